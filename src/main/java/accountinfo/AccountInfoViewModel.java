@@ -1,0 +1,308 @@
+package accountinfo;
+
+import app.usecase.GetCityListUseCase;
+import app.usecase.GetCountryListUseCase;
+import app.usecase.GetDistrictListUseCase;
+import app.usecase.GetMemberUseCase;
+import app.usecase.GetNeighborhoodListUseCase;
+import app.usecase.SaveAccountInfoUseCase;
+
+import app.common.Event;
+
+import app.executor.AsyncBase;
+
+import app.model.LoadState;
+import app.model.SaveMemberRequestBody;
+
+import app.response.DataResult;
+import app.response.UserResponse;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s_2;
+
+import com.welvomex.androidbase.breeze.R;
+
+import java.util.HashMap;
+
+import k8.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.logging.Logger;
+
+public final class AccountInfoViewModel extends ViewModel {
+
+    /**
+     * Read-only LiveData view of _snackbarText, set once in the constructor, so outside code
+     * cannot post messages.
+     */
+    private final LiveData<Event<Integer>> snackbarText;
+    private final SaveAccountInfoUseCase saveAccountInfoUseCase;
+    private final GetCountryListUseCase countryListUseCase;
+    private final GetCityListUseCase cityListUseCase;
+    private final GetDistrictListUseCase districtListUseCase;
+    private final GetNeighborhoodListUseCase neighborhoodListUseCase;
+    private final GetMemberUseCase memberUseCase;
+    /**
+     * The ids sent on save start at 0. They change only through setSelectedIds, not through the
+     * pickers in AreaSelectedHandler.
+     */
+    private int countryId;
+    private int cityId;
+    private int districtId;
+
+    private final s_2<DataResult> accountInfoResponseLiveData = new s_2<>();
+
+    private final s_2<DataResult> saveAccountInfoLiveData = new s_2<>();
+    private final s_2<DataResult> countryListLiveData = new s_2<>();
+    private final s_2<DataResult> cityListLiveData = new s_2<>();
+    private final s_2<DataResult> districtListLiveData = new s_2<>();
+    private final s_2<DataResult> memberResponseLiveData = new s_2<>();
+    private final s_2<String> name = new s_2<>();
+    private final s_2<String> surname = new s_2<>();
+    private final s_2<String> mail = new s_2<>();
+    private final s_2<String> password = new s_2<>();
+    private final s_2<String> phoneNumber = new s_2<>();
+    private final s_2<String> birthDate = new s_2<>();
+    private final s_2<Boolean> isSmsAllowed = new s_2<>();
+    private final s_2<Boolean> isMailAllowed = new s_2<>();
+    private final s_2<String> country = new s_2<>();
+    private final s_2<String> city = new s_2<>();
+    private final s_2<String> district = new s_2<>();
+    private final s_2<Event<Integer>> _snackbarText = new s_2<>();
+
+    public AccountInfoViewModel(final SaveAccountInfoUseCase saveAccountInfoUseCase, final GetCountryListUseCase countryListUseCase, final GetCityListUseCase cityListUseCase, final GetDistrictListUseCase districtListUseCase, final GetNeighborhoodListUseCase neighborhoodListUseCase, final GetMemberUseCase memberUseCase) {
+        super();
+        this.saveAccountInfoUseCase = saveAccountInfoUseCase;
+        this.countryListUseCase = countryListUseCase;
+        this.cityListUseCase = cityListUseCase;
+        this.districtListUseCase = districtListUseCase;
+        this.neighborhoodListUseCase = neighborhoodListUseCase;
+        this.memberUseCase = memberUseCase;
+        this.snackbarText = this._snackbarText;
+    }
+
+    public final s_2<DataResult> getMemberResponseLiveData() {
+        return memberResponseLiveData;
+    }
+
+    public final s_2<DataResult> getSaveAccountInfoLiveData() {
+        return saveAccountInfoLiveData;
+    }
+
+    /**
+     * Only name, surname, birth date, mail, district and the two consent flags are filled. Phone,
+     * country and city are left as they are.
+     */
+    public final void populateAccountInfo(final UserResponse userResponse) {
+        name.k(userResponse.getName());
+        surname.k(userResponse.getLastName());
+        birthDate.k(userResponse.getDateOfBirth());
+        mail.k(userResponse.getEMail());
+        district.k(userResponse.getDistrict());
+        isMailAllowed.k(userResponse.isEmailAllowed());
+        isSmsAllowed.k(userResponse.isSmsAllowed());
+    }
+
+    public final void setSelectedIds(final int countryId, final int cityId, final int districtId) {
+        this.countryId = countryId;
+        this.cityId = cityId;
+        this.districtId = districtId;
+    }
+
+    public final void setCity(String city) {
+        this.city.k(city);
+    }
+
+    public final void setCountry(String country) {
+        this.country.k(country);
+    }
+
+    public final void setDistrict(String district) {
+        this.district.k(district);
+    }
+
+    public final void showSnackbar(int messageRes) {
+        this._snackbarText.k(new Event<>(messageRes));
+    }
+
+    /**
+     * The phone is passed in rather than held here. It is sent both as telephone and as gsm.
+     */
+    public final void saveAccountInfo(String phone) {
+        Logger.debug("saveAccountInfo click");
+        String name = this.name.e();
+        String surname = this.surname.e();
+        String mail = this.mail.e();
+        String date = this.birthDate.e();
+        Boolean sms = this.isSmsAllowed.e();
+        Boolean mail2 = this.isMailAllowed.e();
+        // TextUtils.isEmpty is true for null or "", so all five text fields must be non-empty.
+        // Otherwise only a snackbar is shown.
+        if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(surname) && !TextUtils.isEmpty(mail) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(date)) {
+            final SaveMemberRequestBody.SaveMemberRequestBodyBuilder builder = new SaveMemberRequestBody.SaveMemberRequestBodyBuilder();
+            Intrinsics.checkNotNull(name);
+            builder.setName(name);
+            Intrinsics.checkNotNull(surname);
+            builder.setLastName(surname);
+            Intrinsics.checkNotNull(mail);
+            builder.setEmail(mail);
+            builder.setTelephone(phone);
+            builder.setGsm(phone);
+            Intrinsics.checkNotNull(date);
+            builder.setDateOfBirth(date);
+            builder.setCountryId(this.countryId);
+            builder.setCityId(this.cityId);
+            builder.setDistrictId(this.districtId);
+            // The consent flags are not covered by the check above. If either is unset,
+            // checkNotNull throws NullPointerException.
+            Intrinsics.checkNotNull(sms);
+            builder.setSmsAllowed(sms.booleanValue());
+            Intrinsics.checkNotNull(mail2);
+            builder.setEmailAllowed(mail2.booleanValue());
+            final SaveMemberRequestBody body = builder.build();
+            // The body is stored on the shared use case before subscribing, so a later save
+            // replaces it.
+            this.saveAccountInfoUseCase.setBody(body);
+            SaveAccountInfoUseCase useCase = this.saveAccountInfoUseCase;
+            SaveAccountInfoSuccessHandler onSuccess = new SaveAccountInfoSuccessHandler(this);
+            SaveAccountInfoErrorHandler onError = SaveAccountInfoErrorHandler.INSTANCE;
+            AsyncBase.subscribe$default(useCase, onSuccess, onError, null, 4, null);
+        } else {
+            Logger.debug("fields can not be empty");
+            this.showSnackbar(R.string.all_fields_must_be_filled);
+        }
+    }
+
+    public final s_2<Boolean> isMailAllowed() {
+        return isMailAllowed;
+    }
+
+    public final s_2<Boolean> isSmsAllowed() {
+        return isSmsAllowed;
+    }
+
+    public final s_2<DataResult> getCityListLiveData() {
+        return cityListLiveData;
+    }
+
+    public final s_2<DataResult> getCountryListLiveData() {
+        return countryListLiveData;
+    }
+
+    public final s_2<DataResult> getDistrictListLiveData() {
+        return districtListLiveData;
+    }
+
+    public final void loadCities(int countryId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("countryId", countryId);
+        // The params map is replaced on the shared use case before subscribing. The country id is
+        // sent under the key countryId.
+        cityListUseCase.setParams(params);
+        final class CityListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+            public CityListSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(q_2 response) {
+                // Only success reaches the LiveData. Failures go to the error handler and nothing
+                // is posted here.
+                cityListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                return Unit.INSTANCE;
+            }
+        }
+        AsyncBase.subscribe$default(cityListUseCase, new CityListSuccessHandler(), LoadCitiesErrorHandler.INSTANCE, null, 4, null);
+    }
+
+    public final void loadCountries() {
+        final class CountryListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+            public CountryListSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(q_2 response) {
+                countryListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                return Unit.INSTANCE;
+            }
+        }
+        AsyncBase.subscribe$default(countryListUseCase, new CountryListSuccessHandler(), LoadCountriesErrorHandler.INSTANCE, null, 4, null);
+    }
+
+    public final void loadDistricts(int countryId, int cityId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("countryId", countryId);
+        params.put("cityId", cityId);
+        // Districts are requested by both countryId and cityId.
+        districtListUseCase.setParams(params);
+        final class DistrictListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+            public DistrictListSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(q_2 response) {
+                districtListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                return Unit.INSTANCE;
+            }
+        }
+        AsyncBase.subscribe$default(districtListUseCase, new DistrictListSuccessHandler(), LoadDistrictsErrorHandler.INSTANCE, null, 4, null);
+    }
+
+    public final void loadMember() {
+        final class MemberSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+            public MemberSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(q_2 response) {
+                memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                return Unit.INSTANCE;
+            }
+        }
+        // The member result reaches observers only through memberResponseLiveData, wrapped as
+        // SUCCESS.
+        AsyncBase.subscribe$default(memberUseCase, new MemberSuccessHandler(), LoadMembersErrorHandler.INSTANCE, null, 4, null);
+    }
+
+    public final s_2<String> getBirthDate() {
+        return birthDate;
+    }
+
+    public final s_2<String> getCity() {
+        return city;
+    }
+
+    public final s_2<String> getCountry() {
+        return country;
+    }
+
+    public final s_2<String> getDistrict() {
+        return district;
+    }
+
+    public final s_2<String> getMail() {
+        return mail;
+    }
+
+    public final s_2<String> getName() {
+        return name;
+    }
+
+    public final LiveData<Event<Integer>> getSnackbarText() {
+        return snackbarText;
+    }
+
+    public final s_2<String> getSurname() {
+        return surname;
+    }
+}

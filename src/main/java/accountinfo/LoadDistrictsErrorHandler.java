@@ -1,0 +1,27 @@
+package accountinfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.logging.Logger;
+
+/**
+ * Failure handler for district loading. It logs the message only; no LiveData is updated, so
+ * observers receive nothing.
+ */
+public final class LoadDistrictsErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+
+
+    public static final LoadDistrictsErrorHandler INSTANCE = new LoadDistrictsErrorHandler();
+
+    public LoadDistrictsErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable t) {
+        Logger.error(t.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

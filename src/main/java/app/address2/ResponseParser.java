@@ -1,0 +1,14 @@
+package app.address2;
+
+import java.lang.reflect.Type;
+
+import app.response.DataResult;
+
+public final class ResponseParser {
+    /**
+     * String.valueOf turns null data into the text "null" before parsing into type.
+     */
+    public static Object parse(DataResult dataResult, k8.k_2 parser, Type type) {
+        return parser.b(String.valueOf(dataResult.getData()), type);
+    }
+}

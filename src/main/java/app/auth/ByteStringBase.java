@@ -1,0 +1,3 @@
+package app.auth;
+
+public abstract class ByteStringBase extends ImmutableBytes {}

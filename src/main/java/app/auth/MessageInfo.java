@@ -1,0 +1,9 @@
+package app.auth;
+
+public interface MessageInfo {
+    boolean isMessageSet();
+
+    ProtoMessage getDefaultInstance();
+
+    int getSyntax();
+}

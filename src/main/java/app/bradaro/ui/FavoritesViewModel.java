@@ -1,0 +1,421 @@
+package app.bradaro.ui;
+
+import app.usecase.SimpleUseCase;
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.BodyCommandUseCase;
+import app.usecase.ParamQueryUseCase;
+import app.usecase.BodySubmitUseCase;
+import app.executor.AsyncBase;
+import app.address2.ResponseParser;
+import app.address2.ResponsePoster;
+import app.common.Event;
+import app.model.FavoriteGroupDialogItem;
+import app.model.FavoriteProduct;
+import app.model.LoadState;
+import app.response.BaseResponse;
+import app.response.DataResult;
+import app.response.FavoriteProductResponse;
+import app.response.BradaRoListResponse;
+import app.response.SiteSettingsResponse;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.s_2;
+
+import com.welvomex.androidbase.Application;
+import com.welvomex.androidbase.breeze.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Screen state for the price alarm list and for favorite toggling. Each underscored field and its
+ * plain twin are the same object; writes go through the underscored one.
+ */
+public final class FavoritesViewModel extends a0_2 {
+    private final s_2<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
+    private final s_2<Boolean> _dataLoading;
+    private final s_2<Boolean> _isFavoriteButtonVisible;
+    private final s_2<Boolean> _isListEmpty;
+    private final s_2<Event<Integer>> _productDetailEvent;
+    private final s_2<Event<Integer>> _snackbarText;
+    private BaseResponse addToFavoritesResponse;
+    private final BodySubmitUseCase addToFavoriteListUseCase;
+    private final s_2<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
+    private final LiveData<Boolean> dataLoading;
+    private final BodyCommandUseCase deleteFromFavoritesUseCase;
+    private FavoriteProductResponse favoriteProductResponse;
+    private final s_2<DataResult> favoriteProductsResponseLiveData;
+    private final ParamsFetchUseCase favoriteProductsUseCase;
+    private final s_2<Boolean> isFavoriteButtonVisible;
+    private final LiveData<Boolean> isListEmpty;
+    private BradaRoListResponse bradaRoListResponse;
+    private final s_2<DataResult> bradaRoListResponseLiveData;
+    private final SimpleUseCase bradaRoListUseCase;
+    private final LiveData<Event<Integer>> productDetailEvent;
+    private final ParamQueryUseCase removeFromAlarmListUseCase;
+    private BaseResponse removeFromFavoritesResponse;
+    private final s_2<DataResult> removeFromAlarmListResponse = new s_2<>();
+    private final LiveData<Event<Integer>> snackbarText;
+    /**
+     * Must be set before toggleFavorite adds a favorite with favorite groups off, or that path
+     * ends in an exception.
+     */
+    public pf.a_2<hf.j_2> vibratePhoneAction;
+
+    /**
+     * Each underscored field and its twin are given one shared new object here, so getters expose
+     * exactly what the model writes.
+     */
+    public FavoritesViewModel(SimpleUseCase bradaRoListUseCase, ParamQueryUseCase removeFromAlarmListUseCase, BodySubmitUseCase addToFavoriteListUseCase, BodyCommandUseCase deleteFromFavoritesUseCase, ParamsFetchUseCase favoriteProductsUseCase) {
+        super();
+        t1.l_2.i(bradaRoListUseCase, "bradaRoListUseCase");
+        t1.l_2.i(removeFromAlarmListUseCase, "removeFromAlarmListUseCase");
+        t1.l_2.i(addToFavoriteListUseCase, "addToFavoriteListUseCase");
+        t1.l_2.i(deleteFromFavoritesUseCase, "deleteFromFavoritesUseCase");
+        t1.l_2.i(favoriteProductsUseCase, "favoriteProductsUseCase");
+        this.bradaRoListUseCase = bradaRoListUseCase;
+        this.removeFromAlarmListUseCase = removeFromAlarmListUseCase;
+        this.addToFavoriteListUseCase = addToFavoriteListUseCase;
+        this.deleteFromFavoritesUseCase = deleteFromFavoritesUseCase;
+        this.favoriteProductsUseCase = favoriteProductsUseCase;
+        s_2<Event<Integer>> snackbarTextData = new s_2<>();
+        this._snackbarText = snackbarTextData;
+        this.snackbarText = snackbarTextData;
+        s_2<Boolean> dataLoadingData = new s_2<>();
+        this._dataLoading = dataLoadingData;
+        this.dataLoading = dataLoadingData;
+        s_2<Boolean> isListEmptyData = new s_2<>();
+        this._isListEmpty = isListEmptyData;
+        this.isListEmpty = isListEmptyData;
+        s_2<Event<Integer>> productDetailEventData = new s_2<>();
+        this._productDetailEvent = productDetailEventData;
+        this.productDetailEvent = productDetailEventData;
+        s_2<Boolean> favoriteButtonVisibleData = new s_2<>();
+        this._isFavoriteButtonVisible = favoriteButtonVisibleData;
+        this.isFavoriteButtonVisible = favoriteButtonVisibleData;
+        s_2<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEventData = new s_2<>();
+        this._addToFavoriteGroupEvent = addToFavoriteGroupEventData;
+        this.addToFavoriteGroupEvent = addToFavoriteGroupEventData;
+        this.favoriteProductsResponseLiveData = new s_2<>();
+        this.bradaRoListResponseLiveData = new s_2<>();
+    }
+
+    public final s_2<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
+        return this.addToFavoriteGroupEvent;
+    }
+
+    public final LiveData<Boolean> getDataLoading() {
+        return this.dataLoading;
+    }
+
+    public final s_2<DataResult> getFavoriteProductsResponseLiveData() {
+        return this.favoriteProductsResponseLiveData;
+    }
+
+    public final s_2<DataResult> getBradaRoListResponseLiveData() {
+        return this.bradaRoListResponseLiveData;
+    }
+
+    public final LiveData<Event<Integer>> getProductDetailEvent() {
+        return this.productDetailEvent;
+    }
+
+    public final LiveData<Event<Integer>> getSnackbarText() {
+        return this.snackbarText;
+    }
+
+    public final s_2<Boolean> isFavoriteButtonVisible() {
+        return this.isFavoriteButtonVisible;
+    }
+
+    public final LiveData<Boolean> isListEmpty() {
+        return this.isListEmpty;
+    }
+
+    /**
+     * Looks the variant up in the app-wide favorites list held by Application, not in this model's
+     * own response. A missing or empty list gives false.
+     */
+    public final boolean isFavoriteProduct(int variantId) {
+        boolean isFavorite;
+        try {
+            Application application = Application.INSTANCE;
+            FavoriteProductResponse favoriteProductListResponse = Application.getFavoriteProductListResponse();
+            t1.l_2.f(favoriteProductListResponse);
+            if (favoriteProductListResponse.getFavoriteProducts() == null) {
+                return false;
+            }
+            FavoriteProductResponse favoriteProductListResponse2 = Application.getFavoriteProductListResponse();
+            t1.l_2.f(favoriteProductListResponse2);
+            if (favoriteProductListResponse2.getFavoriteProducts().size() <= 0) {
+                return false;
+            }
+            FavoriteProductResponse favoriteProductListResponse3 = Application.getFavoriteProductListResponse();
+            t1.l_2.f(favoriteProductListResponse3);
+            ArrayList<FavoriteProduct> favoriteProducts = favoriteProductListResponse3.getFavoriteProducts();
+            isFavorite = false;
+            if (!(favoriteProducts instanceof Collection) || !favoriteProducts.isEmpty()) {
+                Iterator<FavoriteProduct> it = favoriteProducts.iterator();
+                while (it.hasNext()) {
+                    // Stops at the first matching variant, so duplicates in the list do not change
+                    // the answer.
+                    if (it.next().getVariantId() == variantId) {
+                        isFavorite = true;
+                        break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any exception during the lookup, including a missing list, counts as not favorite.
+            tg.a_2.c(e, e.getLocalizedMessage());
+            return false;
+        }
+        // Logging sits in its own try, so a failure there still returns the answer already
+        // computed.
+        try {
+            tg.a_2.a("isFavoriteProduct " + isFavorite);
+            tg.a_2.a("isFavoriteProduct" + variantId);
+            Application application = Application.INSTANCE;
+            tg.a_2.a("isFavoriteApplica" + Application.getFavoriteProductListResponse());
+            return isFavorite;
+        } catch (Exception e) {
+            tg.a_2.c(e, e.getLocalizedMessage());
+            return isFavorite;
+        }
+    }
+
+    /**
+     * Keeps the parsed list and sets the empty flag: true for zero products, false for any other
+     * count.
+     */
+    public static final void handleBradaRoListResponse(FavoritesViewModel viewModel, DataResult dataResult) {
+        BradaRoListResponse parseResponse = (BradaRoListResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new BradaRoListResponseType().b);
+        viewModel.bradaRoListResponse = parseResponse;
+        t1.l_2.f(parseResponse);
+        viewModel._isListEmpty.k(Boolean.valueOf(parseResponse.getProducts().size() == 0));
+    }
+
+    /**
+     * Only when the result holder's e() is null is the loading flag raised. Both the success and
+     * the error callback lower it again.
+     */
+    public final void loadBradaRoList() {
+        if (this.bradaRoListResponseLiveData.e() == null) {
+            this._dataLoading.k(Boolean.TRUE);
+        }
+        AsyncBase.subscribe(this.bradaRoListUseCase, new pf.l_2() {
+            @Override
+            public Object c(Object obj) {
+                return onBradaRoListLoaded(FavoritesViewModel.this, (k8.q_2) obj);
+            }
+        }, new pf.l_2() {
+            @Override
+            public Object c(Object obj) {
+                return onBradaRoListError(FavoritesViewModel.this, (Throwable) obj);
+            }
+        }, null, 4, null);
+    }
+
+    /**
+     * The raw result is posted to observers first, then parsed into the stored list and the empty
+     * flag, then loading ends.
+     */
+    private static final hf.j_2 onBradaRoListLoaded(FavoritesViewModel viewModel, k8.q_2 data) {
+        t1.l_2.i(data, "data");
+        ResponsePoster.postResponse(data, "data", LoadState.SUCCESS, data, null, null, viewModel.bradaRoListResponseLiveData);
+        handleBradaRoListResponse(viewModel, new DataResult(LoadState.SUCCESS, data, null, null));
+        viewModel._dataLoading.k(Boolean.FALSE);
+        return hf.j_2.a;
+    }
+
+    /**
+     * Failure only logs and lowers the loading flag; the stored list and empty flag keep their
+     * previous values.
+     */
+    private static final hf.j_2 onBradaRoListError(FavoritesViewModel viewModel, Throwable it) {
+        t1.l_2.i(it, "it");
+        tg.a_2.b(it.getLocalizedMessage());
+        viewModel._dataLoading.k(Boolean.FALSE);
+        return hf.j_2.a;
+    }
+
+    /**
+     * The id goes out as a one-element list of strings, e.g. 42 becomes ["42"] under
+     * amountInformationId.
+     */
+    public final void removeFromBradaRoList(int amountInformationId) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(String.valueOf(amountInformationId));
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("amountInformationId", arrayList);
+        this.removeFromAlarmListUseCase.setParams(hashMap);
+        AsyncBase.subscribe(this.removeFromAlarmListUseCase, new pf.l_2() {
+            @Override
+            public Object c(Object obj) {
+                return onRemovedFromBradaRoList(FavoritesViewModel.this, (k8.q_2) obj);
+            }
+        }, RemoveFromAlarmErrorLogger.INSTANCE, null, 4, null);
+    }
+
+    /**
+     * Stores the result, shows the confirmation, then reloads the list so the removed entry drops
+     * out.
+     */
+    private static final hf.j_2 onRemovedFromBradaRoList(FavoritesViewModel viewModel, k8.q_2 data) {
+        t1.l_2.i(data, "data");
+        viewModel.removeFromAlarmListResponse.k(new DataResult(LoadState.SUCCESS, data, null, null));
+        showSnackbarMessage(viewModel, R.string.product_removed_from_price_alarm_list);
+        viewModel.loadBradaRoList();
+        return hf.j_2.a;
+    }
+
+    public final void setFavoriteButtonVisible(boolean visible) {
+        this._isFavoriteButtonVisible.k(Boolean.valueOf(visible));
+    }
+
+    public final void showProductDetailEvent(int productId) {
+        this._productDetailEvent.k(new Event<>(Integer.valueOf(productId)));
+    }
+
+    public static final void showSnackbarMessage(FavoritesViewModel viewModel, int messageId) {
+        viewModel._snackbarText.k(new Event<>(Integer.valueOf(messageId)));
+    }
+
+    /**
+     * Signed-out users only get a login prompt. Otherwise the variant is added when absent from
+     * the app-wide list and removed when present.
+     */
+    public final void toggleFavorite(int productId, int variantId) {
+        Application application = Application.INSTANCE;
+        if (Application.isUserLoggedIn()) {
+            if (!isFavoriteProduct(variantId)) {
+                SiteSettingsResponse siteSettings = Application.getSiteSettings();
+                t1.l_2.f(siteSettings);
+                // With favorite groups active, no request is sent here; the add is left to whoever
+                // handles the dialog event.
+                if (siteSettings.getSiteManagementSettings().isFavoriteGroupActive()) {
+                    tg.a_2.a("Favorite Group Is Active");
+                    this._addToFavoriteGroupEvent.k(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
+                } else {
+                    // Without groups the item goes in with groupId -1 and quantity 1.
+                    HashMap<String, Object> hashMap = new HashMap<>();
+                    hashMap.put("productId", Integer.valueOf(productId));
+                    hashMap.put("variantId", Integer.valueOf(variantId));
+                    hashMap.put("groupId", -1);
+                    hashMap.put("quantity", 1);
+                    this.addToFavoriteListUseCase.setBody(hashMap);
+                    AsyncBase.subscribe(this.addToFavoriteListUseCase, new ToggleFavoriteAddSuccessHandler(this), ToggleFavoriteAddErrorLogger.INSTANCE, null, 4, null);
+                    // The request is already started before this check, so a missing vibrate
+                    // action throws after sending it.
+                    pf.a_2<hf.j_2> vibratePhone = this.vibratePhoneAction;
+                    if (vibratePhone == null) {
+                        t1.l_2.v("vibratePhone");
+                        throw null;
+                    }
+                    vibratePhone.a();
+                }
+            } else {
+                // Removal is keyed by productId and variantId; favoriteProductId and groupId are
+                // sent as -1.
+                HashMap<String, Object> hashMap2 = new HashMap<>();
+                hashMap2.put("productId", Integer.valueOf(productId));
+                hashMap2.put("variantId", Integer.valueOf(variantId));
+                hashMap2.put("favoriteProductId", -1);
+                hashMap2.put("groupId", -1);
+                this.deleteFromFavoritesUseCase.setBody(hashMap2);
+                AsyncBase.subscribe(this.deleteFromFavoritesUseCase, new DeleteFromFavoritesSuccessHandler(this), DeleteFromFavoritesErrorLogger.INSTANCE, null, 4, null);
+            }
+        } else {
+            this._snackbarText.k(new Event<>(Integer.valueOf(R.string.please_login_first)));
+        }
+    }
+
+    /**
+     * The parsed reply is only logged; nothing else in this class reads
+     * removeFromFavoritesResponse.
+     */
+    public static final void handleRemoveFromFavoritesResponse(FavoritesViewModel viewModel, DataResult dataResult) {
+        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new RemoveFromFavoritesResponseType().b);
+        tg.a_2.a("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
+    }
+
+    /**
+     * Unlike toggleFavorite, this takes the group explicitly, skips the login and already-favorite
+     * checks, and does not vibrate.
+     */
+    public final void addToFavoriteList(int productId, int variantId, int groupId) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("productId", Integer.valueOf(productId));
+        hashMap.put("variantId", Integer.valueOf(variantId));
+        hashMap.put("groupId", Integer.valueOf(groupId));
+        hashMap.put("quantity", 1);
+        this.addToFavoriteListUseCase.setBody(hashMap);
+        AsyncBase.subscribe(this.addToFavoriteListUseCase, new pf.l_2() {
+            @Override
+            public Object c(Object obj) {
+                return onAddedToFavoriteList(FavoritesViewModel.this, (k8.q_2) obj);
+            }
+        }, AddToFavoriteErrorLogger.INSTANCE, null, 4, null);
+    }
+
+    /**
+     * The parsed reply is only logged; nothing else in this class reads addToFavoritesResponse.
+     */
+    public static final void handleAddToFavoritesResponse(FavoritesViewModel viewModel, DataResult dataResult) {
+        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new AddToFavoritesResponseType().b);
+        tg.a_2.a("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
+    }
+
+    /**
+     * A successful add reloads favorites so the app-wide list includes the new item.
+     */
+    private static final hf.j_2 onAddedToFavoriteList(FavoritesViewModel viewModel, k8.q_2 data) {
+        t1.l_2.i(data, "data");
+        handleAddToFavoritesResponse(viewModel, new DataResult(LoadState.SUCCESS, data, null, null));
+        viewModel.loadFavoriteProducts();
+        return hf.j_2.a;
+    }
+
+    /**
+     * Fetches all favorites with groupId -1 and getProductDetail false; the result replaces the
+     * list isFavoriteProduct reads.
+     */
+    public final void loadFavoriteProducts() {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("getProductDetail", Boolean.FALSE);
+        hashMap.put("groupId", -1);
+        this.favoriteProductsUseCase.setParams(hashMap);
+        AsyncBase.subscribe(this.favoriteProductsUseCase, new pf.l_2() {
+            @Override
+            public Object c(Object obj) {
+                return onFavoriteProductsLoaded(FavoritesViewModel.this, (k8.q_2) obj);
+            }
+        }, FavoriteProductsErrorLogger.INSTANCE, null, 4, null);
+    }
+
+    /**
+     * Writing to Application makes every later isFavoriteProduct call, from any screen, use this
+     * list.
+     */
+    public static final void handleFavoriteProductListResponse(FavoritesViewModel viewModel, DataResult dataResult) {
+        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new FavoriteProductListResponseType().b);
+        tg.a_2.a("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
+        Application application = Application.INSTANCE;
+        Application.setFavoriteProductListResponse(viewModel.favoriteProductResponse);
+    }
+
+    /**
+     * The list is stored app-wide before the raw result is posted, so isFavoriteProduct already
+     * reflects it by then.
+     */
+    private static final hf.j_2 onFavoriteProductsLoaded(FavoritesViewModel viewModel, k8.q_2 data) {
+        t1.l_2.i(data, "data");
+        LoadState loadState = LoadState.SUCCESS;
+        handleFavoriteProductListResponse(viewModel, new DataResult(loadState, data, null, null));
+        ResponsePoster.postResponse(data, "data", loadState, data, null, null, viewModel.favoriteProductsResponseLiveData);
+        return hf.j_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.bradaro.ui;
+
+import app.response.BaseResponse;
+
+/**
+ * Used only for its b field when parsing the remove-from-favorites reply.
+ */
+public final class RemoveFromFavoritesResponseType extends q8.a_2<BaseResponse> {
+}

@@ -1,0 +1,29 @@
+package app.canceldialog;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.lambdas.Lambda;
+import app.logging.Logger;
+
+/**
+ * Error callback for loading cancel reasons. It only logs the localized message, and observers
+ * receive no failure state.
+ */
+public final class CancelReasonsErrorHandler extends Lambda implements Function1 {
+
+   public static final CancelReasonsErrorHandler INSTANCE = new CancelReasonsErrorHandler();
+
+
+   public CancelReasonsErrorHandler(){
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      Throwable it = (Throwable)p1;
+      Intrinsics.checkNotNullParameter(it, "it");
+      Logger.logError(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.canceldialog;
+
+import app.inject.Provider;
+import app.usecase.CancelCargosUseCase;
+import app.usecase.CancelReasonsUseCase;
+import app.usecase.CancelTypesUseCase;
+import app.usecase.CreateReturnRequestUseCase;
+import app.usecase.ReturnRequestProductUseCase;
+import app.usecase.SaveReturnRequestUseCase;
+
+/**
+ * Builds a ReturnRequestViewModel from six use-case providers. Each get() creates a new view model
+ * and calls get() once on every provider. Whether use cases are shared between view models
+ * therefore depends on the providers.
+ */
+public final class ReturnRequestViewModelFactory implements Provider {
+
+   private final Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider;
+   private final Provider<CancelTypesUseCase> cancelTypesUseCaseProvider;
+   private final Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
+   private final Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
+   private final Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
+   private final Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider;
+
+   /**
+    * Providers are taken in the same order as the view model's constructor parameters, not the
+    * order in which the fields are declared.
+    */
+   public ReturnRequestViewModelFactory(Provider<CreateReturnRequestUseCase> createReturnRequestUseCases, Provider<ReturnRequestProductUseCase> returnRequestProductUseCase, Provider<CancelReasonsUseCase> cancelReasonsUseCase, Provider<CancelTypesUseCase> cancelTypesUseCase, Provider<CancelCargosUseCase> cancelCargosUseCase, Provider<SaveReturnRequestUseCase> saveReturnRequestUseCase){
+      this.createReturnRequestUseCasesProvider = createReturnRequestUseCases;
+      this.returnRequestProductUseCaseProvider = returnRequestProductUseCase;
+      this.cancelReasonsUseCaseProvider = cancelReasonsUseCase;
+      this.cancelTypesUseCaseProvider = cancelTypesUseCase;
+      this.cancelCargosUseCaseProvider = cancelCargosUseCase;
+      this.saveReturnRequestUseCaseProvider = saveReturnRequestUseCase;
+   }
+
+   @Override
+   public Object get() {
+      return new ReturnRequestViewModel(this.createReturnRequestUseCasesProvider.get(), this.returnRequestProductUseCaseProvider.get(),
+            this.cancelReasonsUseCaseProvider.get(), this.cancelTypesUseCaseProvider.get(), this.cancelCargosUseCaseProvider.get(),
+            this.saveReturnRequestUseCaseProvider.get());
+   }
+}

@@ -1,0 +1,29 @@
+package app.cart;
+
+import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
+
+import app.functions.Function1;
+import core.Unit;
+import lambdas.Lambda;
+
+/**
+ * Requests a cart refresh only when invoked with true; false does nothing, and a null value fails
+ * when unboxed.
+ */
+public final class BooleanRefreshHandler extends Lambda implements Function1 {
+
+    public final ShoppingCartFragment fragment;
+
+    public BooleanRefreshHandler(ShoppingCartFragment shoppingCartFragment) {
+        super(1);
+        this.fragment = shoppingCartFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        if ((Boolean) o) {
+            ShoppingCartFragment.onRefreshRequested(this.fragment);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cart;
+
+import app.response.ShoppingCartResponse;
+import jsontypes.TypeToken;
+
+/**
+ * Type token for parsing a ShoppingCartResponse from JSON.
+ */
+public final class CartCampaignTypeToken extends TypeToken<ShoppingCartResponse> {
+}

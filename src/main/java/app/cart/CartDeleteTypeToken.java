@@ -1,0 +1,10 @@
+package app.cart;
+
+import app.response.CartStockControlResponse;
+import jsontypes.TypeToken;
+
+/**
+ * Type token for parsing a CartStockControlResponse from JSON.
+ */
+public final class CartDeleteTypeToken extends TypeToken<CartStockControlResponse> {
+}

@@ -1,0 +1,10 @@
+package app.cart;
+
+import app.response.FavoriteProductResponse;
+import jsontypes.TypeToken;
+
+/**
+ * Type token for parsing a FavoriteProductResponse from JSON.
+ */
+public final class CartItemListTypeToken extends TypeToken<FavoriteProductResponse> {
+}

@@ -1,0 +1,10 @@
+package app.cart;
+
+import app.response.ProductListResponse;
+import jsontypes.TypeToken;
+
+/**
+ * Type token for parsing a ProductListResponse from JSON.
+ */
+public final class CartStockTypeToken extends TypeToken<ProductListResponse> {
+}

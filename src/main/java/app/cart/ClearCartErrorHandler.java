@@ -1,0 +1,24 @@
+package app.cart;
+
+import app.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Failure callback for clearing the cart. It logs at error level and starts no cart reload.
+ */
+public final class ClearCartErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public static final ClearCartErrorHandler instance = new ClearCartErrorHandler();
+
+    public ClearCartErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable it) {
+        Logger.error(it.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

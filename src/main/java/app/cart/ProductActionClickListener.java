@@ -1,0 +1,74 @@
+package app.cart;
+
+import android.view.View;
+
+import app.model.ShoppingCartProduct;
+import checks.Intrinsics;
+
+/**
+ * This is a shared click listener for cart rows, and the action code fixed at construction picks
+ * the behaviour.
+ */
+public final class ProductActionClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final ShoppingCartViewModel viewModel;
+
+    public final ShoppingCartProduct product;
+
+    public final CartAdapter adapter;
+
+    public ProductActionClickListener(ShoppingCartViewModel viewModel, ShoppingCartProduct product, CartAdapter adapter, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.product = product;
+        this.adapter = adapter;
+    }
+
+    // action 0 adds to favorites, 1 changes the quantity, anything else removes the item
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                ShoppingCartProduct product = this.product;
+                CartAdapter adapter = this.adapter;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(product, "$product");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                // The view model request is issued first, and only then is the adapter told about
+                // the change.
+                viewModel.addToFavorites(product.getProductId(), product.getVariantId());
+                CartAdapter.onAddToFavorites(adapter, product);
+                return;
+            }
+            case 1: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                ShoppingCartProduct product = this.product;
+                CartAdapter adapter = this.adapter;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(product, "$product");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                // This re-sends the product's current quantity keyed by variant id with false,
+                // while the counter dialog path sends the product id with true.
+                viewModel.addToCart(product.getVariantId(), product.getQuantity(), false);
+                CartAdapter.onQuantityChanged(adapter, product);
+                return;
+            }
+            default: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                ShoppingCartProduct product = this.product;
+                CartAdapter adapter = this.adapter;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(product, "$product");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                // Removal needs both the cart item id and the variant id, and the adapter is
+                // notified right after the request.
+                viewModel.removeFromCart(product.getCartItemId(), product.getVariantId());
+                CartAdapter.onRemoved(adapter, product);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.category2;
+
+import app.reflect.TypeToken;
+import app.response.CategoryListResponse;
+
+/**
+ * The empty subclass fixes CategoryListResponse in the class signature, where reflection can read
+ * it.
+ */
+public final class CategoryResponseHolder extends TypeToken<CategoryListResponse> {
+}

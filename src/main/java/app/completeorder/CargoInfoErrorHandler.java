@@ -1,0 +1,28 @@
+package app.completeorder;
+
+import app.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback for the cargo options request. It only logs, so observers receive no error
+ * result.
+ */
+public final class CargoInfoErrorHandler extends Lambda implements Function1 {
+   public static final CargoInfoErrorHandler INSTANCE = new CargoInfoErrorHandler();
+
+   public CargoInfoErrorHandler() {
+      super(1);
+   }
+
+   public Object invoke(Object value) {
+      this.invoke((Throwable)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Throwable it) {
+      Logger.error(it.getLocalizedMessage());
+   }
+}

@@ -1,0 +1,27 @@
+package app.completeorder;
+
+import app.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback for the product note request. It only logs, so observers receive no error result.
+ */
+public final class OrderProductNoteErrorHandler extends Lambda implements Function1 {
+   public static final OrderProductNoteErrorHandler INSTANCE = new OrderProductNoteErrorHandler();
+
+   public OrderProductNoteErrorHandler() {
+      super(1);
+   }
+
+   public Object invoke(Object value) {
+      this.invoke((Throwable)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Throwable it) {
+      Logger.error(it.getLocalizedMessage());
+   }
+}

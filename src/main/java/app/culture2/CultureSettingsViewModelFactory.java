@@ -1,0 +1,26 @@
+package app.culture2;
+
+import inject.Provider;
+
+import app.usecase.CultureSettingsCookieUseCase;
+import app.usecase.CultureSettingsUseCase;
+
+/**
+ * Builds a new CultureSettingsViewModel on every get. Both providers are asked again each time, so
+ * the use case lifetime is whatever they supply.
+ */
+public final class CultureSettingsViewModelFactory implements Provider {
+
+    private final Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
+    private final Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
+
+    public CultureSettingsViewModelFactory(Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider, Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider) {
+        this.cultureSettingsUseCaseProvider = cultureSettingsUseCaseProvider;
+        this.cultureSettingsCookieUseCaseProvider = cultureSettingsCookieUseCaseProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new CultureSettingsViewModel(cultureSettingsUseCaseProvider.get(), cultureSettingsCookieUseCaseProvider.get());
+    }
+}

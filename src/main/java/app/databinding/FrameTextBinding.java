@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A frame with a title text, bound to a category and a category view model.
+ */
+public abstract class FrameTextBinding extends ViewDataBinding {
+
+    // views
+    public final FrameLayout frameLayout;
+    public final android.widget.TextView titleText;
+    // variables
+    public app.model.Category category;
+    public categorylist.CategoryViewModel viewModel;
+
+    /**
+     * Positional: frameLayout first, then titleText.
+     */
+    public FrameTextBinding(Object bindingComponent, View root, int localFieldCount
+            , FrameLayout frameLayout
+            , android.widget.TextView titleText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.frameLayout = frameLayout;
+        this.titleText = titleText;
+    }
+
+    public abstract void setViewModel(categorylist.CategoryViewModel viewModel);
+}

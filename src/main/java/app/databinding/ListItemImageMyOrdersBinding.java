@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvomex.androidbase.breeze.R;
+
+/**
+ * Row with a single ImageView and no variables; this binding never sets the image.
+ */
+public class ListItemImageMyOrdersBinding extends ImageOnlyBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.iv_my_order_list_image, 1);
+    }
+
+    private long mDirtyFlags = -1L;
+    private final android.widget.LinearLayout rootLayout;
+
+    public ListItemImageMyOrdersBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: root 0, image 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ListItemImageMyOrdersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        // Clears the tag that was used to find the root while mapping.
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        // Only clears the bit set by invalidateAll, so hasPendingBindings turns false afterwards.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields exist, so no change can request a rebind.
+        return false;
+    }
+}

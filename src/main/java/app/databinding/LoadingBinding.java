@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+/**
+ * Binding for a layout with a single progress bar. loading is its only variable.
+ */
+public abstract class LoadingBinding  extends androidx.databinding.ViewDataBinding {
+
+  public LoadingBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , ProgressBar progressBar
+      ) {
+    super(_bindingComponent, _root, _localFieldCount
+       );
+  }
+
+  public abstract void setLoading(Boolean loading);
+
+  public Boolean mLoading;
+
+}

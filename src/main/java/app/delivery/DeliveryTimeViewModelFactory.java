@@ -1,0 +1,22 @@
+package app.delivery;
+
+import app.usecase.DeliveryTimeUseCase;
+
+import gf.Provider;
+
+/**
+ * Every get builds a new DeliveryTimeViewModel, asking the provider for the use case each time.
+ */
+public final class DeliveryTimeViewModelFactory implements Provider {
+  private final Provider<DeliveryTimeUseCase> deliveryTimeUseCaseProvider;
+
+  @Override
+  public Object get() {
+    return new DeliveryTimeViewModel(this.deliveryTimeUseCaseProvider.get());
+  }
+
+  public DeliveryTimeViewModelFactory(Provider<DeliveryTimeUseCase> deliveryTimeUseCaseProvider) {
+    super();
+   this.deliveryTimeUseCaseProvider = deliveryTimeUseCaseProvider;
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.dagger;
+
+import gf.Provider;
+
+public class InstanceProvider35 implements Provider<Object> {
+    public final DaggerAppComponent.FragmentComponent fragmentComponent;
+
+    public InstanceProvider35(DaggerAppComponent.FragmentComponent fragmentComponent) {
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Every call creates a new factory bound to fragmentComponent; callers must cast it.
+        return fragmentComponent.new SubcomponentFactory35();
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.dagger;
+
+import gf.Provider;
+
+public class InstanceProvider36 implements Provider<Object> {
+    public final DaggerAppComponent.FragmentComponent fragmentComponent;
+
+    public InstanceProvider36(DaggerAppComponent.FragmentComponent fragmentComponent) {
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Every call creates a new factory bound to fragmentComponent; callers must cast it.
+        return fragmentComponent.new SubcomponentFactory36();
+    }
+}

@@ -1,0 +1,10 @@
+package app.evmeria;
+
+import app.response.EvmeRiaListResponse;
+
+import q8.TypeToken;
+
+/**
+ * Subclass keeps EvmeRiaListResponse as the generic argument at runtime.
+ */
+public final class EvmeRiaListResponseType extends TypeToken<EvmeRiaListResponse> { }

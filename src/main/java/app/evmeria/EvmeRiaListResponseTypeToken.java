@@ -1,0 +1,10 @@
+package app.evmeria;
+
+import app.response.EvmeRiaListResponse;
+
+import q8.TypeToken;
+
+/**
+ * Same type capture; this one is passed to the list response parser.
+ */
+public final class EvmeRiaListResponseTypeToken extends TypeToken<EvmeRiaListResponse> { }

@@ -1,0 +1,13 @@
+package app.favorite
+
+import app.logging.Logger
+
+/**
+ * Logs only. The favorites list held by Application stays unchanged.
+ */
+object FavoriteListErrorHandler : (Throwable) -> Unit
+{
+    override fun invoke(error : Throwable) {
+        Logger.e(error.localizedMessage)
+    }
+}

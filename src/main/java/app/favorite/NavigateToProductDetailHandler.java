@@ -1,0 +1,32 @@
+package app.favorite;
+
+import android.os.Bundle;
+
+import app.navigation.AppUtils;
+
+import com.welvomex.androidbase.presentation.ui.favoriteproductlist.FavoriteProductListFragment;
+
+/**
+ * Opens product detail for the product id passed in.
+ */
+public final class NavigateToProductDetailHandler extends qf.h_2 implements pf.l_2 {
+    public final FavoriteProductListFragment fragment;
+
+    public NavigateToProductDetailHandler(FavoriteProductListFragment favoriteProductListFragment) {
+        super(1);
+        this.fragment = favoriteProductListFragment;
+    }
+
+    @Override
+    public Object c(Object object) {
+        // The argument must be a Number. A fractional value is truncated, so 3.9 becomes 3.
+        int intValue = ((Number) object).intValue();
+        FavoriteProductListFragment favoriteProductListFragment = this.fragment;
+        int defaultIndex = FavoriteProductListFragment.DEFAULT_INDEX;
+        Bundle bundle = new Bundle();
+        // Uses the same "productId" key as ProductListToProductDetailAction.
+        bundle.putInt("productId", intValue);
+        AppUtils.navigateToWithArgs(favoriteProductListFragment, com.welvomex.androidbase.breeze.R.id.action_favoriteProductListFragment_to_productDetailFragment, bundle);
+        return hf.j_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.favoritegroup;
+
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.ParamsRequestUseCase;
+import app.usecase.RemoveFavoriteGroupUseCase;
+import app.usecase.UpdateFavoriteGroupInfoUseCase;
+
+import gf.Provider;
+
+/**
+ * Builds a new FavoriteGroupViewModel on every get(), calling each of the four providers once per
+ * call.
+ */
+public final class FavoriteGroupListViewModel_Factory implements Provider<FavoriteGroupViewModel> {
+    private final Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider;
+
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+
+    private final Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
+
+    private final Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider;
+
+    public FavoriteGroupListViewModel_Factory(Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider,
+                                              Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider,
+                                              Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider,
+                                              Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider) {
+        this.favoriteGroupUseCaseProvider = favoriteGroupUseCaseProvider;
+        this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
+        this.removeFavoriteGroupUseCaseProvider = removeFavoriteGroupUseCaseProvider;
+        this.updateFavoriteGroupInfoUseCaseProvider = updateFavoriteGroupInfoUseCaseProvider;
+    }
+
+    @Override
+    public FavoriteGroupViewModel get() {
+        // The argument order must follow the FavoriteGroupViewModel constructor: group request,
+        // product fetch, remove, then update use case.
+        return new FavoriteGroupViewModel(favoriteGroupUseCaseProvider.get(), favoriteProductsUseCaseProvider.get(), removeFavoriteGroupUseCaseProvider.get(), updateFavoriteGroupInfoUseCaseProvider.get());
+    }
+}

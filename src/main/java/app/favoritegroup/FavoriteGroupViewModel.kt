@@ -1,0 +1,172 @@
+package app.favoritegroup
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.address2.ResponseParser
+import app.common.Event
+import app.common.SingleUpdateLiveData
+import app.model.FavoriteGroup
+import app.model.LoadState
+import app.response.DataResult
+import app.response.FavoriteGroupResponse
+import app.response.FavoriteProductResponse
+import app.usecase.FavoriteGroupUseCase
+import app.usecase.FavoriteProductsUseCase
+import app.usecase.RemoveFavoriteGroupUseCase
+import app.usecase.UpdateFavoriteGroupInfoUseCase
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.welvomex.androidbase.Application
+import com.welvomex.androidbase.breeze.R
+
+class FavoriteGroupViewModel(
+    private val favoriteGroupUseCase: FavoriteGroupUseCase,
+    private val favoriteProductsUseCase: FavoriteProductsUseCase,
+    private val removeFavoriteGroupUseCase: RemoveFavoriteGroupUseCase,
+    private val updateFavoriteGroupInfoUseCase: UpdateFavoriteGroupInfoUseCase
+) : ViewModel() {
+    val favoriteGroupResponseLiveData = MutableLiveData<DataResult>()
+    val favoriteProductsResponseLiveData = MutableLiveData<DataResult>()
+    val removeFavoriteGroupLiveData = MutableLiveData<DataResult>()
+    val updateFavoriteGroupInfoLiveData = MutableLiveData<DataResult>()
+    private val _isListEmpty = MutableLiveData<Boolean>()
+    val isListEmpty: LiveData<Boolean> = _isListEmpty
+    private val _snackbarText = MutableLiveData<Event<Int>>()
+    val snackbarText: LiveData<Event<Int>> = _snackbarText
+    private val _favoriteProductListEvent = MutableLiveData<Event<Int>>()
+    val favoriteProductListEvent: LiveData<Event<Int>> = _favoriteProductListEvent
+    private val _showGroupInfoUpdateDialog = SingleUpdateLiveData<Any>()
+    val showGroupInfoUpdateDialog: SingleUpdateLiveData<Any> = _showGroupInfoUpdateDialog
+    private var favoriteGroupResponse: FavoriteGroupResponse? = null
+
+    /**
+     * Request to fetch favoriteGroupList
+     */
+    fun fetchFavoriteGroups() {
+        val params: HashMap<String, Any?> = hashMapOf()
+        params["variantId"] = -1
+        favoriteGroupUseCase.setParams(params)
+
+        // Assigning value to a LiveData must happen on the main thread, so this success callback
+        // has to run there.
+        favoriteGroupUseCase.execute(
+            {
+                // The raw result is published before parsing, so observers still receive it even
+                // if parsing below throws.
+                favoriteGroupResponseLiveData.value = DataResult(LoadState.SUCCESS, it, null, null)
+                handleFavoriteGroupResponse(DataResult(LoadState.SUCCESS, it, null, null))
+            },
+            { tg.a_2.b(it.localizedMessage) }
+        )
+    }
+
+    fun fetchFavoriteProducts() {
+        val params: HashMap<String, Any?> = hashMapOf()
+        params["getProductDetail"] = false
+        params["groupId"] = -1
+        favoriteProductsUseCase.setParams(params)
+
+        favoriteProductsUseCase.execute(
+            { result ->
+                val dataResult = DataResult(LoadState.SUCCESS, result, null, null)
+                // Parsing goes through data.toString(), so that string must be JSON in the
+                // FavoriteProductResponse shape, or Gson fails inside the callback.
+                val responseBody = Gson().fromJson<Any>(
+                    dataResult.data.toString(), object : TypeToken<FavoriteProductResponse>() {}.type
+                ) as FavoriteProductResponse
+                tg.a_2.a("FavoriteProductListResponse : $responseBody")
+                // Stored before the LiveData is set, because setValue notifies active observers at
+                // once and they may read this stored response.
+                Application.setFavoriteProductListResponse(responseBody)
+                // after response, post data to livedata
+                favoriteProductsResponseLiveData.value = DataResult(LoadState.SUCCESS, result, null, null)
+            },
+            { tg.a_2.b(it.localizedMessage) }
+        )
+    }
+
+    /**
+     * postFavoriteProductListEvent event from the Products
+     */
+    fun postFavoriteProductListEvent(groupId: Int) {
+        _favoriteProductListEvent.value = Event(groupId)
+    }
+
+    /**
+     * Remove the given favorite group
+     */
+    fun removeFavoriteGroup(groupId: Int) {
+        val params: HashMap<String, Any?> = hashMapOf()
+        params["groupId"] = groupId
+        removeFavoriteGroupUseCase.setParams(params)
+
+        removeFavoriteGroupUseCase.execute(
+            { result ->
+                removeFavoriteGroupLiveData.value =
+                    DataResult(LoadState.SUCCESS, result, null, null)
+                // After deletion refresh the favorite products
+                fetchFavoriteProducts()
+                // show snackbar
+                showSnackbar(R.string.group_deleted_successfully)
+            },
+            { tg.a_2.b(it.localizedMessage) }
+        )
+    }
+
+    /**
+     * To manage the call of alert dialog
+     */
+    fun requestGroupInfoUpdate(favoriteGroup: FavoriteGroup) {
+        // Any value is accepted here, but ActionObserver for a non-DataResult kind casts it back
+        // to FavoriteGroup.
+        _showGroupInfoUpdateDialog.value = favoriteGroup
+    }
+
+    fun updateFavoriteGroupInfo(groupId: Int, definition: String, desc: String) {
+        val params: HashMap<String, Any?> = hashMapOf()
+        params["groupId"] = groupId
+        params["definition"] = definition
+        params["description"] = desc
+        updateFavoriteGroupInfoUseCase.setParams(params)
+
+        updateFavoriteGroupInfoUseCase.execute(
+            { result ->
+                updateFavoriteGroupInfoLiveData.value =
+                    DataResult(LoadState.SUCCESS, result, null, null)
+                // No snackbar is shown when groupId is 0, even though the update still ran and its
+                // result was posted.
+                if (groupId != 0)
+                    showSnackbar(R.string.group_info_updated_successfully)
+            },
+            { tg.a_2.b(it.localizedMessage) }
+        )
+    }
+
+    /**
+     * Parses the favorite group list and updates the empty-list state
+     */
+    private fun handleFavoriteGroupResponse(it: DataResult) {
+        val response =
+            ResponseParser.parseResponse<FavoriteGroupResponse>(
+                it,
+                Gson(),
+                object : TypeToken<FavoriteGroupResponse>() {}.type
+            )
+        favoriteGroupResponse = response
+        // The parser result is assumed non-null; a null response makes this line throw
+        // NullPointerException.
+        tg.a_2.a(favoriteGroupResponse!!.favoriteGroups.size.toString())
+        // True only when the parsed group list has zero entries, for example a response with
+        // favoriteGroups = [].
+        _isListEmpty.value = favoriteGroupResponse!!.favoriteGroups.size == 0
+        tg.a_2.a(_isListEmpty.value.toString())
+    }
+
+    /**
+     * Posts a one-time snackbar message
+     */
+    private fun showSnackbar(message: Int) {
+        _snackbarText.value = Event(message)
+    }
+}

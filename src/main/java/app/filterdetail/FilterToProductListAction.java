@@ -1,0 +1,63 @@
+package app.filterdetail;
+
+import android.os.Bundle;
+
+import androidx.navigation.l_2;
+
+import com.welvomex.androidbase.breeze.R;
+
+import app.model.Category;
+
+/**
+ * Navigation action to the product list that carries the chosen category.
+ */
+public final class FilterToProductListAction
+implements l_2 {
+    private final Category category;
+
+    public FilterToProductListAction(Category category) {
+        this.category = category;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        // The category goes into the bundle as a Serializable under the key "category".
+        bundle.putSerializable("category", this.category);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_filterDetailListFragment_to_productListFragment;
+    }
+
+    /**
+     * Equality and hashCode depend only on category. hashCode throws if category is null.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FilterToProductListAction)) {
+            return false;
+        }
+        FilterToProductListAction other = (FilterToProductListAction)object;
+        if (!t1.l_2.b(this.category, other.category)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.category.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return android.support.v4.media.d_2.a("ActionFilterDetailToProductList(category=").append(this.category).append(')')
+                .toString();
+    }
+}

@@ -1,0 +1,20 @@
+package app.filterdetail;
+
+import gf.a_2;
+
+public final class ViewModelFactory
+implements a_2 {
+    private static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    /**
+     * Every call returns a new view model; only the factory itself is shared.
+     */
+    @Override
+    public Object get() {
+        return new FilterDetailViewModel();
+    }
+
+    public static ViewModelFactory getInstance() {
+        return INSTANCE;
+    }
+}

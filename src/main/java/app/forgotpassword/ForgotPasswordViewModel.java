@@ -1,0 +1,118 @@
+package app.forgotpassword;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.welvomex.androidbase.Application;
+import com.welvomex.androidbase.breeze.R;
+
+import app.common.Event;
+import app.executor.AsyncBase;
+import app.model.LoadState;
+import app.response.DataResult;
+import usecase.ForgotPasswordUseCase;
+
+import java.util.HashMap;
+
+import k8.q_2;
+
+import wf.j_2;
+
+public final class ForgotPasswordViewModel extends ViewModel {
+
+    private final ForgotPasswordUseCase forgotPasswordUseCase;
+    private final MutableLiveData<DataResult> responseLiveData;
+    private final MutableLiveData<String> email;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
+    private final LiveData<Event<Integer>> snackbarText;
+
+    public ForgotPasswordViewModel(ForgotPasswordUseCase forgotPasswordUseCase) {
+        this.forgotPasswordUseCase = forgotPasswordUseCase;
+        this.responseLiveData = new MutableLiveData<>();
+        this.email = new MutableLiveData<>();
+        this._snackbarText = new MutableLiveData<>();
+        this.snackbarText = this._snackbarText;
+    }
+
+    /**
+     * Empty or null input is only logged. Input with "@" must match the platform e-mail pattern.
+     * Input without it is used only if phone login is enabled; otherwise nothing happens and no
+     * snackbar appears.
+     */
+    public final void onForgotPasswordClick() {
+        tg.a_2.a("onForgotPasswordClick");
+        if (!TextUtils.isEmpty(getEmail().e())) {
+            // Input containing "@" is treated as an e-mail address, otherwise as a phone number
+            if (j_2.u((CharSequence) email.e(), "@", false, 2)) {
+                String input = email.e();
+                tg.a_2.a("send to email");
+                if (!Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
+                    tg.a_2.a("invalid email");
+                    _snackbarText.k(new Event<>(R.string.invalid_mail_or_phone));
+                    return;
+                } else {
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("email", input);
+                    sendResetRequest(map);
+                }
+
+            } else {
+                if (Application.getSiteSettings().getLoginViaPhone().isEnabled()) {
+                    String input = email.e();
+                    tg.a_2.a("send to phone");
+
+                    // Only the length is checked, not the characters: with a configured length of
+                    // 10, any 10-character entry passes.
+                    if (input.length() != Application.getSiteSettings().getLoginViaPhone().getPhoneNumberLength()) {
+                        tg.a_2.a("invalid phone number");
+                        _snackbarText.k(new Event<>(R.string.invalid_mail_or_phone));
+
+                    } else {
+                        HashMap<String, Object> map = new HashMap<>();
+                        // A phone number is sent under the same "email" key as an address.
+                        map.put("email", input);
+                        sendResetRequest(map);
+                    }
+                }
+            }
+
+        } else {
+            tg.a_2.a("password field is empty");
+        }
+    }
+
+    /**
+     * Params are set before subscribing so the request carries them. Success posts a SUCCESS
+     * result; failures are only logged, so responseLiveData never receives an error.
+     */
+    public final void sendResetRequest(HashMap<String, Object> map) {
+        forgotPasswordUseCase.setParams(map);
+        pf.l_2 onSuccess = new pf.l_2() {
+            @Override
+            public Object c(Object t) {
+                q_2 it = (q_2) t;
+                responseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                return hf.j_2.a;
+            }
+
+        };
+        AsyncBase.subscribe(forgotPasswordUseCase, onSuccess, ForgotPasswordErrorHandler.INSTANCE, null, 4, null);
+    }
+
+    public final MutableLiveData<DataResult> getResponseLiveData() {
+        return responseLiveData;
+    }
+
+    public final MutableLiveData<String> getEmail() {
+        return email;
+    }
+
+    public final LiveData<Event<Integer>> getSnackbarText() {
+        return snackbarText;
+    }
+
+}

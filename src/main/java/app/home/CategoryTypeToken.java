@@ -1,0 +1,11 @@
+package app.home;
+
+import app.response.BaseResponse;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing TypeToken keeps BaseResponse as a runtime Type for Gson.
+ */
+public final class CategoryTypeToken extends TypeToken<BaseResponse> {
+}

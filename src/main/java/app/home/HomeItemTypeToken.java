@@ -1,0 +1,10 @@
+package app.home;
+
+import app.model.SelectedRegion;
+import jsontypes.TypeToken;
+
+/**
+ * Carries the SelectedRegion type for JSON parsing through its type field.
+ */
+public final class HomeItemTypeToken extends TypeToken<SelectedRegion> {
+}

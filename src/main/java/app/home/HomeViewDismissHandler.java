@@ -1,0 +1,31 @@
+package app.home;
+
+import android.view.View;
+
+import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
+
+import app.common.ViewUtils;
+import app.functions.Function0;
+import core.Unit;
+import lambdas.Lambda;
+
+/**
+ * Hides the soft keyboard, and does nothing when the fragment currently has no view.
+ */
+public final class HomeViewDismissHandler extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public HomeViewDismissHandler(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        View view = this.fragment.getView();
+        if (view != null) {
+            ViewUtils.hideKeyboard(view);
+        }
+        return Unit.INSTANCE;
+    }
+}

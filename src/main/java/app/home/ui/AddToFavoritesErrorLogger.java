@@ -1,0 +1,26 @@
+package app.home.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import tg.a_2;
+
+/**
+ * Failure callback for addToFavorites. It logs the throwable's localized message and returns Unit,
+ * and nothing is retried.
+ */
+public final class AddToFavoritesErrorLogger extends Lambda implements Function1 {
+
+    public static final AddToFavoritesErrorLogger INSTANCE = new AddToFavoritesErrorLogger();
+
+    public AddToFavoritesErrorLogger() {
+        super(1);
+    }
+
+    public Object invoke(Object it) {
+        Throwable it2 = (Throwable) it;
+        a_2.b(it2.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import tg.a_2;
+
+/**
+ * Failure callback for refreshFavoriteProducts. It only logs, so the adapter position is never
+ * notified after a failed refresh.
+ */
+public final class FavoriteProductsRefreshErrorLogger extends Lambda implements Function1 {
+
+    public static final FavoriteProductsRefreshErrorLogger INSTANCE =
+            new FavoriteProductsRefreshErrorLogger();
+
+    public FavoriteProductsRefreshErrorLogger() {
+        super(1);
+    }
+
+    public Object invoke(Object it) {
+        Throwable it2 = (Throwable) it;
+        a_2.b(it2.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home.ui;
+
+import app.model.HomeAdapterPosition;
+import app.model.LoadState;
+import app.response.DataResult;
+import hf.Unit;
+import k8.ResponseData;
+import app.functions.Function1;
+import qf.Lambda;
+import t1.Intrinsics;
+
+/**
+ * Callback for a remove-from-favorites response tied to one HomeAdapterPosition.
+ */
+public final class ResultHandlerLambda extends Lambda implements Function1 {
+    public final HomeAdapterPosition $request;
+    public final ProductViewModel this$0;
+
+    public ResultHandlerLambda(ProductViewModel $receiver, HomeAdapterPosition $request) {
+        super(1);
+        this.this$0 = $receiver;
+        this.$request = $request;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseData response = (ResponseData) obj;
+        Intrinsics.checkNotNullParameter(response, "it");
+        ProductViewModel product = this.this$0;
+        Intrinsics.checkNotNullParameter(response, "data");
+        // Wraps the response as a SUCCESS result for the handler. Favorites are refreshed for the
+        // same request only afterwards.
+        ProductViewModel.handleRemoveFromFavoritesResponse(product, new DataResult(LoadState.SUCCESS, response, null, null));
+        this.this$0.refreshFavoriteProducts(this.$request);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.listeners;
+
+public interface OnValueChangedListener {
+
+    /**
+     * Receives the new value as a float.
+     */
+    void onValueChanged(float value);
+
+}

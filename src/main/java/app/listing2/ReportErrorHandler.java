@@ -1,0 +1,25 @@
+package app.listing2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import log.Logger;
+
+/**
+ * Logs the throwable's localized message as an error. A non-Throwable argument fails the cast.
+ */
+public final class ReportErrorHandler extends Lambda implements Function1 {
+    public static final ReportErrorHandler INSTANCE = new ReportErrorHandler();
+
+    public ReportErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Logger.error(th.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

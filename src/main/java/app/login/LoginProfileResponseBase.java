@@ -1,0 +1,11 @@
+package app.login;
+
+import app.response.CultureSettingsResponse;
+
+import q8.TypeToken;
+
+/**
+ * Keeps CultureSettingsResponse available at runtime as the type to deserialize into.
+ */
+public final class LoginProfileResponseBase extends TypeToken<CultureSettingsResponse> {
+}

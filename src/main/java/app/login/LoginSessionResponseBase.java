@@ -1,0 +1,11 @@
+package app.login;
+
+import app.response.ShoppingCartResponse;
+
+import q8.TypeToken;
+
+/**
+ * Keeps ShoppingCartResponse available at runtime as the type to deserialize into.
+ */
+public final class LoginSessionResponseBase extends TypeToken<ShoppingCartResponse> {
+}

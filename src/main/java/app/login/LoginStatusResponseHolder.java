@@ -1,0 +1,11 @@
+package app.login;
+
+import app.response.BaseResponse;
+
+import q8.TypeToken;
+
+/**
+ * Keeps BaseResponse available at runtime as the type to deserialize into.
+ */
+public final class LoginStatusResponseHolder extends TypeToken<BaseResponse> {
+}

@@ -1,0 +1,70 @@
+package app.membership;
+
+import androidx.lifecycle.Observer;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.login.LoginViewModel;
+import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
+
+import app.navigation.AppUtils;
+import app.response.DataResult;
+
+// Forwards observed values to the fragment handler selected by kind.
+public final class RegisterObserver implements Observer {
+    public final int kind;
+    public final RegisterFragment fragment;
+
+    /**
+     * The ordinal picks the handler, so the observed value's type must match it. Kinds 0 to 6
+     * expect a DataResult and any other kind an AuthenticationState, or the cast fails.
+     */
+    public RegisterObserver(RegisterFragment fragmentParam, int ordinal) {
+        this.kind = ordinal;
+        this.fragment = fragmentParam;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // Each case returns right after its handler, so exactly one handler runs per change.
+        switch (this.kind) {
+            case 0:
+                RegisterFragment.handleRegisterResponse(fragment, (DataResult) o);
+                return;
+            case 1:
+                RegisterFragment.handleGoogleLoginResponse(fragment, (DataResult) o);
+                return;
+            case 2:
+                RegisterFragment.handleFacebookLoginResponse(fragment, (DataResult) o);
+                return;
+            case 3:
+                RegisterFragment.handleAlternateLoginResponse(fragment, (DataResult) o);
+                return;
+            case 4:
+                RegisterFragment.handleUserResponse(fragment, (DataResult) o);
+                return;
+            case 5:
+                RegisterFragment.handleLoginResponse(fragment, (DataResult) o);
+                return;
+            case 6:
+                RegisterFragment.handleShoppingCartResponse(fragment, (DataResult) o);
+                return;
+            default:
+                RegisterFragment fragmentParam = fragment;
+                LoginViewModel.AuthenticationState authenticationState = (LoginViewModel.AuthenticationState) o;
+                int defaultValue = RegisterFragment.defaultValue;
+                // A null state maps to -1 and is ignored. Mapped case 1 navigates home, case 2
+                // only logs, and other values do nothing.
+                switch (authenticationState == null ? -1 : RegisterFragment.WhenMappings.$EnumSwitchMapping$0[authenticationState.ordinal()]) {
+                    case 1:
+                        tg.a_2.a("authenticated");
+                        AppUtils.getNavController(fragmentParam).i(R.id.action_registerFragment_to_homeFragment, null);
+                        return;
+                    case 2:
+                        tg.a_2.a("loginError");
+                        return;
+                    default:
+                        return;
+                }
+        }
+    }
+}

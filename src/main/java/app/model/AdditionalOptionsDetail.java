@@ -1,0 +1,65 @@
+package app.model;
+
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Ek seçenekler detay objesidir.
+ * @property definition tanımı
+ * @property additionalOptionsDefinition ek seçenekler tanımı
+ */
+public final class AdditionalOptionsDetail {
+
+    @c_2("tanim")
+    private String definition;
+
+    @c_2("ekSecenekTipiTanim")
+    private String additionalOptionsDefinition;
+
+    public final String getDefinition() {
+        return this.definition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AdditionalOptionsDetail)) {
+            return false;
+        }
+
+        AdditionalOptionsDetail additionalOptionsDetail = (AdditionalOptionsDetail) other;
+
+        // Both string fields take part in equality; keep this list matching hashCode.
+        if (!l_2.b(this.definition, additionalOptionsDetail.definition)) {
+            return false;
+        } else if (!l_2.b(this.additionalOptionsDefinition, additionalOptionsDetail.additionalOptionsDefinition)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+
+        // additionalOptionsDefinition has no getter but still counts toward hash and equality.
+        // Example: definition "A" (65) and additionalOptionsDefinition "B" (66) give 66 + 65 * 31
+        // = 2081.
+        int result = this.definition.hashCode();
+        result = this.additionalOptionsDefinition.hashCode() + result * 31;
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder output = new StringBuilder("AdditionalOptionsDetail(definition=")
+                .append(this.definition)
+                .append(", additionalOptionsDefinition=")
+                .append(this.additionalOptionsDefinition)
+                .append(')');
+
+        return output.toString();
+    }
+}

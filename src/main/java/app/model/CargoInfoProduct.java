@@ -1,0 +1,111 @@
+package app.model;
+
+/**
+ * Has no constructor or setters. Fields keep Java defaults (0, 0.0, null) unless filled from
+ * outside this class.
+ */
+public final class CargoInfoProduct {
+
+  @l8.SerializedName(value = "productId") private int productId;
+
+  @l8.SerializedName(value = "name") private String name;
+
+  @l8.SerializedName(value = "saleUnitPrice") private double saleUnitPrice;
+
+  @l8.SerializedName(value = "saleTotalPrice") private double saleTotalPrice;
+
+  @l8.SerializedName(value = "cartUnitPrice") private double cartUnitPrice;
+
+  @l8.SerializedName(value = "cartTotalPrice") private double cartTotalPrice;
+
+  @l8.SerializedName(value = "quantity") private double quantity;
+
+  @l8.SerializedName(value = "image") private String imageUrl;
+
+  public final int getProductId() {
+    return productId;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CargoInfoProduct)) {
+      return false;
+    }
+    final CargoInfoProduct cargoInfoProduct = (CargoInfoProduct) other;
+    if (productId != cargoInfoProduct.productId) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(name, cargoInfoProduct.name) == false) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(saleUnitPrice, cargoInfoProduct.saleUnitPrice) == false) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(saleTotalPrice, cargoInfoProduct.saleTotalPrice) == false) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(cartUnitPrice, cargoInfoProduct.cartUnitPrice) == false) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(cartTotalPrice, cargoInfoProduct.cartTotalPrice) == false) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(quantity, cargoInfoProduct.quantity) == false) {
+      return false;
+    }
+    if (t1.Intrinsics.areEqual(imageUrl, cargoInfoProduct.imageUrl) == false) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Each double is hashed by folding its 64-bit pattern to 32 bits, bits ^ (bits >>> 32), as
+    // Double.hashCode does. Example: 1.0 is 0x3FF0000000000000; xor with its upper half gives
+    // 0x3FF000003FF00000, whose low 32 bits are 1072693248. 0.0 and -0.0 have different patterns,
+    // so they hash differently.
+    long saleUnitPriceBits = Double.doubleToLongBits(saleUnitPrice);
+    long saleTotalPriceBits = Double.doubleToLongBits(saleTotalPrice);
+    long cartUnitPriceBits = Double.doubleToLongBits(cartUnitPrice);
+    long cartTotalPriceBits = Double.doubleToLongBits(cartTotalPrice);
+    long quantityBits = Double.doubleToLongBits(quantity);
+    int result = productId;
+    // name and imageUrl are dereferenced without a null check, so hashCode requires both to be
+    // non-null.
+    result = result * 31 + name.hashCode();
+    result = result * 31 + (int) (saleUnitPriceBits ^ saleUnitPriceBits >>> 32);
+    result = result * 31 + (int) (saleTotalPriceBits ^ saleTotalPriceBits >>> 32);
+    result = result * 31 + (int) (cartUnitPriceBits ^ cartUnitPriceBits >>> 32);
+    result = result * 31 + (int) (cartTotalPriceBits ^ cartTotalPriceBits >>> 32);
+    result = result * 31 + (int) (quantityBits ^ quantityBits >>> 32);
+    result = result * 31 + imageUrl.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("CargoInfoProduct(productId=");
+    sb.append(productId);
+    sb.append(", name=");
+    sb.append(name);
+    sb.append(", saleUnitPrice=");
+    sb.append(saleUnitPrice);
+    sb.append(", saleTotalPrice=");
+    sb.append(saleTotalPrice);
+    sb.append(", cartUnitPrice=");
+    sb.append(cartUnitPrice);
+    sb.append(", cartTotalPrice=");
+    sb.append(cartTotalPrice);
+    sb.append(", quantity=");
+    sb.append(quantity);
+    sb.append(", imageUrl=");
+    sb.append(imageUrl);
+    sb.append(')');
+    return sb.toString();
+  }
+}

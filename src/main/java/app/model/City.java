@@ -1,0 +1,62 @@
+package app.model;
+
+import d1.HashHelper;
+import l8.SerializedName;
+import t1.Intrinsics;
+import v1.ToStringHelper;
+
+public final class City {
+    @SerializedName("cityName")
+    private String cityName;
+
+    @SerializedName("countryId")
+    private String countryId;
+
+    @SerializedName("cityId")
+    private int cityId;
+
+    @Override
+    public int hashCode() {
+        // The seed is cityId * 31, so cityId 6 gives 186 before cityName is mixed in. countryId is
+        // hashed by a direct call and must be non-null whenever a City is hashed.
+        int result = this.cityId * 31;
+        result = HashHelper.combine(this.cityName, result, 31);
+        return this.countryId.hashCode() + result;
+    }
+
+    /**
+     * Uses the same three fields as hashCode, so equal cities always share a hash.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof City)) {
+            return false;
+        }
+        City other = (City) o;
+        if (this.cityId != other.cityId)
+            return false;
+        if (!Intrinsics.areEqual(this.cityName, other.cityName))
+            return false;
+        if (!Intrinsics.areEqual(this.countryId, other.countryId))
+            return false;
+        return true;
+    }
+
+    public final String getCityName() {
+        return this.cityName;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringHelper.appendAndBuild(android.support.v4.media.d_2.a("City(cityId=").append(this.cityId)
+                .append(", cityName=").append(this.cityName)
+                .append(", countryId="), this.countryId, ')');
+    }
+
+    public final int getCityId() {
+        return this.cityId;
+    }
+}

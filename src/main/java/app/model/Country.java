@@ -1,0 +1,111 @@
+package app.model;
+
+import java.io.Serializable;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * No serialVersionUID is declared, so Java derives one from the class structure. Adding, removing
+ * or retyping a field changes it, and previously serialized copies then fail to deserialize.
+ */
+public final class Country implements Serializable {
+   @c_2("countryId")
+   private int countryId;
+   @c_2("countryName")
+   private String countryName;
+   @c_2("currencyISOCode")
+   private String currencyISOCode;
+   @c_2("currencyFormatCultureCode")
+   private String currencyFormatCultureCode;
+   @c_2("languageCode")
+   private String languageCode;
+   @c_2("countryAlpha2")
+   private String countryAlpha2;
+   @c_2("countryAlpha3")
+   private String countryAlpha3;
+   @c_2("countryNumeric")
+   private String countryNumeric;
+
+   /**
+    * countryId is an int here, while CultureSettings holds a value under the same key as a String.
+    */
+   public final int getCountryId() {
+      return this.countryId;
+   }
+
+   public final String getCountryName() {
+      return this.countryName;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof Country)) {
+         return false;
+      } else {
+         Country other = (Country)o;
+         if (this.countryId != other.countryId) {
+            return false;
+         } else if (!l_2.b(this.countryName, other.countryName)) {
+            return false;
+         } else if (!l_2.b(this.currencyISOCode, other.currencyISOCode)) {
+            return false;
+         } else if (!l_2.b(this.currencyFormatCultureCode, other.currencyFormatCultureCode)) {
+            return false;
+         } else if (!l_2.b(this.languageCode, other.languageCode)) {
+            return false;
+         } else if (!l_2.b(this.countryAlpha2, other.countryAlpha2)) {
+            return false;
+         } else if (!l_2.b(this.countryAlpha3, other.countryAlpha3)) {
+            return false;
+         } else {
+            return l_2.b(this.countryNumeric, other.countryNumeric);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // An eight-field 31-multiplier chain in the same order as equals. All seven String fields
+      // are dereferenced, so any null one makes hashCode throw NullPointerException.
+      int result = this.countryId * 31;
+      String value = this.countryName;
+      result = (result + value.hashCode()) * 31;
+      value = this.currencyISOCode;
+      result = (result + value.hashCode()) * 31;
+      value = this.currencyFormatCultureCode;
+      result = (result + value.hashCode()) * 31;
+      value = this.languageCode;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryAlpha2;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryAlpha3;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryNumeric;
+      return result + value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Country(countryId=");
+      builder.append(this.countryId);
+      builder.append(", countryName=");
+      builder.append(this.countryName);
+      builder.append(", currencyISOCode=");
+      builder.append(this.currencyISOCode);
+      builder.append(", currencyFormatCultureCode=");
+      builder.append(this.currencyFormatCultureCode);
+      builder.append(", languageCode=");
+      builder.append(this.languageCode);
+      builder.append(", countryAlpha2=");
+      builder.append(this.countryAlpha2);
+      builder.append(", countryAlpha3=");
+      builder.append(this.countryAlpha3);
+      builder.append(", countryNumeric=");
+      builder.append(this.countryNumeric);
+      builder.append(')');
+      return builder.toString();
+   }
+}

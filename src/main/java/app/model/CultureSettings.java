@@ -1,0 +1,128 @@
+package app.model;
+
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Field-wise equality over all ten String fields, with hashCode mixing them in the same order.
+ */
+public final class CultureSettings {
+   /**
+    * The annotation string spells "ISO" in capitals, as Country does, while the field itself is
+    * named currencyIsoCode.
+    */
+   @c_2("currencyISOCode")
+   private String currencyIsoCode;
+   @c_2("currencyFormatCultureCode")
+   private String currencyFormatCultureCode;
+   @c_2("languageCode")
+   private String languageCode;
+   @c_2("countryAlpha2")
+   private String countryAlpha2;
+   @c_2("countryAlpha3")
+   private String countryAlpha3;
+   @c_2("countryNumeric")
+   private String countryNumeric;
+   @c_2("countryName")
+   private String countryName;
+   /**
+    * countryId is a String here, whereas Country keeps it as an int under the same key, so values
+    * from the two cannot be compared directly.
+    */
+   @c_2("countryId")
+   private String countryId;
+   @c_2("countryPriceType")
+   private String countryPriceType;
+   @c_2("countryIPChecked")
+   private String countryIPChecked;
+
+   public final String getCurrencyIsoCode() {
+      return this.currencyIsoCode;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof CultureSettings)) {
+         return false;
+      } else {
+         CultureSettings other = (CultureSettings)o;
+         if (!l_2.b(this.currencyIsoCode, other.currencyIsoCode)) {
+            return false;
+         } else if (!l_2.b(this.currencyFormatCultureCode, other.currencyFormatCultureCode)) {
+            return false;
+         } else if (!l_2.b(this.languageCode, other.languageCode)) {
+            return false;
+         } else if (!l_2.b(this.countryAlpha2, other.countryAlpha2)) {
+            return false;
+         } else if (!l_2.b(this.countryAlpha3, other.countryAlpha3)) {
+            return false;
+         } else if (!l_2.b(this.countryNumeric, other.countryNumeric)) {
+            return false;
+         } else if (!l_2.b(this.countryName, other.countryName)) {
+            return false;
+         } else if (!l_2.b(this.countryId, other.countryId)) {
+            return false;
+         } else if (!l_2.b(this.countryPriceType, other.countryPriceType)) {
+            return false;
+         } else {
+            return l_2.b(this.countryIPChecked, other.countryIPChecked);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The first field seeds the hash with no multiplier, and each later field follows the result
+      // × 31 + hash pattern. If only two fields "a" and "b" were used, this would give 97 × 31 +
+      // 98 = 3105. All ten fields are dereferenced, so a null one makes hashCode throw
+      // NullPointerException.
+      int result = this.currencyIsoCode.hashCode();
+      String value = this.currencyFormatCultureCode;
+      result = (result * 31 + value.hashCode()) * 31;
+      value = this.languageCode;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryAlpha2;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryAlpha3;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryNumeric;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryName;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryId;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryPriceType;
+      result = (result + value.hashCode()) * 31;
+      value = this.countryIPChecked;
+      return result + value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("CultureSettings(currencyIsoCode=");
+      builder.append(this.currencyIsoCode);
+      builder.append(", currencyFormatCultureCode=");
+      builder.append(this.currencyFormatCultureCode);
+      builder.append(", languageCode=");
+      builder.append(this.languageCode);
+      builder.append(", countryAlpha2=");
+      builder.append(this.countryAlpha2);
+      builder.append(", countryAlpha3=");
+      builder.append(this.countryAlpha3);
+      builder.append(", countryNumeric=");
+      builder.append(this.countryNumeric);
+      builder.append(", countryName=");
+      builder.append(this.countryName);
+      builder.append(", countryId=");
+      builder.append(this.countryId);
+      builder.append(", countryPriceType=");
+      builder.append(this.countryPriceType);
+      builder.append(", countryIPChecked=");
+      builder.append(this.countryIPChecked);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,134 @@
+package app.model;
+
+import l8.c_2;
+import t1.l_2;
+import wf.h_2;
+
+/**
+ * Her bir ürün görseli bilgisidir.
+ * @property id id'si
+ * @property variantId varyant id'si
+ * @property productId ürün id'si
+ * @property imageName Resim adı
+ * @property bigImagePath büyük resim url'inin başlangıç uzantısı
+ * @property thumbImagePath küçük resim url'inin başlangıç uzantısı
+ * @property imagePath resim path'i
+ * @property order sırası
+ */
+public final class DetailSliderImageItem {
+
+    @c_2("id")
+    private int id;
+
+    @c_2("variantId")
+    private int variantId;
+
+    @c_2("productId")
+    private int productId;
+
+    @c_2("imageName")
+    private String imageName;
+
+    @c_2("bigImagePath")
+    private String bigImagePath;
+
+    @c_2("thumbImagePath")
+    private String thumbImagePath;
+
+    @c_2("imagePath")
+    private String imagePath;
+
+    @c_2("order")
+    private int order;
+
+    /**
+     * Büyük resim url'ini döner.
+     * @return [String]
+     */
+    public final String getBigImageUrl() {
+        if (h_2.t(this.bigImagePath, "http", false, 2)) {
+            return l_2.t(this.bigImagePath, this.imageName);
+        }
+
+        final StringBuilder output = new StringBuilder("http://")
+                .append(this.bigImagePath)
+                .append(this.imageName);
+
+        return output.toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DetailSliderImageItem)) {
+            return false;
+        }
+
+        DetailSliderImageItem detailSliderImageItem = (DetailSliderImageItem) other;
+
+        // Equality covers all eight fields, including order and both image paths, so two items
+        // showing the same picture at different positions are unequal.
+        if (this.id != detailSliderImageItem.id) {
+            return false;
+        } else if (this.variantId != detailSliderImageItem.variantId) {
+            return false;
+        } else if (this.productId != detailSliderImageItem.productId) {
+            return false;
+        } else if (!l_2.b(this.imageName, detailSliderImageItem.imageName)) {
+            return false;
+        } else if (!l_2.b(this.bigImagePath, detailSliderImageItem.bigImagePath)) {
+            return false;
+        } else if (!l_2.b(this.thumbImagePath, detailSliderImageItem.thumbImagePath)) {
+            return false;
+        } else if (!l_2.b(this.imagePath, detailSliderImageItem.imagePath)) {
+            return false;
+        } else if (this.order != detailSliderImageItem.order) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+
+        // The three int ids are folded first, then the four strings and order, each step
+        // multiplied by 31. All four string fields are dereferenced and must be non-null. Example
+        // with the ints only, id 1, variantId 2, productId 3: (1 * 31 + 2) * 31 + 3 = 1026, before
+        // the strings are mixed in.
+        int result = this.id;
+        result = this.variantId + result * 31;
+        result = this.productId + result * 31;
+        result = (this.imageName.hashCode() + result * 31) * 31;
+        result = (this.bigImagePath.hashCode() + result) * 31;
+        result = (this.thumbImagePath.hashCode() + result) * 31;
+        result = (this.imagePath.hashCode() + result) * 31;
+        result = this.order + result;
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder output = new StringBuilder("DetailSliderImageItem(id=")
+                .append(this.id)
+                .append(", variantId=")
+                .append(this.variantId)
+                .append(", productId=")
+                .append(this.productId)
+                .append(", imageName=")
+                .append(this.imageName)
+                .append(", bigImagePath=")
+                .append(this.bigImagePath)
+                .append(", thumbImagePath=")
+                .append(this.thumbImagePath)
+                .append(", imagePath=")
+                .append(this.imagePath)
+                .append(", order=")
+                .append(this.order)
+                .append(')');
+
+        return output.toString();
+    }
+}

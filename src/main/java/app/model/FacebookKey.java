@@ -1,0 +1,47 @@
+package app.model;
+
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Value pair compared and hashed on both strings.
+ */
+public final class FacebookKey {
+    @c_2("facebookAppID")
+    private String facebookAppID;
+    @c_2("facebookSecret")
+    private String facebookSecret;
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Both fields must be non-null here. With "a" and "b" the result is 97*31+98 = 3105.
+        // Swapping the two values changes the hash.
+        return this.facebookSecret.hashCode() + (this.facebookAppID.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("FacebookKey(facebookAppID=");
+        sb.append(this.facebookAppID);
+        sb.append(", facebookSecret=");
+        sb.append(this.facebookSecret);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FacebookKey)) {
+            return false;
+        }
+        FacebookKey facebookKey = (FacebookKey) obj;
+        if (!l_2.b(this.facebookAppID, facebookKey.facebookAppID) || !l_2.b(this.facebookSecret, facebookKey.facebookSecret)) {
+            return false;
+        }
+        return true;
+    }
+}

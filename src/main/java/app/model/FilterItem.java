@@ -1,0 +1,96 @@
+package app.model;
+
+import app.response.AppendUtil;
+import d1.HashHelper;
+import java.util.ArrayList;
+import l8.SerializedName;
+import t1.Intrinsics;
+
+/**
+ * order is a String, so it is compared and hashed as text, not as a number.
+ */
+public final class FilterItem {
+    @SerializedName("canSearch")
+    private boolean canSearch;
+
+    @SerializedName("elements")
+    private ArrayList<FilterElementItem> elements;
+
+    @SerializedName("filterType")
+    private String filterType;
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("order")
+    private String order;
+
+    @SerializedName("type")
+    private int type;
+
+    @Override
+    public int hashCode() {
+        // name is hashed by a direct call and must be non-null. With type 2 the seed is
+        // (name.hashCode() * 31 + 2) * 31.
+        int result = (this.name.hashCode() * 31 + this.type) * 31;
+        result = HashHelper.combine(this.filterType, result, 31);
+        result = HashHelper.combine(this.order, result, 31);
+        result = (result + (this.canSearch ? 1 : 0)) * 31;
+        // elements is also hashed directly and must be non-null. List hashing and equality depend
+        // on item order, so the same elements in another order make a different FilterItem.
+        return this.elements.hashCode() + result;
+    }
+
+    public final ArrayList<FilterElementItem> getElements() {
+        return this.elements;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Same fields in the same order as hashCode.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FilterItem)) {
+            return false;
+        }
+        FilterItem other = (FilterItem) o;
+        if (!Intrinsics.areEqual(this.name, other.name))
+            return false;
+        if (this.type != other.type)
+            return false;
+        if (!Intrinsics.areEqual(this.filterType, other.filterType))
+            return false;
+        if (!Intrinsics.areEqual(this.order, other.order))
+            return false;
+        if (this.canSearch != other.canSearch)
+            return false;
+        if (!Intrinsics.areEqual(this.elements, other.elements))
+            return false;
+        return true;
+    }
+
+    public final boolean getCanSearch() {
+        return this.canSearch;
+    }
+
+    @Override
+    public String toString() {
+        return AppendUtil.appendAndBuild(android.support.v4.media.d_2.a("FilterItem(name=").append(this.name)
+                .append(", type=").append(this.type)
+                .append(", filterType=").append(this.filterType)
+                .append(", order=").append(this.order)
+                .append(", canSearch=").append(this.canSearch)
+                .append(", elements="), this.elements, ')');
+    }
+}

@@ -1,0 +1,896 @@
+package app.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Holds one order with its payment, delivery, invoice and summary fields, plus nested addresses,
+ * packages and products. equals, hashCode and toString each list every field by hand, so a new
+ * field has to be added to all three. If equals compares a field that hashCode skips, equal orders
+ * can land in different hash buckets.
+ */
+public final class Order implements Serializable {
+   @c_2("banka")
+   private String bank;
+   @c_2("durum")
+   private int status;
+   @c_2("kargoAdresi")
+   private ShipmentAddress shipmentAddress;
+   @c_2("faturaAdresi")
+   private ShipmentAddress billingAddress;
+   @c_2("kargoPaketleri")
+   private ArrayList<CargoPackage> cargoPackageList;
+   @c_2("hediyeCeki")
+   private String giftVoucher;
+   @c_2("hediyeCekiID")
+   private int giftVoucherId;
+   @c_2("hediyeCekiTutari")
+   private double giftVoucherAmount;
+   @c_2("isHediyeCekiVar")
+   private boolean isThereGiftVoucher;
+   @c_2("isim")
+   private String name;
+   @c_2("kapidaOdemeTutari")
+   private double paymentAtTheDoor;
+   @c_2("kargoAdresID")
+   private int shipmentAddressId;
+   @c_2("kargoFirma")
+   private String cargoCompany;
+   @c_2("kargoTakipVar")
+   private int shipmentTracking;
+   @c_2("kargoTutari")
+   private double shipmentAmount;
+   @c_2("odemeTipi")
+   private String paymentType;
+   @c_2("odemeTipiID")
+   private int paymentTypeId;
+   @c_2("siparisDurumlari")
+   private OrderStates orderStates;
+   @c_2("siparisDurumu")
+   private String orderStatus;
+   @c_2("siparisID")
+   private int orderId;
+   @c_2("siparisNo")
+   private String orderNumber;
+   @c_2("siparisNotu")
+   private String orderNote;
+   @c_2("siparisTarihi")
+   private String orderDate;
+   @c_2("stokDustu")
+   private int stokDustu;
+   @c_2("telefon")
+   private String phone;
+   @c_2("teslimatAdres")
+   private String deliveryAddress;
+   @c_2("teslimatAdresTarifi")
+   private String deliveryAddressDetail;
+   @c_2("teslimatAliciAdi")
+   private String deliveryReceiverName;
+   @c_2("teslimatGunu")
+   private String deliveryDay;
+   @c_2("teslimatIlce")
+   private String deliveryDistrict;
+   @c_2("teslimatSaati")
+   private String deliveryTime;
+   @c_2("teslimatSehir")
+   private String deliveryCity;
+   @c_2("teslimatTelefon")
+   private String deliveryPhone;
+   @c_2("toplamKdv")
+   private String totalKdv;
+   @c_2("ekVergiTutari")
+   private String extraTax;
+   @c_2("toplamOdeme")
+   private double totalPayment;
+   @c_2("toplamTutar")
+   private double totalAmount;
+   @c_2("tutar")
+   private double amount;
+   @c_2("bakiye")
+   private double balance;
+   @c_2("urunAdi")
+   private String productName;
+   @c_2("uyeMail")
+   private String memberMail;
+   @c_2("stokKodu")
+   private String stockCode;
+   @c_2("barkod")
+   private String barcode;
+   @c_2("adet")
+   private int count;
+   @c_2("urunTutar")
+   private double productAmount;
+   @c_2("kdv")
+   private int kdv;
+   @c_2("toplamUrunTutari")
+   private double totalProductAmount;
+   @c_2("paraBirimi")
+   private String currency;
+   @c_2("paraBirimiKulturKodu")
+   private String currencyCultureCode;
+   @c_2("siparisKaynagi")
+   private String orderSource;
+   @c_2("siparisKodu")
+   private String orderCode;
+   @c_2("siparisOzetAraToplam")
+   private String orderSummarySubtotal;
+   @c_2("siparisOzetToplamKdv")
+   private String orderSummaryTotalKdv;
+   @c_2("siparisOzetKargoTutari")
+   private String orderSummaryShipmentAmount;
+   @c_2("siparisOzetKapidaOdemeTutari")
+   private String orderSummaryPayAtTheDoor;
+   @c_2("siparisOzetHediyeCekiTutari")
+   private String orderSummaryVoucherAmount;
+   @c_2("siparisOzetToplamTutar")
+   private String orderSummaryTotalAmount;
+   @c_2("siparisOzetEkVergiTutari")
+   private String orderSummaryExtraTaxAmount;
+   @c_2("siparisOzetHediyePaketiTutari")
+   private String orderSummaryGiftPackageAmount;
+   @c_2("siparisOzetIndirimTutari")
+   private String orderSummaryDiscountAmount;
+   @c_2("siparisOzetPuanIndirimi")
+   private String orderSummaryPointDiscount;
+   @c_2("siparisOzetBankaKomisyonu")
+   private String orderSummaryBankComission;
+   @c_2("toplamTutarVarsayilanParaBirimi")
+   private String totalAmountDefaultCurrency;
+   @c_2("sonOdemeTarihi")
+   private String dueDate;
+   @c_2("odemeTarihiGecerli")
+   private boolean paymentDateValid;
+   @c_2("faturaNo")
+   private String invoiceNumber;
+   @c_2("faturaTarihi")
+   private String invoiceDate;
+   @c_2("referansNo")
+   private String referenceNumber;
+   @c_2("siparisPanelNotu")
+   private String orderPanelNote;
+   @c_2("siparisUrunAdedi")
+   private String orderProductCount;
+   @c_2("hediyePaketiVar")
+   private boolean isThereGiftPackage;
+   @c_2("hediyePaketiTutari")
+   private double giftPackageAmount;
+   @c_2("hediyePaketiNotu")
+   private String giftPackageNote;
+   @c_2("ekBilgi")
+   private OrderExtraInfo orderExtraInfo;
+   @c_2("urunBilgi")
+   private String productInfo;
+   @c_2("indirimTutari")
+   private double discountRate;
+   @c_2("payGuruOdemesi")
+   private boolean payguruPayment;
+   @c_2("taksitSayisi")
+   private int numberOfInstallment;
+   @c_2("iptalEdilebilir")
+   private boolean cancelable;
+   @c_2("eArsivSonucId")
+   private int eArchiveResultId;
+   @c_2("kisisellestirme")
+   private String personalization;
+   @c_2("formData")
+   private String formData;
+   @c_2("smsIleOnaylaAktif")
+   private boolean isActiveConfirmViaSms;
+   @c_2("bankaKomisyonu")
+   private double bankComission;
+   @c_2("uyeSilindi")
+   private boolean isMemberDeleted;
+   @c_2("urunDurumu")
+   private String productStatus;
+   @c_2("gumrukVergisiTutari")
+   private double customsDuty;
+   @c_2("siparisOzetGumrukVergisiTutari")
+   private String orderSummaryCustomsDuty;
+   @c_2("kampanyaVar")
+   private boolean isThereCampaign;
+   @c_2("puanIndirimi")
+   private int pointDiscount;
+   @c_2("paketlemeDurumu")
+   private String packagingStatus;
+   @c_2("odemeIndirimi")
+   private double paymentDiscount;
+   @c_2("urunler")
+   private ArrayList<OrderProduct> orderProducts;
+
+   public final ShipmentAddress getBillingAddress() {
+      return this.billingAddress;
+   }
+
+   /**
+    * Returns the stored list itself, not a copy. Adding, removing or changing elements through it
+    * changes this order's equals and hashCode results. An Order already used as a HashSet element
+    * or HashMap key can then no longer be found.
+    */
+   public final ArrayList<CargoPackage> getCargoPackageList() {
+      return this.cargoPackageList;
+   }
+
+   public final String getOrderCode() {
+      return this.orderCode;
+   }
+
+   public final String getOrderDate() {
+      return this.orderDate;
+   }
+
+   public final String getOrderNumber() {
+      return this.orderNumber;
+   }
+
+   /**
+    * Order is final, so the instanceof test cannot admit a subclass and equality stays symmetric.
+    * Every field except the two lists and the two nested objects is compared in declaration order.
+    * Those four come last, so a scalar mismatch returns before any list is reached. The order of
+    * checks only decides how early a mismatch returns, not the result.
+    */
+   @Override
+   public boolean equals(Object o) {
+      // Same reference short-circuits, so an order always equals itself without walking the
+      // fields.
+      if (this == o) {
+         return true;
+      }
+      // instanceof is false for null, so equals(null) returns false before any field is read.
+      if (!(o instanceof Order)) {
+         return false;
+      }
+      Order other = (Order) o;
+      if (!l_2.b(this.bank, other.bank)) {
+         return false;
+      }
+      // Primitive int and boolean fields are compared with != directly. Object and double fields
+      // go through l_2.b.
+      if (this.status != other.status) {
+         return false;
+      }
+      if (!l_2.b(this.shipmentAddress, other.shipmentAddress)) {
+         return false;
+      }
+      if (!l_2.b(this.billingAddress, other.billingAddress)) {
+         return false;
+      }
+      if (!l_2.b(this.giftVoucher, other.giftVoucher)) {
+         return false;
+      }
+      if (this.giftVoucherId != other.giftVoucherId) {
+         return false;
+      }
+      if (!l_2.b(this.giftVoucherAmount, other.giftVoucherAmount)) {
+         return false;
+      }
+      if (this.isThereGiftVoucher != other.isThereGiftVoucher) {
+         return false;
+      }
+      if (!l_2.b(this.name, other.name)) {
+         return false;
+      }
+      if (!l_2.b(this.paymentAtTheDoor, other.paymentAtTheDoor)) {
+         return false;
+      }
+      if (this.shipmentAddressId != other.shipmentAddressId) {
+         return false;
+      }
+      if (!l_2.b(this.cargoCompany, other.cargoCompany)) {
+         return false;
+      }
+      if (this.shipmentTracking != other.shipmentTracking) {
+         return false;
+      }
+      if (!l_2.b(this.shipmentAmount, other.shipmentAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.paymentType, other.paymentType)) {
+         return false;
+      }
+      if (this.paymentTypeId != other.paymentTypeId) {
+         return false;
+      }
+      if (!l_2.b(this.orderStates, other.orderStates)) {
+         return false;
+      }
+      if (!l_2.b(this.orderStatus, other.orderStatus)) {
+         return false;
+      }
+      if (this.orderId != other.orderId) {
+         return false;
+      }
+      if (!l_2.b(this.orderNumber, other.orderNumber)) {
+         return false;
+      }
+      if (!l_2.b(this.orderNote, other.orderNote)) {
+         return false;
+      }
+      if (!l_2.b(this.orderDate, other.orderDate)) {
+         return false;
+      }
+      if (this.stokDustu != other.stokDustu) {
+         return false;
+      }
+      if (!l_2.b(this.phone, other.phone)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryAddress, other.deliveryAddress)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryAddressDetail, other.deliveryAddressDetail)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryReceiverName, other.deliveryReceiverName)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryDay, other.deliveryDay)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryDistrict, other.deliveryDistrict)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryTime, other.deliveryTime)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryCity, other.deliveryCity)) {
+         return false;
+      }
+      if (!l_2.b(this.deliveryPhone, other.deliveryPhone)) {
+         return false;
+      }
+      if (!l_2.b(this.totalKdv, other.totalKdv)) {
+         return false;
+      }
+      if (!l_2.b(this.extraTax, other.extraTax)) {
+         return false;
+      }
+      if (!l_2.b(this.totalPayment, other.totalPayment)) {
+         return false;
+      }
+      if (!l_2.b(this.totalAmount, other.totalAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.amount, other.amount)) {
+         return false;
+      }
+      if (!l_2.b(this.balance, other.balance)) {
+         return false;
+      }
+      if (!l_2.b(this.productName, other.productName)) {
+         return false;
+      }
+      if (!l_2.b(this.memberMail, other.memberMail)) {
+         return false;
+      }
+      if (!l_2.b(this.stockCode, other.stockCode)) {
+         return false;
+      }
+      if (!l_2.b(this.barcode, other.barcode)) {
+         return false;
+      }
+      if (this.count != other.count) {
+         return false;
+      }
+      if (!l_2.b(this.productAmount, other.productAmount)) {
+         return false;
+      }
+      if (this.kdv != other.kdv) {
+         return false;
+      }
+      if (!l_2.b(this.totalProductAmount, other.totalProductAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.currency, other.currency)) {
+         return false;
+      }
+      if (!l_2.b(this.currencyCultureCode, other.currencyCultureCode)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSource, other.orderSource)) {
+         return false;
+      }
+      if (!l_2.b(this.orderCode, other.orderCode)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummarySubtotal, other.orderSummarySubtotal)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryTotalKdv, other.orderSummaryTotalKdv)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryShipmentAmount, other.orderSummaryShipmentAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryPayAtTheDoor, other.orderSummaryPayAtTheDoor)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryVoucherAmount, other.orderSummaryVoucherAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryTotalAmount, other.orderSummaryTotalAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryExtraTaxAmount, other.orderSummaryExtraTaxAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryGiftPackageAmount, other.orderSummaryGiftPackageAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryDiscountAmount, other.orderSummaryDiscountAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryPointDiscount, other.orderSummaryPointDiscount)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryBankComission, other.orderSummaryBankComission)) {
+         return false;
+      }
+      if (!l_2.b(this.totalAmountDefaultCurrency, other.totalAmountDefaultCurrency)) {
+         return false;
+      }
+      if (!l_2.b(this.dueDate, other.dueDate)) {
+         return false;
+      }
+      if (this.paymentDateValid != other.paymentDateValid) {
+         return false;
+      }
+      if (!l_2.b(this.invoiceNumber, other.invoiceNumber)) {
+         return false;
+      }
+      if (!l_2.b(this.invoiceDate, other.invoiceDate)) {
+         return false;
+      }
+      if (!l_2.b(this.referenceNumber, other.referenceNumber)) {
+         return false;
+      }
+      if (!l_2.b(this.orderPanelNote, other.orderPanelNote)) {
+         return false;
+      }
+      if (!l_2.b(this.orderProductCount, other.orderProductCount)) {
+         return false;
+      }
+      if (this.isThereGiftPackage != other.isThereGiftPackage) {
+         return false;
+      }
+      if (!l_2.b(this.giftPackageAmount, other.giftPackageAmount)) {
+         return false;
+      }
+      if (!l_2.b(this.giftPackageNote, other.giftPackageNote)) {
+         return false;
+      }
+      if (!l_2.b(this.productInfo, other.productInfo)) {
+         return false;
+      }
+      if (!l_2.b(this.discountRate, other.discountRate)) {
+         return false;
+      }
+      if (this.payguruPayment != other.payguruPayment) {
+         return false;
+      }
+      if (this.numberOfInstallment != other.numberOfInstallment) {
+         return false;
+      }
+      if (this.cancelable != other.cancelable) {
+         return false;
+      }
+      if (this.eArchiveResultId != other.eArchiveResultId) {
+         return false;
+      }
+      if (!l_2.b(this.personalization, other.personalization)) {
+         return false;
+      }
+      if (!l_2.b(this.formData, other.formData)) {
+         return false;
+      }
+      if (this.isActiveConfirmViaSms != other.isActiveConfirmViaSms) {
+         return false;
+      }
+      if (!l_2.b(this.bankComission, other.bankComission)) {
+         return false;
+      }
+      if (this.isMemberDeleted != other.isMemberDeleted) {
+         return false;
+      }
+      if (!l_2.b(this.productStatus, other.productStatus)) {
+         return false;
+      }
+      if (!l_2.b(this.customsDuty, other.customsDuty)) {
+         return false;
+      }
+      if (!l_2.b(this.orderSummaryCustomsDuty, other.orderSummaryCustomsDuty)) {
+         return false;
+      }
+      if (this.isThereCampaign != other.isThereCampaign) {
+         return false;
+      }
+      if (this.pointDiscount != other.pointDiscount) {
+         return false;
+      }
+      if (!l_2.b(this.packagingStatus, other.packagingStatus)) {
+         return false;
+      }
+      if (!l_2.b(this.paymentDiscount, other.paymentDiscount)) {
+         return false;
+      }
+      // The nested extra info and both lists are compared after all scalar fields, matching their
+      // place at the end of hashCode.
+      if (!l_2.b(this.orderExtraInfo, other.orderExtraInfo)) {
+         return false;
+      }
+      if (!l_2.b(this.cargoPackageList, other.cargoPackageList)) {
+         return false;
+      }
+      if (!l_2.b(this.orderProducts, other.orderProducts)) {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Returns the stored list itself, not a copy, with the same effect on equality and hashing as
+    * the package list getter.
+    */
+   public final ArrayList<OrderProduct> getOrderProducts() {
+      return this.orderProducts;
+   }
+
+   public final String getOrderStatus() {
+      return this.orderStatus;
+   }
+
+   public final String getOrderSummaryShipmentAmount() {
+      return this.orderSummaryShipmentAmount;
+   }
+
+   /**
+    * Every String, nested object and list field is dereferenced with no null check. If any of them
+    * is null, this throws NullPointerException, even though equals and toString can still run on
+    * the same object. Equal orders give equal hashes only because this walks the same field set
+    * that equals compares. Keep the two lists of fields in step.
+    */
+   @Override
+   public int hashCode() {
+      // Booleans contribute 1 or 0, doubles their folded bit pattern.
+      int result = this.bank.hashCode();
+      // Ints are added as they are. When result * 31 exceeds the int range it wraps silently,
+      // which is expected in a hash and never throws.
+      result = result * 31 + this.status;
+      result = result * 31 + this.shipmentAddress.hashCode();
+      result = result * 31 + this.billingAddress.hashCode();
+      result = result * 31 + this.giftVoucher.hashCode();
+      result = result * 31 + this.giftVoucherId;
+      // Folds the 64-bit pattern into 32 bits by XOR-ing the high half onto the low half. Example:
+      // 1.0 has bits 0x3FF0000000000000, and the fold gives 0x3FF00000 = 1072693248. For 0.0 the
+      // fold is 0, and for -0.0 (bits 0x8000000000000000) it is -2147483648, so the two zeros hash
+      // differently. NaN payloads are not collapsed, because doubleToLongBits is used, not
+      // doubleToRawLongBits.
+      result = result * 31 + (int) (Double.doubleToLongBits(this.giftVoucherAmount) ^ (Double.doubleToLongBits(this.giftVoucherAmount) >>> 32));
+      result = result * 31 + (this.isThereGiftVoucher ? 1 : 0);
+      result = result * 31 + this.name.hashCode();
+      result = result * 31 + (int) (Double.doubleToLongBits(this.paymentAtTheDoor) ^ (Double.doubleToLongBits(this.paymentAtTheDoor) >>> 32));
+      result = result * 31 + this.shipmentAddressId;
+      result = result * 31 + this.cargoCompany.hashCode();
+      result = result * 31 + this.shipmentTracking;
+      result = result * 31 + (int) (Double.doubleToLongBits(this.shipmentAmount) ^ (Double.doubleToLongBits(this.shipmentAmount) >>> 32));
+      result = result * 31 + this.paymentType.hashCode();
+      result = result * 31 + this.paymentTypeId;
+      result = result * 31 + this.orderStates.hashCode();
+      result = result * 31 + this.orderStatus.hashCode();
+      result = result * 31 + this.orderId;
+      result = result * 31 + this.orderNumber.hashCode();
+      result = result * 31 + this.orderNote.hashCode();
+      result = result * 31 + this.orderDate.hashCode();
+      // stokDustu is an int and is hashed as its raw value like the other int fields.
+      result = result * 31 + this.stokDustu;
+      result = result * 31 + this.phone.hashCode();
+      result = result * 31 + this.deliveryAddress.hashCode();
+      result = result * 31 + this.deliveryAddressDetail.hashCode();
+      result = result * 31 + this.deliveryReceiverName.hashCode();
+      result = result * 31 + this.deliveryDay.hashCode();
+      result = result * 31 + this.deliveryDistrict.hashCode();
+      result = result * 31 + this.deliveryTime.hashCode();
+      result = result * 31 + this.deliveryCity.hashCode();
+      result = result * 31 + this.deliveryPhone.hashCode();
+      result = result * 31 + this.totalKdv.hashCode();
+      result = result * 31 + this.extraTax.hashCode();
+      result = result * 31 + (int) (Double.doubleToLongBits(this.totalPayment) ^ (Double.doubleToLongBits(this.totalPayment) >>> 32));
+      result = result * 31 + (int) (Double.doubleToLongBits(this.totalAmount) ^ (Double.doubleToLongBits(this.totalAmount) >>> 32));
+      result = result * 31 + (int) (Double.doubleToLongBits(this.amount) ^ (Double.doubleToLongBits(this.amount) >>> 32));
+      result = result * 31 + (int) (Double.doubleToLongBits(this.balance) ^ (Double.doubleToLongBits(this.balance) >>> 32));
+      result = result * 31 + this.productName.hashCode();
+      result = result * 31 + this.memberMail.hashCode();
+      result = result * 31 + this.stockCode.hashCode();
+      result = result * 31 + this.barcode.hashCode();
+      result = result * 31 + this.count;
+      result = result * 31 + (int) (Double.doubleToLongBits(this.productAmount) ^ (Double.doubleToLongBits(this.productAmount) >>> 32));
+      result = result * 31 + this.kdv;
+      result = result * 31 + (int) (Double.doubleToLongBits(this.totalProductAmount) ^ (Double.doubleToLongBits(this.totalProductAmount) >>> 32));
+      result = result * 31 + this.currency.hashCode();
+      result = result * 31 + this.currencyCultureCode.hashCode();
+      result = result * 31 + this.orderSource.hashCode();
+      result = result * 31 + this.orderCode.hashCode();
+      result = result * 31 + this.orderSummarySubtotal.hashCode();
+      result = result * 31 + this.orderSummaryTotalKdv.hashCode();
+      result = result * 31 + this.orderSummaryShipmentAmount.hashCode();
+      result = result * 31 + this.orderSummaryPayAtTheDoor.hashCode();
+      result = result * 31 + this.orderSummaryVoucherAmount.hashCode();
+      result = result * 31 + this.orderSummaryTotalAmount.hashCode();
+      result = result * 31 + this.orderSummaryExtraTaxAmount.hashCode();
+      result = result * 31 + this.orderSummaryGiftPackageAmount.hashCode();
+      result = result * 31 + this.orderSummaryDiscountAmount.hashCode();
+      result = result * 31 + this.orderSummaryPointDiscount.hashCode();
+      result = result * 31 + this.orderSummaryBankComission.hashCode();
+      result = result * 31 + this.totalAmountDefaultCurrency.hashCode();
+      result = result * 31 + this.dueDate.hashCode();
+      // Each boolean adds 0 or 1. This differs from Boolean.hashCode's 1231/1237 but is consistent
+      // within this class.
+      result = result * 31 + (this.paymentDateValid ? 1 : 0);
+      result = result * 31 + this.invoiceNumber.hashCode();
+      result = result * 31 + this.invoiceDate.hashCode();
+      result = result * 31 + this.referenceNumber.hashCode();
+      result = result * 31 + this.orderPanelNote.hashCode();
+      result = result * 31 + this.orderProductCount.hashCode();
+      result = result * 31 + (this.isThereGiftPackage ? 1 : 0);
+      result = result * 31 + (int) (Double.doubleToLongBits(this.giftPackageAmount) ^ (Double.doubleToLongBits(this.giftPackageAmount) >>> 32));
+      result = result * 31 + this.giftPackageNote.hashCode();
+      result = result * 31 + this.productInfo.hashCode();
+      result = result * 31 + (int) (Double.doubleToLongBits(this.discountRate) ^ (Double.doubleToLongBits(this.discountRate) >>> 32));
+      result = result * 31 + (this.payguruPayment ? 1 : 0);
+      result = result * 31 + this.numberOfInstallment;
+      result = result * 31 + (this.cancelable ? 1 : 0);
+      result = result * 31 + this.eArchiveResultId;
+      result = result * 31 + this.personalization.hashCode();
+      result = result * 31 + this.formData.hashCode();
+      result = result * 31 + (this.isActiveConfirmViaSms ? 1 : 0);
+      result = result * 31 + (int) (Double.doubleToLongBits(this.bankComission) ^ (Double.doubleToLongBits(this.bankComission) >>> 32));
+      result = result * 31 + (this.isMemberDeleted ? 1 : 0);
+      result = result * 31 + this.productStatus.hashCode();
+      result = result * 31 + (int) (Double.doubleToLongBits(this.customsDuty) ^ (Double.doubleToLongBits(this.customsDuty) >>> 32));
+      result = result * 31 + this.orderSummaryCustomsDuty.hashCode();
+      result = result * 31 + (this.isThereCampaign ? 1 : 0);
+      result = result * 31 + this.pointDiscount;
+      result = result * 31 + this.packagingStatus.hashCode();
+      result = result * 31 + (int) (Double.doubleToLongBits(this.paymentDiscount) ^ (Double.doubleToLongBits(this.paymentDiscount) >>> 32));
+      // The nested objects contribute through their own hashCode, so a change to those classes'
+      // hashing changes every Order hash.
+      result = result * 31 + this.orderExtraInfo.hashCode();
+      // ArrayList.hashCode follows the List rule: 31 * h + element hash over the elements in
+      // order, with a null element counting as 0 and an empty list hashing to 1.
+      result = result * 31 + this.cargoPackageList.hashCode();
+      result = result * 31 + this.orderProducts.hashCode();
+      return result;
+   }
+
+   public final String getOrderSummarySubtotal() {
+      return this.orderSummarySubtotal;
+   }
+
+   public final String getOrderSummaryTotalAmount() {
+      return this.orderSummaryTotalAmount;
+   }
+
+   public final String getOrderSummaryTotalKdv() {
+      return this.orderSummaryTotalKdv;
+   }
+
+   public final String getPaymentType() {
+      return this.paymentType;
+   }
+
+   public final int getPaymentTypeId() {
+      return this.paymentTypeId;
+   }
+
+   public final ShipmentAddress getShipmentAddress() {
+      return this.shipmentAddress;
+   }
+
+   public final int getStatus() {
+      return this.status;
+   }
+
+   /**
+    * Prints every field in declaration order, each as "name=value", wrapped in "Order(...)".
+    * StringBuilder.append writes a null field as the text "null", so unlike hashCode this never
+    * fails on null fields. Nested objects and lists appear through their own toString. The output
+    * carries phone numbers, mail, names and full addresses as they are, so anywhere it is logged
+    * receives that data.
+    */
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Order(bank=");
+      builder.append(this.bank);
+      builder.append(", status=");
+      builder.append(this.status);
+      builder.append(", shipmentAddress=");
+      builder.append(this.shipmentAddress);
+      builder.append(", billingAddress=");
+      builder.append(this.billingAddress);
+      builder.append(", giftVoucher=");
+      builder.append(this.giftVoucher);
+      builder.append(", giftVoucherId=");
+      builder.append(this.giftVoucherId);
+      builder.append(", giftVoucherAmount=");
+      // Doubles print through Double.toString, for example 1.0 as "1.0" and 1.0E7 in exponent
+      // form. The text is not a formatted money amount.
+      builder.append(this.giftVoucherAmount);
+      builder.append(", isThereGiftVoucher=");
+      builder.append(this.isThereGiftVoucher);
+      builder.append(", name=");
+      builder.append(this.name);
+      builder.append(", paymentAtTheDoor=");
+      builder.append(this.paymentAtTheDoor);
+      builder.append(", shipmentAddressId=");
+      builder.append(this.shipmentAddressId);
+      builder.append(", cargoCompany=");
+      builder.append(this.cargoCompany);
+      builder.append(", shipmentTracking=");
+      builder.append(this.shipmentTracking);
+      builder.append(", shipmentAmount=");
+      builder.append(this.shipmentAmount);
+      builder.append(", paymentType=");
+      builder.append(this.paymentType);
+      builder.append(", paymentTypeId=");
+      builder.append(this.paymentTypeId);
+      builder.append(", orderStates=");
+      builder.append(this.orderStates);
+      builder.append(", orderStatus=");
+      builder.append(this.orderStatus);
+      builder.append(", orderId=");
+      builder.append(this.orderId);
+      builder.append(", orderNumber=");
+      builder.append(this.orderNumber);
+      builder.append(", orderNote=");
+      builder.append(this.orderNote);
+      builder.append(", orderDate=");
+      builder.append(this.orderDate);
+      builder.append(", stokDustu=");
+      builder.append(this.stokDustu);
+      builder.append(", phone=");
+      builder.append(this.phone);
+      builder.append(", deliveryAddress=");
+      builder.append(this.deliveryAddress);
+      builder.append(", deliveryAddressDetail=");
+      builder.append(this.deliveryAddressDetail);
+      builder.append(", deliveryReceiverName=");
+      builder.append(this.deliveryReceiverName);
+      builder.append(", deliveryDay=");
+      builder.append(this.deliveryDay);
+      builder.append(", deliveryDistrict=");
+      builder.append(this.deliveryDistrict);
+      builder.append(", deliveryTime=");
+      builder.append(this.deliveryTime);
+      builder.append(", deliveryCity=");
+      builder.append(this.deliveryCity);
+      builder.append(", deliveryPhone=");
+      builder.append(this.deliveryPhone);
+      builder.append(", totalKdv=");
+      builder.append(this.totalKdv);
+      builder.append(", extraTax=");
+      builder.append(this.extraTax);
+      builder.append(", totalPayment=");
+      builder.append(this.totalPayment);
+      builder.append(", totalAmount=");
+      builder.append(this.totalAmount);
+      builder.append(", amount=");
+      builder.append(this.amount);
+      builder.append(", balance=");
+      builder.append(this.balance);
+      builder.append(", productName=");
+      builder.append(this.productName);
+      builder.append(", memberMail=");
+      builder.append(this.memberMail);
+      builder.append(", stockCode=");
+      builder.append(this.stockCode);
+      builder.append(", barcode=");
+      builder.append(this.barcode);
+      builder.append(", count=");
+      builder.append(this.count);
+      builder.append(", productAmount=");
+      builder.append(this.productAmount);
+      builder.append(", kdv=");
+      builder.append(this.kdv);
+      builder.append(", totalProductAmount=");
+      builder.append(this.totalProductAmount);
+      builder.append(", currency=");
+      builder.append(this.currency);
+      builder.append(", currencyCultureCode=");
+      builder.append(this.currencyCultureCode);
+      builder.append(", orderSource=");
+      builder.append(this.orderSource);
+      builder.append(", orderCode=");
+      builder.append(this.orderCode);
+      builder.append(", orderSummarySubtotal=");
+      builder.append(this.orderSummarySubtotal);
+      builder.append(", orderSummaryTotalKdv=");
+      builder.append(this.orderSummaryTotalKdv);
+      builder.append(", orderSummaryShipmentAmount=");
+      builder.append(this.orderSummaryShipmentAmount);
+      builder.append(", orderSummaryPayAtTheDoor=");
+      builder.append(this.orderSummaryPayAtTheDoor);
+      builder.append(", orderSummaryVoucherAmount=");
+      builder.append(this.orderSummaryVoucherAmount);
+      builder.append(", orderSummaryTotalAmount=");
+      builder.append(this.orderSummaryTotalAmount);
+      builder.append(", orderSummaryExtraTaxAmount=");
+      builder.append(this.orderSummaryExtraTaxAmount);
+      builder.append(", orderSummaryGiftPackageAmount=");
+      builder.append(this.orderSummaryGiftPackageAmount);
+      builder.append(", orderSummaryDiscountAmount=");
+      builder.append(this.orderSummaryDiscountAmount);
+      builder.append(", orderSummaryPointDiscount=");
+      builder.append(this.orderSummaryPointDiscount);
+      builder.append(", orderSummaryBankComission=");
+      builder.append(this.orderSummaryBankComission);
+      builder.append(", totalAmountDefaultCurrency=");
+      builder.append(this.totalAmountDefaultCurrency);
+      builder.append(", dueDate=");
+      builder.append(this.dueDate);
+      builder.append(", paymentDateValid=");
+      builder.append(this.paymentDateValid);
+      builder.append(", invoiceNumber=");
+      builder.append(this.invoiceNumber);
+      builder.append(", invoiceDate=");
+      builder.append(this.invoiceDate);
+      builder.append(", referenceNumber=");
+      builder.append(this.referenceNumber);
+      builder.append(", orderPanelNote=");
+      builder.append(this.orderPanelNote);
+      builder.append(", orderProductCount=");
+      builder.append(this.orderProductCount);
+      builder.append(", isThereGiftPackage=");
+      builder.append(this.isThereGiftPackage);
+      builder.append(", giftPackageAmount=");
+      builder.append(this.giftPackageAmount);
+      builder.append(", giftPackageNote=");
+      builder.append(this.giftPackageNote);
+      builder.append(", productInfo=");
+      builder.append(this.productInfo);
+      builder.append(", discountRate=");
+      builder.append(this.discountRate);
+      builder.append(", payguruPayment=");
+      builder.append(this.payguruPayment);
+      builder.append(", numberOfInstallment=");
+      builder.append(this.numberOfInstallment);
+      builder.append(", cancelable=");
+      builder.append(this.cancelable);
+      builder.append(", eArchiveResultId=");
+      builder.append(this.eArchiveResultId);
+      builder.append(", personalization=");
+      builder.append(this.personalization);
+      builder.append(", formData=");
+      builder.append(this.formData);
+      builder.append(", isActiveConfirmViaSms=");
+      builder.append(this.isActiveConfirmViaSms);
+      builder.append(", bankComission=");
+      builder.append(this.bankComission);
+      builder.append(", isMemberDeleted=");
+      builder.append(this.isMemberDeleted);
+      builder.append(", productStatus=");
+      builder.append(this.productStatus);
+      builder.append(", customsDuty=");
+      builder.append(this.customsDuty);
+      builder.append(", orderSummaryCustomsDuty=");
+      builder.append(this.orderSummaryCustomsDuty);
+      builder.append(", isThereCampaign=");
+      builder.append(this.isThereCampaign);
+      builder.append(", pointDiscount=");
+      builder.append(this.pointDiscount);
+      builder.append(", packagingStatus=");
+      builder.append(this.packagingStatus);
+      builder.append(", paymentDiscount=");
+      builder.append(this.paymentDiscount);
+      builder.append(", orderExtraInfo=");
+      builder.append(this.orderExtraInfo);
+      builder.append(", cargoPackageList=");
+      builder.append(this.cargoPackageList);
+      builder.append(", orderProducts=");
+      builder.append(this.orderProducts);
+      // A char append closes the parenthesis opened by "Order(" on the first append.
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,58 @@
+package app.model;
+
+import android.support.v4.media.StringBuilderHelper;
+import com.google.gson.annotations.SerializedName;
+import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import text.ToStringHelper;
+
+/**
+ * Gson-mapped note attached to an ordered product. Notes are equal only when id, title and
+ * description all match.
+ */
+public final class OrderProductNote {
+    @SerializedName("description")
+    private String description;
+    @SerializedName("id")
+    private int id;
+    @SerializedName("title")
+    private String title;
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderProductNote)) {
+            return false;
+        }
+        OrderProductNote orderProductNote = (OrderProductNote) obj;
+        return this.id == orderProductNote.id && Intrinsics.areEqual(this.title, orderProductNote.title) && Intrinsics.areEqual(this.description, orderProductNote.description);
+    }
+
+    @Override
+    public int hashCode() {
+        int titleHash = HashHelper.combine(this.title, this.id * 31, 31);
+        // description is dereferenced directly, so it must be non-null when this note is hashed.
+        // title goes through HashHelper.combine with the running value id*31.
+        return this.description.hashCode() + titleHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilderHelper.create("OrderProductNote(id=");
+        builder.append(this.id);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", description=");
+        return ToStringHelper.end(builder, this.description, ')');
+    }
+}

@@ -1,0 +1,69 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Read from the keys aktif, token and merchantId. active stays false and merchantId 0 when a key
+ * is absent.
+ */
+public final class PayTr {
+
+	@SerializedName("aktif")
+	private boolean active;
+
+	@SerializedName("token")
+	private String token;
+
+	@SerializedName("merchantId")
+	private int merchantId;
+
+	public boolean getActive() {
+		return active;
+	}
+
+	public int getMerchantId() {
+		return merchantId;
+	}
+
+	public String getToken() {
+		return token;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PayTr)) {
+			return false;
+		}
+		PayTr other = (PayTr) o;
+		if (this.active != other.active) {
+			return false;
+		}
+		if (!Intrinsics.areEqual(this.token, other.token)) {
+			return false;
+		}
+		if (this.merchantId != other.merchantId) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = this.active ? 1 : 0;
+		// token is dereferenced, so a null token throws NullPointerException here, even though
+		// equals accepts it.
+		result = 31 * result + this.token.hashCode();
+		result = 31 * result + merchantId;
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		// The token is printed in full.
+		return "PayTr(active=" + this.active + ", token=" + this.token + ", merchantId=" + merchantId + ')';
+	}
+}

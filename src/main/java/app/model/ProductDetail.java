@@ -1,0 +1,129 @@
+package app.model;
+
+import java.util.ArrayList;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Field-wise equality over all nine fields, with hashCode mixing them in the same order.
+ */
+public final class ProductDetail {
+   @c_2("product")
+   private Product product;
+   @c_2("variants")
+   private ArrayList<Variant> variants;
+   @c_2("variantTypes")
+   private ArrayList<VariantType> variantTypes;
+   @c_2("images")
+   private ArrayList<DetailSliderImageItem> images;
+   @c_2("isFavorite")
+   private boolean isFavorite;
+   @c_2("isPriceInformation")
+   private boolean isPriceInformation;
+   @c_2("priceNotification")
+   private boolean priceNotification;
+   @c_2("rating")
+   private int rating;
+   @c_2("relatedProduct")
+   private ArrayList<Product> relatedProducts;
+
+   /**
+    * Returns the stored list itself, not a copy. Changes made by the caller alter this object and
+    * its hash.
+    */
+   public final ArrayList<DetailSliderImageItem> getImages() {
+      return this.images;
+   }
+
+   public final Product getProduct() {
+      return this.product;
+   }
+
+   public final ArrayList<Product> getRelatedProducts() {
+      return this.relatedProducts;
+   }
+
+   public final ArrayList<VariantType> getVariantTypes() {
+      return this.variantTypes;
+   }
+
+   public final ArrayList<Variant> getVariants() {
+      return this.variants;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof ProductDetail)) {
+         return false;
+      } else {
+         ProductDetail other = (ProductDetail)o;
+         if (!l_2.b(this.product, other.product)) {
+            return false;
+         } else if (!l_2.b(this.variants, other.variants)) {
+            return false;
+         } else if (!l_2.b(this.variantTypes, other.variantTypes)) {
+            return false;
+         } else if (!l_2.b(this.images, other.images)) {
+            return false;
+         } else if (this.isFavorite != other.isFavorite) {
+            return false;
+         } else if (this.isPriceInformation != other.isPriceInformation) {
+            return false;
+         } else if (this.priceNotification != other.priceNotification) {
+            return false;
+         } else if (this.rating != other.rating) {
+            return false;
+         } else {
+            return l_2.b(this.relatedProducts, other.relatedProducts);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The product and all three lists are dereferenced, so a null one makes hashCode throw. An
+      // ArrayList hash depends on element order, so the same items in another order hash
+      // differently.
+      int result = this.product.hashCode() * 31;
+      result = (result + this.variants.hashCode()) * 31;
+      result = (result + this.variantTypes.hashCode()) * 31;
+      result = (result + this.images.hashCode()) * 31;
+      // Booleans count as 1 or 0 here, not the 1231 or 1237 of Boolean.hashCode. Rewriting this
+      // with Boolean.hashCode would change every result.
+      result = (result + (this.isFavorite ? 1 : 0)) * 31;
+      result = (result + (this.isPriceInformation ? 1 : 0)) * 31;
+      result = ((result + (this.priceNotification ? 1 : 0)) * 31 + this.rating) * 31;
+      // relatedProducts is added last with no trailing multiply, which ends the chain.
+      return this.relatedProducts.hashCode() + result;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("ProductDetail(product=");
+      builder.append(this.product);
+      builder.append(", variants=");
+      builder.append(this.variants);
+      builder.append(", variantTypes=");
+      builder.append(this.variantTypes);
+      builder.append(", images=");
+      builder.append(this.images);
+      builder.append(", isFavorite=");
+      builder.append(this.isFavorite);
+      builder.append(", isPriceInformation=");
+      builder.append(this.isPriceInformation);
+      builder.append(", priceNotification=");
+      builder.append(this.priceNotification);
+      builder.append(", rating=");
+      builder.append(this.rating);
+      builder.append(", relatedProducts=");
+      builder.append(this.relatedProducts);
+      builder.append(')');
+      return builder.toString();
+   }
+
+   public ProductDetail() {
+   }
+}

@@ -1,0 +1,98 @@
+package app.model;
+
+import t1.l_2;
+import l8.c_2;
+import android.support.v4.media.d_2;
+
+/**
+ * Holds three flags and one nested settings object; all four take part in equals and hashCode.
+ */
+public final class ProductSettings {
+    @c_2(value="urunDetayAyar")
+    private ProductDetailSettings productDetailSettings;
+    @c_2(value="urunKdvDahilGoster")
+    private boolean productVATIncluded;
+    @c_2(value="urunDetayVaryasyonOtomatikSec")
+    private boolean autoSelectVariant;
+    @c_2(value="urunStokOlmayanGoster")
+    private boolean showOutOfStocks;
+
+    public final boolean isAutoSelectVariant() {
+        return this.autoSelectVariant;
+    }
+
+    public final ProductDetailSettings getProductDetailSettings() {
+        return this.productDetailSettings;
+    }
+
+    public final boolean isProductVATIncluded() {
+        return this.productVATIncluded;
+    }
+
+    public final boolean isShowOutOfStocks() {
+        return this.showOutOfStocks;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ProductSettings)) {
+            return false;
+        }
+        ProductSettings productSettings = (ProductSettings)object;
+        if (!l_2.b(this.productDetailSettings, productSettings.productDetailSettings)) {
+            return false;
+        }
+        if (this.productVATIncluded != productSettings.productVATIncluded) {
+            return false;
+        }
+        if (this.autoSelectVariant != productSettings.autoSelectVariant) {
+            return false;
+        }
+        return this.showOutOfStocks == productSettings.showOutOfStocks;
+    }
+
+    /**
+     * productDetailSettings is dereferenced directly and must be non-null. Each flag is multiplied
+     * in by 31 and then adds 1 or 0. With detail hash d and flags true, false, true, the result is
+     * d*29791 + 962.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.productDetailSettings.hashCode() * 31;
+        boolean flagValue = this.productVATIncluded;
+        boolean flag = flagValue;
+        if (flagValue) {
+            flag = true;
+        }
+        int partial = result + (flag ? 1 : 0);
+        flagValue = this.autoSelectVariant;
+        flag = flagValue;
+        if (flagValue) {
+            flag = true;
+        }
+        result = partial * 31 + (flag ? 1 : 0);
+        flagValue = this.showOutOfStocks;
+        flag = flagValue;
+        if (flagValue) {
+            flag = true;
+        }
+        return result * 31 + (flag ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = d_2.a("ProductSettings(productDetailSettings=");
+        stringBuilder.append(this.productDetailSettings);
+        stringBuilder.append(", productVATIncluded=");
+        stringBuilder.append(this.productVATIncluded);
+        stringBuilder.append(", autoSelectVariant=");
+        stringBuilder.append(this.autoSelectVariant);
+        stringBuilder.append(", showOutOfStocks=");
+        stringBuilder.append(this.showOutOfStocks);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package app.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * An applied filter: its type, its display name and the chosen elements. All three are set once in
+ * the constructor and never reassigned. The type field's annotation reads "filter", not its own
+ * name.
+ */
+public final class SelectedFilter implements Serializable {
+    @c_2("filterName")
+    private final String filterName;
+    @c_2("selectedFilterElement")
+    private final ArrayList<FilterElementItem> selectedFilterElement;
+    @c_2("filter")
+    private final String type;
+
+    /**
+     * Arguments come in the order type, filterName, elements, which differs from the field
+     * declaration order.
+     */
+    public SelectedFilter(String type, String filterName, ArrayList<FilterElementItem> selectedFilterElement) {
+        l_2.i(type, "type");
+        l_2.i(filterName, "filterName");
+        l_2.i(selectedFilterElement, "selectedFilterElement");
+        this.type = type;
+        this.filterName = filterName;
+        this.selectedFilterElement = selectedFilterElement;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedFilter)) {
+            return false;
+        }
+        SelectedFilter selectedFilter = (SelectedFilter) obj;
+        return l_2.b(this.type, selectedFilter.type) && l_2.b(this.filterName, selectedFilter.filterName) && l_2.b(this.selectedFilterElement, selectedFilter.selectedFilterElement);
+    }
+
+    public final String getFilterName() {
+        return this.filterName;
+    }
+
+    /**
+     * Returns the list held by this object, so changing it changes this object's equality and
+     * hash.
+     */
+    public final ArrayList<FilterElementItem> getSelectedFilterElement() {
+        return this.selectedFilterElement;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    @Override
+    public int hashCode() {
+        // Type hash times 31 seeds the fold, filterName follows, and the element list hash is
+        // added last.
+        return this.selectedFilterElement.hashCode() + hashing.HashHelper.addHash(this.filterName, this.type.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        return "SelectedFilterElement(type=" + this.type + ", filterName=" + this.filterName + ", selectedFilterElement=" + this.selectedFilterElement + ')';
+    }
+}

@@ -1,0 +1,106 @@
+package app.model;
+
+import java.util.ArrayList;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Satın alım tercih edilen teslimat tarihleri ve saatlerinden sorumludur.
+ * @property id tarih id'si
+ * @property date tarihi
+ * @property day günü
+ * @property timeRanges saat aralıkları
+ * @property order sırası
+ */
+public final class StoreDeliveryTime {
+
+    @c_2("id")
+    private int id;
+
+    @c_2("tarih")
+    private String date;
+
+    @c_2("gun")
+    private String day;
+
+    @c_2("saatAraliklari")
+    private ArrayList<TimeRange> timeRanges;
+
+    @c_2("sira")
+    private int order;
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final String getDay() {
+        return this.day;
+    }
+
+    /**
+     * Returns the held list itself, not a copy, so changes made through it alter this object's
+     * equality and hash.
+     */
+    public final ArrayList<TimeRange> getTimeRanges() {
+        return this.timeRanges;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StoreDeliveryTime)) {
+            return false;
+        }
+
+        StoreDeliveryTime storeDeliveryTime = (StoreDeliveryTime) other;
+
+        // Any field added to this comparison must also be folded into hashCode, so that equal
+        // objects keep equal hashes.
+        if (this.id != storeDeliveryTime.id) {
+            return false;
+        } else if (!l_2.b(this.date, storeDeliveryTime.date)) {
+            return false;
+        } else if (!l_2.b(this.day, storeDeliveryTime.day)) {
+            return false;
+        } else if (!l_2.b(this.timeRanges, storeDeliveryTime.timeRanges)) {
+            return false;
+        } else if (this.order != storeDeliveryTime.order) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+
+        // Fields are folded in declaration order with multiplier 31. date, day and timeRanges are
+        // dereferenced, so all must be non-null before hashing. A list hash depends on element
+        // order, so reordering the time ranges changes the result.
+        int result = this.id;
+        result = (this.date.hashCode() + result * 31) * 31;
+        result = (this.day.hashCode() + result) * 31;
+        result = (this.timeRanges.hashCode() + result) * 31;
+        result = this.order + result;
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder output = new StringBuilder("StoreDeliveryTime(id=")
+                .append(this.id)
+                .append(", date=")
+                .append(this.date)
+                .append(", day=")
+                .append(this.day)
+                .append(", timeRanges=")
+                .append(this.timeRanges)
+                .append(", order=")
+                .append(this.order)
+                .append(')');
+
+        return output.toString();
+    }
+}

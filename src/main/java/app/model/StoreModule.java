@@ -1,0 +1,52 @@
+package app.model;
+
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Mağaza işlemlerinin yürütülmesini sağlayan verileri tutar.
+ * @property storeStockSale mağaza stok satış bilgileri
+ */
+public final class StoreModule {
+
+    @c_2("magazaStokSatis")
+    private StoreStockSale storeStockSale;
+
+    public final StoreStockSale getStoreStockSale() {
+        return this.storeStockSale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StoreModule)) {
+            return false;
+        }
+
+        StoreModule storeModule = (StoreModule) other;
+
+        // The single field decides equality; keep it in step with hashCode.
+        if (!l_2.b(this.storeStockSale, storeModule.storeStockSale)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash delegates entirely to the one field, so storeStockSale must be non-null, and
+        // this hash changes whenever its hash does.
+        return this.storeStockSale.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder output = new StringBuilder("StoreModule(storeStockSale=")
+                .append(this.storeStockSale)
+                .append(')');
+
+        return output.toString();
+    }
+}

@@ -1,0 +1,47 @@
+package app.model;
+
+import l8.c_2;
+import android.support.v4.media.d_2;
+
+public final class StoreStockSale {
+    @c_2(value="aktif")
+    private boolean isActive;
+
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof StoreStockSale)) {
+            return false;
+        }
+        StoreStockSale storeStockSale = (StoreStockSale)object;
+        return this.isActive == storeStockSale.isActive;
+    }
+
+    /**
+     * The hash is only ever 1 or 0, matching isActive. Equal instances therefore always share a
+     * hash, and every active instance collides with every other.
+     */
+    @Override
+    public int hashCode() {
+        boolean activeValue = this.isActive;
+        boolean activeFlag = activeValue;
+        if (activeValue) {
+            activeFlag = true;
+        }
+        return activeFlag ? 1 : 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = d_2.a("StoreStockSale(isActive=");
+        stringBuilder.append(this.isActive);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Value pair compared and hashed on both strings.
+ */
+public final class TwitterKey {
+    @c_2("twitterApiKey")
+    private String twitterApiKey;
+    @c_2("twitterApiSecret")
+    private String twitterApiSecret;
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Both fields must be non-null here. The key is weighted by 31 and the secret is added
+        // last, so swapping the two values changes the hash, for example 3105 versus 3134 for "a"
+        // and "b".
+        return this.twitterApiSecret.hashCode() + (this.twitterApiKey.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("TwitterKey(twitterApiKey=");
+        sb.append(this.twitterApiKey);
+        sb.append(", twitterApiSecret=");
+        sb.append(this.twitterApiSecret);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TwitterKey)) {
+            return false;
+        }
+        TwitterKey twitterKey = (TwitterKey) obj;
+        if (!l_2.b(this.twitterApiKey, twitterKey.twitterApiKey) || !l_2.b(this.twitterApiSecret, twitterKey.twitterApiSecret)) {
+            return false;
+        }
+        return true;
+    }
+}

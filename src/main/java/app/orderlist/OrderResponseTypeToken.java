@@ -1,0 +1,8 @@
+package app.orderlist;
+
+import app.response.OrderListResponse;
+
+import q8.a_2;
+
+public final class OrderResponseTypeToken extends a_2<OrderListResponse> {
+}

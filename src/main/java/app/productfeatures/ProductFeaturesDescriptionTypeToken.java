@@ -1,0 +1,8 @@
+package app.productfeatures;
+
+import app.response.ProductFeaturesResponse;
+
+import q8.TypeToken;
+
+public final class ProductFeaturesDescriptionTypeToken extends TypeToken<ProductFeaturesResponse> {
+}

@@ -1,0 +1,97 @@
+package app.productfeatures;
+
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s_2;
+
+import app.address2.ResponseParser;
+import app.address2.ResponsePoster;
+import app.executor.AsyncBase;
+import app.model.LoadState;
+import app.response.DataResult;
+import app.response.ProductFeaturesResponse;
+import app.usecase.ProductFeatureUseCase;
+
+import hf.Unit;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import k8.Gson;
+import k8.q_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.functions.Function1;
+
+import qf.Lambda;
+
+/**
+ * Fetches product features. It exposes the raw result for the fragment and, separately, the
+ * description converted from HTML.
+ */
+public final class ProductFeaturesViewModel extends ViewModel {
+    private final ProductFeatureUseCase productFeatureUseCase;
+    private ProductFeaturesResponse productFeaturesResponse;
+    private final s_2<Spanned> _description = new s_2<android.text.Spanned>();
+    private final LiveData<Spanned> description = _description;
+    private final s_2<DataResult> responseLiveData = new s_2<DataResult>();
+    public ProductFeaturesViewModel(@NotNull ProductFeatureUseCase productFeatureUseCase) {
+        this.productFeatureUseCase = productFeatureUseCase;
+    }
+
+    public final s_2<DataResult> getResponseLiveData() {
+        return responseLiveData;
+    }
+
+    /**
+     * The body is stored on the use case before subscribing, so the request sends this map.
+     */
+    public final void fetchProductFeatures(@NotNull HashMap<String, Object> body) {
+        productFeatureUseCase.setBody(body);
+        final class ProductFeaturesCallback extends Lambda implements Function1{
+            @Override
+            public Object invoke(Object o) {
+                invoke((q_2) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(@NotNull q_2 it) {
+                // The raw result is posted first. Parsing follows, so the fragment receives data
+                // even if the description step fails.
+                ResponsePoster.post(it ,"data" ,LoadState.SUCCESS , it , null , null , responseLiveData);
+
+                parseResponse(new DataResult(LoadState.SUCCESS , it, null, null));
+            }
+
+            public ProductFeaturesCallback() {
+                super(1);
+            }
+        }
+        // Failures go to ProductFeaturesErrorHandler, which only logs, so responseLiveData
+        // receives nothing on error.
+        AsyncBase.subscribe(
+                productFeatureUseCase,
+                new ProductFeaturesCallback(),
+                ProductFeaturesErrorHandler.INSTANCE,
+                null,
+                4,
+                null);
+    }
+    private final void parseResponse(DataResult dataResult){
+        Type type = new ProductFeaturesDescriptionTypeToken().getType();
+        productFeaturesResponse = (ProductFeaturesResponse) ResponseParser.parse(dataResult , new Gson() , type);
+        // Html.fromHtml with a flags argument exists only from Android N. Older versions use the
+        // one-argument form.
+        _description.k(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
+                android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(productFeaturesResponse.getDescription(), 0) : Html.fromHtml(productFeaturesResponse.getDescription())
+                :
+                Html.fromHtml(productFeaturesResponse.getDescription())
+        );
+
+    }
+}

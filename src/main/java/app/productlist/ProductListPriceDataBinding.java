@@ -1,0 +1,12 @@
+package app.productlist;
+
+import app.response.ProductListResponse;
+
+/**
+ * Empty subclass that fixes the type argument to ProductListResponse. ProductListApiHandler passes
+ * its b field as the Type to parse into.
+ */
+public final class ProductListPriceDataBinding extends q8.a_2<ProductListResponse> {
+    public ProductListPriceDataBinding() {
+    }
+}

@@ -1,0 +1,44 @@
+package app.productsuggestion;
+
+import checks.Intrinsics;
+
+import app.functions.Function1;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import logging.Logger;
+
+import app.model.LoadState;
+
+import remote.ResponseData;
+
+import app.response.DataResult;
+
+/**
+ * Success callback for sendSuggestion; the access$ helpers let it reach private view model
+ * members.
+ */
+public final class SuggestionSentHandler extends Lambda implements Function1 {
+    public final ProductSuggestionViewModel viewModel;
+
+    public SuggestionSentHandler(ProductSuggestionViewModel productSuggestionViewModel) {
+        super(1);
+        this.viewModel = productSuggestionViewModel;
+    }
+
+    @Override // app.functions.Function1
+    public Object invoke(Object obj) {
+        // The cast fails for anything but ResponseData.
+        ResponseData responseData = (ResponseData) obj;
+        Intrinsics.i(responseData, "it");
+        Logger.debug(responseData.toString());
+        Intrinsics.i(responseData, "data");
+        // Publishes a SUCCESS result with the response and no further fields, then raises the
+        // saved-message event.
+        ProductSuggestionViewModel.access$getResponseLiveData$p(viewModel).k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        ProductSuggestionViewModel.access$postSnackbarMessage(viewModel, com.welvomex.androidbase.breeze.R.string.suggestion_has_been_saved);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ralmevel;
+
+import app.response.GiftVoucherResponse;
+
+import reflect.TypeToken;
+
+/**
+ * Subclassing keeps GiftVoucherResponse readable as a generic type at runtime.
+ */
+public final class RalmeVelResponseType extends TypeToken<GiftVoucherResponse> {
+}

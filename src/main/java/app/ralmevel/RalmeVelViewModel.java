@@ -1,0 +1,72 @@
+package app.ralmevel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.executor.AsyncBase;
+import app.model.LoadState;
+import app.response.DataResult;
+import usecase.GiftVoucherListUseCase;
+
+import common.Unit;
+
+import java.util.HashMap;
+
+import data.ResponseData;
+
+import logging.Logger;
+
+public final class RalmeVelViewModel extends ViewModel {
+    private final GiftVoucherListUseCase giftVoucherListUseCase;
+    private final MutableLiveData<DataResult> ralmeVelResponseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> _selectedCouponCode = new MutableLiveData<>();
+    /**
+     * This is a read-only view of the same instance that selectCouponCode feeds.
+     */
+    private final LiveData<String> selectedCouponCode = _selectedCouponCode;
+    private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
+    private final LiveData<Boolean> dataLoading = _dataLoading;
+
+    public RalmeVelViewModel(GiftVoucherListUseCase giftVoucherListUseCase) {
+        this.giftVoucherListUseCase = giftVoucherListUseCase;
+    }
+
+    /**
+     * The loading flag is raised before the request starts, and both the success and error paths
+     * clear it again.
+     */
+    public void loadGiftVouchers(){
+        _dataLoading.k(true);
+        HashMap<String,Object> params = new HashMap<>();
+        // A new map is built on every call, so no parameters carry over from an earlier load.
+        params.put("dateVolid",true);
+        giftVoucherListUseCase.setParams(params);
+        AsyncBase.subscribe(giftVoucherListUseCase,data ->{
+            ralmeVelResponseLiveData.k(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
+            _dataLoading.k(false);
+            return Unit.INSTANCE;
+        }, throwable -> {
+            Logger.error(((Throwable) throwable).getLocalizedMessage());
+            _dataLoading.k(false);
+            return Unit.INSTANCE;
+        },null, 4, null);
+    }
+
+    public LiveData<Boolean> getDataLoading() {
+        return dataLoading;
+    }
+
+    public LiveData<String> getSelectedCouponCode() {
+        return selectedCouponCode;
+    }
+
+    public void selectCouponCode(String code){
+        _selectedCouponCode.k(code);
+        Logger.debug(code);
+    }
+
+    public MutableLiveData<DataResult> getRalmeVelResponse() {
+        return ralmeVelResponseLiveData;
+    }
+}

@@ -1,0 +1,60 @@
+package app.response;
+
+import app.model.BradaRoListProduct;
+import com.google.gson.annotations.SerializedName;
+import hashing.HashHelper;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gson fills this from a JSON reply. A missing "products" key leaves the list null and the getter
+ * returns that null.
+ */
+public final class BradaRoListResponse {
+    @SerializedName("errorCode")
+    private String errorCode;
+
+    @SerializedName("errorMessage")
+    private String errorMessage;
+
+    @SerializedName("isError")
+    private boolean isError;
+
+    @SerializedName("products")
+    private ArrayList<BradaRoListProduct> products;
+
+    /**
+     * Returns the stored list itself, so a caller's changes alter this response's equality and
+     * hash.
+     */
+    public final ArrayList<BradaRoListProduct> getProducts() { return this.products; }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BradaRoListResponse)) return false;
+        BradaRoListResponse that = (BradaRoListResponse) other;
+        return Intrinsics.areEqual(this.products, that.products) &&
+                this.isError == that.isError &&
+                Intrinsics.areEqual(this.errorCode, that.errorCode) &&
+                Intrinsics.areEqual(this.errorMessage, that.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        // products and errorMessage must be non-null, or hashCode throws NullPointerException.
+        int result = products.hashCode();
+        result = 31 * result + (isError ? 1 : 0);
+        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = result + errorMessage.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("BradaRoListResponse(products=")
+                .append(products).append(", isError=").append(isError)
+                .append(", errorCode=").append(errorCode)
+                .append(", errorMessage=").append(errorMessage).append(')').toString();
+    }
+}

@@ -1,0 +1,50 @@
+package app.response;
+
+import app.model.CancelType;
+import com.google.gson.annotations.SerializedName;
+import hashing.HashHelper;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CancelTypesResponse {
+    @SerializedName("cancelTypes")
+    private ArrayList<CancelType> cancelTypes;
+    /**
+     * These have no annotation, so Gson matches them by field name. Renaming one changes its JSON
+     * key unless another naming policy is set.
+     */
+    private String errorCode;
+    private String errorMessage;
+    private boolean isError;
+
+    public final ArrayList<CancelType> getCancelTypes() { return this.cancelTypes; }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CancelTypesResponse)) return false;
+        CancelTypesResponse that = (CancelTypesResponse) other;
+        return Intrinsics.areEqual(this.cancelTypes, that.cancelTypes) &&
+                this.isError == that.isError &&
+                Intrinsics.areEqual(this.errorCode, that.errorCode) &&
+                Intrinsics.areEqual(this.errorMessage, that.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        // cancelTypes and errorMessage must be non-null, or hashCode throws NullPointerException.
+        int result = cancelTypes.hashCode();
+        result = 31 * result + (isError ? 1 : 0);
+        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = result + errorMessage.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("CancelTypesResponse(cancelTypes=")
+                .append(cancelTypes).append(", isError=").append(isError)
+                .append(", errorCode=").append(errorCode)
+                .append(", errorMessage=").append(errorMessage).append(')').toString();
+    }
+}

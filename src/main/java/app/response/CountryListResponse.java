@@ -1,0 +1,66 @@
+package app.response;
+
+import app.model.Country;
+import app.util.HashHelper;
+import app.util.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Country list response that Gson fills from JSON. The "countries" key fills countryList, and
+ * isError with errorCode and errorMessage reports a failed request.
+ */
+public final class CountryListResponse {
+
+    @SerializedName("countries")
+    private ArrayList<Country> countryList;
+
+    @SerializedName("errorCode")
+    private String errorCode;
+
+    @SerializedName("errorMessage")
+    private String errorMessage;
+
+    @SerializedName("isError")
+    private boolean isError;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CountryListResponse)) {
+            return false;
+        }
+        CountryListResponse countryListResponse = (CountryListResponse) obj;
+        return Intrinsics.areEqual(this.countryList, countryListResponse.countryList) && this.isError == countryListResponse.isError && Intrinsics.areEqual(this.errorCode, countryListResponse.errorCode) && Intrinsics.areEqual(this.errorMessage, countryListResponse.errorMessage);
+    }
+
+    /**
+     * Returns the stored ArrayList itself, not a copy, so changes a caller makes show up in this
+     * response.
+     */
+    public final ArrayList<Country> getCountryList() {
+        return this.countryList;
+    }
+
+    public final int hashCode() {
+        // countryList and errorMessage are dereferenced directly, so hashCode throws
+        // NullPointerException when either key was absent. Keep the field order the same as in
+        // equals.
+        int hashCode = this.countryList.hashCode() * 31;
+        int i12 = (hashCode + (this.isError ? 1 : 0)) * 31;
+        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, i12, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("CountryListResponse(countryList=");
+        sb2.append(this.countryList);
+        sb2.append(", isError=");
+        sb2.append(this.isError);
+        sb2.append(", errorCode=");
+        sb2.append(this.errorCode);
+        sb2.append(", errorMessage=");
+        return ToStringHelper.appendAndClose(sb2, this.errorMessage, ')');
+    }
+}

@@ -1,0 +1,80 @@
+package app.response;
+
+import app.model.DeliveryDate;
+import app.util.HashHelper;
+import java.util.ArrayList;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * deliveryDates is compared, hashed and printed first, followed by isError, errorCode and
+ * errorMessage.
+ */
+public final class DeliveryTimeResponse {
+    @c_2("deliveryTimes")
+    private ArrayList<DeliveryDate> deliveryDates;
+    @c_2("errorCode")
+    private String errorCode;
+    @c_2("errorMessage")
+    private String errorMessage;
+    @c_2("isError")
+    private boolean isError;
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DeliveryTimeResponse)) {
+            return false;
+        } else {
+            DeliveryTimeResponse that = (DeliveryTimeResponse) other;
+            if (!l_2.b(this.deliveryDates, that.deliveryDates)) {
+                return false;
+            } else if (this.isError != that.isError) {
+                return false;
+            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+                return false;
+            } else {
+                return l_2.b(this.errorMessage, that.errorMessage);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded into the running total with a factor of 31.
+        int result = this.deliveryDates.hashCode() * 31;
+        int errorFlag = this.isError ? 1 : 0;
+        result = (result + errorFlag) * 31;
+        result = HashHelper.combineHash(this.errorCode, result, 31);
+        // Needs deliveryDates and errorMessage non-null. With an empty list and isError false, 1 *
+        // 31 = 31, then (31 + 0) * 31 = 961 before errorCode is combined.
+        return this.errorMessage.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("DeliveryTimeResponse(");
+        builder.append("deliveryDates=").append(this.deliveryDates);
+        builder.append(", ");
+        builder.append("isError=").append(this.isError);
+        builder.append(", ");
+        builder.append("errorCode=").append(this.errorCode);
+        builder.append(", ");
+        builder.append("errorMessage=");
+        builder.append(this.errorMessage);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /**
+     * The returned list is the field itself, so edits through it alter equality.
+     */
+    public final ArrayList<DeliveryDate> getDeliveryDates() {
+        return this.deliveryDates;
+    }
+
+
+}

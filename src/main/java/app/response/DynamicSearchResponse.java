@@ -1,0 +1,106 @@
+package app.response;
+
+import app.model.DynamicSearchBrand;
+import app.model.DynamicSearchCategory;
+import app.model.DynamicSearchLabel;
+import app.model.DynamicSearchProduct;
+import app.model.DynamicSearchSupplier;
+import java.util.ArrayList;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Search results in five lists with no error fields. equals, hashCode and toString go products,
+ * categories, brands, suppliers, labels, which differs from the order the fields are declared in.
+ */
+public final class DynamicSearchResponse {
+    @c_2("brands")
+    private ArrayList<DynamicSearchBrand> brands;
+    @c_2("categories")
+    private ArrayList<DynamicSearchCategory> categories;
+    @c_2("labels")
+    private ArrayList<DynamicSearchLabel> labels;
+    @c_2("products")
+    private ArrayList<DynamicSearchProduct> products;
+    @c_2("suppliers")
+    private ArrayList<DynamicSearchSupplier> suppliers;
+
+
+    public final ArrayList<DynamicSearchBrand> getBrands() {
+        return this.brands;
+    }
+
+    public final ArrayList<DynamicSearchCategory> getCategories() {
+        return this.categories;
+    }
+
+    public final ArrayList<DynamicSearchLabel> getLabels() {
+        return this.labels;
+    }
+
+    public final ArrayList<DynamicSearchProduct> getProducts() {
+        return this.products;
+    }
+
+    public final ArrayList<DynamicSearchSupplier> getSuppliers() {
+        return this.suppliers;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DynamicSearchResponse)) {
+            return false;
+        } else {
+            DynamicSearchResponse that = (DynamicSearchResponse) other;
+
+            // Each list comparison returns at the first mismatch, so a products difference ends
+            // the check without looking at the other lists.
+            if (!l_2.b(this.products, that.products)) {
+                return false;
+            } else if (!l_2.b(this.categories, that.categories)) {
+                return false;
+            } else if (!l_2.b(this.brands, that.brands)) {
+                return false;
+            } else if (!l_2.b(this.suppliers, that.suppliers)) {
+                return false;
+            } else {
+                return l_2.b(this.labels, that.labels);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded into the running total with a factor of 31.
+        int result = this.products.hashCode() * 31;
+        result = ListHashUtil.combineHash(this.categories, result, 31);
+        result = ListHashUtil.combineHash(this.brands, result, 31);
+        result = ListHashUtil.combineHash(this.suppliers, result, 31);
+
+        // products and labels are dereferenced directly, so hashCode needs both non-null.
+        return this.labels.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("DynamicSearchResponse(");
+        builder.append("products=").append(this.products);
+        builder.append(", ");
+        builder.append("categories=").append(this.categories);
+        builder.append(", ");
+        builder.append("brands=").append(this.brands);
+        builder.append(", ");
+        builder.append("suppliers=").append(this.suppliers);
+        builder.append(", ");
+        builder.append("labels=");
+
+
+        // The helper appends labels and the closing parenthesis and also builds the string, so
+        // this call is the last step.
+        return AppendUtil.appendAndBuild(builder, this.labels, ')');
+
+    }
+}

@@ -1,0 +1,67 @@
+package app.response;
+
+import java.util.ArrayList;
+
+import hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.FilterItem;
+import text.ToStringHelper;
+
+/**
+ * Filter list with the shared error flag, code and message. equals, hashCode and toString use all
+ * four fields.
+ */
+public final class FilterListResponse {
+
+    @l8.c_2("filters")
+    private ArrayList<FilterItem> filters;
+
+    @l8.c_2("isError")
+    private boolean isError;
+
+    @l8.c_2("errorCode")
+    private String errorCode;
+
+    @l8.c_2("errorMessage")
+    private String errorMessage;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterListResponse)) {
+            return false;
+        }
+        FilterListResponse filterListResponse = (FilterListResponse) obj;
+        return Intrinsics.areEqual(this.filters, filterListResponse.filters) && this.isError == filterListResponse.isError && Intrinsics.areEqual(this.errorCode, filterListResponse.errorCode) && Intrinsics.areEqual(this.errorMessage, filterListResponse.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws if filters or errorMessage is null, though equals allows null. A list hashing to
+        // 10 with isError false gives (310 + 0) * 31 = 9,610 before errorCode.
+        int hashCode = this.filters.hashCode() * 31;
+        int i10 = this.isError ? 1 : 0;
+        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (hashCode + i10) * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder start = android.support.v4.media.d_2.a("FilterListResponse(filters=");
+        start.append(this.filters);
+        start.append(", isError=");
+        start.append(this.isError);
+        start.append(", errorCode=");
+        start.append(this.errorCode);
+        start.append(", errorMessage=");
+        return ToStringHelper.finish(start, this.errorMessage, ')');
+    }
+
+    /**
+     * Returns the held list, not a copy.
+     */
+    public final ArrayList<FilterItem> getFilters() {
+        return this.filters;
+    }
+}

@@ -1,0 +1,61 @@
+package app.response;
+
+import app.model.Bank;
+import com.google.gson.annotations.SerializedName;
+import hashing.HashHelper;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentOptionsResponse {
+    /**
+     * The JSON key is the plural "bankInstallments" while the field is singular. The annotation
+     * keeps them linked.
+     */
+    @SerializedName("bankInstallments")
+    private ArrayList<Bank> bankInstallment;
+
+    @SerializedName("errorCode")
+    private String errorCode;
+
+    @SerializedName("errorMessage")
+    private String errorMessage;
+
+    @SerializedName("isError")
+    private boolean isError;
+
+    /**
+     * Returns the stored list itself, so changes by a caller alter this response's equality and
+     * hash.
+     */
+    public final ArrayList<Bank> getBankInstallment() { return this.bankInstallment; }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PaymentOptionsResponse)) return false;
+        PaymentOptionsResponse that = (PaymentOptionsResponse) other;
+        return Intrinsics.areEqual(this.bankInstallment, that.bankInstallment) &&
+                this.isError == that.isError &&
+                Intrinsics.areEqual(this.errorCode, that.errorCode) &&
+                Intrinsics.areEqual(this.errorMessage, that.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        // bankInstallment and errorMessage must be non-null, or hashCode throws
+        // NullPointerException.
+        int result = bankInstallment.hashCode();
+        result = 31 * result + (isError ? 1 : 0);
+        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = result + errorMessage.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("PaymentOptionsResponse(bankInstallment=")
+                .append(bankInstallment).append(", isError=").append(isError)
+                .append(", errorCode=").append(errorCode)
+                .append(", errorMessage=").append(errorMessage).append(')').toString();
+    }
+}

@@ -1,0 +1,92 @@
+package app.response;
+
+import java.util.ArrayList;
+
+import hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.ProductListPageObject;
+import app.model.WebProduct;
+import text.ToStringHelper;
+
+/**
+ * One product page with its counts, page object and the shared error fields. All seven fields take
+ * part in equals, hashCode and toString.
+ */
+public final class ProductListResponse2 {
+
+    @l8.c_2("products")
+    private ArrayList<WebProduct> products;
+
+    @l8.c_2("totalProductCount")
+    private int totalProductCount;
+
+    @l8.c_2("productCountPerPage")
+    private int productCountPerPage;
+
+    @l8.c_2("pageObject")
+    private ProductListPageObject pageObject;
+
+    @l8.c_2("isError")
+    private boolean isError;
+
+    @l8.c_2("errorCode")
+    private String errorCode;
+
+    @l8.c_2("errorMessage")
+    private String errorMessage;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductListResponse2)) {
+            return false;
+        }
+        ProductListResponse2 productListResponse2 = (ProductListResponse2) obj;
+        return Intrinsics.areEqual(this.products, productListResponse2.products) && this.totalProductCount == productListResponse2.totalProductCount && this.productCountPerPage == productListResponse2.productCountPerPage && Intrinsics.areEqual(this.pageObject, productListResponse2.pageObject) && this.isError == productListResponse2.isError && Intrinsics.areEqual(this.errorCode, productListResponse2.errorCode) && Intrinsics.areEqual(this.errorMessage, productListResponse2.errorMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields fold in declaration order, each step times 31. With empty products (hash 1),
+        // totalProductCount 40 and productCountPerPage 20, the result is ((31 + 40) * 31 + 20) *
+        // 31 = 68,851 before pageObject is added. products, pageObject and errorMessage must be
+        // non-null here.
+        int hashCode = ((((this.products.hashCode() * 31) + this.totalProductCount) * 31) + this.productCountPerPage) * 31;
+        int hashCode2 = this.pageObject.hashCode();
+        int i10 = this.isError ? 1 : 0;
+        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (((hashCode + hashCode2) * 31) + i10) * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is WebProductListResponse, not the class name, so log searches must
+        // use that label.
+        StringBuilder start = android.support.v4.media.d_2.a("WebProductListResponse(products=");
+        start.append(this.products);
+        start.append(", totalProductCount=");
+        start.append(this.totalProductCount);
+        start.append(", productCountPerPage=");
+        start.append(this.productCountPerPage);
+        start.append(", pageObject=");
+        start.append(this.pageObject);
+        start.append(", isError=");
+        start.append(this.isError);
+        start.append(", errorCode=");
+        start.append(this.errorCode);
+        start.append(", errorMessage=");
+        return ToStringHelper.finish(start, this.errorMessage, ')');
+    }
+
+    /**
+     * Returns the held list, not a copy, so changes by the caller alter equality and hash.
+     */
+    public final ArrayList<WebProduct> getProducts() {
+        return this.products;
+    }
+
+    public final int getTotalProductCount() {
+        return this.totalProductCount;
+    }
+}

@@ -1,0 +1,83 @@
+package app.response;
+
+import app.model.Store;
+import app.util.HashHelper;
+import java.util.ArrayList;
+import l8.c_2;
+import t1.l_2;
+
+/**
+ * Store list plus error trio. equals, hashCode and toString walk stores, isError, errorCode and
+ * errorMessage in that order.
+ */
+public final class StoresResponse {
+    @c_2("errorCode")
+    private String errorCode;
+    @c_2("errorMessage")
+    private String errorMessage;
+    @c_2("isError")
+    private boolean isError;
+    @c_2("magazalar")
+    private ArrayList<Store> stores;
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StoresResponse)) {
+            return false;
+        } else {
+            StoresResponse that = (StoresResponse) other;
+
+            if (!l_2.b(this.stores, that.stores)) {
+                return false;
+            } else if (this.isError != that.isError) {
+                return false;
+            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+                return false;
+            } else {
+                return l_2.b(this.errorMessage, that.errorMessage);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded into the running total with a factor of 31.
+        int result = this.stores.hashCode() * 31;
+        // An empty stores list hashes to 1, so the total is 31 here. isError true then gives (31 +
+        // 1) * 31 = 992.
+        int errorFlag = this.isError ? 1 : 0;
+        result = (result + errorFlag) * 31;
+        result = HashHelper.combineHash(this.errorCode, result, 31);
+
+        // stores and errorMessage must both be non-null for this method.
+        return this.errorMessage.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("StoresResponse(");
+        builder.append("stores=").append(this.stores);
+        builder.append(", ");
+        builder.append("isError=").append(this.isError);
+        builder.append(", ");
+        builder.append("errorCode=").append(this.errorCode);
+        builder.append(", ");
+        builder.append("errorMessage=");
+        builder.append(this.errorMessage);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /**
+     * Returns the stored list itself.
+     */
+    public final ArrayList<Store> getStores() {
+        return this.stores;
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package app.returns;
+
+import app.model.ReturnRequestProduct;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing keeps ArrayList<ReturnRequestProduct> readable as a generic type at runtime.
+ */
+public final class ReturnRequestProductsType extends TypeToken<ArrayList<ReturnRequestProduct>> {
+}

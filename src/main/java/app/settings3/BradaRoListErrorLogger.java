@@ -1,0 +1,29 @@
+package app.settings3;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Failure callback for the price alarm list. It passes the localized message, possibly null, to
+ * tg.a_2.b and never rethrows.
+ */
+public final class BradaRoListErrorLogger extends Lambda implements Function1 {
+    public static final BradaRoListErrorLogger INSTANCE = new BradaRoListErrorLogger();
+
+    @Override
+    public Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "it");
+        tg.a_2.b(th.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+
+    public BradaRoListErrorLogger() {
+        super(1);
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings3;
+
+import app.response.CultureSettingsResponse;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Keeps CultureSettingsResponse available at runtime as the Type for Gson parsing.
+ */
+public final class SplashCultureSettingsTypeToken extends TypeToken<CultureSettingsResponse> {
+}

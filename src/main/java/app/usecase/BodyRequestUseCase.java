@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.api.ApiRepository;
+import app.executor.AsyncBase;
+import java.util.HashMap;
+import java.util.Objects;
+import model.ResponseData;
+import reactive.Observable;
+
+/**
+ * setBody must run before getObservable. The map is passed to getProductComments as given.
+ */
+public final class BodyRequestUseCase extends AsyncBase<ResponseData> {
+    private HashMap<String, Object> body;
+    private final ApiRepository repository;
+
+    public BodyRequestUseCase(ApiRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<ResponseData> getObservable() {
+        HashMap<String, Object> body = this.body;
+        // Throws NullPointerException if setBody was never called or was given null.
+        Objects.requireNonNull(body);
+        return repository.getProductComments(body);
+    }
+
+    public final void setBody(HashMap<String, Object> body) {
+        this.body = body;
+    }
+}

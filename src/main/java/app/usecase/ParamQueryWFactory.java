@@ -1,0 +1,20 @@
+package app.usecase;
+
+import app.api.ApiRepository;
+import gf.a_2;
+
+public final class ParamQueryWFactory implements a_2 {
+    private final a_2<ApiRepository> repositoryProvider;
+
+    public ParamQueryWFactory(a_2<ApiRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    /**
+     * Each call builds a new ParamQueryW with a repository taken from the provider at that moment.
+     */
+    @Override // gf.a_2
+    public Object get() {
+        return new ParamQueryW(this.repositoryProvider.get());
+    }
+}

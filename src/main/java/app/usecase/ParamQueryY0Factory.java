@@ -1,0 +1,21 @@
+package app.usecase;
+
+import app.api.ApiRepository;
+import gf.a_2;
+
+public final class ParamQueryY0Factory implements a_2 {
+    private final a_2<ApiRepository> repositoryProvider;
+
+    public ParamQueryY0Factory(a_2<ApiRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    /**
+     * Each call builds a new ParamQueryY0 with a repository taken from the provider at that
+     * moment.
+     */
+    @Override // gf.a_2
+    public Object get() {
+        return new ParamQueryY0(this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.api.ApiRepository;
+import app.executor.AsyncBase;
+import java.util.HashMap;
+import java.util.Objects;
+import model.ResponseData;
+import reactive.Observable;
+
+/**
+ * setParams must run before getObservable. The map is passed to getContentBlocks as given.
+ */
+public final class ParamsSearchUseCase extends AsyncBase<ResponseData> {
+    private HashMap<String, Object> params;
+    private final ApiRepository repository;
+
+    public ParamsSearchUseCase(ApiRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<ResponseData> getObservable() {
+        HashMap<String, Object> params = this.params;
+        // Throws NullPointerException if setParams was never called or was given null.
+        Objects.requireNonNull(params);
+        return repository.getContentBlocks(params);
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

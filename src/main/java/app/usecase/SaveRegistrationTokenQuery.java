@@ -1,0 +1,36 @@
+package app.usecase;
+
+import app.api.ApiRepository;
+import app.executor.AsyncBase;
+import app.model.ResponseData;
+import java.util.HashMap;
+import reactive.f_2;
+import t1.l_2;
+
+/**
+ * The only params-based query here with a non-null default, so it can run without setParams being
+ * called.
+ */
+public final class SaveRegistrationTokenQuery extends AsyncBase<ResponseData> {
+   private final ApiRepository repository;
+   /**
+    * A new empty map per instance; requests send it when setParams was never used.
+    */
+   private HashMap<String, Object> params = new HashMap<>();
+
+   public final void setParams(HashMap<String, Object> params) {
+      this.params = params;
+   }
+
+   @Override
+   public f_2<ResponseData> getObservable() {
+      // params goes through no check here, so a null set through setParams reaches the repository.
+      return repository.saveRegistrationToken(params);
+   }
+
+   public SaveRegistrationTokenQuery(ApiRepository repository) {
+      super();
+      l_2.i(repository, "repository");
+      this.repository = repository;
+   }
+}

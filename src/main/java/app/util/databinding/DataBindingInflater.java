@@ -1,0 +1,24 @@
+package app.util.databinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import t1.l_2;
+
+public final class DataBindingInflater {
+
+    /**
+     * Inflates layoutId through the given inflater; contextInflater and name only go to a check
+     * and are not used to inflate.
+     */
+    public static ViewDataBinding inflate(LayoutInflater contextInflater, String name, LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, String expression) {
+        l_2.i(contextInflater, name);
+        ViewDataBinding viewDataBinding = f_2.d(inflater, layoutId, parent, attachToParent);
+        l_2.h(viewDataBinding, expression);
+        return viewDataBinding;
+    }
+}

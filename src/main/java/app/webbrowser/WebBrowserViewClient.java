@@ -1,0 +1,68 @@
+package app.webbrowser;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.databinding.BaseWebBrowserFragmentBinding;
+
+import com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drives the fragment's progress bar from WebView page events.
+ */
+public final class WebBrowserViewClient extends WebViewClient {
+    public final WebBrowserFragment fragment;
+
+    public WebBrowserViewClient(final WebBrowserFragment fragment) {
+        super();
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPageFinished(final WebView view, final String url) {
+        super.onPageFinished(view, url);
+
+        // A null binding throws the uninitialized-property exception, so these callbacks require
+        // the fragment's binding to be set.
+        final BaseWebBrowserFragmentBinding binding = WebBrowserFragment.getBinding(fragment);
+
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        binding.progressBar.setVisible(false);
+    }
+
+    @Override
+    public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+
+        final BaseWebBrowserFragmentBinding binding = WebBrowserFragment.getBinding(fragment);
+
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        binding.progressBar.setVisible(true);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
+        final BaseWebBrowserFragmentBinding binding = WebBrowserFragment.getBinding(fragment);
+
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        binding.progressBar.setVisible(true);
+
+        // Returning true means the WebView does not load the requested URL itself. Only the
+        // progress bar is shown here.
+        return true;
+    }
+}

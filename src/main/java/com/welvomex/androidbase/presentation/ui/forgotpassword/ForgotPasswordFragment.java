@@ -1,0 +1,212 @@
+package com.welvomex.androidbase.presentation.ui.forgotpassword;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+
+import app.util.databinding.DataBindingInflater;
+
+import com.welvomex.androidbase.Application;
+
+import app.common.ViewUtils;
+
+import app.databinding.ButtonFieldBinding;
+
+import app.navigation.AppUtils;
+
+import app.forgotpassword.ForgotPasswordResultProvider;
+import app.forgotpassword.ForgotPasswordViewModel;
+
+import java.lang.reflect.Type;
+
+import javax.inject.Inject;
+
+import k8.k_2;
+
+import app.address2.ClickListener;
+import app.address2.ObserverAdapter;
+
+import logging.Logger;
+
+import app.model.LoadState;
+
+import qf.h_2;
+
+import app.response.BaseResponse;
+import app.response.DataResult;
+import app.response.SiteSettingsResponse;
+
+import t1.l_2;
+
+/**
+ * Form for requesting a password reset mail. Results and errors are shown as snackbars on the
+ * fragment's view.
+ */
+public final class ForgotPasswordFragment extends Fragment {
+    @Inject
+    public ViewModelProvider.Factory viewModelFactory;
+    private ButtonFieldBinding binding;
+    private BaseResponse baseResponse;
+
+    public final ForgotPasswordViewModel getViewModel() {
+        return (ForgotPasswordViewModel)this.forgotPasswordViewModel.getValue();
+    }
+    private final hf.d_2 forgotPasswordViewModel;
+
+    @Override
+    public void R(Bundle savedInstanceState) {
+        super.R(savedInstanceState);
+        ke.a_2.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        ButtonFieldBinding buttonFieldBinding = (ButtonFieldBinding)DataBindingInflater.inflateBinding(
+                inflater,
+                "inflater",
+                inflater,
+                com.welvomex.androidbase.breeze.R.layout.fragment_forgot_password,
+                container, false,
+                "inflate(inflater, R.layout.fragment_forgot_password, container, false)");
+        this.binding = buttonFieldBinding;
+        buttonFieldBinding.setFormState(getViewModel());
+        buttonFieldBinding.clearButton.setOnClickListener(new ClickListener(this));
+        // Without site settings, the layout's own hint stays. With phone login enabled, the hint
+        // switches to email_or_password.
+        if(Application.getSiteSettings() != null) {
+            SiteSettingsResponse siteSettings = Application.getSiteSettings();
+            l_2.f(siteSettings);
+            if(siteSettings.getLoginViaPhone().isEnabled()){
+                ButtonFieldBinding hintBinding = this.binding;
+                if (hintBinding == null) {
+                    l_2.v("binding");
+                    throw null;
+                }
+                hintBinding.inputField.setHint(this.getString(com.welvomex.androidbase.breeze.R.string.email_or_password));
+            }
+
+        }
+
+        // Tied to the view lifecycle, so results arriving after the view is destroyed are not
+        // delivered.
+        getViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(this));
+        ButtonFieldBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            l_2.v("binding");
+            throw null;
+        }
+
+        return rootBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        l_2.i(view, "view");
+        ButtonFieldBinding binding = this.binding;
+        if (binding == null) {
+            l_2.v("binding");
+            throw null;
+        }
+        // Lets the layout's bindings follow the view model's live data while the view exists.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        View fragmentView = this.J;
+        if (fragmentView != null) {
+            LifecycleOwner owner = this.getViewLifecycleOwner();
+            l_2.h(owner, "viewLifecycleOwner");
+            ViewUtils.setupSnackbar(fragmentView, owner, getViewModel().getSnackbarText(), 0);
+        }
+
+        AppUtils.setupHideKeyboardOnTouch(this, A0());
+    }
+
+    /**
+     * Needs the binding created in onCreateView. Navigation uses the controller found from the
+     * binding's root view.
+     */
+    public static final void onBackClicked(ForgotPasswordFragment this$0, View view) {
+        l_2.i(this$0, "this$0");
+        ButtonFieldBinding binding = this$0.binding;
+        if (binding == null) {
+            l_2.v("binding");
+            throw null;
+        }
+        Navigation.findNavController(binding.getRoot()).l();
+
+    }
+
+    public ForgotPasswordFragment() {
+        this.forgotPasswordViewModel = de.d_2.m(new ForgotPasswordViewModelProvider());
+    }
+
+
+
+    /**
+     * Throws when viewModelFactory has not been injected yet, so the view model must not be
+     * requested before injection.
+     */
+    private final class ForgotPasswordViewModelProvider extends h_2 implements pf.a_2 {
+        @Override
+        public Object a() {
+            ForgotPasswordFragment fragment = ForgotPasswordFragment.this;
+            ViewModelProvider.Factory factory = fragment.viewModelFactory;
+            if (factory == null) {
+                l_2.v("viewModelFactory");
+                throw null;
+            }
+            return (ForgotPasswordViewModel) AppUtils.getViewModel(fragment, factory, qf.l_2.b(ForgotPasswordViewModel.class));
+        }
+
+        ForgotPasswordViewModelProvider() {
+            super(0);
+        }
+    }
+
+    // Shows the server's error message, or a confirmation when the reset mail was sent.
+    public static final void handleResetPasswordResponse(ForgotPasswordFragment this$, DataResult response) {
+        l_2.i(this$, "this$0");
+        l_2.f(response);
+        // Only SUCCESS is handled; loading and error states show no message here.
+        if (response.getStatus() == LoadState.SUCCESS) {
+            try {
+                Type type = new ForgotPasswordResultProvider().b;
+                this$.baseResponse = (BaseResponse)(new k_2().b(String.valueOf(response.getData()), type));
+                Logger.debug(String.valueOf(this$.baseResponse));
+                BaseResponse resetResponse = this$.baseResponse;
+                l_2.f(resetResponse);
+                boolean isError = resetResponse.isError();
+                resetResponse = this$.baseResponse;
+                l_2.f(resetResponse);
+                // On error the server's message is shown as received. Otherwise it is replaced by
+                // the fixed confirmation string below.
+                String errorMessage = resetResponse.getErrorMessage();
+
+                View view;
+                if (isError) {
+                    view = this$.J;
+                    // With no view present, the result is dropped and nothing is shown.
+                    if (view == null) {
+                        return;
+                    }
+                } else {
+                    view = this$.J;
+                    if (view == null) {
+                        return;
+                    }
+                    errorMessage = this$.getString(com.welvomex.androidbase.breeze.R.string.necessary_information_sent_to_mail);
+                    l_2.h(errorMessage, "getString(R.string.necessary_information_sent_to_mail)");
+                }
+                ViewUtils.showSnackbar(view, errorMessage, 0);
+            } catch (Exception exception) {
+                Logger.error(exception.getLocalizedMessage());
+            }
+        }
+    }
+}

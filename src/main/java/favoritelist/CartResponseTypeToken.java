@@ -1,0 +1,11 @@
+package favoritelist;
+
+import app.response.BaseResponse;
+
+import reflect.TypeToken;
+
+/**
+ * Subclassing keeps the BaseResponse type argument available at runtime for JSON parsing.
+ */
+public final class CartResponseTypeToken extends TypeToken<BaseResponse> {
+}

@@ -1,0 +1,11 @@
+package favoritelist;
+
+import app.response.FavoriteGroupResponse;
+
+import reflect.TypeToken;
+
+/**
+ * Subclassing keeps the FavoriteGroupResponse type argument available at runtime for JSON parsing.
+ */
+public final class FavoriteGroupResponseTypeToken extends TypeToken<FavoriteGroupResponse> {
+}

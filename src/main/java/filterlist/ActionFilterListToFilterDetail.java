@@ -1,0 +1,51 @@
+package filterlist;
+
+import android.os.Bundle;
+
+import androidx.navigation.l_2;
+
+import com.welvomex.androidbase.breeze.R;
+
+public final class ActionFilterListToFilterDetail implements l_2 {
+
+    private final Bundle bundle;
+
+    public ActionFilterListToFilterDetail(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override // androidx.navigation.l_2
+    public Bundle a() {
+        // The caller's bundle is nested under the key filterListBundle inside a new bundle on each
+        // call.
+        Bundle bundle = new Bundle();
+        bundle.putBundle("filterListBundle", this.bundle);
+        return bundle;
+    }
+
+    @Override // androidx.navigation.l_2
+    public int b() {
+        return R.id.action_filterListFragment_to_filterDetailListFragment;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return !(other instanceof ActionFilterListToFilterDetail) ? false : t1.l_2.b(this.bundle, ((ActionFilterListToFilterDetail) other).bundle);
+    }
+
+    /**
+     * Hashes via the wrapped bundle, so this throws when that bundle is null.
+     */
+    public int hashCode() {
+        return this.bundle.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder builder = android.support.v4.media.d_2.a("ActionFilterListToFilterDetail(bundle=");
+        builder.append(this.bundle);
+        builder.append(')');
+        return builder.toString();
+    }
+}

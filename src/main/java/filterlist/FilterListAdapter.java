@@ -1,0 +1,126 @@
+package filterlist;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.address2.BindingInflater;
+import app.databinding.TitleRowBinding;
+import app.model.Category;
+import app.model.FilterElementItem;
+import app.model.FilterItem;
+import app.model.ProductListObjectType;
+import app.model.SelectedFilter;
+
+import com.welvomex.androidbase.breeze.R;
+
+import java.util.ArrayList;
+
+import t1.l_2;
+
+import tg.a_2;
+
+/**
+ * Lists filters, each row showing the names chosen for that filter; the adapter keeps its own
+ * copies of both lists.
+ */
+public final class FilterListAdapter extends RecyclerView.e_2 {
+    private final FilterListViewModel viewModel;
+    private TitleRowBinding holderFilterBinding;
+    private ArrayList<FilterItem> filterList = new ArrayList<>();
+    private ArrayList<SelectedFilter> selectedFilterList = new ArrayList<>();
+
+    private Category selectedCategory;
+
+    private ProductListObjectType selectedObjectType;
+
+    public final class FilterViewHolder extends RecyclerView.b0_2 {
+
+        private final ViewDataBinding binding;
+
+        private String filters = "";
+
+        public FilterViewHolder(ViewDataBinding binding) {
+            super(binding.n());
+            this.binding = binding;
+        }
+
+        /**
+         * Concatenates the name lists of every selected element whose filter name matches this
+         * item's name; with no match the title is empty.
+         */
+        public final void bind(FilterItem filterItem, ArrayList<SelectedFilter> selectedFilterList) {
+            l_2.i(selectedFilterList, "selectedFilterList");
+            TitleRowBinding titleRowBinding = (TitleRowBinding) this.binding;
+            titleRowBinding.C(19, filterItem);
+            titleRowBinding.setHandler(new FilterClickListener());
+            // the text is rebuilt from scratch for every bound item
+            this.filters = "";
+            for (SelectedFilter selectedFilter : selectedFilterList) {
+                if (l_2.b(selectedFilter.getFilterName(), filterItem.getName())) {
+                    for (FilterElementItem filterElementItem : selectedFilter.getSelectedItems()) {
+                        this.filters = l_2.t(this.filters, filterElementItem.getNameList());
+                    }
+                }
+            }
+            titleRowBinding.setTitle(this.filters);
+            titleRowBinding.l();
+        }
+    }
+
+    public final class FilterClickListener {
+        public FilterClickListener() {
+            l_2.i(FilterListAdapter.this, "this$0");
+        }
+    }
+
+    public FilterListAdapter(FilterListViewModel filterListViewModel) {
+        l_2.i(filterListViewModel, "viewModel");
+        this.viewModel = filterListViewModel;
+    }
+
+    @Override
+    public void n(RecyclerView.b0_2 viewHolder, int position) {
+        FilterViewHolder holder = (FilterViewHolder) viewHolder;
+        l_2.i(holder, "holder");
+        // Position must be within filterList; an out-of-range position throws from ArrayList.get.
+        FilterItem filterItem = this.filterList.get(position);
+        l_2.h(filterItem, "filterList[p1]");
+        holder.bind(filterItem, this.selectedFilterList);
+    }
+
+    @Override
+    public RecyclerView.b0_2 o(ViewGroup parent, int viewType) {
+        // The holder binding field is overwritten on every created holder, so it always refers to
+        // the newest one.
+        this.holderFilterBinding = (TitleRowBinding) BindingInflater.inflate(parent, "p0", R.layout.list_item_filter, parent, false,
+                "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_filter, p0, false\n        )");
+        TitleRowBinding titleRowBinding = this.holderFilterBinding;
+        if (titleRowBinding != null) {
+            return new FilterViewHolder(titleRowBinding);
+        }
+        l_2.v("holderFilterBinding");
+        throw null;
+    }
+
+    public final void updateDataList(ArrayList<FilterItem> filterList, ArrayList<SelectedFilter> selectedFilters, Category category, ProductListObjectType productListObjectType) {
+        l_2.i(filterList, "filterList");
+        // Contents are copied, not the list references, so later changes to the caller's lists do
+        // not reach the adapter until the next call.
+        this.filterList.clear();
+        this.selectedFilterList.clear();
+        this.filterList.addAll(filterList);
+        l_2.f(selectedFilters);
+        this.selectedFilterList.addAll(selectedFilters);
+        this.selectedCategory = category;
+        this.selectedObjectType = productListObjectType;
+        a_2.a("updateDataList");
+        i();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public int e() {
+        return this.filterList.size();
+    }
+}

@@ -1,0 +1,26 @@
+package maps.fragment;
+
+import com.google.android.gms.maps.SupportMapFragment;
+
+/**
+ * State 4: onDestroy without a delegate (threshold 5) keeps it, while onStart, onResume and onStop
+ * drop it from the tail.
+ */
+public final class DestroyAction implements MapLifecycleDelegate.PendingAction {
+
+    private final MapLifecycleDelegate owner;
+
+    public DestroyAction(MapLifecycleDelegate lifecycleDelegate) {
+        owner = lifecycleDelegate;
+    }
+
+    @Override
+    public final void run(MapDelegate delegate) {
+        ((SupportMapFragment.a_2) MapLifecycleDelegate.delegateOf(owner)).k();
+    }
+
+    @Override
+    public final int getState() {
+        return 4;
+    }
+}

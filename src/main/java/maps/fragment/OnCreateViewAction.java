@@ -1,0 +1,46 @@
+package maps.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.maps.SupportMapFragment;
+
+/**
+ * State 2: if it sits at the tail, onStart or onResume without a delegate drops it from the queue.
+ */
+public final class OnCreateViewAction implements MapLifecycleDelegate.PendingAction {
+
+    private final MapLifecycleDelegate owner;
+    private final FrameLayout container;
+    private final LayoutInflater inflater;
+    private final ViewGroup parent;
+    private final Bundle savedInstanceState;
+
+    public OnCreateViewAction(MapLifecycleDelegate lifecycleDelegate, FrameLayout layout, LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        owner = lifecycleDelegate;
+        container = layout;
+        this.inflater = inflater;
+        parent = group;
+        savedInstanceState = bundle;
+    }
+
+    @Override
+    public final void run(MapDelegate delegate) {
+        // Clearing first replaces the fallback error views that onCreateView may have added with
+        // the map view.
+        container.removeAllViews();
+        FrameLayout container = this.container;
+        MapDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
+        LayoutInflater inflater = this.inflater;
+        ViewGroup parent = this.parent;
+        Bundle savedInstanceState = this.savedInstanceState;
+        container.addView(((SupportMapFragment.a_2) mapDelegate).c(inflater, parent, savedInstanceState));
+    }
+
+    @Override
+    public final int getState() {
+        return 2;
+    }
+}

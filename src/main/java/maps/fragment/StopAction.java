@@ -1,0 +1,26 @@
+package maps.fragment;
+
+import com.google.android.gms.maps.SupportMapFragment;
+
+/**
+ * State 5, the highest, so onStart, onResume, onStop or onDestroy without a delegate drops it from
+ * the tail.
+ */
+public final class StopAction implements MapLifecycleDelegate.PendingAction {
+
+    private final MapLifecycleDelegate owner;
+
+    public StopAction(MapLifecycleDelegate lifecycleDelegate) {
+        owner = lifecycleDelegate;
+    }
+
+    @Override
+    public final void run(MapDelegate delegate) {
+        ((SupportMapFragment.a_2) MapLifecycleDelegate.delegateOf(owner)).i();
+    }
+
+    @Override
+    public final int getState() {
+        return 5;
+    }
+}

@@ -1,0 +1,60 @@
+package payment.installments;
+
+import app.executor.AsyncBase;
+import app.model.LoadState;
+import app.response.DataResult;
+import app.usecase.FilterUseCase;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import stdlib.Unit;
+
+import java.util.HashMap;
+
+import app.functions.Function1;
+
+import jvm.Lambda;
+
+import runtime.Intrinsics;
+
+/**
+ * Only successful results reach responseLiveData. Failures go to ErrorLogger alone, so observers
+ * receive nothing when a request fails.
+ */
+public final class PaymentOptionsViewModel extends ViewModel {
+    private final FilterUseCase paymentOptionsUseCases;
+    private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
+
+    public PaymentOptionsViewModel(FilterUseCase paymentOptionsUseCases) {
+        Intrinsics.i(paymentOptionsUseCases, "paymentOptionsUseCases");
+        this.paymentOptionsUseCases = paymentOptionsUseCases;
+    }
+
+    public final MutableLiveData<DataResult> getResponseLiveData() {
+        return this.responseLiveData;
+    }
+
+    public final void requestPayment(HashMap<String, Object> body) {
+        Intrinsics.i(body, "body");
+        // The body must be set before subscribing so the use case runs with these parameters.
+        this.paymentOptionsUseCases.setParams(body);
+        // Publishes a successful result with the received data.
+        final class SuccessCallback extends Lambda implements Function1 {
+            SuccessCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                k8.q_2 data = (k8.q_2) o;
+                Intrinsics.i(data, "it");
+                responseLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                return Unit.INSTANCE;
+            }
+        }
+        // Each call subscribes again with the latest body. Errors are logged through the shared
+        // ErrorLogger instance instead of being published.
+        AsyncBase.subscribe(this.paymentOptionsUseCases, new SuccessCallback(), ErrorLogger.INSTANCE, null, 4, null);
+    }
+}

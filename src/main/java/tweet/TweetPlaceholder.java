@@ -1,0 +1,7 @@
+package tweet;
+
+/**
+ * Declares no members, so every instance carries no state.
+ */
+public class TweetPlaceholder {
+}

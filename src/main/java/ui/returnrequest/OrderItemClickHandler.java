@@ -1,0 +1,47 @@
+package ui.returnrequest;
+
+import android.os.Bundle;
+
+import app.navigation.AppUtils;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialogFragment;
+
+/**
+ * Turns an order tap into navigation to the return-request creation screen.
+ */
+public final class OrderItemClickHandler extends qf.g_2 implements pf.q_2 {
+
+    @Override
+    public Object b(Object orderId, Object orderDefinition, Object paymentType) {
+        // Unboxes the three callback arguments before the typed handler runs.
+        invoke(((Number) orderId).intValue(), (String) orderDefinition, ((Number) paymentType).intValue());
+        return hf.j_2.a;
+    }
+
+    private void invoke(int orderId, String orderDefinition, int paymentType) {
+        t1.l_2.i(orderDefinition, "p1");
+        OrderListDialogFragment fragment = (OrderListDialogFragment) this.g;
+        String prefix = "Order Item Clicked orderId: ";
+        tg.a_2.a(t1.l_2.t(prefix, orderId));
+
+        // The destination must read these exact keys. Note the "orderID" capitalization, which
+        // differs from the other camel-case keys.
+        Bundle bundle = new Bundle();
+        bundle.putInt("orderID", orderId);
+        bundle.putInt("paymentType", paymentType);
+        bundle.putString("orderDefinition", orderDefinition);
+
+        AppUtils.findNavController(fragment)
+            .i(R.id.action_orderListDialogFragment_to_createReturnRequestFragment,
+                bundle);
+    }
+
+    public OrderItemClickHandler(OrderListDialogFragment fragment) {
+        super(3, fragment, OrderListDialogFragment.class,
+            "onOrderItemClicked",
+            "onOrderItemClicked(ILjava/lang/String;I)V",
+            0
+        );
+    }
+}

@@ -1,0 +1,100 @@
+package ui.returnrequest;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.address2.BindingInflater;
+import app.address2.IndexedClickListener;
+import app.databinding.ListItemOrderListDialogBinding;
+import app.model.ReturnRequestOrder;
+
+import com.welvomex.androidbase.breeze.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists orders in a dialog, showing each order's definition. A tap reports its id, definition and
+ * payment type.
+ */
+public final class OrderListAdapter extends RecyclerView.e_2 {
+
+    private ListItemOrderListDialogBinding binding;
+    private final ArrayList<ReturnRequestOrder> orderList;
+    private final pf.q_2<Integer, String, Integer, hf.j_2> onOrderItemClicked;
+
+    public static final class OrderViewHolder extends RecyclerView.b0_2 {
+        private final ListItemOrderListDialogBinding binding;
+
+        public final void bindOrderName(String orderName) {
+            t1.l_2.i(orderName, "orderName");
+            this.binding.setOrderName(orderName);
+        }
+
+        public OrderViewHolder(ListItemOrderListDialogBinding binding) {
+            super(binding.n());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public int e() {
+        return orderList.size();
+    }
+
+    /**
+     * Reads the order at the position captured when the row was bound. The callback receives id,
+     * definition and payment type in that order.
+     */
+    public static void onItemClick(OrderListAdapter this$0, int position, View view) {
+        t1.l_2.i(this$0, "this$0");
+        this$0.onOrderItemClicked.b(this$0.orderList.get(position).getId(),
+            this$0.orderList.get(position).getOrderDefinition(),
+            this$0.orderList.get(position).getPaymentType()
+        );
+    }
+
+    @Override
+    public void n(RecyclerView.b0_2 holder, int position) {
+        OrderViewHolder orderHolder = (OrderViewHolder) holder;
+        t1.l_2.i(orderHolder, "holder");
+        orderHolder.bindOrderName(orderList.get(position).getOrderDefinition());
+
+        ListItemOrderListDialogBinding binding = this.binding;
+        if (binding == null) {
+            t1.l_2.v("binding");
+        }
+
+        // The listener captures this adapter and the current position, which onItemClick later
+        // uses to look up the order.
+        IndexedClickListener listener = new IndexedClickListener(this, position);
+        binding.orderItemView.setOnClickListener((View.OnClickListener) listener);
+    }
+
+    @Override
+    public RecyclerView.b0_2 o(ViewGroup parent, int viewType) {
+        this.binding = (ListItemOrderListDialogBinding) BindingInflater.inflateBinding(parent, "parent",
+            R.layout.list_item_order_list_dialog, parent, false,
+            "inflate(LayoutInflater.from(parent.context), R.layout.list_item_order_list_dialog,parent,false)"
+        );
+        ListItemOrderListDialogBinding binding = this.binding;
+        if (binding ==null) {
+            t1.l_2.v("binding");
+        }
+
+        return (RecyclerView.b0_2) (new OrderViewHolder(binding));
+    }
+
+    /**
+     * Keeps the caller's list by reference rather than copying it, so later changes to that list
+     * affect what the adapter shows.
+     */
+    public OrderListAdapter(ArrayList<ReturnRequestOrder> orderList,
+            pf.q_2<? super Integer, ? super String, ? super Integer, hf.j_2> onOrderItemClicked) {
+        super();
+        t1.l_2.i(orderList, "orderList");
+        this.orderList = orderList;
+        this.onOrderItemClicked = (pf.q_2<Integer, String, Integer, hf.j_2>) onOrderItemClicked;
+    }
+}

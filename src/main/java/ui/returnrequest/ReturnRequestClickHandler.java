@@ -1,0 +1,40 @@
+package ui.returnrequest;
+
+import android.os.Bundle;
+
+import app.model.ReturnRequest;
+import app.navigation.AppUtils;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.returnrequestlist.ReturnRequestListFragment;
+
+/**
+ * Opens the detail screen for a tapped return request.
+ */
+public final class ReturnRequestClickHandler extends qf.h_2 implements pf.l_2 {
+    public final ReturnRequestListFragment fragment;
+
+    @Override
+    public final Object c(Object item) {
+
+        ReturnRequest request = (ReturnRequest) item;
+        t1.l_2.i(request, "it");
+        tg.a_2.a(request.getProducts().toString());
+
+        ReturnRequestListFragment host = this.fragment;
+
+        Bundle data = new Bundle();
+        // The whole request is passed as a Serializable under "returnRequest", which the detail
+        // destination must read with the same key.
+        data.putSerializable("returnRequest", request);
+        AppUtils.findNavController(host)
+            .i(R.id.action_returnRequestListFragment_to_returnRequestDetailFragment, data);
+
+        return hf.j_2.a;
+    }
+
+    public ReturnRequestClickHandler(ReturnRequestListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,35 @@
+package ui.returnrequest;
+
+import androidx.lifecycle.t_2;
+
+import app.response.DataResult;
+
+import com.welvomex.androidbase.presentation.ui.returnrequestlist.ReturnRequestListFragment;
+
+/**
+ * One observer class serves two LiveData sources of the fragment.
+ */
+public final class ReturnRequestObserver implements t_2 {
+        // Selects which fragment handler receives the response
+        public final int countInc;
+        public final ReturnRequestListFragment fragment;
+
+        public ReturnRequestObserver(ReturnRequestListFragment fragment, int countInc) {
+            this.countInc = countInc;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void d(Object value) {
+            // Only 0 routes to the return-request handler; any other value, not just 1, goes to
+            // the order-list handler.
+            switch (countInc)
+            {
+                case 0:
+                    ReturnRequestListFragment.handleReturnRequestsResponse(fragment, (DataResult) value);
+                    break;
+                default:
+                    ReturnRequestListFragment.handleOrderListResponse(fragment, (DataResult) value);
+            }
+        }
+}

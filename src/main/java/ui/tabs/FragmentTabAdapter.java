@@ -1,0 +1,47 @@
+package ui.tabs;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.q_2;
+import androidx.fragment.app.v_2;
+
+import java.util.ArrayList;
+
+/**
+ * Tab adapter keeping fragments and titles in two parallel lists.
+ */
+public final class FragmentTabAdapter extends v_2 {
+    private final ArrayList<Fragment> fragmentList;
+    private final ArrayList<String> titleList;
+
+    @Override
+    public CharSequence e(int position) {
+        // Relies on titleList having the same length as fragmentList.
+        return titleList.get(position);
+    }
+
+    @Override
+    public int c() {
+        return fragmentList.size();
+    }
+
+    /**
+     * Both lists grow together here, so title i always belongs to fragment i.
+     */
+    public final void addFragment(String title, Fragment fragment) {
+        fragmentList.add(fragment);
+        titleList.add(title);
+    }
+
+    @Override
+    public Fragment p(int position) {
+        Object item = fragmentList.get(position);
+        t1.l_2.h(item, "fragmentList[p0]");
+        return (Fragment) item;
+    }
+
+    public FragmentTabAdapter(q_2 manager) {
+        super(manager);
+        fragmentList = new ArrayList();
+        titleList = new ArrayList();
+    }
+}

@@ -1,0 +1,35 @@
+package usecase;
+
+import app.api.ApiRepository;
+import app.executor.AsyncBase;
+import java.util.HashMap;
+import k8.q_2;
+import reactive.f_2;
+import t1.l_2;
+
+/**
+ * Creates a gift code from the params map last passed to setParams.
+ */
+public final class CreateGiftCodeUseCase extends AsyncBase<q_2> {
+
+    private final ApiRepository repository;
+    private HashMap<String, Object> params;
+
+    public CreateGiftCodeUseCase(ApiRepository repository) {
+        l_2.i(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    /**
+     * params starts null, and the map is read when this runs, not when it is set.
+     */
+    @Override
+    public f_2<q_2> getObservable() {
+        l_2.f(params);
+        return repository.createGiftCode(params);
+    }
+}

@@ -1,0 +1,25 @@
+package usecase;
+
+import app.api.ApiRepository;
+import app.executor.AsyncBase;
+import k8.q_2;
+import reactive.f_2;
+import t1.l_2;
+
+/**
+ * Requests the stock alarm list. It takes no input, so nothing has to be set first.
+ */
+public final class EvmeRiaListUseCase extends AsyncBase<q_2> {
+
+    private final ApiRepository repository;
+
+    public EvmeRiaListUseCase(ApiRepository repository) {
+        l_2.i(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public f_2<q_2> getObservable() {
+        return repository.evmeRiaList();
+    }
+}

@@ -1,0 +1,56 @@
+package util.collections;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class MapsKt extends MapsBase {
+	
+	/**
+	 * Creates a [HashMap] populated with the specified [pairs].
+	 */
+	public static final HashMap hashMapOf(hf.e_2... pairs) {
+		HashMap map = new HashMap<>(MapsBase.mapCapacity(pairs.length));
+		// When two pairs share a key, the later one overwrites the earlier.
+		for (hf.e_2 pair : pairs) {
+			map.put(pair.a(), pair.b());
+		}
+		return map;
+	}
+	
+	/**
+	 * Puts all the given [pairs] into [destination] and returns it.
+	 */
+	public static final <K, V, M extends Map<? super K, ? super V>> M putAllPairs(
+			Iterable<? extends hf.e_2<? extends K, ? extends V>> pairs, M destination) {
+		for (hf.e_2<? extends K, ? extends V> entry : pairs) {
+			destination.put(entry.a(), entry.b());
+		}
+		
+		return destination;
+	}
+	
+	/**
+	 * Returns the value for the given [key]. Throws if the key is missing and the map has no implicit default.
+	 */
+	public static final <K, V> V getValue(Map<K, ? extends V> $receiver, K key) {
+		t1.l_2.i($receiver, "$this$getValue");
+		Object value;
+		// A MapWithDefault decides on its own what a missing key yields, so no exception is thrown
+		// here.
+		if ($receiver instanceof MapWithDefault) {
+			value = ((MapWithDefault) $receiver).getValue(key);
+		}
+		else {
+			value = $receiver.get(key);
+			// containsKey tells a key stored with a null value, which returns null, apart from a
+			// missing key, which throws.
+			if (value == null && !$receiver.containsKey(key)) {
+				throw new NoSuchElementException("Key " + key + " is missing in the map.");
+			}
+		}
+		
+		return (V) value;
+	}
+	
+}

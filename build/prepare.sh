@@ -28,7 +28,7 @@ for aar in "$T"/aar-files/*.aar; do
     [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's/<id name=("[^"]*")[^>]*\/>/<item type="id" name=\1\/>/g' {} +
   fi
 done
-if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar" -newer "$T/aar.stamp" -name '*.jar' | head -1)" ]; then
+if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar" -mindepth 1 -maxdepth 1 -newer "$T/aar.stamp" | head -1)" ]; then
   for jar in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
     [ -f "$jar" ] && { unzip -qo "$jar" -x "META-INF/*" -d "$T/classes" 2>/dev/null || [ $? -eq 11 ]; }
   done

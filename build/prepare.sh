@@ -35,8 +35,15 @@ if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar" -mindepth 1 -maxdepth 1 -new
   touch "$T/aar.stamp"
 fi
 
-# 3. resources
-res_args=(-S src/main/res)
+# 3. resources. Debian's aapt 1 has no "navigation" resource type: the graphs in res/navigation go
+#    to aapt as res/xml (references @navigation/x become @xml/x), and R.navigation is added to R.java
+#    with the same ids afterwards.
+rm -rf "$T/res"; cp -r src/main/res "$T/res"
+if [ -d "$T/res/navigation" ]; then
+  mkdir -p "$T/res/xml"; mv "$T/res/navigation"/*.xml "$T/res/xml/"; rmdir "$T/res/navigation"
+  { grep -rl '@navigation/' "$T/res" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
+res_args=(-S "$T/res")
 packages=()
 for dir in "$T"/aar/*/; do
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
@@ -51,6 +58,17 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
+r_java="$T/generated-sources/r/${APP_PACKAGE//.//}/R.java"
+nav_fields=""
+for graph in src/main/res/navigation/*.xml; do
+  [ -f "$graph" ] || continue
+  name=$(basename "$graph" .xml)
+  nav_fields+=$(grep -m1 -E "public static final int $name=" "$r_java")$'\n'
+done
+if [ -n "$nav_fields" ]; then
+  printf '%s' "$nav_fields" > "$T/nav-fields"
+  NAVF="$T/nav-fields" perl -0pi -e 'BEGIN { local $/; open my $f, "<", $ENV{NAVF} or die; $n = <$f> } s/\}\s*\z/    public static final class navigation {\n$n    }\n}\n/' "$r_java"
+fi
 
 # 4. Robolectric's pointer to the resources
 mkdir -p "$T/generated-test-resources/com/android/tools"

@@ -20,16 +20,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.l_2
+import androidx.navigation.NavDirections
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import base.BaseActivity
 import app.common.PermissionRequestClickListener
 import app.home.HomeTouchListener
 import json.JsonConverter
-import jsontypes.ParameterizedTypes
+import com.google.gson.internal.`$Gson$Types`
 import logging.Logger
-import compat.ContextCompatHelper
+import androidx.core.content.ContextCompat
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.Type
 import java.net.URLDecoder
@@ -47,13 +47,12 @@ object AppUtils {
 
     fun <T> fromJsonList(couponListJson: String, itemClass: Class<T>): List<T> {
         // builds the List<T> type used for deserialization
-        val listType = ParameterizedTypes.canonicalize(
-            ParameterizedTypes.ParameterizedTypeImpl(
+        val listType = `$Gson$Types`.canonicalize(
+            `$Gson$Types`.newParameterizedTypeWithOwner(
                 null,
                 List::class.java,
-                arrayOf<Type>(itemClass)),
+                *arrayOf<Type>(itemClass)),
         )
-        ParameterizedTypes.validateType(listType)
         listType.hashCode()
         return JsonConverter().fromJson(couponListJson, listType) as List<T>
     }
@@ -82,21 +81,21 @@ object AppUtils {
         }
     }
 
-    fun navigateWithOptions(fragment: Fragment, navOptions: l_2) {
+    fun navigateWithOptions(fragment: Fragment, navOptions: NavDirections) {
         try {
-            NavHostFragment.findNavController(fragment).k(navOptions)
+            NavHostFragment.findNavController(fragment).navigate(navOptions)
         } catch (e: java.lang.Exception) {
             Logger.log(fragment.toString() + e.localizedMessage)
         }
     }
 
     fun <T : ViewModel> Fragment.getViewModel(factory: ViewModelProvider.Factory, modelClass: KClass<T>): T {
-        return ViewModelProvider(this.B(), factory).get(modelClass.java)
+        return ViewModelProvider(this.viewModelStore, factory).get(modelClass.java)
     }
 
     fun hasPermission(fragment: Fragment, permission: String): Boolean {
-        val context = fragment.o()!!
-        return ContextCompatHelper.checkSelfPermission(context, permission) ==
+        val context = fragment.context!!
+        return ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED
     }
 
@@ -151,8 +150,8 @@ object AppUtils {
     }
 
     fun formatPrice(price : Double): String {
-        val exchangeData = if (Application.getCultureSettingsResponse() != null)
-            Application.getCultureSettingsResponse()!!.getCultureSettings().getCurrency() else ""
+        val exchangeData = if (Application.cultureSettingsResponse != null)
+            Application.cultureSettingsResponse!!.getCultureSettings().getCurrency() else ""
          // Any currency other than USD or EUR, or missing culture settings, gets the third symbol.
          // "##.##" keeps at most two decimals and no trailing zeros, so 12.5 gives "12,5".
          return if (exchangeData == "USD")
@@ -271,8 +270,8 @@ object AppUtils {
         val context = view.context
         view.setTextColor(
             if (status)
-                ContextCompatHelper.getColor(context, R.color.black)
-            else ContextCompatHelper.getColor(context, R.color.general_product_name)
+                ContextCompat.getColor(context, R.color.black)
+            else ContextCompat.getColor(context, R.color.general_product_name)
         )
     }
 
@@ -293,15 +292,15 @@ object AppUtils {
         fragment: Fragment,
         permission: String,
         requestCode: Int) {
-        val context = fragment.o()!!
+        val context = fragment.context!!
         val builder = AlertDialog.Builder(context)
-        builder.f(fragment.E(R.string.you_have_to_grant_these_permissions))
-        builder.k(fragment.y().getString(R.string.ok),
+        builder.setMessage(fragment.getString(R.string.you_have_to_grant_these_permissions))
+        builder.setPositiveButton(fragment.resources.getString(R.string.ok),
             PermissionRequestClickListener(
                 fragment, permission, requestCode))
-        builder.g(
-            fragment.y().getString(R.string.cancel), null)
-        builder.a().show()
+        builder.setNegativeButton(
+            fragment.resources.getString(R.string.cancel), null)
+        builder.create().show()
     }
 
     fun formatNumberTrimmed(value: Double): String {

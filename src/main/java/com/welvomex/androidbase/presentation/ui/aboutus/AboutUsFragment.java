@@ -15,7 +15,7 @@ import app.databinding.AboutUsBinding;
 import app.util.databinding.DataBindingInflater;
 import app.navigation.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the about-us HTML text in a WebView. The only click it handles is the back button, through

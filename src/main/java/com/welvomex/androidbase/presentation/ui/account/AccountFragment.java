@@ -28,7 +28,7 @@ import app.util.databinding.DataBindingInflater;
 import app.navigation.AppUtils;
 import app.response.SiteSettingsResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

@@ -15,7 +15,7 @@ import app.databinding.AccountMenuBinding;
 import app.util.databinding.DataBindingInflater;
 import app.navigation.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account settings menu linking to change password, account info and the address list.

@@ -17,19 +17,19 @@ import com.welvomex.androidbase.breeze.R;
 import product.comment.SaveCommentViewModel;
 import app.common.ThemedBottomSheetFragment;
 import app.common.ViewUtils;
-import core.Lazy;
+import kotlin.Lazy;
 import app.databinding.CommentListDialogBinding;
-import delegates.LazyKt;
+import kotlin.LazyKt;
 import app.cartdialog.DialogShowListener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.databinding.DataBindingInflater;
 import injection.FragmentInjector;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.navigation.AppUtils;
 import app.address2.ObserverAdapter;
 import app.response.UserResponse;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for writing a comment on one product. The product id comes from the "productId"

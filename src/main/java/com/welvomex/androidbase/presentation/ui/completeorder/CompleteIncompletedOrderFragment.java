@@ -17,7 +17,7 @@ import java.util.HashSet;
 import app.databinding.WebViewBinding;
 import app.util.databinding.DataBindingInflater;
 import logging.Logger;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.completeorder.UrlOverrideClient;
 
 /**

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.databinding.ContactUsBinding;
 import app.util.databinding.DataBindingInflater;
 import logging.Logger;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact screen whose rows open WhatsApp, maps, e-mail or the dialer. Every target comes from a

@@ -28,7 +28,7 @@ import injection.FragmentInjector;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import k8.k_2;
+import com.google.gson.Gson;
 
 import logging.Logger;
 
@@ -36,7 +36,7 @@ import app.model.DeliveryDate;
 
 import app.address2.ObserverAdapter;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.DataResult;
 import app.response.DeliveryTimeResponse;
@@ -52,7 +52,7 @@ public final class DeliveryTimeDialogFragment extends DialogFragment {
     private DeliveryTimeBinding binding;
     private TabPagerAdapter deliveryTimePagerAdapter;
     private DeliveryTimeResponse deliveryTimeResponse;
-    private final hf.d_2 deliveryTimeViewModelLazy;
+    private final kotlin.Lazy deliveryTimeViewModelLazy;
 
     /**
      * The data is parsed from its text form. A null parse result replaces the stored response but
@@ -61,7 +61,7 @@ public final class DeliveryTimeDialogFragment extends DialogFragment {
     public static void handleResponse(DeliveryTimeDialogFragment this$0, DataResult response) {
         try {
             Type type = new DeliveryTimeResult().b;
-            k_2 converter = new k_2();
+            Gson converter = new Gson();
             DeliveryTimeResponse deliveryTimeResponse = (DeliveryTimeResponse) converter.b(String.valueOf(response.getData()), type);
             this$0.deliveryTimeResponse = deliveryTimeResponse;
             if (deliveryTimeResponse != null) {
@@ -115,19 +115,19 @@ public final class DeliveryTimeDialogFragment extends DialogFragment {
         // a() reads viewModelFactory when it is called, not at construction, when the field is
         // still null. The factory must be in place before the view model is first requested;
         // onCreateView does that after the injection in onCreate.
-        final class ViewModelInitializer extends h_2 implements pf.a_2 {
+        final class ViewModelInitializer extends Lambda implements pf.a_2 {
             @Override
             public Object a() {
                 DeliveryTimeDialogFragment fragment = DeliveryTimeDialogFragment.this;
                 ViewModelProvider.Factory factory = fragment.viewModelFactory;
-                return (DeliveryTimeViewModel) AppUtils.createViewModel(fragment, factory, qf.l_2.b(DeliveryTimeViewModel.class));
+                return (DeliveryTimeViewModel) AppUtils.createViewModel(fragment, factory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryTimeViewModel.class));
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        this.deliveryTimeViewModelLazy = de.d_2.m(new ViewModelInitializer());
+        this.deliveryTimeViewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import k8.k_2;
+import com.google.gson.Gson;
 
 import logging.Logger;
 
@@ -80,7 +80,7 @@ public final class DynamicSearchFragment extends Fragment {
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     private DynamicSearchBinding binding;
     private DynamicSearchResponse searchResponse;
-    private final hf.d_2 dynamicSearchViewModelLazy;
+    private final kotlin.Lazy dynamicSearchViewModelLazy;
 
     /**
      * Only SUCCESS responses are handled, so loading and error states leave the current results
@@ -90,7 +90,7 @@ public final class DynamicSearchFragment extends Fragment {
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
                 Type type = new DynamicSearchStateHolder().b;
-                this$0.searchResponse = (DynamicSearchResponse) new k_2().b(String.valueOf(response.getData()), type);
+                this$0.searchResponse = (DynamicSearchResponse) new Gson().b(String.valueOf(response.getData()), type);
                 Logger.d(String.valueOf(this$0.searchResponse));
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // This type must be the same one used to pick the adapter in onCreateView, because
@@ -307,7 +307,7 @@ public final class DynamicSearchFragment extends Fragment {
     }
 
     public DynamicSearchFragment() {
-        final class ViewModelInitializer extends qf.h_2 implements pf.a_2 {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements pf.a_2 {
             @Override
             public Object a() {
                 DynamicSearchFragment fragment = DynamicSearchFragment.this;
@@ -319,7 +319,7 @@ public final class DynamicSearchFragment extends Fragment {
                 super(0);
             }
         }
-        this.dynamicSearchViewModelLazy = de.d_2.m(new ViewModelInitializer());
+        this.dynamicSearchViewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     /**

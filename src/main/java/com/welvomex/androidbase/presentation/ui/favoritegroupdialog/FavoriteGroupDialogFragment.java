@@ -32,7 +32,7 @@ import app.common.ViewUtils;
 import app.databinding.CheckoutFormBinding;
 import app.databinding.FavoriteGroupDialogBinding;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import favoritegroupselect.FavoriteGroupResponseType;
 import favoritegroupselect.FavoriteGroupSelectAdapter;
@@ -40,11 +40,11 @@ import favoritegroupselect.FavoriteGroupSelectObserver;
 import favoritegroupselect.FavoriteGroupSelectViewModel;
 import favoritegroupselect.FavoriteGroupSharedViewModel;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.FragmentInjector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
@@ -52,10 +52,10 @@ import javax.inject.Inject;
 
 import json.JsonConverter;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import logging.Logger;
 

@@ -34,7 +34,7 @@ import app.common.ViewUtils;
 import app.databinding.CheckoutFormBinding;
 import app.databinding.FavoriteGroupListBinding;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import app.favoritegroup.ActionObserver;
 import app.favoritegroup.FavoriteGroupAdapter;
@@ -45,11 +45,11 @@ import app.favoritegroup.FavoriteProductListTypeToken;
 import app.favoritegroup.FavoriteProductTypeToken;
 import app.favoritegroup.GroupSelectedLambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.FragmentInjector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
@@ -57,10 +57,10 @@ import javax.inject.Inject;
 
 import json.JsonConverter;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import logging.Logger;
 

@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import k8.k_2;
+import com.google.gson.Gson;
 
 import app.address2.ObserverAdapter;
 
@@ -42,13 +42,13 @@ import logging.Logger;
 
 import app.model.LoadState;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.BaseResponse;
 import app.response.DataResult;
 import app.response.FavoriteProductResponse;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists favorite products. Its login button leads to the login screen, and its list, adapter and
@@ -71,12 +71,12 @@ public final class FavoriteListFragment extends Fragment {
      * Built in the constructor from ViewModelProviderInitializer. getFavoriteListViewModel reads
      * it through getValue.
      */
-    private final hf.d_2 favoriteListViewModel;
+    private final kotlin.Lazy favoriteListViewModel;
 
     @Override
     public void R(Bundle savedInstanceState) {
         super.R(savedInstanceState);
-        ke.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -96,14 +96,14 @@ public final class FavoriteListFragment extends Fragment {
         favoriteListBinding.setItem(getFavoriteListViewModel());
         FavoriteListBinding binding = this.binding;
         if (binding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.setHandlers(new LoginClickHandler());
 
         FavoriteListBinding binding2 = this.binding;
         if (binding2 == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The isEmpty flag takes the login state: true when a user is logged in, false for a
@@ -119,7 +119,7 @@ public final class FavoriteListFragment extends Fragment {
         getFavoriteListViewModel().getAddToCartResponse().observe(getViewLifecycleOwner(), new EventObserver(new AddToCartCallback(this)));
         FavoriteListBinding binding3 = this.binding;
         if (binding3 == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding3.getRoot();
@@ -131,13 +131,13 @@ public final class FavoriteListFragment extends Fragment {
         super.M(savedInstanceState);
         FavoriteListBinding binding = this.binding;
         if (binding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.setLifecycleOwner(getViewLifecycleOwner());
         FavoriteListBinding binding2 = this.binding;
         if (binding2 == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding2.item != null) {
@@ -147,7 +147,7 @@ public final class FavoriteListFragment extends Fragment {
             // Changes to the items do not resize the RecyclerView itself.
             binding2.recyclerView.setHasFixedSize(true);
             Context decorationContext = this.o();
-            l_2.f(decorationContext);
+            Intrinsics.checkNotNull(decorationContext);
             binding2.recyclerView.g(new ItemSpacingDecoration(decorationContext));
             FavoriteListViewModel viewModel = this.getFavoriteListViewModel();
             // handleFavoriteListResponse writes products into this adapter, which stays null until
@@ -160,7 +160,7 @@ public final class FavoriteListFragment extends Fragment {
         View view = this.J;
         if (view != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
-            l_2.h(owner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             ViewUtils.setupSnackbar(view, owner, getFavoriteListViewModel().getSnackbarText(), -1);
         }
 
@@ -182,7 +182,7 @@ public final class FavoriteListFragment extends Fragment {
      */
     public final class LoginClickHandler {
         public final void onClick(View view) {
-            l_2.i(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if(view.getId() == com.welvomex.androidbase.breeze.R.id.btn_login_favorite){
                 AppUtils.findNavController(FavoriteListFragment.this)
                         .i(com.welvomex.androidbase.breeze.R.id.action_favoriteListFragment_to_loginFragment, null);
@@ -191,7 +191,7 @@ public final class FavoriteListFragment extends Fragment {
     }
 
     public FavoriteListFragment() {
-        this.favoriteListViewModel = de.d_2.m(new ViewModelProviderInitializer());
+        this.favoriteListViewModel = kotlin.LazyKt.lazy(new ViewModelProviderInitializer());
     }
 
 
@@ -200,16 +200,16 @@ public final class FavoriteListFragment extends Fragment {
      * Supplies the view model from viewModelFactory. It throws when the factory has not been
      * injected, so the view model must not be requested before injection.
      */
-    private final class ViewModelProviderInitializer extends h_2 implements pf.a_2 {
+    private final class ViewModelProviderInitializer extends Lambda implements pf.a_2 {
         @Override
         public Object a() {
             FavoriteListFragment fragment = FavoriteListFragment.this;
             ViewModelProvider.Factory factory = fragment.viewModelFactory;
             if (factory == null) {
-                l_2.v("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
-            return (FavoriteListViewModel) AppUtils.getViewModel(fragment, factory, qf.l_2.b(FavoriteListViewModel.class));
+            return (FavoriteListViewModel) AppUtils.getViewModel(fragment, factory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoriteListViewModel.class));
         }
 
         ViewModelProviderInitializer() {
@@ -219,8 +219,8 @@ public final class FavoriteListFragment extends Fragment {
 
     // Parses the favorites response and hands the products to the adapter.
     public static final void handleFavoriteListResponse(FavoriteListFragment this$, DataResult response) {
-        l_2.i(this$, "this$0");
-        l_2.f(response);
+        Intrinsics.checkNotNullParameter(this$, "this$0");
+        Intrinsics.checkNotNull(response);
         // Loading and error states are ignored; only SUCCESS updates the list.
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
@@ -228,17 +228,17 @@ public final class FavoriteListFragment extends Fragment {
                 // from parsing or from the adapter lands in the catch, is logged, and leaves the
                 // list as it was.
                 Type type = new ProductResponseTypeToken().b;
-                this$.favoriteProductResponse = (FavoriteProductResponse)(new k_2().b(String.valueOf(response.getData()), type));
+                this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().b(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.favoriteProductResponse));
                 FavoriteProductResponse productResponse = this$.favoriteProductResponse;
                 // A null parse result leaves the list unchanged.
                 if (productResponse != null) {
                     FavoriteProductAdapter productAdapter = this$.adapter;
                     if (productAdapter != null) {
-                        l_2.f(productResponse);
+                        Intrinsics.checkNotNull(productResponse);
                         productAdapter.setProductList(productResponse.getFavoriteProducts());
                     } else {
-                        l_2.v("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

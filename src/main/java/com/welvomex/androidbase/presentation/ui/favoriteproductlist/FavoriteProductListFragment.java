@@ -31,7 +31,7 @@ import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import k8.k_2;
+import com.google.gson.Gson;
 
 import app.address2.ObserverAdapter;
 
@@ -39,12 +39,12 @@ import logging.Logger;
 
 import app.model.LoadState;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.DataResult;
 import app.response.FavoriteProductResponse;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the products of one favorite group, chosen by the groupId argument.
@@ -65,13 +65,13 @@ public final class FavoriteProductListFragment extends Fragment {
      * Built in the constructor from FavoriteProductViewModelProvider. getViewModel reads it
      * through getValue.
      */
-    private final hf.d_2 favoriteProductListViewModel;
+    private final kotlin.Lazy favoriteProductListViewModel;
 
 
     @Override
     public void R(Bundle savedInstanceState) {
         super.R(savedInstanceState);
-        ke.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -95,13 +95,13 @@ public final class FavoriteProductListFragment extends Fragment {
         // The fragment must be started with arguments. getInt returns 0 when "groupId" is absent,
         // so a missing key fetches group 0 rather than failing.
         Bundle args = this.l;
-        l_2.f(args);
+        Intrinsics.checkNotNull(args);
         groupId = args.getInt("groupId");
         // Runs on every view creation, so returning to this screen reloads the group.
         getViewModel().fetchFavoriteProductList(groupId);
         ItemListBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return rootBinding.getRoot();
@@ -112,14 +112,14 @@ public final class FavoriteProductListFragment extends Fragment {
         super.M(savedInstanceState);
         ItemListBinding lifecycleBinding = this.binding;
         if (lifecycleBinding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         lifecycleBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         ItemListBinding binding = this.binding;
         if (binding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // item was set in onCreateView. Without it the list gets no layout manager, decoration or
@@ -131,7 +131,7 @@ public final class FavoriteProductListFragment extends Fragment {
             // Changes to the items do not resize the RecyclerView itself.
             binding.recyclerView.setHasFixedSize(true);
             Context decorationContext = this.o();
-            l_2.f(decorationContext);
+            Intrinsics.checkNotNull(decorationContext);
             binding.recyclerView.g(new ItemSpacingDecoration(decorationContext));
             FavoriteProductsViewModel viewModel = this.getViewModel();
             this.adapter = new FavoriteProductsAdapter(viewModel);
@@ -141,13 +141,13 @@ public final class FavoriteProductListFragment extends Fragment {
         View view = this.J;
         if (view != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
-            l_2.h(owner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             ViewUtils.setupSnackbar(view, owner, getViewModel().getSnackbarText(), -1);
         }
     }
 
     public FavoriteProductListFragment() {
-        this.favoriteProductListViewModel = de.d_2.m(new FavoriteProductViewModelProvider());
+        this.favoriteProductListViewModel = kotlin.LazyKt.lazy(new FavoriteProductViewModelProvider());
     }
 
 
@@ -155,16 +155,16 @@ public final class FavoriteProductListFragment extends Fragment {
      * Throws when viewModelFactory has not been injected yet, so the view model must not be
      * requested before injection.
      */
-    private final class FavoriteProductViewModelProvider extends h_2 implements pf.a_2 {
+    private final class FavoriteProductViewModelProvider extends Lambda implements pf.a_2 {
         @Override
         public Object a() {
             FavoriteProductListFragment fragment = FavoriteProductListFragment.this;
             ViewModelProvider.Factory factory = fragment.viewModelFactory;
             if (factory == null) {
-                l_2.v("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
-            return (FavoriteProductsViewModel) AppUtils.getViewModel(fragment, factory, qf.l_2.b(FavoriteProductsViewModel.class));
+            return (FavoriteProductsViewModel) AppUtils.getViewModel(fragment, factory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoriteProductsViewModel.class));
         }
 
         FavoriteProductViewModelProvider() {
@@ -174,25 +174,25 @@ public final class FavoriteProductListFragment extends Fragment {
 
     // Parses the favorite products response and hands the products to the adapter.
     public static final void handleFavoriteProductsResponse(FavoriteProductListFragment this$, DataResult response) {
-        l_2.i(this$, "this$0");
-        l_2.f(response);
+        Intrinsics.checkNotNullParameter(this$, "this$0");
+        Intrinsics.checkNotNull(response);
         // Only SUCCESS is handled; other states leave the list as it is.
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
                 // Parse failures and adapter errors are caught and logged, and the list keeps its
                 // previous contents.
                 Type type = new FavoriteListDataBinding().b;
-                this$.favoriteProductResponse = (FavoriteProductResponse)(new k_2().b(String.valueOf(response.getData()), type));
+                this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().b(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.favoriteProductResponse));
                 FavoriteProductResponse productResponse = this$.favoriteProductResponse;
                 // A null parse result leaves the list unchanged.
                 if (productResponse != null) {
                     FavoriteProductsAdapter productAdapter = this$.adapter;
                     if (productAdapter != null) {
-                        l_2.f(productResponse);
+                        Intrinsics.checkNotNull(productResponse);
                         productAdapter.setProductList(productResponse.getFavoriteProducts());
                     } else {
-                        l_2.v("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

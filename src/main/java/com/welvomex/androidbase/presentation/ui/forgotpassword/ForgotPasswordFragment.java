@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import k8.k_2;
+import com.google.gson.Gson;
 
 import app.address2.ClickListener;
 import app.address2.ObserverAdapter;
@@ -36,13 +36,13 @@ import logging.Logger;
 
 import app.model.LoadState;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.BaseResponse;
 import app.response.DataResult;
 import app.response.SiteSettingsResponse;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for requesting a password reset mail. Results and errors are shown as snackbars on the
@@ -57,12 +57,12 @@ public final class ForgotPasswordFragment extends Fragment {
     public final ForgotPasswordViewModel getViewModel() {
         return (ForgotPasswordViewModel)this.forgotPasswordViewModel.getValue();
     }
-    private final hf.d_2 forgotPasswordViewModel;
+    private final kotlin.Lazy forgotPasswordViewModel;
 
     @Override
     public void R(Bundle savedInstanceState) {
         super.R(savedInstanceState);
-        ke.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class ForgotPasswordFragment extends Fragment {
         // switches to email_or_password.
         if(Application.getSiteSettings() != null) {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
-            l_2.f(siteSettings);
+            Intrinsics.checkNotNull(siteSettings);
             if(siteSettings.getLoginViaPhone().isEnabled()){
                 ButtonFieldBinding hintBinding = this.binding;
                 if (hintBinding == null) {
-                    l_2.v("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 hintBinding.inputField.setHint(this.getString(com.welvomex.androidbase.breeze.R.string.email_or_password));
@@ -100,7 +100,7 @@ public final class ForgotPasswordFragment extends Fragment {
         getViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(this));
         ButtonFieldBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -109,10 +109,10 @@ public final class ForgotPasswordFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ButtonFieldBinding binding = this.binding;
         if (binding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Lets the layout's bindings follow the view model's live data while the view exists.
@@ -120,7 +120,7 @@ public final class ForgotPasswordFragment extends Fragment {
         View fragmentView = this.J;
         if (fragmentView != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
-            l_2.h(owner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             ViewUtils.setupSnackbar(fragmentView, owner, getViewModel().getSnackbarText(), 0);
         }
 
@@ -132,10 +132,10 @@ public final class ForgotPasswordFragment extends Fragment {
      * binding's root view.
      */
     public static final void onBackClicked(ForgotPasswordFragment this$0, View view) {
-        l_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ButtonFieldBinding binding = this$0.binding;
         if (binding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Navigation.findNavController(binding.getRoot()).l();
@@ -143,7 +143,7 @@ public final class ForgotPasswordFragment extends Fragment {
     }
 
     public ForgotPasswordFragment() {
-        this.forgotPasswordViewModel = de.d_2.m(new ForgotPasswordViewModelProvider());
+        this.forgotPasswordViewModel = kotlin.LazyKt.lazy(new ForgotPasswordViewModelProvider());
     }
 
 
@@ -152,16 +152,16 @@ public final class ForgotPasswordFragment extends Fragment {
      * Throws when viewModelFactory has not been injected yet, so the view model must not be
      * requested before injection.
      */
-    private final class ForgotPasswordViewModelProvider extends h_2 implements pf.a_2 {
+    private final class ForgotPasswordViewModelProvider extends Lambda implements pf.a_2 {
         @Override
         public Object a() {
             ForgotPasswordFragment fragment = ForgotPasswordFragment.this;
             ViewModelProvider.Factory factory = fragment.viewModelFactory;
             if (factory == null) {
-                l_2.v("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
-            return (ForgotPasswordViewModel) AppUtils.getViewModel(fragment, factory, qf.l_2.b(ForgotPasswordViewModel.class));
+            return (ForgotPasswordViewModel) AppUtils.getViewModel(fragment, factory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class));
         }
 
         ForgotPasswordViewModelProvider() {
@@ -171,19 +171,19 @@ public final class ForgotPasswordFragment extends Fragment {
 
     // Shows the server's error message, or a confirmation when the reset mail was sent.
     public static final void handleResetPasswordResponse(ForgotPasswordFragment this$, DataResult response) {
-        l_2.i(this$, "this$0");
-        l_2.f(response);
+        Intrinsics.checkNotNullParameter(this$, "this$0");
+        Intrinsics.checkNotNull(response);
         // Only SUCCESS is handled; loading and error states show no message here.
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
                 Type type = new ForgotPasswordResultProvider().b;
-                this$.baseResponse = (BaseResponse)(new k_2().b(String.valueOf(response.getData()), type));
+                this$.baseResponse = (BaseResponse)(new Gson().b(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.baseResponse));
                 BaseResponse resetResponse = this$.baseResponse;
-                l_2.f(resetResponse);
+                Intrinsics.checkNotNull(resetResponse);
                 boolean isError = resetResponse.isError();
                 resetResponse = this$.baseResponse;
-                l_2.f(resetResponse);
+                Intrinsics.checkNotNull(resetResponse);
                 // On error the server's message is shown as received. Otherwise it is replaced by
                 // the fixed confirmation string below.
                 String errorMessage = resetResponse.getErrorMessage();
@@ -201,7 +201,7 @@ public final class ForgotPasswordFragment extends Fragment {
                         return;
                     }
                     errorMessage = this$.getString(com.welvomex.androidbase.breeze.R.string.necessary_information_sent_to_mail);
-                    l_2.h(errorMessage, "getString(R.string.necessary_information_sent_to_mail)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.necessary_information_sent_to_mail)");
                 }
                 ViewUtils.showSnackbar(view, errorMessage, 0);
             } catch (Exception exception) {

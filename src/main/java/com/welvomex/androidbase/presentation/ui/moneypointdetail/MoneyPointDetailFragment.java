@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvomex.androidbase.breeze.R;
 import app.databinding.ListRecyclerBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.databinding.DataBindingInflater;
-import internal.Lambda;
-import lazy.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import moneypoint.MoneyPointDetailAdapter;
 import moneypoint.MoneyPointDetailViewModel;
 import app.util.Continuation;

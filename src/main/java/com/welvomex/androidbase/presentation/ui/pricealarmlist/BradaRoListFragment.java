@@ -29,7 +29,7 @@ import app.navigation.AppUtils;
 
 import favoritegroup.FavoriteGroupSharedViewModel;
 
-import k8.k_2;
+import com.google.gson.Gson;
 
 import logging.Logger;
 
@@ -68,8 +68,8 @@ public final class BradaRoListFragment extends Fragment {
      * Created lazily on the first getValue. That first read must come after viewModelFactory has
      * been set in onCreate.
      */
-    private final hf.d_2 bradaRoListViewModel$delegate = de.d_2.m(() ->
-            (FavoritesViewModel) AppUtils.getViewModel(this, viewModelFactory, qf.l_2.b(FavoritesViewModel.class)));
+    private final kotlin.Lazy bradaRoListViewModel$delegate = kotlin.LazyKt.lazy(() ->
+            (FavoritesViewModel) AppUtils.getViewModel(this, viewModelFactory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class)));
 
     private BradaRoListResponse bradaRoListResponse;
 
@@ -80,7 +80,7 @@ public final class BradaRoListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ke.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
 
         FragmentActivity activity = getActivity();
         // Throws if the fragment is not attached to an activity.
@@ -139,7 +139,7 @@ public final class BradaRoListFragment extends Fragment {
         if (dataResult.getStatus() == LoadState.SUCCESS) {
             try {
                 Type type = new BradaRoListTypeToken().b;
-                fragment.bradaRoListResponse = (BradaRoListResponse) new k_2().b(String.valueOf(dataResult.getData()), type);
+                fragment.bradaRoListResponse = (BradaRoListResponse) new Gson().b(String.valueOf(dataResult.getData()), type);
 
                 Logger.debug(String.valueOf(fragment.bradaRoListResponse));
 

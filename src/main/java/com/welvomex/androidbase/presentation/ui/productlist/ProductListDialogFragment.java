@@ -27,7 +27,7 @@ import app.common.FingerPositionViewModel;
 import app.common.ViewUtils;
 import app.constants.PrefDefaults;
 import app.databinding.ProductDialogBinding;
-import log.Logger;
+import logging.Logger;
 import app.model.FingerPosition;
 import app.navigation.AppUtils;
 import viewmodel.ViewModelUtils;

@@ -16,7 +16,7 @@ import com.welvomex.androidbase.breeze.R;
 import app.common.EventObserver;
 import app.common.ViewUtils;
 import app.databinding.ReturnRequestListBinding;
-import log.Logger;
+import logging.Logger;
 import app.model.LoadState;
 import app.model.ReturnRequestOrder;
 import app.navigation.AppUtils;
@@ -43,7 +43,7 @@ public final class ReturnRequestListFragment extends Fragment {
 
     private ReturnRequestAdapter adapter;
 
-    private final hf.d_2 returnRequestListViewModelDelegate;
+    private final kotlin.Lazy returnRequestListViewModelDelegate;
 
     public ViewModelProvider.Factory viewModelFactory;
 
@@ -54,7 +54,7 @@ public final class ReturnRequestListFragment extends Fragment {
     public ReturnRequestListFragment() {
         // The lambda reads viewModelFactory when it runs, so the factory must be assigned before
         // the first getReturnRequestListViewModel call.
-        returnRequestListViewModelDelegate = de.d_2.m(() ->
+        returnRequestListViewModelDelegate = kotlin.LazyKt.lazy(() ->
                 (ContentPresenter) ViewModelProviders.of(this, viewModelFactory).get(ContentPresenter.class));
     }
 
@@ -109,7 +109,7 @@ public final class ReturnRequestListFragment extends Fragment {
     @Override
     public void R(Bundle savedInstanceState) {
         super.R(savedInstanceState);
-        ke.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ReturnRequestListFragment extends Fragment {
                 Type type = new OrderListType().b;
 
                 returnRequestOrderListResponse =
-                        (ArrayList<ReturnRequestOrder>) new k8.k_2().b(String.valueOf(result.getData()), type);
+                        (ArrayList<ReturnRequestOrder>) new com.google.gson.Gson().b(String.valueOf(result.getData()), type);
 
                 Logger.debug(String.valueOf(returnRequestOrderListResponse));
             } catch (Exception e) {
@@ -143,7 +143,7 @@ public final class ReturnRequestListFragment extends Fragment {
                 Type type = new ReturnRequestsType().b;
 
                 returnRequestsResponse =
-                        (ReturnRequestsResponse) new k8.k_2().b(String.valueOf(result.getData()), type);
+                        (ReturnRequestsResponse) new com.google.gson.Gson().b(String.valueOf(result.getData()), type);
 
                 Logger.debug(String.valueOf(returnRequestsResponse));
                 if (returnRequestsResponse != null) {

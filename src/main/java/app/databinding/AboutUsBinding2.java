@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.aboutus.AboutUsFragment.AboutUsClickHandler;
 
-import binding.BindingAdapters;
 import app.constants.PrefDefaults;
 
 /**
@@ -130,7 +130,7 @@ public class AboutUsBinding2 extends AboutUsBinding {
         }
         if ((dirtyFlags & 5L) != 0) {
             // Mask 5 includes the full-rebind bit, so the text is also set after invalidateAll.
-            BindingAdapters.setText(this.titleText, temp0);
+            TextViewBindingAdapter.setText(this.titleText, temp0);
         }
     }
 

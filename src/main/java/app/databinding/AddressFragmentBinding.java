@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -118,7 +119,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
         @Override
         public void onChange() {
             // Reads the current text through the shared adapter; the string is stored as-is.
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(etAddressDetail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etAddressDetail);
             // viewModel.getAddressDetail()
             MutableLiveData<String> viewModelAddressDetail = null;
             // viewModel.getAddressDetail() != null
@@ -150,7 +151,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener etAddressTitleandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(etAddressTitle);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etAddressTitle);
             // viewModel.getTitle()
             MutableLiveData<String> viewModelTitle = null;
             // viewModel
@@ -182,7 +183,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener etFullNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(etFullName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFullName);
             // viewModel.getFullName()
             MutableLiveData<String> viewModelFullName = null;
             // viewModel.getFullName() != null
@@ -214,7 +215,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener etPostCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(etPostCode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPostCode);
             // viewModel.getPostCode()
             MutableLiveData<String> viewModelPostCode = null;
             // viewModel
@@ -246,7 +247,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener etTcNoandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(etTcNo);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTcNo);
             // viewModel.getTcNoVergiNo()
             MutableLiveData<String> viewModelTcNoVergiNo = null;
             // viewModel.getTcNoVergiNo() != null
@@ -282,7 +283,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener tvCountryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(tvCountry);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvCountry);
             // viewModel.getCountryId()
             MutableLiveData<String> viewModelCountryId = null;
             // viewModel.getCountryId() != null
@@ -314,7 +315,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener tvDistrictandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(tvDistrict);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvDistrict);
             // viewModel.getDistrictId()
             MutableLiveData<String> viewModelDistrictId = null;
             // viewModel
@@ -346,7 +347,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener tvNeighborhoodandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(tvNeighborhood);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvNeighborhood);
             // viewModel.getNeighborhoodId()
             MutableLiveData<String> viewModelNeighborhoodId = null;
             // viewModel.getNeighborhoodId() != null
@@ -382,7 +383,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener tvProvinceandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(tvCity);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvCity);
             // viewModel.getCityId()
             MutableLiveData<String> viewModelCityId = null;
             // viewModel
@@ -414,7 +415,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
     private InverseBindingListener tvZoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = adapters.BindingAdapters.getTextValue(tvZone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvZone);
             // viewModel.getZoneId()
             MutableLiveData<String> viewModelZoneId = null;
             // viewModel
@@ -862,58 +863,58 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
         // null when the view model or its LiveData is null.
         if (((dirtyFlags & 0x3100L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.etAddressDetail, viewModelAddressDetail);
+            TextViewBindingAdapter.setText(this.etAddressDetail, viewModelAddressDetail);
         }
         // Watchers are attached only on a full rebind. This keeps them from being re-added on
         // every field change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            adapters.BindingAdapters.setTextWatcher(this.etAddressDetail,
+            TextViewBindingAdapter.setTextWatcher(this.etAddressDetail,
                     null,
                     null,
                     null,
                     etAddressDetailandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.etAddressTitle,
+            TextViewBindingAdapter.setTextWatcher(this.etAddressTitle,
                     null,
                     null,
                     null,
                     etAddressTitleandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.etFullName,
+            TextViewBindingAdapter.setTextWatcher(this.etFullName,
                     null,
                     null,
                     null,
                     etFullNameandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.etPostCode,
+            TextViewBindingAdapter.setTextWatcher(this.etPostCode,
                     null,
                     null,
                     null,
                     etPostCodeandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.etTcNo,
+            TextViewBindingAdapter.setTextWatcher(this.etTcNo,
                     null,
                     null,
                     null,
                     etTcNoandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.tvCountry,
+            TextViewBindingAdapter.setTextWatcher(this.tvCountry,
                     null,
                     null,
                     null,
                     tvCountryandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.tvDistrict,
+            TextViewBindingAdapter.setTextWatcher(this.tvDistrict,
                     null,
                     null,
                     null,
                     tvDistrictandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.tvNeighborhood,
+            TextViewBindingAdapter.setTextWatcher(this.tvNeighborhood,
                     null,
                     null,
                     null,
                     tvNeighborhoodandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.tvCity,
+            TextViewBindingAdapter.setTextWatcher(this.tvCity,
                     null,
                     null,
                     null,
                     tvProvinceandroidTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.tvZone,
+            TextViewBindingAdapter.setTextWatcher(this.tvZone,
                     null,
                     null,
                     null,
@@ -921,45 +922,45 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
         }
         if (((dirtyFlags & 0x3002L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.etAddressTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.etAddressTitle, viewModelTitle);
         }
         if (((dirtyFlags & 0x3020L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.etFullName, viewModelFullName);
+            TextViewBindingAdapter.setText(this.etFullName, viewModelFullName);
         }
         if (((dirtyFlags & 0x3040L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.etPostCode, viewModelPostCode);
+            TextViewBindingAdapter.setText(this.etPostCode, viewModelPostCode);
         }
         if (((dirtyFlags & 0x3080L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.etTcNo, viewModelTcNoVergiNo);
+            TextViewBindingAdapter.setText(this.etTcNo, viewModelTcNoVergiNo);
         }
         if (((dirtyFlags & 0x3200L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.tvCountry, viewModelCountryId);
+            TextViewBindingAdapter.setText(this.tvCountry, viewModelCountryId);
         }
         if (((dirtyFlags & 0x3010L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.tvDistrict, viewModelDistrictId);
+            TextViewBindingAdapter.setText(this.tvDistrict, viewModelDistrictId);
         }
         if (((dirtyFlags & 0x3008L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.tvNeighborhood, viewModelNeighborhoodId);
+            TextViewBindingAdapter.setText(this.tvNeighborhood, viewModelNeighborhoodId);
         }
         if (((dirtyFlags & 0x3004L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.tvCity, viewModelCityId);
+            TextViewBindingAdapter.setText(this.tvCity, viewModelCityId);
         }
         // The title is set only on a full rebind, or when 0x400 is set; no method shown here sets
         // that bit.
         if (((dirtyFlags & 0x2400L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.toolbarTitle, javaLangStringRStringAddAddress);
+            TextViewBindingAdapter.setText(this.toolbarTitle, javaLangStringRStringAddAddress);
         }
         if (((dirtyFlags & 0x3001L) != 0)) {
 
-            adapters.BindingAdapters.setTextValue(this.tvZone, viewModelZoneId);
+            TextViewBindingAdapter.setText(this.tvZone, viewModelZoneId);
         }
     }
 

@@ -47,8 +47,8 @@ public class AviBinding extends AviBindingBase {
     }
 
     @Override
-    public void setVisible(@Nullable Boolean Visible) {
-        this.visible = Visible;
+    public void setLoading(@Nullable Boolean Loading) {
+        this.loading = Loading;
         synchronized (this) {
             // The bit is set before requesting a rebind so executeBindings picks up the new value.
             mDirtyFlags |= 1L;
@@ -64,7 +64,7 @@ public class AviBinding extends AviBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean temp0 = visible;
+        Boolean temp0 = loading;
 
         int temp1 = 0;
         if ((dirtyFlags & 3L) != 0) {

@@ -16,7 +16,7 @@ import app.bradaro.ui.FavoritesViewModel;
  * Binds the price alarm list layout. Dirty bits: 0x1 loading, 0x2 list-empty LiveData, 0x4
  * handler, 0x8 viewModel, 0x10 full rebind.
  */
-public class BradaRoListFragmentBindingImpl extends BradaRoListFragmentBinding {
+public class BradaRoListFragmentBindingImpl extends BradaRoListBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

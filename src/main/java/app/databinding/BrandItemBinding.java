@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.common.ImageLoaderKt;
 import app.home.ShopViewModel;
 import app.model.CategoryItem;
@@ -114,7 +114,7 @@ public class BrandItemBinding extends ImageRowBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageLoaderKt.loadImageWithVersion(this.icon, itemIcon);
-            BindingAdapters.setText(this.label, itemName);
+            TextViewBindingAdapter.setText(this.label, itemName);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -95,13 +96,13 @@ public class CartItemBinding extends SettingsRowBinding {
             this.checkBox.setVisibility(android.view.View.VISIBLE);
             // cartItemViewModelProductName is never assigned, so all four text views receive null
             // on every pass.
-            o0.c_2.b(this.valueText, cartItemViewModelProductName);
-            o0.c_2.b(this.detailText, cartItemViewModelProductName);
-            o0.c_2.b(this.statusText, cartItemViewModelProductName);
+            TextViewBindingAdapter.setText(this.valueText, cartItemViewModelProductName);
+            TextViewBindingAdapter.setText(this.detailText, cartItemViewModelProductName);
+            TextViewBindingAdapter.setText(this.statusText, cartItemViewModelProductName);
             this.statusText.setTextColor(cartItemViewModelStatusTextViewColorAndroidColorGreen);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            o0.c_2.b(this.labelText, cartItemViewModelProductName);
+            TextViewBindingAdapter.setText(this.labelText, cartItemViewModelProductName);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -131,7 +132,7 @@ public class CartItemBinding2 extends ProductHeaderBinding implements ItemClickL
 
 
 
-                app.binding.BindingAdapters.setText(this.titleView, productName);
+                TextViewBindingAdapter.setText(this.titleView, productName);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
 import app.click.ItemClickListener;
 import app.model.Store;
 import cyrelin.CyreLinViewModel;
@@ -175,9 +175,9 @@ public class CartSuccessBinding extends CartActionBinding implements ItemClickLi
         }
         // A null summary clears all three texts.
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setText(this.definitionText, CartSummaryDefinition);
-            BindingAdapters.setText(this.totalText, CartSummaryAddress);
-            BindingAdapters.setText(this.countText, CartSummaryPhoneNumber);
+            TextViewBindingAdapter.setText(this.definitionText, CartSummaryDefinition);
+            TextViewBindingAdapter.setText(this.totalText, CartSummaryAddress);
+            TextViewBindingAdapter.setText(this.countText, CartSummaryPhoneNumber);
         }
     }
     // callback impls

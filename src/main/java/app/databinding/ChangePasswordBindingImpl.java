@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         @Override
         public void onChange() {
             // Inverse of currentPassword.getValue()
-            java.lang.String currentPasswordCurrentPasswordGetValue = app.binding.BindingAdapters.getText(currentPasswordInput);
+            java.lang.String currentPasswordCurrentPasswordGetValue = TextViewBindingAdapter.getTextString(currentPasswordInput);
             app.changepassword.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPassword = null;
             boolean viewModelCurrentPasswordJavaLangObjectNull = false;
@@ -69,7 +70,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         @Override
         public void onChange() {
             // Inverse of newPassword.getValue()
-            java.lang.String newPasswordNewPasswordGetValue = app.binding.BindingAdapters.getText(newPasswordInput);
+            java.lang.String newPasswordNewPasswordGetValue = TextViewBindingAdapter.getTextString(newPasswordInput);
             app.changepassword.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
             boolean viewModelNewPasswordJavaLangObjectNull = false;
@@ -93,7 +94,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         @Override
         public void onChange() {
             // Inverse of newPasswordAgain.getValue()
-            java.lang.String newPasswordAgainNewPasswordAgainGetValue = app.binding.BindingAdapters.getText(newPasswordAgainInput);
+            java.lang.String newPasswordAgainNewPasswordAgainGetValue = TextViewBindingAdapter.getTextString(newPasswordAgainInput);
             app.changepassword.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
             boolean viewModelNewPasswordAgainJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPasswordAgain = null;
@@ -295,20 +296,20 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         // them.
         if ((dirtyFlags & 0x10L) != 0) {
             this.changeButton.setOnClickListener(mCallback43);
-            app.binding.BindingAdapters.setTextWatcher(this.currentPasswordInput, null, null, null, etCurrentPasswordandroidTextAttrChanged);
-            app.binding.BindingAdapters.setTextWatcher(this.newPasswordInput, null, null, null, etNewPasswordandroidTextAttrChanged);
-            app.binding.BindingAdapters.setTextWatcher(this.newPasswordAgainInput, null, null, null, etNewPasswordAgainandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.currentPasswordInput, null, null, null, etCurrentPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordInput, null, null, null, etNewPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordAgainInput, null, null, null, etNewPasswordAgainandroidTextAttrChanged);
         }
         // setText receives null when the view model or its LiveData is null, or when the LiveData
         // holds no value yet.
         if ((dirtyFlags & 0x1aL) != 0) {
-            app.binding.BindingAdapters.setText(this.currentPasswordInput, viewModelCurrentPasswordGetValue);
+            TextViewBindingAdapter.setText(this.currentPasswordInput, viewModelCurrentPasswordGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            app.binding.BindingAdapters.setText(this.newPasswordInput, viewModelNewPasswordGetValue);
+            TextViewBindingAdapter.setText(this.newPasswordInput, viewModelNewPasswordGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            app.binding.BindingAdapters.setText(this.newPasswordAgainInput, viewModelNewPasswordAgainGetValue);
+            TextViewBindingAdapter.setText(this.newPasswordAgainInput, viewModelNewPasswordAgainGetValue);
         }
     }
     // callback impls

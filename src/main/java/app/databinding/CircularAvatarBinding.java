@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -95,7 +96,7 @@ public class CircularAvatarBinding extends CircularAvatarBindingBase {
 
             // With a null item, both the URL and the name are null and are passed on as null.
             app.common.ImageLoaderKt.loadImageWithVersion(this.avatar, itemIconUrl);
-            app.binding.BindingAdapters.setText(this.nameView, itemCategoryName);
+            TextViewBindingAdapter.setText(this.nameView, itemCategoryName);
         }
     }
 

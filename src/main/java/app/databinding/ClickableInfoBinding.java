@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -172,11 +173,11 @@ public class ClickableInfoBinding extends ClickableInfoBindingBase implements It
 
 
                 app.common.ImageLoaderKt.loadImageWithPlaceholder(this.iconView, itemImageUrl);
-                app.binding.BindingAdapters.setText(this.titleView, itemProductName);
+                TextViewBindingAdapter.setText(this.titleView, itemProductName);
                 // itemTakenPrice holds getPrice and goes to subtitleView. itemPrice holds
                 // getOldPrice and goes to valueView.
-                app.binding.BindingAdapters.setText(this.subtitleView, itemTakenPrice);
-                app.binding.BindingAdapters.setText(this.valueView, itemPrice);
+                TextViewBindingAdapter.setText(this.subtitleView, itemTakenPrice);
+                TextViewBindingAdapter.setText(this.valueView, itemPrice);
         }
     }
 

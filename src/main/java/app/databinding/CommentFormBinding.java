@@ -173,7 +173,7 @@ public class CommentFormBinding extends CommentListDialogBinding {
         // rebind.
         switch (localFieldId) {
             case 0:
-                final androidx.lifecycle.s_2 obj0 = (androidx.lifecycle.s_2) object;
+                final androidx.lifecycle.MutableLiveData obj0 = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -182,7 +182,7 @@ public class CommentFormBinding extends CommentListDialogBinding {
                 }
                 break;
             case 1:
-                final androidx.lifecycle.s_2 obj1 = (androidx.lifecycle.s_2) object;
+                final androidx.lifecycle.MutableLiveData obj1 = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.model.Store;
 import com.welvomex.androidbase.breeze.R;
 
@@ -96,7 +96,7 @@ public class DeliverFromHereBinding extends OrderItemBinding2  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.addressText, itemAddress);
+            TextViewBindingAdapter.setText(this.addressText, itemAddress);
         }
     }
 }

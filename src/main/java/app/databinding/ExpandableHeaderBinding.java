@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextViewBindings;
 import app.checks.ArgumentChecks;
 import app.click.ItemClickListener;
 import app.listing2.ProductDetailViewModel;
@@ -116,7 +117,7 @@ public class ExpandableHeaderBinding extends BaseExpandableHeaderBinding  implem
         if (selectorJavaLangObjectNull && variantTypeJavaLangObjectNull) {
             selectorSectionClicked = variantType.getTypeName();
             Objects.requireNonNull(selector);
-            ArgumentChecks.checkNotNull(selectorSectionClicked, "key");
+            Intrinsics.checkNotNullParameter(selectorSectionClicked, "key");
             Logger.log("key");
         }
     }
@@ -150,8 +151,8 @@ public class ExpandableHeaderBinding extends BaseExpandableHeaderBinding  implem
             this.headerLayout.setOnClickListener(mCallback54);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindings.setText(this.nameText, variantTypeTypeName);
-            TextViewBindings.setText(this.typeNameText, variantTypeName);
+            TextViewBindingAdapter.setText(this.nameText, variantTypeTypeName);
+            TextViewBindingAdapter.setText(this.typeNameText, variantTypeName);
         }
     }
 

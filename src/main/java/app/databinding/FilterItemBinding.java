@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -86,7 +87,7 @@ public class FilterItemBinding extends ModelItemBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            o0.c_2.b(this.nameText, itemName);
+            TextViewBindingAdapter.setText(this.nameText, itemName);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CompoundButtonAdapter;
-import adapters.TextViewAdapter;
 import app.address2.AddressViewModel;
 import app.click.ItemClickListener;
 import app.model.Address;
@@ -242,9 +242,9 @@ public class FilterOptionBinding extends ProductItemBinding implements ItemClick
             // addresses show an unchecked, visible box.
             CompoundButtonAdapter.setChecked(this.checkBox, itemIsDefault);
             this.checkBox.setVisibility(itemIsDefaultViewINVISIBLEViewVISIBLE);
-            TextViewAdapter.setText(this.titleText, itemGetAddressDetail);
-            TextViewAdapter.setText(this.priceText, itemGetPhone);
-            TextViewAdapter.setText(this.badgeText, itemGetAddressDescription);
+            TextViewBindingAdapter.setText(this.titleText, itemGetAddressDetail);
+            TextViewBindingAdapter.setText(this.priceText, itemGetPhone);
+            TextViewBindingAdapter.setText(this.badgeText, itemGetAddressDescription);
             this.badgeText.setTextColor(badgeTextAndroidColorColorOrangeBadgeTextAndroidColorColorGeneralTextColor);
         }
         // The click listeners never change, so they are set only on the full-rebind bit.
@@ -256,7 +256,7 @@ public class FilterOptionBinding extends ProductItemBinding implements ItemClick
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model leaves the subtitle text null.
-            TextViewAdapter.setText(this.subtitleText, viewModelItem);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelItem);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,14 +9,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
 import app.click.ItemClickListener;
 import app.common.Language;
 import filterlist.FilterListAdapter;
 import app.model.FilterElementItem;
 import app.model.FilterItem;
 import app.response.SiteSettingsResponse;
-import util.Checks;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
@@ -138,9 +138,9 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
             Bundle bundle = new Bundle();
             bundle.putInt("type", type);
             // category filters may list each element followed by its sub elements
-            if (list != null && Checks.areEqual(((FilterElementItem) list.get(0)).getType(), "kategori")) {
+            if (list != null && Intrinsics.areEqual(((FilterElementItem) list.get(0)).getType(), "kategori")) {
                 SiteSettingsResponse siteSettings = Application.getSiteSettings();
-                Checks.checkNotNull(siteSettings);
+                Intrinsics.checkNotNull(siteSettings);
                 // With sub categories shown, the list is flattened by one level, each element
                 // followed by its sub elements. For example, [A, B] with A holding [A1, A2]
                 // becomes [A, A1, A2, B].
@@ -188,7 +188,7 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
                 }
                 if (item != null) {
                     // show the filter name in the app language
-                    if (!Checks.areEqual(Application.getLanguage(), Language.getEnglishCode())) {
+                    if (!Intrinsics.areEqual(Application.getLanguage(), Language.getEnglishCode())) {
                         switch (itemName) {
                             case "NewProduct":
                                 displayName = "Yeni \u00dcr\u00fcn";
@@ -219,9 +219,9 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
                                 displayName = itemName;
                                 break;
                         }
-                    } else if (Checks.areEqual(itemName, "Renk")) {
+                    } else if (Intrinsics.areEqual(itemName, "Renk")) {
                         displayName = "Color";
-                    } else if (Checks.areEqual(itemName, "Beden")) {
+                    } else if (Intrinsics.areEqual(itemName, "Beden")) {
                         displayName = "Size";
                     } else {
                         displayName = itemName;
@@ -237,12 +237,12 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextViewAdapter.setText(this.titleText, displayName);
+            TextViewBindingAdapter.setText(this.titleText, displayName);
         }
         // 0xa is title (0x2) or full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
     }
     // dirty flag

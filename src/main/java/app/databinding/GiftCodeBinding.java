@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -17,7 +18,6 @@ import com.welvomex.androidbase.breeze.R;
 import app.click.ItemClickListener;
 import app.giftvoucher.GiftVoucherViewModel;
 import app.model.GiftVoucher;
-import o0.c_2;
 
 /**
  * Binds one gift voucher row. Voucher texts come from selectedItem, the remove button's visibility
@@ -200,15 +200,15 @@ public class GiftCodeBinding extends ButtonRowBinding implements ItemClickListen
         }
 
         if ((dirtyFlags & 0xaL) != 0L) {
-            c_2.b(this.giftCodeText, giftCodeString);
+            TextViewBindingAdapter.setText(this.giftCodeText, giftCodeString);
 
-            c_2.b(this.expirationText, expirationString);
+            TextViewBindingAdapter.setText(this.expirationText, expirationString);
 
-            c_2.b(this.minPurchaseText, minCartPriceString);
+            TextViewBindingAdapter.setText(this.minPurchaseText, minCartPriceString);
 
-            c_2.b(this.remainingText, useCountLeftString);
+            TextViewBindingAdapter.setText(this.remainingText, useCountLeftString);
 
-            c_2.b(this.quantityText, discountString);
+            TextViewBindingAdapter.setText(this.quantityText, discountString);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,7 +85,7 @@ public class ImageItemBinding2 extends ProductItemBinding2 {
 
         if ((dirtyFlags & 0x6L) != 0) {
             app.common.ImageLoaderKt.loadImageWithVersion(this.iconImage, itemImageUrl);
-            o0.c_2.b(this.nameText, itemCategoryName);
+            TextViewBindingAdapter.setText(this.nameText, itemCategoryName);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
 import app.common.ImageLoaderKt;
 import app.model.CategoryItem;
 import app.home.ui.ProductViewModel;
@@ -77,7 +77,7 @@ public class ImageLabelBinding extends ImageTextBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             ImageLoaderKt.loadImageWithVersion(this.icon, imageUrl);
-            BindingAdapters.setText(this.label, categoryName);
+            TextViewBindingAdapter.setText(this.label, categoryName);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -136,7 +137,7 @@ public class ItemActionsBinding extends ItemActionsBindingBase implements ItemCl
             this.rootLayout.setOnClickListener(this.callback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            adapters.BindingAdapters.setText(this.tvName, favoriteGroupDefinition);
+            TextViewBindingAdapter.setText(this.tvName, favoriteGroupDefinition);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -127,7 +128,7 @@ public class ItemDetailBindingImpl extends SubCategoryBinding implements ItemCli
             this.container.setOnClickListener(mCallback28);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            app.binding.BindingAdapters.setText(this.nameText, categoryName);
+            TextViewBindingAdapter.setText(this.nameText, categoryName);
         }
     }
     // callback impls

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.favoritegroup.FavoriteGroupViewModel;
 import app.model.FavoriteGroup;
@@ -161,7 +161,7 @@ public class ListItemFavoriteWithGroupBinding extends CartCounterBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // countText shows the group's definition.
-            BindingAdapters.setText(this.countText, javaLangStringErrorResourceOflistItemFavoritesGroupTitleItem);
+            TextViewBindingAdapter.setText(this.countText, javaLangStringErrorResourceOflistItemFavoritesGroupTitleItem);
         }
     }
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.model.Store;
 import app.stores.StoresViewModel;
@@ -163,9 +163,9 @@ public class ListItemStoreBinding extends FloatingActionBinding implements ItemC
             this.secondaryFab.setOnClickListener(dialClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setText(this.definitionText, javaLangStringErrorResourceOflistItemStoreDefinitionItem);
-            BindingAdapters.setText(this.primaryLabel, javaLangStringErrorResourceOflistItemStorePhoneNumberLabel);
-            BindingAdapters.setText(this.secondaryLabel, javaLangStringErrorResourceOflistItemStoreAddressLabel);
+            TextViewBindingAdapter.setText(this.definitionText, javaLangStringErrorResourceOflistItemStoreDefinitionItem);
+            TextViewBindingAdapter.setText(this.primaryLabel, javaLangStringErrorResourceOflistItemStorePhoneNumberLabel);
+            TextViewBindingAdapter.setText(this.secondaryLabel, javaLangStringErrorResourceOflistItemStoreAddressLabel);
         }
     }
     @Override

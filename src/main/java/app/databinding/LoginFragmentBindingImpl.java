@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 
-import adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.constants.PrefDefaults;
 import app.login.LoginViewModel;
@@ -22,7 +22,7 @@ import app.login.LoginViewModel;
  * 0x1 password, 0x2 email, 0x4 Google, 0x8 Facebook, 0x10 loading, 0x20 Twitter LiveData, 0x40
  * handler, 0x80 viewModel, 0x100 full rebind.
  */
-public class LoginFragmentBindingImpl extends LoginFragmentBinding
+public class LoginFragmentBindingImpl extends LoginBinding
         implements ItemClickListener.ItemClickCallback {
 
     @Nullable
@@ -66,7 +66,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding
         public void onChange() {
             // Inverse of viewModel.getEmail()
             //         is viewModel.getEmail().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = BindingAdapters.getTextValue(emailField);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailField);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -103,7 +103,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding
         public void onChange() {
             // Inverse of viewModel.getPassword()
             //         is viewModel.getPassword().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = BindingAdapters.getTextValue(passwordField);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordField);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -494,8 +494,8 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding
             // These listeners and text watchers depend on no variable, so they are attached only
             // on a full rebind.
             this.loginButton.setOnClickListener(mCallback3);
-            BindingAdapters.setTextWatcher(this.emailField, null, null, null, etMailandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.passwordField, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, etMailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, etPasswordandroidTextAttrChanged);
             Integer defaultValue = PrefDefaults.defaultValue;
             // Always VISIBLE, since the condition is the constant TRUE.
             this.mboundView12.setVisibility(ViewDataBinding.safeUnbox(Boolean.TRUE) ? View.VISIBLE : View.GONE);
@@ -504,10 +504,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding
             this.twitterButton.setVisibility(viewModelIsTwitterLoginActiveViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            BindingAdapters.setText(this.emailField, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailField, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            BindingAdapters.setText(this.passwordField, viewModelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.passwordField, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             this.mboundView0.setIsLoading(viewModelIsDataLoadingGetValue);

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import com.welvomex.androidbase.breeze.R;
 
 public class MapBindingImpl extends MapBinding  {
@@ -121,7 +121,7 @@ public class MapBindingImpl extends MapBinding  {
         // 0x5 is title (0x1) or full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.textViewTitle, title);
+            TextViewBindingAdapter.setText(this.textViewTitle, title);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.model.OrderV2;
 import app.orderdetail.OrderDetailViewModel;
@@ -222,7 +222,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 // A fieldId of 0 means the whole value changed. Any other id is reported as no
                 // change and schedules nothing.
                 if (fieldId == 0) {
@@ -235,7 +235,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2L;
@@ -257,7 +257,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 3: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 8L;
@@ -268,7 +268,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 4: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10L;
@@ -279,7 +279,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 5: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20L;
@@ -290,7 +290,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 6: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40L;
@@ -301,7 +301,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 7: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x80L;
@@ -312,7 +312,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 8: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100L;
@@ -323,7 +323,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 9: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x200L;
@@ -334,7 +334,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 10: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x400L;
@@ -345,7 +345,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 11: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x800L;
@@ -356,7 +356,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 12: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1000L;
@@ -367,7 +367,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 13: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2000L;
@@ -378,7 +378,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 14: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4000L;
@@ -389,7 +389,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 15: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8000L;
@@ -400,7 +400,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 16: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10000L;
@@ -411,7 +411,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
                 return changed;
             }
             case 17: {
-                androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20000L;
@@ -688,53 +688,53 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
         }
         // The header view and tvTotalAmount show the same total and are updated under one mask.
         if ((dirtyFlags & 0x604000L) != 0L) {
-            BindingAdapters.setText(this.mboundView4, viewModelOrderSummaryTotalAmountJava);
-            BindingAdapters.setText(this.tvTotalAmount, viewModelOrderSummaryTotalAmountJava);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelOrderSummaryTotalAmountJava);
+            TextViewBindingAdapter.setText(this.tvTotalAmount, viewModelOrderSummaryTotalAmountJava);
         }
         if ((dirtyFlags & 0x600400L) != 0L) {
-            BindingAdapters.setText(this.tvBillingAddress, viewModelBillingAddressJava);
+            TextViewBindingAdapter.setText(this.tvBillingAddress, viewModelBillingAddressJava);
         }
         if ((dirtyFlags & 0x608010L) != 0L) {
-            BindingAdapters.setText(this.tvBillingDistrictCity, billingDistrictCity);
+            TextViewBindingAdapter.setText(this.tvBillingDistrictCity, billingDistrictCity);
         }
         if ((dirtyFlags & 0x620000L) != 0L) {
-            BindingAdapters.setText(this.tvBillingCustomerPhone, viewModelBillingAddressCustomerPhoneJava);
+            TextViewBindingAdapter.setText(this.tvBillingCustomerPhone, viewModelBillingAddressCustomerPhoneJava);
         }
         if ((dirtyFlags & 0x600200L) != 0L) {
-            BindingAdapters.setText(this.tvBillingCustomerName, viewModelBillingAddressCustomerNameJava);
+            TextViewBindingAdapter.setText(this.tvBillingCustomerName, viewModelBillingAddressCustomerNameJava);
         }
         if ((dirtyFlags & 0x440000L) != 0L) {
-            BindingAdapters.setText(this.tvCancelOrPay, cancelOrPayText);
+            TextViewBindingAdapter.setText(this.tvCancelOrPay, cancelOrPayText);
         }
         if ((dirtyFlags & 0x600080L) != 0L) {
-            BindingAdapters.setText(this.tvShipmentAddress, viewModelShipmentAddressJava);
+            TextViewBindingAdapter.setText(this.tvShipmentAddress, viewModelShipmentAddressJava);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
-            BindingAdapters.setText(this.tvShipmentCustomerPhone, viewModelShipmentAddressCustomerPhoneJava);
+            TextViewBindingAdapter.setText(this.tvShipmentCustomerPhone, viewModelShipmentAddressCustomerPhoneJava);
         }
         if ((dirtyFlags & 0x600008L) != 0L) {
-            BindingAdapters.setText(this.tvShipmentCustomerName, viewModelShipmentAddressCustomerNameJava);
+            TextViewBindingAdapter.setText(this.tvShipmentCustomerName, viewModelShipmentAddressCustomerNameJava);
         }
         if ((dirtyFlags & 0x600100L) != 0L) {
-            BindingAdapters.setText(this.tvOrderDate, viewModelOrderDateJava);
+            TextViewBindingAdapter.setText(this.tvOrderDate, viewModelOrderDateJava);
         }
         if ((dirtyFlags & 0x602000L) != 0L) {
-            BindingAdapters.setText(this.tvOrderNumber, viewModelOrderNumberJava);
+            TextViewBindingAdapter.setText(this.tvOrderNumber, viewModelOrderNumberJava);
         }
         if ((dirtyFlags & 0x610000L) != 0L) {
-            BindingAdapters.setText(this.tvOrderStatus, viewModelOrderStatusJava);
+            TextViewBindingAdapter.setText(this.tvOrderStatus, viewModelOrderStatusJava);
         }
         if ((dirtyFlags & 0x600802L) != 0L) {
-            BindingAdapters.setText(this.tvDeliveryDistrictCity, deliveryDistrictCity);
+            TextViewBindingAdapter.setText(this.tvDeliveryDistrictCity, deliveryDistrictCity);
         }
         if ((dirtyFlags & 0x600001L) != 0L) {
-            BindingAdapters.setText(this.tvShipmentAmount, viewModelOrderSummaryShipmentAmountJava);
+            TextViewBindingAdapter.setText(this.tvShipmentAmount, viewModelOrderSummaryShipmentAmountJava);
         }
         if ((dirtyFlags & 0x600040L) != 0L) {
-            BindingAdapters.setText(this.tvSubtotal, viewModelOrderSummarySubtotalJava);
+            TextViewBindingAdapter.setText(this.tvSubtotal, viewModelOrderSummarySubtotalJava);
         }
         if ((dirtyFlags & 0x601000L) != 0L) {
-            BindingAdapters.setText(this.tvTotalKdv, viewModelOrderSummaryTotalKdvJava);
+            TextViewBindingAdapter.setText(this.tvTotalKdv, viewModelOrderSummaryTotalKdvJava);
         }
         // Flushes the include in the same pass, after setLoading, so the loading state shows
         // immediately.

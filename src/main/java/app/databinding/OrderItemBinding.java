@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.breeze.R;
-import o0.BindingAdapters;
 import app.common.ImageLoaderKt;
 import app.model.DynamicSearchProduct;
 import app.dynamicsearch.DynamicSearchViewModel;
@@ -128,9 +128,9 @@ public class OrderItemBinding extends ImageTextBinding3 implements app.click.OnC
         // the listener is read at click time.
         if((dirtyFlags & 0x5L) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.productImage, itemGetFullImagePath);
-            BindingAdapters.setText(this.productNameView, itemGetProductName);
-            BindingAdapters.setText(this.priceView, itemGetPrice);
-            BindingAdapters.setText(this.oldPriceView, itemGetOldPrice);
+            TextViewBindingAdapter.setText(this.productNameView, itemGetProductName);
+            TextViewBindingAdapter.setText(this.priceView, itemGetPrice);
+            TextViewBindingAdapter.setText(this.oldPriceView, itemGetOldPrice);
         }
         if((dirtyFlags & 0x4L) != 0) {
             // The row listener is attached only after invalidateAll.

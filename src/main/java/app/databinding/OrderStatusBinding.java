@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -244,10 +245,10 @@ public class OrderStatusBinding extends OrderStatusBindingBase implements ItemCl
         // Texts are updated only for the order bit or the full-rebind bit. A view model change
         // leaves them as they were.
         if ((dirtyFlags & 0x6L) != 0) {
-            app.binding.BindingAdapters.setText(this.dateView, orderDate);
-            app.binding.BindingAdapters.setText(this.orderNoView, orderNo);
-            app.binding.BindingAdapters.setText(this.statusView, orderStatus);
-            app.binding.BindingAdapters.setText(this.amountView, orderAmount);
+            TextViewBindingAdapter.setText(this.dateView, orderDate);
+            TextViewBindingAdapter.setText(this.orderNoView, orderNo);
+            TextViewBindingAdapter.setText(this.statusView, orderStatus);
+            TextViewBindingAdapter.setText(this.amountView, orderAmount);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welvomex.androidbase.breeze.R;
 import app.model.Store;
@@ -102,7 +102,7 @@ public class PhoneFabBinding extends FabBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.bindText(this.addressText, itemAddressString);
+            TextViewBindingAdapter.setText(this.addressText, itemAddressString);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.breeze.R;
 import categorylist.CategoryListViewModel;
-import o0.BindingAdapters;
 import app.model.Category;
 
 /**
@@ -145,7 +145,7 @@ public class ProductCardBinding extends FrameTextBinding implements app.click.On
             this.title.setOnClickListener(mCallback33);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.title, categoryName);
+            TextViewBindingAdapter.setText(this.title, categoryName);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.cart.ShoppingCartViewModel;
 import app.click.ItemClickListener;
 import com.welvomex.androidbase.breeze.R;
@@ -22,7 +23,6 @@ import app.common.ImageLoaderKt;
 import app.constants.PrefDefaults;
 import app.model.FavoriteProduct;
 import app.model.ProductDetails;
-import resources.DrawableLoader;
 
 /**
  * Binds one favorite product row: the controller supplies product data and the variant id, and the
@@ -205,7 +205,7 @@ public class ProductCartBinding extends MainPageBinding implements ItemClickList
 
             // Both drawables are loaded with the menu button's context; the fill variant marks a
             // favorite.
-            viewModelIsFavoriteProductVariantIdIcFavoriteGeneralFillIcFavoriteGeneralDrawable = viewModelIsFavoriteProductVariantId ? DrawableLoader.loadDrawable(menuButton.getContext(), R.drawable.ic_favorite_general_fill) : DrawableLoader.loadDrawable(menuButton.getContext(), R.drawable.ic_favorite_general);
+            viewModelIsFavoriteProductVariantIdIcFavoriteGeneralFillIcFavoriteGeneralDrawable = viewModelIsFavoriteProductVariantId ? AppCompatResources.getDrawable(menuButton.getContext(), R.drawable.ic_favorite_general_fill) : AppCompatResources.getDrawable(menuButton.getContext(), R.drawable.ic_favorite_general);
 
             // Only a controller change or a full refresh re-reads product data; setViewModel alone
             // (bit 2) updates just the icon.
@@ -315,14 +315,14 @@ public class ProductCartBinding extends MainPageBinding implements ItemClickList
         }
         if ((dirtyFlags & 5) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.banner, viewModelProductDataImageUrl);
-            BindingAdapters.bindText(this.titleText, viewModelProductDataTitle);
-            BindingAdapters.bindText(this.subtitleText, viewModelProductDataSubtitle);
-            BindingAdapters.bindText(this.priceText, viewModelProductDataPrice);
+            TextViewBindingAdapter.setText(this.titleText, viewModelProductDataTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelProductDataSubtitle);
+            TextViewBindingAdapter.setText(this.priceText, viewModelProductDataPrice);
             // Price visibility depends on the stock count only, not on hasStockInfo().
             this.priceText.setVisibility(viewModelProductDataStockNotequals0ViewModelProductDataHasStockInfoPreferencesConstantsPrefDefaultsZeroViewVISIBLEViewGONE);
             this.stockText.setVisibility(viewModelProductDataHasStockInfoVisibility);
             this.codeText.setVisibility(viewModelProductDataHasCodeVisibility);
-            BindingAdapters.bindText(this.dateText, viewModelProductDataDate);
+            TextViewBindingAdapter.setText(this.dateText, viewModelProductDataDate);
         }
         if ((dirtyFlags & 4) != 0) {
             Integer prefDefault = PrefDefaults.ZERO;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -164,9 +166,9 @@ public class ProductDetailBinding extends CheckableItemBinding {
             double viewModelSelectionDetailCount = viewModelSelectionDetail != null ? viewModelSelectionDetail.getCount() : 0.0;
             java.lang.String viewModelAmountText;
             if (viewModel != null) {
-                t1.l_2.i(viewModelSellingUnit, "salesUnit");
+                Intrinsics.checkNotNullParameter(viewModelSellingUnit, "salesUnit");
                 if (viewModel.isKilogram(viewModelSellingUnit)) {
-                    viewModelAmountText = t1.l_2.t(app.util.NumberFormatter.format(viewModelSelectionDetailCount), " ");
+                    viewModelAmountText = Intrinsics.stringPlus(app.util.NumberFormatter.format(viewModelSelectionDetailCount), " ");
                 } else {
                     // Non-kilogram counts are truncated toward zero, so 2.7 shows as "2".
                     viewModelAmountText = String.valueOf((int) viewModelSelectionDetailCount);
@@ -205,12 +207,12 @@ public class ProductDetailBinding extends CheckableItemBinding {
             app.common.ImageLoaderKt.setImageUrlWithPlaceholder(this.iconImage, viewModelSelectionDetailThumbnailUrl);
             // titleText shows totalAmountStr, dateText shows the product name and valueText shows
             // the brand.
-            o0.c_2.b(this.titleText, viewModelSelectionDetailCountString);
-            o0.c_2.b(this.dateText, viewModelSelectionDetailTitle);
-            o0.c_2.b(this.valueText, viewModelSelectionDetailDescription);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSelectionDetailCountString);
+            TextViewBindingAdapter.setText(this.dateText, viewModelSelectionDetailTitle);
+            TextViewBindingAdapter.setText(this.valueText, viewModelSelectionDetailDescription);
         }
         if (subtitleFlags != 0) {
-            o0.c_2.b(this.subtitleText, viewModelSelectionDetailSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSelectionDetailSubtitle);
         }
         // Visibility is set only on a full invalidate. The argument is the constant TRUE, so the
         // subtitle is always VISIBLE.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -262,11 +264,11 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.spotImage, shoppingCartProductGetSpotImageUrl);
-            o0.c_2.b(this.brandLayout, shoppingCartProductGetBrand);
-            o0.c_2.b(this.cartPriceText, shoppingCartProductGetProductCartPriceKdvIncludedStr);
-            o0.c_2.b(this.sellPriceText, shoppingCartProductGetProductSellPriceKdvIncludedStr);
-            o0.c_2.b(this.productNameText, shoppingCartProductGetProductName);
-            o0.c_2.b(this.variantValuesText, shoppingCartProductGetVariantValues);
+            TextViewBindingAdapter.setText(this.brandLayout, shoppingCartProductGetBrand);
+            TextViewBindingAdapter.setText(this.cartPriceText, shoppingCartProductGetProductCartPriceKdvIncludedStr);
+            TextViewBindingAdapter.setText(this.sellPriceText, shoppingCartProductGetProductSellPriceKdvIncludedStr);
+            TextViewBindingAdapter.setText(this.productNameText, shoppingCartProductGetProductName);
+            TextViewBindingAdapter.setText(this.variantValuesText, shoppingCartProductGetVariantValues);
             this.variantValuesText.setVisibility(textUtilsIsEmptyShoppingCartProductGetVariantValuesViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -320,7 +322,7 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
                     if(shoppingCartProduct != null) {
                         (shoppingCartProduct).getVariantId();
                         Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
-                        t1.l_2.h(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
+                        Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
                     }
 
                 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -27,13 +29,11 @@ import com.rd.PageIndicatorView;
 import com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment;
 import com.welvomex.androidbase.util.DynamicViewPager;
 
-import adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.common.ImageLoaderKt;
 import app.common.ViewUtils;
 import app.constants.PrefDefaults;
 import app.listing2.ProductDetailViewModel;
-import res.DrawableLoader;
 import util.StringFormatter;
 
 /**
@@ -763,9 +763,9 @@ public class ProductDetailBinding4
           // price.
           discountedPriceVisibility = discountedProduct ? 0 : 8;
           if (discountedProduct) {
-            originalPriceBackground = DrawableLoader.getDrawable(tvOriginalPrice.getContext(), com.welvomex.androidbase.breeze.R.drawable.tv_old_price);
+            originalPriceBackground = AppCompatResources.getDrawable(tvOriginalPrice.getContext(), com.welvomex.androidbase.breeze.R.drawable.tv_old_price);
           } else {
-            originalPriceBackground = DrawableLoader.getDrawable(tvOriginalPrice.getContext(), com.welvomex.androidbase.breeze.R.drawable.tv_last_price);
+            originalPriceBackground = AppCompatResources.getDrawable(tvOriginalPrice.getContext(), com.welvomex.androidbase.breeze.R.drawable.tv_last_price);
           }
           originalPriceTextColor = ViewDataBinding.getColorFromResource(tvOriginalPrice,
               discountedProduct ? com.welvomex.androidbase.breeze.R.color.general_old_price
@@ -871,10 +871,10 @@ public class ProductDetailBinding4
         // and out_of_stock text are used.
         evmeRiaVisibility = inStock ? 8 : 0;
         if (inStock) {
-          addToCartBackground = DrawableLoader.getDrawable(llAddToCart.getContext(),
+          addToCartBackground = AppCompatResources.getDrawable(llAddToCart.getContext(),
               com.welvomex.androidbase.breeze.R.drawable.ll_product_detail_add_to_cart);
         } else {
-          addToCartBackground = DrawableLoader.getDrawable(llAddToCart.getContext(),
+          addToCartBackground = AppCompatResources.getDrawable(llAddToCart.getContext(),
               com.welvomex.androidbase.breeze.R.drawable.ll_product_detail_sold_out);
         }
         addToCartText = tvAddToCart.getResources()
@@ -1110,7 +1110,7 @@ public class ProductDetailBinding4
     if ((mDirtyFlags & 0x31000000L) != 0L) {
       llAddToCart.setBackground(addToCartBackground);
       llEvmeRiaContainer.setVisibility(evmeRiaVisibility);
-      BindingAdapters.setText(tvAddToCart, addToCartText);
+      TextViewBindingAdapter.setText(tvAddToCart, addToCartText);
     }
     if ((mDirtyFlags & 0x30000008L) != 0L) {
       llOrderWithWhatsApp.setVisibility(whatsAppVisibility);
@@ -1120,28 +1120,28 @@ public class ProductDetailBinding4
       mboundView0.setIsLoading(dataLoading);
     }
     if ((mDirtyFlags & 0x30000200L) != 0L) {
-      BindingAdapters.setText(this.mboundView11, productNumberText);
+      TextViewBindingAdapter.setText(this.mboundView11, productNumberText);
     }
     if (orderButtonsChanged != 0) {
       mboundView12.setVisibility(orderButtonsVisibility);
     }
     if ((mDirtyFlags & 0x32000000L) != 0L) {
-      BindingAdapters.setText(mboundView16, bradaRoText);
+      TextViewBindingAdapter.setText(mboundView16, bradaRoText);
     }
     if ((mDirtyFlags & 0x30004000L) != 0L) {
-      BindingAdapters.setText(mboundView19, evmeRiaText);
+      TextViewBindingAdapter.setText(mboundView19, evmeRiaText);
     }
     if ((mDirtyFlags & 0x30002000L) != 0L) {
       mboundView31.setVisibility(vatInfoVisibility);
     }
     if ((mDirtyFlags & 0x30000080L) != 0L) {
-      BindingAdapters.setText(mboundView32, priceWithVat);
+      TextViewBindingAdapter.setText(mboundView32, priceWithVat);
     }
     if ((mDirtyFlags & 0x30000002L) != 0L) {
-      BindingAdapters.setText(tvBarcode, barcodeText);
+      TextViewBindingAdapter.setText(tvBarcode, barcodeText);
     }
     if ((mDirtyFlags & 0x30040000L) != 0L) {
-      BindingAdapters.setText(tvProductName, productName);
+      TextViewBindingAdapter.setText(tvProductName, productName);
     }
     if ((mDirtyFlags & 0x30100000L) != 0L) {
       tvOriginalPrice.setBackground(originalPriceBackground);
@@ -1149,7 +1149,7 @@ public class ProductDetailBinding4
       tvDiscountedPrice.setVisibility(discountedPriceVisibility);
     }
     if (originalPriceTextDirty != 0L) {
-      BindingAdapters.setText(tvOriginalPrice, originalPriceStr);
+      TextViewBindingAdapter.setText(tvOriginalPrice, originalPriceStr);
     }
     if ((mDirtyFlags & 0x30120000L) != 0L) {
       // Unit 0 is TypedValue.COMPLEX_UNIT_PX. It must stay px because Resources.getDimension
@@ -1157,19 +1157,19 @@ public class ProductDetailBinding4
       tvOriginalPrice.setTextSize(0, originalPriceTextSize);
     }
     if ((mDirtyFlags & 0x30080000L) != 0L) {
-      BindingAdapters.setText(tvPriceInCart, priceInCart);
+      TextViewBindingAdapter.setText(tvPriceInCart, priceInCart);
     }
     if ((mDirtyFlags & 0x30000004L) != 0L) {
       tvPriceInCart.setVisibility(priceInCartVisibility);
     }
     if ((mDirtyFlags & 0x30001000L) != 0L) {
-      BindingAdapters.setText(tvDiscountedPrice, discountedPrice);
+      TextViewBindingAdapter.setText(tvDiscountedPrice, discountedPrice);
     }
     if ((mDirtyFlags & 0x30000040L) != 0L) {
-      BindingAdapters.setText(tvProductCount, productCount);
+      TextViewBindingAdapter.setText(tvProductCount, productCount);
     }
     if ((mDirtyFlags & 0x30000001L) != 0L) {
-      BindingAdapters.setText(tvDiscountRate, discountRateText);
+      TextViewBindingAdapter.setText(tvDiscountRate, discountRateText);
       tvDiscountRate.setVisibility(discountRateVisibility);
     }
     if ((mDirtyFlags & 0x30010000L) != 0L) {
@@ -1179,10 +1179,10 @@ public class ProductDetailBinding4
       tvNewProduct.setVisibility(newProductVisibility);
     }
     if ((mDirtyFlags & 0x30000020L) != 0L) {
-      BindingAdapters.setText(tvBrand, brand);
+      TextViewBindingAdapter.setText(tvBrand, brand);
     }
     if ((mDirtyFlags & 0x30008000L) != 0L) {
-      BindingAdapters.setText(tvStockCode, stockCodeText);
+      TextViewBindingAdapter.setText(tvStockCode, stockCodeText);
     }
     mboundView0.k();
   }
@@ -1196,7 +1196,7 @@ public class ProductDetailBinding4
     {
     case 0:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         // fieldId 0 is the value of the LiveData itself. Each slot sets bit 1 << localFieldId
         // (slot 10 sets 0x400), matching the masks in executeBindings. Other field ids are ignored
         // and return false.
@@ -1211,7 +1211,7 @@ public class ProductDetailBinding4
       }
     case 1:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1223,7 +1223,7 @@ public class ProductDetailBinding4
       }
     case 2:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1235,7 +1235,7 @@ public class ProductDetailBinding4
       }
     case 3:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1247,7 +1247,7 @@ public class ProductDetailBinding4
       }
     case 4:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1271,7 +1271,7 @@ public class ProductDetailBinding4
       }
     case 6:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1283,7 +1283,7 @@ public class ProductDetailBinding4
       }
     case 7:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1295,7 +1295,7 @@ public class ProductDetailBinding4
       }
     case 8:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1319,7 +1319,7 @@ public class ProductDetailBinding4
       }
     case 10:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1331,7 +1331,7 @@ public class ProductDetailBinding4
       }
     case 11:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1343,7 +1343,7 @@ public class ProductDetailBinding4
       }
     case 12:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1355,7 +1355,7 @@ public class ProductDetailBinding4
       }
     case 13:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1367,7 +1367,7 @@ public class ProductDetailBinding4
       }
     case 14:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1379,7 +1379,7 @@ public class ProductDetailBinding4
       }
     case 15:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1391,7 +1391,7 @@ public class ProductDetailBinding4
       }
     case 16:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1403,7 +1403,7 @@ public class ProductDetailBinding4
       }
     case 17:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1427,7 +1427,7 @@ public class ProductDetailBinding4
       }
     case 19:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1439,7 +1439,7 @@ public class ProductDetailBinding4
       }
     case 20:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1475,7 +1475,7 @@ public class ProductDetailBinding4
       }
     case 23:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1487,7 +1487,7 @@ public class ProductDetailBinding4
       }
     case 24:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {
@@ -1499,7 +1499,7 @@ public class ProductDetailBinding4
       }
     case 25:
       {
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this)
           {

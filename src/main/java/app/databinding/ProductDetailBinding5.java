@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.breeze.R;
 import h.StringFormatter;
-import o0.BindingAdapters;
 import app.navigation.AppUtils;
 import app.common.ImageLoaderKt;
 import app.orderdetail.OrderDetailViewModel;
@@ -311,9 +312,9 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
         if ((flag5) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.productImage, itemProductImageUrl);
             this.mboundView3.setVisibility(transactionVisibility);
-            BindingAdapters.setText(this.totalAmountView, itemTotalAmountStr);
-            BindingAdapters.setText(this.productNameView, itemGetProductName);
-            BindingAdapters.setText(this.transactionView, transactionText);
+            TextViewBindingAdapter.setText(this.totalAmountView, itemTotalAmountStr);
+            TextViewBindingAdapter.setText(this.productNameView, itemGetProductName);
+            TextViewBindingAdapter.setText(this.transactionView, transactionText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.productLayout.setOnClickListener(mCallback13);
@@ -324,7 +325,7 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
             quantityView.setVisibility(ViewDataBinding.safeUnbox(Boolean.TRUE) ? View.VISIBLE : View.GONE);
         }
         if ((flag7) != 0) {
-            BindingAdapters.setText(this.quantityView, quantityText);
+            TextViewBindingAdapter.setText(this.quantityView, quantityText);
         }
     }
 

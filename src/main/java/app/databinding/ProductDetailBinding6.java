@@ -1,5 +1,8 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -21,9 +24,6 @@ import app.cart.ShoppingCartViewModel;
 import app.constants.PrefDefaults;
 import app.common.ImageLoaderKt;
 import app.navigation.AppUtils;
-import binding.BindingAdapters;
-import util.DrawableLoader;
-import checks.Checks;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
@@ -156,7 +156,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
                 if (hasViewModel && hasProduct) {
                     int variantId = cartProduct.getVariantId();
                     Integer zero = PrefDefaults.ZERO;
-                    Checks.checkValue(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
+                    Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
                     return;
                 }
                 return;
@@ -363,7 +363,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
                     }
                     dirtyFlags = flags | extraFlags;
                 }
-                favoriteDrawable = DrawableLoader.getDrawable(this.btnFavorite.getContext(), favorite ?
+                favoriteDrawable = AppCompatResources.getDrawable(this.btnFavorite.getContext(), favorite ?
                         R.drawable.ic_favorite_general_fill : R.drawable.ic_favorite_general);
                 decimalQuantityVisibility = decimalUnit ? View.VISIBLE : View.GONE;
                 wholeQuantityVisibility = decimalUnit ? View.GONE : View.VISIBLE;
@@ -405,7 +405,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
                 Application application = Application.instance;
                 if (Application.getEvmeRiaListResponse() != null) {
                     ArrayList<EvmeRiaListProduct> list = Application.getEvmeRiaListResponse();
-                    Checks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     inEvmeRiaList = false;
                     // This is a linear scan with no early exit; any entry with a matching variant
                     // id marks the product as listed.
@@ -462,19 +462,19 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
             this.mboundView7.setVisibility(wholeQuantityVisibility);
             this.mboundView9.setVisibility(decimalQuantityVisibility);
             // Both quantity views get the same text.
-            BindingAdapters.setText(this.tvQuantity, quantityText);
-            BindingAdapters.setText(this.tvEditQuantity, quantityText);
+            TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
+            TextViewBindingAdapter.setText(this.tvEditQuantity, quantityText);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             this.btnFavorite.setVisibility(favoriteVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             ImageLoaderKt.loadImageWithPlaceholder(this.ivProduct, imageUrl);
-            BindingAdapters.setText(this.tvName, nameText);
-            BindingAdapters.setText(this.tvPriceKdv, priceKdvText);
-            BindingAdapters.setText(this.tvPrice, priceText);
-            BindingAdapters.setText(this.tvDetail, detailText);
-            BindingAdapters.setText(this.tvBrand, brandText);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvPriceKdv, priceKdvText);
+            TextViewBindingAdapter.setText(this.tvPrice, priceText);
+            TextViewBindingAdapter.setText(this.tvDetail, detailText);
+            TextViewBindingAdapter.setText(this.tvBrand, brandText);
             this.tvBrand.setVisibility(brandVisibility);
         }
         if ((dirtyFlags & 0x1eL) != 0L) {
@@ -489,7 +489,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
         if (n != 0) {
             return false;
         }
-        androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2) value;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) value;
         // Only change id 0 marks bit 0x1, and returning true asks for a rebind.
         if (n2 == 0) {
             synchronized (this) {

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -25,8 +28,6 @@ import app.home.ShopViewModel;
 import app.model.CartDiscountCampaign;
 import app.model.Product;
 import app.response.CartDiscountResponse;
-import util.DrawableLoader;
-import binding.BindingAdapters;
 
 /**
  * Binds a Product and a ShopViewModel to a product card. Pending work is kept as bits in
@@ -276,10 +277,10 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                     int cartDiscountRate;
                     if (Application.getCartDiscountResponse() != null) {
                         final CartDiscountResponse response = Application.getCartDiscountResponse();
-                        t1.l_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         if (response.getCartDiscountCampaigns().size() > 0) {
                             final CartDiscountResponse campaignsResponse = Application.getCartDiscountResponse();
-                            t1.l_2.f(campaignsResponse);
+                            Intrinsics.checkNotNull(campaignsResponse);
                             cartDiscountRate = 0;
                             // There is no break, so when several campaigns share the category the
                             // last match wins. For example, rates 10 then 15 for category 7 give
@@ -299,9 +300,9 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                         cartDiscountRate = 0;
                     }
                     hasCartDiscount = cartDiscountRate > 0;
-                    t1.l_2.i(product, "product");
+                    Intrinsics.checkNotNullParameter(product, "product");
                     cartPriceStr = product.getCartPriceStr();
-                    discountText = t1.l_2.t("%", discountRate);
+                    discountText = Intrinsics.stringPlus("%", discountRate);
                     // A discount rate of 0 or below counts as no discount. It then hides both the
                     // rate label and the sell price.
                     hasDiscount = discountRate > 0;
@@ -339,7 +340,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                     context = this.btnFavorite.getContext();
                     drawableRes = R.drawable.ic_favorite_general;
                 }
-                favoriteDrawable = DrawableLoader.getDrawable(context, drawableRes);
+                favoriteDrawable = AppCompatResources.getDrawable(context, drawableRes);
                 cartDiscountVisibility = (hasCartDiscount ? 0 : 8);
                 boolean showDiscountRate;
                 if (hasDiscount) {
@@ -465,10 +466,10 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
         if ((mDirtyFlags & 0xEL) != 0x0L) {
             this.btnFavorite.setImageDrawable(favoriteDrawable);
             this.boundView12.setVisibility(cartDiscountVisibility);
-            BindingAdapters.setText(this.tvCartDiscountPrice, discountPriceStr);
-            BindingAdapters.setText(this.tvCartPrice, cartPriceStr);
+            TextViewBindingAdapter.setText(this.tvCartDiscountPrice, discountPriceStr);
+            TextViewBindingAdapter.setText(this.tvCartPrice, cartPriceStr);
             this.tvSellPrice.setVisibility(sellPriceVisibility);
-            BindingAdapters.setText(this.tvDiscountRate, discountText);
+            TextViewBindingAdapter.setText(this.tvDiscountRate, discountText);
             this.tvDiscountRate.setVisibility(discountRateVisibility);
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
@@ -478,11 +479,11 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
         if ((mDirtyFlags & 0xAL) != 0x0L) {
             ImageLoaderKt.loadImageWithPlaceholder(this.ivProductImage, imageThumbUrl);
             this.boundView11.setVisibility(kdvInfoVisibility);
-            BindingAdapters.setText(this.tvBrand, brand);
-            BindingAdapters.setText(this.tvSellPrice, sellPriceStr);
+            TextViewBindingAdapter.setText(this.tvBrand, brand);
+            TextViewBindingAdapter.setText(this.tvSellPrice, sellPriceStr);
             this.tvFreeShipping.setVisibility(freeShippingVisibility);
             this.tvNewProduct.setVisibility(newProductVisibility);
-            BindingAdapters.setText(this.tvProductName, name);
+            TextViewBindingAdapter.setText(this.tvProductName, name);
         }
     }
 
@@ -494,7 +495,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                 return false;
             }
             case 0: {
-                final androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2)object;
+                final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)object;
                 // Only a change reported with field id 0 marks the favourite flag dirty. The
                 // return value tells the caller whether a rebind is due.
                 if (fieldId == 0) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,8 +29,6 @@ import app.model.CartDiscountCampaign;
 import app.model.Product;
 import app.response.CartDiscountResponse;
 import e.a_2;
-import o0.c_2;
-import t1.l_2;
 
 /**
  * Binds one product card. Texts, badges, price block and favorite button follow the bound Product
@@ -329,10 +329,10 @@ public class ProductDetailCartBinding extends ProductItemBinding3 implements Ite
                     // VAT layout stays GONE. A null response or an empty list also gives 0.
                     if (Application.getCartDiscountResponse() != null) {
                         CartDiscountResponse response = Application.getCartDiscountResponse();
-                        l_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         if (response.getCampaigns().size() > 0) {
                             CartDiscountResponse campaignResponse = Application.getCartDiscountResponse();
-                            l_2.f(campaignResponse);
+                            Intrinsics.checkNotNull(campaignResponse);
                             campaignDiscount = 0;
                             for (CartDiscountCampaign campaign : campaignResponse.getCampaigns()) {
                                 if (currencyId == campaign.getCurrencyId()) {
@@ -346,9 +346,9 @@ public class ProductDetailCartBinding extends ProductItemBinding3 implements Ite
                         campaignDiscount = 0;
                     }
                     hasCampaign = campaignDiscount > 0 ? 1 : 0;
-                    l_2.i(product, "product");
+                    Intrinsics.checkNotNullParameter(product, "product");
                     cartPriceStr = product.getCartPriceStr();
-                    discountRateStr = l_2.t("%", discountRate);
+                    discountRateStr = Intrinsics.stringPlus("%", discountRate);
                     totalPriceStr = PriceDiscountFormatter.formatPrice(totalPrice, currencyId);
                 } else {
                     hasCampaign = 0;
@@ -567,9 +567,9 @@ public class ProductDetailCartBinding extends ProductItemBinding3 implements Ite
         if ((dirtyFlags & 0x1cL) != 0L) {
             this.btnFavorites.setImageDrawable(favoriteDrawable);
             this.vatLayout.setVisibility(vatLayoutVisibility);
-            c_2.b(this.productCartVatPriceValue, totalPriceStr);
-            c_2.b(this.productCartpriceValue, cartPriceStr);
-            c_2.b(this.productDiscountRate, discountRateStr);
+            TextViewBindingAdapter.setText(this.productCartVatPriceValue, totalPriceStr);
+            TextViewBindingAdapter.setText(this.productCartpriceValue, cartPriceStr);
+            TextViewBindingAdapter.setText(this.productDiscountRate, discountRateStr);
             this.productDiscountRate.setVisibility(discountVisibility);
         }
 
@@ -579,11 +579,11 @@ public class ProductDetailCartBinding extends ProductItemBinding3 implements Ite
 
         if ((0x14L & dirtyFlags) != 0L) {
             ImageLoaderKt.loadImage(this.itemImage, imgUrl);
-            c_2.b(this.productBrand, productBrandStr);
-            c_2.b(this.productSellPrice, sellPrice);
+            TextViewBindingAdapter.setText(this.productBrand, productBrandStr);
+            TextViewBindingAdapter.setText(this.productSellPrice, sellPrice);
             this.productShipping.setVisibility(productShippingVisibility);
             this.productNew.setVisibility(productNewVisibility);
-            c_2.b(this.productName, productNameStr);
+            TextViewBindingAdapter.setText(this.productName, productNameStr);
         }
 
         if ((dirtyFlags & 0x1dL) != 0L) {
@@ -604,7 +604,7 @@ public class ProductDetailCartBinding extends ProductItemBinding3 implements Ite
                 return false;
             }
 
-            androidx.lifecycle.s_2 observable = (androidx.lifecycle.s_2) obj;
+            androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
@@ -614,7 +614,7 @@ public class ProductDetailCartBinding extends ProductItemBinding3 implements Ite
             return changed;
         }
 
-        androidx.lifecycle.s_2 kdvObservable = (androidx.lifecycle.s_2) obj;
+        androidx.lifecycle.MutableLiveData kdvObservable = (androidx.lifecycle.MutableLiveData) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

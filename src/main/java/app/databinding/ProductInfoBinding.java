@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
 import app.cart.ShoppingCartViewModel;
 import app.click.ItemClickListener;
 import com.welvomex.androidbase.breeze.R;
@@ -229,7 +229,7 @@ public class ProductInfoBinding extends ThreeRowBinding implements ItemClickList
             this.listEmptyContainer.setVisibility(listEmptyVisibility);
         }
         if((dirtyFlags & 0x190L) != 0L) {
-            BindingAdapters.setText(this.totalAmountText, viewModelTotalAmountVatIncludedGetValue);
+            TextViewBindingAdapter.setText(this.totalAmountText, viewModelTotalAmountVatIncludedGetValue);
         }
         // The click listener is attached only on invalidateAll (0x100). It reads the view model at
         // click time, so a new view model needs no reattach.
@@ -237,10 +237,10 @@ public class ProductInfoBinding extends ThreeRowBinding implements ItemClickList
             this.removeVoucherText.setOnClickListener(removeVoucherCallback);
         }
         if((dirtyFlags & 0x1a0L) != 0L) {
-            BindingAdapters.setText(this.giftVoucherAmountText, viewModelGiftVoucherAmountStrGetValue);
+            TextViewBindingAdapter.setText(this.giftVoucherAmountText, viewModelGiftVoucherAmountStrGetValue);
         }
         if((dirtyFlags & 0x182L) != 0L) {
-            BindingAdapters.setText(this.campaignDiscountText, campaignDiscountText);
+            TextViewBindingAdapter.setText(this.campaignDiscountText, campaignDiscountText);
         }
     }
 
@@ -250,13 +250,13 @@ public class ProductInfoBinding extends ThreeRowBinding implements ItemClickList
         // slot and returns true to request a rebind.
         switch (localFieldId) {
             case 0: {
-                return this.onChangeViewModelCampaignDiscountActive((androidx.lifecycle.s_2) object, fieldId);
+                return this.onChangeViewModelCampaignDiscountActive((androidx.lifecycle.MutableLiveData) object, fieldId);
             }case 1: {
-                return this.onChangeViewModelCampaignDiscount((androidx.lifecycle.s_2) object, fieldId);
+                return this.onChangeViewModelCampaignDiscount((androidx.lifecycle.MutableLiveData) object, fieldId);
             }case 2: {
                 return this.onChangeViewModelIsListEmpty((LiveData<Boolean>) object, fieldId);
             }case 3: {
-                return this.onChangeViewModelIsOrderSummaryExpanded((androidx.lifecycle.s_2) object, fieldId);
+                return this.onChangeViewModelIsOrderSummaryExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
             }case 4: {
                 return this.onChangeViewModelTotalAmountVatIncluded((LiveData<String>) object, fieldId);
             }case 5: {
@@ -268,7 +268,7 @@ public class ProductInfoBinding extends ThreeRowBinding implements ItemClickList
         return false;
     }
 
-    private boolean onChangeViewModelCampaignDiscountActive(androidx.lifecycle.s_2 viewModelCampaignDiscountActive, int fieldId) {
+    private boolean onChangeViewModelCampaignDiscountActive(androidx.lifecycle.MutableLiveData viewModelCampaignDiscountActive, int fieldId) {
         // fieldId 0 means the LiveData value itself changed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -278,7 +278,7 @@ public class ProductInfoBinding extends ThreeRowBinding implements ItemClickList
         }
         return false;
     }
-    private boolean onChangeViewModelCampaignDiscount(androidx.lifecycle.s_2 viewModelCampaignDiscount, int fieldId) {
+    private boolean onChangeViewModelCampaignDiscount(androidx.lifecycle.MutableLiveData viewModelCampaignDiscount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -296,7 +296,7 @@ public class ProductInfoBinding extends ThreeRowBinding implements ItemClickList
         }
         return false;
     }
-    private boolean onChangeViewModelIsOrderSummaryExpanded(androidx.lifecycle.s_2 viewModelIsOrderSummaryExpanded, int fieldId) {
+    private boolean onChangeViewModelIsOrderSummaryExpanded(androidx.lifecycle.MutableLiveData viewModelIsOrderSummaryExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;

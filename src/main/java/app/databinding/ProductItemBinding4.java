@@ -1,5 +1,8 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -21,8 +24,6 @@ import app.constants.PrefDefaults;
 import app.listing2.ProductDetailAdapter;
 import app.listing2.ProductDetailViewModel;
 import app.model.Product;
-import util.DrawableLoader;
-import binding.BindingAdapters;
 
 /**
  * Binds a Product and a ProductDetailViewModel to a list item. Unlike the detail card, the click
@@ -242,7 +243,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                     favoriteProduct = productDetailViewModel.isFavoriteProduct(variantId);
                     // The in-cart row follows isProductInCart for the product's category id.
                     productInCart = productDetailViewModel.isProductInCart(categoryId);
-                    discountText = t1.l_2.t("%", discountRate);
+                    discountText = Intrinsics.stringPlus("%", discountRate);
                     // A rate of 0 or below counts as no discount, which hides both the sell price
                     // and the rate label.
                     hasDiscount = discountRate > 0;
@@ -279,7 +280,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                     context = this.btnFavorite.getContext();
                     drawableRes = R.drawable.ic_favorite_general;
                 }
-                drawable = DrawableLoader.getDrawable(context, drawableRes);
+                drawable = AppCompatResources.getDrawable(context, drawableRes);
                 if (productInCart) {
                     cartDiscountVisibility = 0;
                 }
@@ -385,9 +386,9 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
         if ((0x34L & mDirtyFlags) != 0x0L) {
             this.btnFavorite.setImageDrawable(drawable);
             this.boundView11.setVisibility(cartDiscountVisibility);
-            BindingAdapters.setText(this.tvCartPrice, cartPriceStr);
+            TextViewBindingAdapter.setText(this.tvCartPrice, cartPriceStr);
             this.tvSellPrice.setVisibility(sellPriceVisibility);
-            BindingAdapters.setText(this.tvDiscountRate, discountText);
+            TextViewBindingAdapter.setText(this.tvDiscountRate, discountText);
             this.tvDiscountRate.setVisibility(discountRateVisibility);
         }
         if ((mDirtyFlags & 0x32L) != 0x0L) {
@@ -395,12 +396,12 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
         }
         if ((0x24L & mDirtyFlags) != 0x0L) {
             ImageLoaderKt.loadImageWithPlaceholder(this.ivProductImage, imageThumbUrl);
-            BindingAdapters.setText(this.tvBrand, brand);
-            BindingAdapters.setText(this.tvOriginalPrice, originalPriceStr);
-            BindingAdapters.setText(this.tvSellPrice, sellPriceStr);
+            TextViewBindingAdapter.setText(this.tvBrand, brand);
+            TextViewBindingAdapter.setText(this.tvOriginalPrice, originalPriceStr);
+            TextViewBindingAdapter.setText(this.tvSellPrice, sellPriceStr);
             this.tvFreeShipping.setVisibility(freeShippingVisibility);
             this.tvNewProduct.setVisibility(newProductVisibility);
-            BindingAdapters.setText(this.tvProductName, name);
+            TextViewBindingAdapter.setText(this.tvProductName, name);
         }
         // The VAT row is rewritten only when its LiveData, the view model or a full rebind is
         // pending.
@@ -418,7 +419,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
             if (localFieldId != 1) {
                 return false;
             }
-            final androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2)object;
+            final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -427,7 +428,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
             }
             return z;
         }
-        final androidx.lifecycle.s_2 liveData = (androidx.lifecycle.s_2)object;
+        final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;

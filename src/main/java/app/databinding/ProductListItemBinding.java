@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextViewBindings;
 import app.click.ItemClickListener;
 import app.common.ImageLoaderKt;
 import app.favorite.FavoriteProductsViewModel;
@@ -185,8 +185,8 @@ public class ProductListItemBinding extends BaseProductListItemBinding  implemen
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.productImage, productListItemAttributeImage);
-            TextViewBindings.setText(this.productNameText, productListItemAttributeName);
-            TextViewBindings.setText(this.productPriceText, productListItemAttributePrice);
+            TextViewBindingAdapter.setText(this.productNameText, productListItemAttributeName);
+            TextViewBindingAdapter.setText(this.productPriceText, productListItemAttributePrice);
         }
     }
 

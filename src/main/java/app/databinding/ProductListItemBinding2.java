@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,13 +14,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.common.ImageLoaderKt;
 import app.model.BradaRoListProduct;
 import app.bradaro.ui.FavoritesViewModel;
 import com.welvomex.androidbase.breeze.R;
-import resources.DrawableLoader;
 
 /**
  * Price-alarm list row. Bit 0x1 means the favorite-visibility LiveData changed, 0x2 item, 0x4
@@ -87,11 +87,11 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
             case 0 :
                 // Slot 0 is the LiveData registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelIsFavoriteButtonVisible((androidx.lifecycle.s_2) variable, variableId);
+                return onChangeViewModelIsFavoriteButtonVisible((androidx.lifecycle.MutableLiveData) variable, variableId);
         }
         return false ;
     }
-    private boolean onChangeViewModelIsFavoriteButtonVisible(androidx.lifecycle.s_2 viewModelIsFavoriteButtonVisible, int fieldId) {
+    private boolean onChangeViewModelIsFavoriteButtonVisible(androidx.lifecycle.MutableLiveData viewModelIsFavoriteButtonVisible, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -193,7 +193,7 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
                 }
 
                 // 즐겨찾기 여부에 따라 채워진 아이콘 또는 빈 아이콘
-                viewModelIsFavoriteProductItemStockIdMinusButtonAndroidDrawableIcFavoriteGeneralFillMinusButtonAndroidDrawableIcFavoriteGeneral = viewModelIsFavoriteProductItemStockId ? DrawableLoader.getDrawable(minusButton.getContext(), R.drawable.ic_favorite_general_fill) : DrawableLoader.getDrawable(minusButton.getContext(), R.drawable.ic_favorite_general);
+                viewModelIsFavoriteProductItemStockIdMinusButtonAndroidDrawableIcFavoriteGeneralFillMinusButtonAndroidDrawableIcFavoriteGeneral = viewModelIsFavoriteProductItemStockId ? AppCompatResources.getDrawable(minusButton.getContext(), R.drawable.ic_favorite_general_fill) : AppCompatResources.getDrawable(minusButton.getContext(), R.drawable.ic_favorite_general);
             }
             // Mask 0xd leaves out the item bit: visibility depends only on the viewModel and its
             // LiveData.
@@ -235,8 +235,8 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
 		}
         if ((dirtyFlags & 0xaL) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.icon, itemImageUrl);
-            BindingAdapters.setText(this.quantityText, itemQuantity);
-            BindingAdapters.setText(this.priceText, itemPrice);
+            TextViewBindingAdapter.setText(this.quantityText, itemQuantity);
+            TextViewBindingAdapter.setText(this.priceText, itemPrice);
         }
     }
     @Override

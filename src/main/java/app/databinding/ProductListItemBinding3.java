@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
 import app.click.ItemClickListener;
 import app.common.ImageLoaderKt;
 import app.constants.PrefDefaults;
@@ -322,12 +322,12 @@ public class ProductListItemBinding3 extends ProductDetailBinding7 implements It
             ImageLoaderKt.loadImageWithPlaceholder(this.shareButton, shareButtonImageUrl);
             this.infoLayout.setVisibility(infoLayoutVisibility);
             this.priceLayout.setVisibility(priceLayoutVisibility);
-            BindingAdapters.setText(this.titleText, ProductDataTitle);
+            TextViewBindingAdapter.setText(this.titleText, ProductDataTitle);
             this.titleText.setVisibility(titleTextVisibility);
             this.priceText.setVisibility(priceTextVisibility);
             this.stockText.setVisibility(stockTextVisibility);
-            BindingAdapters.setText(this.brandText, ProductDataBrand);
-            BindingAdapters.setText(this.codeText, ProductDataCode);
+            TextViewBindingAdapter.setText(this.brandText, ProductDataBrand);
+            TextViewBindingAdapter.setText(this.codeText, ProductDataCode);
         }
     }
     // callback impls

@@ -1,12 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -214,7 +214,7 @@ public class ProductSearchItemBinding extends app.databinding.ProductInfoBinding
         }
         // 0x21 is title (0x1) or a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {
-            BindingAdapters.setText(this.stockText, title);
+            TextViewBindingAdapter.setText(this.stockText, title);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.stockText.setVisibility(enabledViewVISIBLEViewGONE);

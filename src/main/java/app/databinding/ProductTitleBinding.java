@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
 import app.home.ShopViewModel;
 import app.model.CategoryItem;
 
@@ -124,7 +124,7 @@ public class ProductTitleBinding extends BrandBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.brandName, BrandInfoCategoryNameToUpperCase);
+            TextViewBindingAdapter.setText(this.brandName, BrandInfoCategoryNameToUpperCase);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.welvomex.androidbase.breeze.R;
 /**
  * Shows or hides the whole row according to a Boolean held in the inherited data field.
  */
-public class ProgressItemBinding extends BaseImageBinding  {
+public class ProgressItemBinding extends AviBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -45,7 +45,7 @@ public class ProgressItemBinding extends BaseImageBinding  {
             mDirtyFlags = 0;
         }
         // The cast throws ClassCastException if data is not a Boolean. Null is allowed.
-        Boolean data1 = (Boolean) data;
+        Boolean data1 = loading;
         boolean dataJavaUiLoadingItemDataProgressPlaceholderItem = false;
         boolean dataJavaUiLoadingItemDataProgressPlaceholderItemAndroidxDatabindingViewDataBindingIsShow = false;
         int dataJavaUiLoadingItemDataProgressPlaceholderItemAndroidxDatabindingViewDataBindingIsShowViewVISIBLEViewGone = 0;
@@ -70,6 +70,16 @@ public class ProgressItemBinding extends BaseImageBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setVisibility(dataJavaUiLoadingItemDataProgressPlaceholderItemAndroidxDatabindingViewDataBindingIsShowViewVISIBLEViewGone);
         }
+    }
+
+    @Override
+    public void setLoading(Boolean loading) {
+        this.loading = loading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     @Override

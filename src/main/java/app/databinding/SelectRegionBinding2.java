@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -89,17 +90,17 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
     public boolean u(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNeighborhoodCity((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeNeighborhoodCity((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeNeighborhoodCountry((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeNeighborhoodCountry((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeNeighborhoodDistrict((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeNeighborhoodDistrict((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeNeighborhoodNeighborhood((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeNeighborhoodNeighborhood((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNeighborhoodCity(androidx.lifecycle.s_2 NeighborhoodCity, int fieldId) {
+    private boolean onChangeNeighborhoodCity(androidx.lifecycle.MutableLiveData NeighborhoodCity, int fieldId) {
         // Only fieldId 0 marks the slot dirty; any other field id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -109,7 +110,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
         }
         return false;
     }
-    private boolean onChangeNeighborhoodCountry(androidx.lifecycle.s_2 NeighborhoodCountry, int fieldId) {
+    private boolean onChangeNeighborhoodCountry(androidx.lifecycle.MutableLiveData NeighborhoodCountry, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -118,7 +119,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
         }
         return false;
     }
-    private boolean onChangeNeighborhoodDistrict(androidx.lifecycle.s_2 NeighborhoodDistrict, int fieldId) {
+    private boolean onChangeNeighborhoodDistrict(androidx.lifecycle.MutableLiveData NeighborhoodDistrict, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -127,7 +128,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
         }
         return false;
     }
-    private boolean onChangeNeighborhoodNeighborhood(androidx.lifecycle.s_2 NeighborhoodNeighborhood, int fieldId) {
+    private boolean onChangeNeighborhoodNeighborhood(androidx.lifecycle.MutableLiveData NeighborhoodNeighborhood, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -299,16 +300,16 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
             this.neighborhoodLayout.setOnClickListener(handlerOnClickListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            o0.c_2.b(this.countryText, viewModelGetDistrictGetValueGetName1);
+            TextViewBindingAdapter.setText(this.countryText, viewModelGetDistrictGetValueGetName1);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            o0.c_2.b(this.cityText, viewModelGetCountryGetValueGetName1);
+            TextViewBindingAdapter.setText(this.cityText, viewModelGetCountryGetValueGetName1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            o0.c_2.b(this.districtText, viewModelGetCityGetValueGetName1);
+            TextViewBindingAdapter.setText(this.districtText, viewModelGetCityGetValueGetName1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            o0.c_2.b(this.neighborhoodText, viewModelGetNeighborhoodGetValueGetName1);
+            TextViewBindingAdapter.setText(this.neighborhoodText, viewModelGetNeighborhoodGetValueGetName1);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewAdapter;
 import app.common.ImageLoaderKt;
 import app.model.CategoryItem;
 import app.home.ui.ProductViewModel;
@@ -119,7 +119,7 @@ public class SellerInfoBinding extends UserAvatarBinding  {
 
             // Image and name are always refreshed together under the same mask.
             ImageLoaderKt.loadImageWithVersion(this.avatar, itemGetImageUrl);
-            TextViewAdapter.setText(this.nameText, itemGetCategoryName);
+            TextViewBindingAdapter.setText(this.nameText, itemGetCategoryName);
         }
     }
     // dirty flag

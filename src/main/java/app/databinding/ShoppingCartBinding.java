@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +20,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
 import app.cart.ShoppingCartViewModel;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.breeze.R;
@@ -224,7 +224,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
             case 2 :
                 return onChangeViewModelIsListEmpty((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsOrderSummaryExpanded((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelIsOrderSummaryExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeViewModelIsFavoriteListEmpty((LiveData<Boolean>) object, fieldId);
             case 5 :
@@ -266,7 +266,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsOrderSummaryExpanded(androidx.lifecycle.s_2 ViewModelIsOrderSummaryExpanded, int fieldId) {
+    private boolean onChangeViewModelIsOrderSummaryExpanded(androidx.lifecycle.MutableLiveData ViewModelIsOrderSummaryExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8l;
@@ -496,11 +496,11 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
         if ((dirtyFlags & 0x680l) != 0) {
             // The same amount is shown in both total views; null passes straight to
             // BindingAdapters.setText.
-            BindingAdapters.setText(this.cartTotalView, viewModelTotalAmountGet);
-            BindingAdapters.setText(this.grandTotalView, viewModelTotalAmountGet);
+            TextViewBindingAdapter.setText(this.cartTotalView, viewModelTotalAmountGet);
+            TextViewBindingAdapter.setText(this.grandTotalView, viewModelTotalAmountGet);
         }
         if ((dirtyFlags & 0x640l) != 0) {
-            BindingAdapters.setText(this.totalCountView, viewModelTotalProductCountGetStringResourcesGetString1);
+            TextViewBindingAdapter.setText(this.totalCountView, viewModelTotalProductCountGetStringResourcesGetString1);
             this.totalCountView.setVisibility(viewModelTotalProductCountViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x600l) != 0) {

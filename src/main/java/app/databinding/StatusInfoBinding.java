@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import com.welvomex.androidbase.breeze.R;
 import app.model.ReturnRequest;
@@ -139,8 +139,8 @@ public class StatusInfoBinding extends FrameContentBinding implements ItemClickL
             this.container.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 6) != 0) {
-            BindingAdapters.bindText(this.orderNoText, viewModelOrderNo);
-            BindingAdapters.bindText(this.dateAddedText, viewModelDateAdded);
+            TextViewBindingAdapter.setText(this.orderNoText, viewModelOrderNo);
+            TextViewBindingAdapter.setText(this.dateAddedText, viewModelDateAdded);
         }
     }
 

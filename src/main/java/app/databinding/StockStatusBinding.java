@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.model.DeliveryTime;
 import com.welvomex.androidbase.breeze.R;
 
@@ -117,8 +117,8 @@ public class StockStatusBinding extends DetailItemBinding2  {
         // Both texts are written together. With a null detail the hour becomes null and the label
         // reads "full".
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.hourText, detailTime);
-            BindingAdapters.setText(this.availabilityText, detailValue);
+            TextViewBindingAdapter.setText(this.hourText, detailTime);
+            TextViewBindingAdapter.setText(this.availabilityText, detailValue);
         }
     }
 }

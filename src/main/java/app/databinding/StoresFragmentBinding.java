@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
 import app.stores.StoresViewModel;
 
 import com.welvomex.androidbase.breeze.R;
@@ -306,10 +306,10 @@ public class StoresFragmentBinding extends StoresBinding  {
             this.progressDialog.setLoading(storeItemLoading2);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setText(this.storeTitle, ViewModelStoreName);
+            TextViewBindingAdapter.setText(this.storeTitle, ViewModelStoreName);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.storeAddress, ViewModelStoreAddress);
+            TextViewBindingAdapter.setText(this.storeAddress, ViewModelStoreAddress);
         }
         // Runs the include's pending bindings in this same pass, so the loading state updates
         // together with this layout.

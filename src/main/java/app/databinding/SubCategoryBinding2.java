@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -138,7 +139,7 @@ public class SubCategoryBinding2 extends SubCategoryBindingBase {
             this.flCategoryListToolbar.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.BindingAdapters.setText(this.tvCategoryName, categoryCategoryNameJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.tvCategoryName, categoryCategoryNameJavaLangStringNull);
         }
     }
 

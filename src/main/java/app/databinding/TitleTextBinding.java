@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -65,7 +65,7 @@ public class TitleTextBinding extends TextValueBinding {
         // Bit 0x1 comes from setText and 0x2 from invalidateAll. Either one pushes the text to the
         // view.
         if ((dirtyFlags & 0x3L) != 0L) {
-            BindingAdapters.setText(this.textView, textText);
+            TextViewBindingAdapter.setText(this.textView, textText);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,8 +85,8 @@ public class TwoLineItemBinding extends TitleValueBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            o0.c_2.b(this.titleText, viewModelInstallmentLabel);
-            o0.c_2.b(this.valueText, viewModelTotalLabel);
+            TextViewBindingAdapter.setText(this.titleText, viewModelInstallmentLabel);
+            TextViewBindingAdapter.setText(this.valueText, viewModelTotalLabel);
         }
     }
 

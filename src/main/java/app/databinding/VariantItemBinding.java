@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
-import adapters.BindingAdapters;
 import app.click.ItemClickListener;
 import app.model.EvmeRiaListProduct;
 import app.model.VariantType;
@@ -147,7 +147,7 @@ public class VariantItemBinding extends ContentBaseBinding implements ItemClickL
             this.rightContainer.setOnClickListener(this.callbackOne);
             this.rightContainer.setClickable(clickable);
             this.boundView2.setVisibility(stockLayoutVisibility);
-            BindingAdapters.setText(this.subtitleView, _titleVariantName);
+            TextViewBindingAdapter.setText(this.subtitleView, _titleVariantName);
             this.subtitleView.setTextColor(textColor);
         }
     }

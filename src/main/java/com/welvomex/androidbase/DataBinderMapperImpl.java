@@ -12,7 +12,6 @@ import com.welvomex.androidbase.breeze.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.MessageUtil;
 
 import app.databinding.AboutUsBinding2;
 import app.databinding.AccountSettingsItemBinding;
@@ -752,175 +751,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new MainBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTABOUTUS: {
           if ("layout/fragment_about_us_0".equals(tag)) {
             return new AboutUsBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNTINFO: {
           if ("layout/fragment_account_info_0".equals(tag)) {
             return new FragmentAccountInfoBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_account_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNTSETTINGS: {
           if ("layout/fragment_account_settings_0".equals(tag)) {
             return new AccountSettingsItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_account_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESS: {
           if ("layout/fragment_address_0".equals(tag)) {
             return new AddressFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESSLIST: {
           if ("layout/fragment_address_list_0".equals(tag)) {
             return new FragmentAddressListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_address_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESSLISTDIALOG: {
           if ("layout/fragment_address_list_dialog_0".equals(tag)) {
             return new PickerDialogBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_address_list_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_address_list_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESSSELECTIONLIST: {
           if ("layout/fragment_address_selection_list_0".equals(tag)) {
             return new AddressSelectionListBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_address_selection_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_address_selection_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAGREEMENT: {
           if ("layout/fragment_agreement_0".equals(tag)) {
             return new WebViewBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_agreement is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_agreement is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPSETTINGS: {
           if ("layout/fragment_app_settings_0".equals(tag)) {
             return new FragmentAppSettingsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_app_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_app_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBARCODESCANNER: {
           if ("layout/fragment_barcode_scanner_0".equals(tag)) {
             return new ScannerBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_barcode_scanner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_barcode_scanner is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCANCELOPTIONSDIALOG: {
           if ("layout/fragment_cancel_options_dialog_0".equals(tag)) {
             return new FragmentCancelOptionsDialogBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_cancel_options_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cancel_options_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCARTDIALOG: {
           if ("layout/fragment_cart_dialog_0".equals(tag)) {
             return new CartDialogBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_cart_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cart_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCATEGORY: {
           if ("layout/fragment_category_0".equals(tag)) {
             return new FragmentCategoryBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCATEGORYLIST: {
           if ("layout/fragment_category_list_0".equals(tag)) {
             return new FragmentCategoryListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_category_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_category_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCATEGORYVERTICAL: {
           if ("layout/fragment_category_vertical_0".equals(tag)) {
             return new CategoryVerticalBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_category_vertical is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_category_vertical is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
           if ("layout/fragment_change_password_0".equals(tag)) {
             return new ChangePasswordBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_change_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMMENTLIST: {
           if ("layout/fragment_comment_list_0".equals(tag)) {
             return new RatingCommentsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_comment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_comment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMMENTLISTDIALOG: {
           if ("layout/fragment_comment_list_dialog_0".equals(tag)) {
             return new CommentFormBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_comment_list_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_comment_list_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEINCOMPLETEDORDER: {
           if ("layout/fragment_complete_incompleted_order_0".equals(tag)) {
             return new WebViewBindingImpl2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_complete_incompleted_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_complete_incompleted_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEORDER: {
           if ("layout/fragment_complete_order_0".equals(tag)) {
             return new CompleteOrderBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_complete_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_complete_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEORDERADDRESS: {
           if ("layout/fragment_complete_order_address_0".equals(tag)) {
             return new FragmentCompleteOrderAddressBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_complete_order_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_complete_order_address is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEORDERMAP: {
           if ("layout/fragment_complete_order_map_0".equals(tag)) {
             return new FragmentFentaViaBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_complete_order_map is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_complete_order_map is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEORDERSTORES: {
           if ("layout/fragment_complete_order_stores_0".equals(tag)) {
             return new FragmentCyreLinBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_complete_order_stores is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_complete_order_stores is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if ("layout/fragment_contact_us_0".equals(tag)) {
             return new ContactUsBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTENT: {
           if ("layout/fragment_content_0".equals(tag)) {
             return new FragmentContentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_content is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATERETURNREQUEST: {
           if ("layout/fragment_create_return_request_0".equals(tag)) {
             return new CreateReturnRequestFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_create_return_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create_return_request is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCURRENCYLIST: {
           if ("layout/fragment_currency_list_0".equals(tag)) {
             return new FragmentCurrencyListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_currency_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_currency_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDELIVERYTIMEDIALOG: {
           if ("layout/fragment_delivery_time_dialog_0".equals(tag)) {
             return new DeliveryTimeDialogBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_delivery_time_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_delivery_time_dialog is invalid. Received: " + tag);
         }
         // This layout's number sits between two dialog layouts, but the case builds
         // CategoryListBindingImpl. Pairings like this are fixed per case, so moving a class to
@@ -929,307 +928,307 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_delivery_time_list_0".equals(tag)) {
             return new CategoryListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_delivery_time_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_delivery_time_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDYNAMICSEARCH: {
           if ("layout/fragment_dynamic_search_0".equals(tag)) {
             return new DynamicSearchBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_dynamic_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_dynamic_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITEGROUPDIALOG: {
           if ("layout/fragment_favorite_group_dialog_0".equals(tag)) {
             return new FavoriteGroupBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_favorite_group_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_favorite_group_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITEGROUPLIST: {
           if ("layout/fragment_favorite_group_list_0".equals(tag)) {
             return new FavoriteGroupListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_favorite_group_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_favorite_group_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITELIST: {
           if ("layout/fragment_favorite_list_0".equals(tag)) {
             return new FavoriteListBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_favorite_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_favorite_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITEPRODUCTLIST: {
           if ("layout/fragment_favorite_product_list_0".equals(tag)) {
             return new FragmentFavoriteProductListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_favorite_product_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_favorite_product_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFILTERDETAILLIST: {
           if ("layout/fragment_filter_detail_list_0".equals(tag)) {
             return new FragmentFilterDetailListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_filter_detail_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_filter_detail_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFILTERLIST: {
           if ("layout/fragment_filter_list_0".equals(tag)) {
             return new FragmentFilterListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_filter_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_filter_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new LoginFormBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_forgot_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGIFTCODES: {
           if ("layout/fragment_gift_codes_0".equals(tag)) {
             return new FragmentRalmeVelBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_gift_codes is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_gift_codes is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGIFTVOUCHER: {
           if ("layout/fragment_gift_voucher_0".equals(tag)) {
             return new GiftVoucherFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_gift_voucher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_gift_voucher is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGIFTVOUCHERLIST: {
           if ("layout/fragment_gift_voucher_list_0".equals(tag)) {
             return new FragmentGiftVoucherListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_gift_voucher_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_gift_voucher_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new HomeFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTIMAGEDIALOG: {
           if ("layout/fragment_image_dialog_0".equals(tag)) {
             return new ImageDialogBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_image_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_image_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLANGUAGELIST: {
           if ("layout/fragment_language_list_0".equals(tag)) {
             return new LanguageListBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_language_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_language_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new LoginFragmentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAP: {
           if ("layout/fragment_map_0".equals(tag)) {
             return new MapBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_map is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMONEYPOINTDETAIL: {
           if ("layout/fragment_money_point_detail_0".equals(tag)) {
             return new MoneyPointBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_money_point_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_money_point_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMONEYPOINTS: {
           if ("layout/fragment_money_points_0".equals(tag)) {
             return new FragmentFenvaRenBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_money_points is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_money_points is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYACCOUNT: {
           if ("layout/fragment_my_account_0".equals(tag)) {
             return new FragmentMyAccountBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_my_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOTIFICATIONLIST: {
           if ("layout/fragment_notification_list_0".equals(tag)) {
             return new FragmentNotificationListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_notification_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERDETAIL: {
           if ("layout/fragment_order_detail_0".equals(tag)) {
             return new OrderDetailBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_order_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERLIST: {
           if ("layout/fragment_order_list_0".equals(tag)) {
             return new FragmentOrderListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_order_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERLISTDIALOG: {
           if ("layout/fragment_order_list_dialog_0".equals(tag)) {
             return new OrderListDialogFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_order_list_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_order_list_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERPAGER: {
           if ("layout/fragment_order_pager_0".equals(tag)) {
             return new FragmentOrderPagerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_order_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_order_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYMENTOPTIONS: {
           if ("layout/fragment_payment_options_0".equals(tag)) {
             return new PaymentMethodsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_payment_options is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_payment_options is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYMENTSTEP: {
           if ("layout/fragment_payment_step_0".equals(tag)) {
             return new WebViewBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_payment_step is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_payment_step is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYTR: {
           if ("layout/fragment_paytr_0".equals(tag)) {
             return new PaymentMethodsBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_paytr is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_paytr is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRICEALARMLIST: {
           if ("layout/fragment_price_alarm_list_0".equals(tag)) {
             return new BradaRoListFragmentBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_price_alarm_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_price_alarm_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTCOUNTERDIALOG: {
           if ("layout/fragment_product_counter_dialog_0".equals(tag)) {
             return new ProductCounterDialogBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_counter_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_counter_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTDETAIL: {
           if ("layout/fragment_product_detail_0".equals(tag)) {
             return new ProductDetailBinding4(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTDETAILVIEWPAGER: {
           if ("layout/fragment_product_detail_view_pager_0".equals(tag)) {
             return new FragmentProductDetailViewPagerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_detail_view_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_detail_view_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTFEATURES: {
           if ("layout/fragment_product_features_0".equals(tag)) {
             return new FragmentProductFeaturesBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_features is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_features is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTLIST: {
           if ("layout/fragment_product_list_0".equals(tag)) {
             return new FragmentProductListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTLISTDIALOG: {
           if ("layout/fragment_product_list_dialog_0".equals(tag)) {
             return new ProductListDialogBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_list_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_list_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTSORTOPTIONS: {
           if ("layout/fragment_product_sort_options_0".equals(tag)) {
             return new SortOptionsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_sort_options is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_sort_options is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTSUGGESTION: {
           if ("layout/fragment_product_suggestion_0".equals(tag)) {
             return new ReturnRequestFormBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_suggestion is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTVARIATIONLIST: {
           if ("layout/fragment_product_variation_list_0".equals(tag)) {
             return new FragmentProductVariationListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_product_variation_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_product_variation_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREGIONSELECTIONDIALOG: {
           if ("layout/fragment_region_selection_dialog_0".equals(tag)) {
             return new SelectionListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_region_selection_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_region_selection_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREGISTER: {
           if ("layout/fragment_register_0".equals(tag)) {
             return new FragmentRegisterBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRETURNREQUESTDETAIL: {
           if ("layout/fragment_return_request_detail_0".equals(tag)) {
             return new ReturnRequestBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_return_request_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_return_request_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRETURNREQUESTLIST: {
           if ("layout/fragment_return_request_list_0".equals(tag)) {
             return new FragmentReturnRequestListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_return_request_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_return_request_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTREGION: {
           if ("layout/fragment_select_region_0".equals(tag)) {
             return new SelectRegionBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_select_region is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_select_region is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOPPINGCART: {
           if ("layout/fragment_shopping_cart_0".equals(tag)) {
             return new ShoppingCartBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_shopping_cart is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_shopping_cart is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSPLASH: {
           if ("layout/fragment_splash_0".equals(tag)) {
             return new FragmentSplashBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTOCKALARMLIST: {
           if ("layout/fragment_stock_alarm_list_0".equals(tag)) {
             return new FragmentEvmeRiaListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_stock_alarm_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_stock_alarm_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTORESTOCK: {
           if ("layout/fragment_store_stock_0".equals(tag)) {
             return new FragmentStoreStockBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_store_stock is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_store_stock is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTORES: {
           if ("layout/fragment_stores_0".equals(tag)) {
             return new StoresFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_stores is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_stores is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSUBCATEGORYLIST: {
           if ("layout/fragment_subcategory_list_0".equals(tag)) {
             return new SubCategoryBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_subcategory_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_subcategory_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEBBROWSER: {
           if ("layout/fragment_web_browser_0".equals(tag)) {
             return new WebBrowserFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for fragment_web_browser is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_web_browser is invalid. Received: " + tag);
         }
         case  LAYOUT_GRIDITEMPRODUCTLIST: {
           if ("layout/grid_item_product_list_0".equals(tag)) {
             return new GridItemProductListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for grid_item_product_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for grid_item_product_list is invalid. Received: " + tag);
         }
         // From here on the cases are list items, but this one and the next several still use
         // binding classes whose names point to other screens. Treat the case body, not the class
@@ -1238,122 +1237,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/list_item_address_0".equals(tag)) {
             return new FilterOptionBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_address is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMADDRESSLISTDIALOG: {
           if ("layout/list_item_address_list_dialog_0".equals(tag)) {
             return new CartItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_address_list_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_address_list_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMADDRESSSELECTION: {
           if ("layout/list_item_address_selection_0".equals(tag)) {
             return new TitleTextBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_address_selection is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_address_selection is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCANCELOPTIONSDIALOG: {
           if ("layout/list_item_cancel_options_dialog_0".equals(tag)) {
             return new ListItemCancelOptionsDialogBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_cancel_options_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_cancel_options_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCARTDIALOG: {
           if ("layout/list_item_cart_dialog_0".equals(tag)) {
             return new ProductDetailBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_cart_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_cart_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCATEGORY: {
           if ("layout/list_item_category_0".equals(tag)) {
             return new ProductCardBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_category is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCATEGORYVERTICAL: {
           if ("layout/list_item_category_vertical_0".equals(tag)) {
             return new CartItemBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_category_vertical is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_category_vertical is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCOMMENT: {
           if ("layout/list_item_comment_0".equals(tag)) {
             return new ListItemCommentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCOMPLETEORDERMAPITEM: {
           if ("layout/list_item_complete_order_map_item_0".equals(tag)) {
             return new DeliverFromHereBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_complete_order_map_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_complete_order_map_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCOMPLETEORDERSTORE: {
           if ("layout/list_item_complete_order_store_0".equals(tag)) {
             return new CartSuccessBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_complete_order_store is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_complete_order_store is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTBANNER: {
           if ("layout/list_item_content_banner_0".equals(tag)) {
             return new HomeBannerBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTBESTSELLERS: {
           if ("layout/list_item_content_best_sellers_0".equals(tag)) {
             return new HomeBestSellersBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_best_sellers is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_best_sellers is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTCATEGORYSLIDER: {
           if ("layout/list_item_content_category_slider_0".equals(tag)) {
             return new ListItemContentCategorySliderBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_category_slider is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_category_slider is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTCATEGORYWITHIMAGECIRCLE: {
           if ("layout/list_item_content_category_with_image_circle_0".equals(tag)) {
             return new SellerInfoBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_category_with_image_circle is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_category_with_image_circle is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTCATEGORYWITHIMAGERECTANGLE: {
           if ("layout/list_item_content_category_with_image_rectangle_0".equals(tag)) {
             return new ImageItemBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_category_with_image_rectangle is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_category_with_image_rectangle is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTCATEGORYWITHIMAGESQUARE: {
           if ("layout/list_item_content_category_with_image_square_0".equals(tag)) {
             return new ImageLabelBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_category_with_image_square is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_category_with_image_square is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTCATEGORYWITHTITLE: {
           if ("layout/list_item_content_category_with_title_0".equals(tag)) {
             return new ListItemContentCategoryWithTitleBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_category_with_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_category_with_title is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTPRODUCT: {
           if ("layout/list_item_content_product_0".equals(tag)) {
             return new ProductDetailCartBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_product is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_product is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMCONTENTSELECTEDPRODUCTS: {
           if ("layout/list_item_content_selected_products_0".equals(tag)) {
             return new SelectedProductsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_selected_products is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_selected_products is invalid. Received: " + tag);
         }
         // Last case of the first switch; its internal number is 100.
         case  LAYOUT_LISTITEMCONTENTVIEWPAGER: {
           if ("layout/list_item_content_view_pager_0".equals(tag)) {
             return new HomeSliderBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_content_view_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for list_item_content_view_pager is invalid. Received: " + tag);
         }
       }
       // layouts past the first hundred are handled in blocks of fifty
@@ -1424,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/list_item_credit_card_0".equals(tag)) {
           return new ListItemCreditCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_credit_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_credit_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMDELIVERYTIME: {
         if ("layout/list_item_delivery_time_0".equals(tag)) {
@@ -1432,289 +1431,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // table, the class name does not follow the layout name.
           return new StockStatusBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_delivery_time is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_delivery_time is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFAVORITE: {
         if ("layout/list_item_favorite_0".equals(tag)) {
           return new ProductListItemBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_favorite is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_favorite is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFAVORITEGROUPDIALOG: {
         if ("layout/list_item_favorite_group_dialog_0".equals(tag)) {
           return new ItemActionsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_favorite_group_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_favorite_group_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFAVORITEPRODUCT: {
         if ("layout/list_item_favorite_product_0".equals(tag)) {
           return new ProductListItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_favorite_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_favorite_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFAVORITEWITHGROUP: {
         if ("layout/list_item_favorite_with_group_0".equals(tag)) {
           return new ListItemFavoriteWithGroupBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_favorite_with_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_favorite_with_group is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFILTER: {
         if ("layout/list_item_filter_0".equals(tag)) {
           return new FilterTitleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFILTERDETAIL: {
         if ("layout/list_item_filter_detail_0".equals(tag)) {
           return new FilterItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_filter_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_filter_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMGENERALPRODUCT: {
         if ("layout/list_item_general_product_0".equals(tag)) {
           return new ProductCartBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_general_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_general_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMGIFTCAMPAIGN: {
         if ("layout/list_item_gift_campaign_0".equals(tag)) {
           return new ListItemGiftCampaignBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_gift_campaign is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_gift_campaign is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMGIFTVOUCHER: {
         if ("layout/list_item_gift_voucher_0".equals(tag)) {
           return new GiftCodeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_gift_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_gift_voucher is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMEBANNER: {
         if ("layout/list_item_home_banner_0".equals(tag)) {
           return new HomeBannerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_home_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_home_banner is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMECATEGORYWITHIMAGECIRCLE: {
         if ("layout/list_item_home_category_with_image_circle_0".equals(tag)) {
           return new CircularAvatarBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_home_category_with_image_circle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_home_category_with_image_circle is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMECATEGORYWITHIMAGERECTANGLE: {
         if ("layout/list_item_home_category_with_image_rectangle_0".equals(tag)) {
           return new ListItemHomeCategoryWithImageRectangleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_home_category_with_image_rectangle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_home_category_with_image_rectangle is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMECATEGORYWITHIMAGESQUARE: {
         if ("layout/list_item_home_category_with_image_square_0".equals(tag)) {
           return new BrandItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_home_category_with_image_square is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_home_category_with_image_square is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMECATEGORYWITHTITLE: {
         if ("layout/list_item_home_category_with_title_0".equals(tag)) {
           return new ProductTitleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_home_category_with_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_home_category_with_title is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMEPRODUCT: {
         if ("layout/list_item_home_product_0".equals(tag)) {
           return new ProductDetailBinding8(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_home_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_home_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMIMAGEFAVORITEPRODUCT: {
         if ("layout/list_item_image_favorite_product_0".equals(tag)) {
           return new ImageItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_image_favorite_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_image_favorite_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMIMAGEMYORDERS: {
         if ("layout/list_item_image_my_orders_0".equals(tag)) {
           return new ListItemImageMyOrdersBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_image_my_orders is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_image_my_orders is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMINSTALLMENT: {
         if ("layout/list_item_installment_0".equals(tag)) {
           return new ListItemInstallmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_installment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_installment is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMINSTALLMENTLISTAMOUNT: {
         if ("layout/list_item_installment_list_amount_0".equals(tag)) {
           return new TwoLineItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_installment_list_amount is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_installment_list_amount is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMMAPSTORE: {
         if ("layout/list_item_map_store_0".equals(tag)) {
           return new PhoneFabBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_map_store is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_map_store is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMNOTIFICATION: {
         if ("layout/list_item_notification_0".equals(tag)) {
           return new ListItemNotificationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMORDERDETAIL: {
         if ("layout/list_item_order_detail_0".equals(tag)) {
           return new OrderPackagesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_order_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_order_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMORDERDETAILPACKAGE: {
         if ("layout/list_item_order_detail_package_0".equals(tag)) {
           return new ProductDetailBinding5(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_order_detail_package is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_order_detail_package is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMORDERGENERAL: {
         if ("layout/list_item_order_general_0".equals(tag)) {
           return new OrderStatusBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_order_general is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_order_general is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMORDERLISTDIALOG: {
         if ("layout/list_item_order_list_dialog_0".equals(tag)) {
           return new ListItemOrderListDialogBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_order_list_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_order_list_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPRICEALARM: {
         if ("layout/list_item_price_alarm_0".equals(tag)) {
           return new ProductListItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_price_alarm is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_price_alarm is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPRODUCT: {
         if ("layout/list_item_product_0".equals(tag)) {
           return new ListItemProductBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPRODUCTDETAILLIST: {
         if ("layout/list_item_product_detail_list_0".equals(tag)) {
           return new ProductItemBinding4(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_product_detail_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_product_detail_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPRODUCTDETAILVARIANT: {
         if ("layout/list_item_product_detail_variant_0".equals(tag)) {
           return new ExpandableHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_product_detail_variant is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_product_detail_variant is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPROGRESSDIALOG: {
         if ("layout/list_item_progress_dialog_0".equals(tag)) {
           return new ProgressBarBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_progress_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_progress_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMRELATEDPRODUCTS: {
         if ("layout/list_item_related_products_0".equals(tag)) {
           return new ListItemRelatedProductsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_related_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_related_products is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMRETURN: {
         if ("layout/list_item_return_0".equals(tag)) {
           return new ProductDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_return is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_return is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMRETURNREQUEST: {
         if ("layout/list_item_return_request_0".equals(tag)) {
           return new StatusInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_return_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_return_request is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMRETURNREQUESTDETAIL: {
         if ("layout/list_item_return_request_detail_0".equals(tag)) {
           return new ListItemReturnRequestDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_return_request_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_return_request_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSEARCHALL: {
         if ("layout/list_item_search_all_0".equals(tag)) {
           return new ProductSearchItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_search_all is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_search_all is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSEARCHCATEGORY: {
         if ("layout/list_item_search_category_0".equals(tag)) {
           return new OrderItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_search_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_search_category is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSEARCHPRODUCT: {
         if ("layout/list_item_search_product_0".equals(tag)) {
           return new ClickableInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_search_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_search_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSEARCHRESULTCATEGORY: {
         if ("layout/list_item_search_result_category_0".equals(tag)) {
           return new ListItemSearchResultCategoryBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_search_result_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_search_result_category is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSHOPPINGCART: {
         if ("layout/list_item_shopping_cart_0".equals(tag)) {
           return new ProductDetailBinding6(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_shopping_cart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_shopping_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSHOPPINGCARTGIFTVOUCHER: {
         if ("layout/list_item_shopping_cart_gift_voucher_0".equals(tag)) {
           return new GiftCodeItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_shopping_cart_gift_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_shopping_cart_gift_voucher is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSINGLEPAYMENT: {
         if ("layout/list_item_single_payment_0".equals(tag)) {
           return new ListItemSinglePaymentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_single_payment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_single_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSTOCKALARM: {
         if ("layout/list_item_stock_alarm_0".equals(tag)) {
           return new ListItemEvmeRiaBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_stock_alarm is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_stock_alarm is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSTORE: {
         if ("layout/list_item_store_0".equals(tag)) {
           return new ListItemStoreBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_store is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_store is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSTORESTOCK: {
         if ("layout/list_item_store_stock_0".equals(tag)) {
           return new ListItemStoreStockBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_store_stock is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_store_stock is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMSUBCATEGORY: {
         if ("layout/list_item_subcategory_0".equals(tag)) {
           return new ItemDetailBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_subcategory is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_subcategory is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMTECHNICALDETAIL: {
         if ("layout/list_item_technical_detail_0".equals(tag)) {
           return new TechnicalInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_technical_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_technical_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMVARIANT: {
         if ("layout/list_item_variant_0".equals(tag)) {
           return new VariantItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for list_item_variant is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_item_variant is invalid. Received: " + tag);
       }
       // The view_cargo_dialog layout is handled here rather than in
       // createBindingsForViewsAndDialogs because its number, 150, falls in this method's range.
@@ -1724,7 +1723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_cargo_dialog_0".equals(tag)) {
           return new CargoLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_cargo_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_cargo_dialog is invalid. Received: " + tag);
       }
     }
     // Reached for any number outside 101–150. getDataBinder only calls this method for that range,
@@ -1746,25 +1745,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_error_dialog_0".equals(tag)) {
           return new ErrorDialogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_error_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_error_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWFAVORITEGROUPDIALOG: {
         if ("layout/view_favorite_group_dialog_0".equals(tag)) {
           return new ViewFavoriteGroupDialogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_favorite_group_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_favorite_group_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWFULLSCREENTRANSPARENTBLACK: {
         if ("layout/view_fullscreen_transparent_black_0".equals(tag)) {
           return new ViewFullscreenTransparentBlackBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_fullscreen_transparent_black is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_fullscreen_transparent_black is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMAILVERIFICATION: {
         if ("layout/view_mail_verification_0".equals(tag)) {
           return new ViewMailVerificationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_mail_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_mail_verification is invalid. Received: " + tag);
       }
       // The order-via-phone view is built as ReturnRequestFormBinding2, and the fullscreen
       // progress views below use ProgressItemBinding and AviBinding. The layout name in the tag
@@ -1773,37 +1772,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_order_via_phone_0".equals(tag)) {
           return new ReturnRequestFormBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_order_via_phone is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_order_via_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCOUNTERINPUTDIALOG: {
         if ("layout/view_product_counter_input_dialog_0".equals(tag)) {
           return new ViewProductCounterInputDialogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_product_counter_input_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_counter_input_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPROGRESSDIALOG: {
         if ("layout/view_progress_dialog_0".equals(tag)) {
           return new ViewProgressDialogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_progress_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_progress_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPROGRESSDIALOGFULLSCREENBLACK: {
         if ("layout/view_progress_dialog_fullscreen_black_0".equals(tag)) {
           return new ProgressItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_progress_dialog_fullscreen_black is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_progress_dialog_fullscreen_black is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPROGRESSDIALOGFULLSCREENWHITE: {
         if ("layout/view_progress_dialog_fullscreen_white_0".equals(tag)) {
           return new AviBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_progress_dialog_fullscreen_white is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_progress_dialog_fullscreen_white is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSHOPPINGCARTGIFTVOUCHERDIALOG: {
         if ("layout/view_shopping_cart_gift_voucher_dialog_0".equals(tag)) {
           return new ViewShoppingCartGiftVoucherDialogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_shopping_cart_gift_voucher_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_shopping_cart_gift_voucher_dialog is invalid. Received: " + tag);
       }
       // Highest internal number, 161. A layout added after it needs a new number above 161, a put
       // in the static block, and a case in this switch. Without all three, getDataBinder returns
@@ -1812,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_shopping_cart_order_summary_0".equals(tag)) {
           return new ProductInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(MessageUtil.concat("The tag for view_shopping_cart_order_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_shopping_cart_order_summary is invalid. Received: " + tag);
       }
     }
     // Reached for any number outside 151–161. Through getDataBinder this happens only for a number

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import app.favorite.FavoriteProductsViewModel;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Base of the binding ProductListItemBinding: the views it exposes and its variables.
+ */
+public abstract class BaseProductListItemBinding extends ViewDataBinding {
+  public final ImageButton btnProductListFavorite;
+  public final ImageButton ibtnProductListDecrease;
+  public final ImageButton ibtnProductListIncrease;
+  public final ImageButton favoriteButton;
+  public final ImageView productDetailLayout;
+  public final LinearLayout productImage;
+  public final LinearLayout llProductDetail;
+  public final LinearLayout llProductListAddToCart;
+  public final LinearLayout llProductListCounter;
+  public final TextView productNameText;
+  public final TextView tvOldPrice;
+  public final TextView tvProductListAddToCart;
+  public final TextView tvProductListCount;
+  public final TextView productPriceText;
+  public final TextView tvProductVariant;
+
+  protected FavoriteProductsViewModel viewModel;
+
+  protected BaseProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnProductListFavorite, ImageButton ibtnProductListDecrease, ImageButton ibtnProductListIncrease, ImageButton favoriteButton, ImageView productDetailLayout, LinearLayout productImage, LinearLayout llProductDetail, LinearLayout llProductListAddToCart, LinearLayout llProductListCounter, TextView productNameText, TextView tvOldPrice, TextView tvProductListAddToCart, TextView tvProductListCount, TextView productPriceText, TextView tvProductVariant) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnProductListFavorite = btnProductListFavorite;
+    this.ibtnProductListDecrease = ibtnProductListDecrease;
+    this.ibtnProductListIncrease = ibtnProductListIncrease;
+    this.favoriteButton = favoriteButton;
+    this.productDetailLayout = productDetailLayout;
+    this.productImage = productImage;
+    this.llProductDetail = llProductDetail;
+    this.llProductListAddToCart = llProductListAddToCart;
+    this.llProductListCounter = llProductListCounter;
+    this.productNameText = productNameText;
+    this.tvOldPrice = tvOldPrice;
+    this.tvProductListAddToCart = tvProductListAddToCart;
+    this.tvProductListCount = tvProductListCount;
+    this.productPriceText = productPriceText;
+    this.tvProductVariant = tvProductVariant;
+  }
+
+  public abstract void setProductListHandler(FavoriteProductsViewModel viewModel);
+}

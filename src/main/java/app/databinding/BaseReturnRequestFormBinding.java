@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the binding ReturnRequestFormBinding: the views it exposes and its variables.
+ */
+public abstract class BaseReturnRequestFormBinding extends ViewDataBinding {
+  public final android.widget.Button emailEditText;
+  public final com.rengwuxian.materialedittext.MaterialEditText notesEditText;
+  public final com.rengwuxian.materialedittext.MaterialEditText sendButton;
+
+  protected app.productsuggestion.ProductSuggestionViewModel mviewModel;
+
+  protected BaseReturnRequestFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button emailEditText, com.rengwuxian.materialedittext.MaterialEditText notesEditText, com.rengwuxian.materialedittext.MaterialEditText sendButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.notesEditText = notesEditText;
+    this.sendButton = sendButton;
+  }
+
+  public abstract void setViewModel(app.productsuggestion.ProductSuggestionViewModel ViewModel);
+}

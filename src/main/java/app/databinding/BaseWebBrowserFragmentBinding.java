@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the binding WebBrowserFragmentBinding: the views it exposes and its variables.
+ */
+public abstract class BaseWebBrowserFragmentBinding extends ViewDataBinding {
+  public final android.widget.ImageButton backButton;
+  public final android.widget.TextView tvToolbarTitle;
+  public final app.databinding.ProgressDialogBinding progressDialog;
+  public final android.webkit.WebView webView;
+
+  protected com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment.WebBrowserBackListener mhandlers;
+
+  protected BaseWebBrowserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton backButton, android.widget.TextView tvToolbarTitle, app.databinding.ProgressDialogBinding progressDialog, android.webkit.WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.tvToolbarTitle = tvToolbarTitle;
+    this.progressDialog = progressDialog;
+    setContainedBinding(this.progressDialog);
+    this.webView = webView;
+  }
+
+  public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment.WebBrowserBackListener Handlers);
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
+import app.cartdialog.CartViewModel;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+/**
+ * Base of the binding CartDialogBinding: the views it exposes and its variables.
+ */
+public abstract class CartDialogBindingBase extends ViewDataBinding {
+  public final TextView boughtCouponPlaceholder;
+  public final CoordinatorLayout clBase;
+  public final LinearLayout llCartDialog;
+  public final LinearLayout llChannelBuyBox;
+  public final LinearLayout llOpenOrders;
+  public final RecyclerView rvList;
+  public final TextView tvContinueToShopping;
+  public final TextView tvGoToCart;
+
+  protected CartDialogFragment.CartClickListener mCallbacks;
+  protected CartViewModel mViewModel;
+
+  protected CartDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView boughtCouponPlaceholder, CoordinatorLayout clBase, LinearLayout llCartDialog, LinearLayout llChannelBuyBox, LinearLayout llOpenOrders, RecyclerView rvList, TextView tvContinueToShopping, TextView tvGoToCart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.boughtCouponPlaceholder = boughtCouponPlaceholder;
+    this.clBase = clBase;
+    this.llCartDialog = llCartDialog;
+    this.llChannelBuyBox = llChannelBuyBox;
+    this.llOpenOrders = llOpenOrders;
+    this.rvList = rvList;
+    this.tvContinueToShopping = tvContinueToShopping;
+    this.tvGoToCart = tvGoToCart;
+  }
+
+  public abstract void setCallbacks(CartDialogFragment.CartClickListener Callbacks);
+  public abstract void setViewModel(CartViewModel ViewModel);
+}

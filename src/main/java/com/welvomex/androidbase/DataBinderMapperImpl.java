@@ -166,7 +166,7 @@ import app.databinding.TwoLineItemBinding;
 import app.databinding.VariantItemBinding;
 import app.databinding.ViewFavoriteGroupDialogBinding;
 import app.databinding.ViewFullscreenTransparentBlackBinding;
-import app.databinding.ViewMailVerificationBinding;
+import app.databinding.CancelBinding;
 import app.databinding.ViewProductCounterInputDialogBinding;
 import app.databinding.ViewProgressDialogBinding;
 import app.databinding.ViewShoppingCartGiftVoucherDialogBinding;
@@ -1761,7 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWMAILVERIFICATION: {
         if ("layout/view_mail_verification_0".equals(tag)) {
-          return new ViewMailVerificationBinding(bindingComponent, view);
+          return new CancelBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_mail_verification is invalid. Received: " + tag);
       }
@@ -1817,5 +1817,226 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached for any number outside 151–161. Through getDataBinder this happens only for a number
     // above 161 that has no case here.
     return null;
+  }
+
+  /**
+   * Name of a binding variable id, or null for an id this app does not use.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Layout id for a root tag of the form "layout/<name>_0", or 0 for an unknown tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(25);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(5, "text");
+      sKeys.put(9, "category");
+      sKeys.put(16, "detail");
+      sKeys.put(24, "callbacks");
+      sKeys.put(25, "handler");
+      sKeys.put(26, "showProgress");
+      sKeys.put(29, "cancellable");
+      sKeys.put(33, "enabled");
+      sKeys.put(34, "editable");
+      sKeys.put(35, "selected");
+      sKeys.put(39, "isEmpty");
+      sKeys.put(40, "loading");
+      sKeys.put(45, "orderRequest");
+      sKeys.put(46, "nameSurname");
+      sKeys.put(49, "cancelReason");
+      sKeys.put(50, "selectionDetail");
+      sKeys.put(51, "position");
+      sKeys.put(53, "item");
+      sKeys.put(62, "product");
+      sKeys.put(64, "title");
+      sKeys.put(65, "store");
+      sKeys.put(66, "visible");
+      sKeys.put(69, "cartSummary");
+      sKeys.put(73, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(161);
+
+    static {
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/fragment_about_us_0", R.layout.fragment_about_us);
+      sKeys.put("layout/fragment_account_info_0", R.layout.fragment_account_info);
+      sKeys.put("layout/fragment_account_settings_0", R.layout.fragment_account_settings);
+      sKeys.put("layout/fragment_address_0", R.layout.fragment_address);
+      sKeys.put("layout/fragment_address_list_0", R.layout.fragment_address_list);
+      sKeys.put("layout/fragment_address_list_dialog_0", R.layout.fragment_address_list_dialog);
+      sKeys.put("layout/fragment_address_selection_list_0", R.layout.fragment_address_selection_list);
+      sKeys.put("layout/fragment_agreement_0", R.layout.fragment_agreement);
+      sKeys.put("layout/fragment_app_settings_0", R.layout.fragment_app_settings);
+      sKeys.put("layout/fragment_barcode_scanner_0", R.layout.fragment_barcode_scanner);
+      sKeys.put("layout/fragment_cancel_options_dialog_0", R.layout.fragment_cancel_options_dialog);
+      sKeys.put("layout/fragment_cart_dialog_0", R.layout.fragment_cart_dialog);
+      sKeys.put("layout/fragment_category_0", R.layout.fragment_category);
+      sKeys.put("layout/fragment_category_list_0", R.layout.fragment_category_list);
+      sKeys.put("layout/fragment_category_vertical_0", R.layout.fragment_category_vertical);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_comment_list_0", R.layout.fragment_comment_list);
+      sKeys.put("layout/fragment_comment_list_dialog_0", R.layout.fragment_comment_list_dialog);
+      sKeys.put("layout/fragment_complete_incompleted_order_0", R.layout.fragment_complete_incompleted_order);
+      sKeys.put("layout/fragment_complete_order_0", R.layout.fragment_complete_order);
+      sKeys.put("layout/fragment_complete_order_address_0", R.layout.fragment_complete_order_address);
+      sKeys.put("layout/fragment_complete_order_map_0", R.layout.fragment_complete_order_map);
+      sKeys.put("layout/fragment_complete_order_stores_0", R.layout.fragment_complete_order_stores);
+      sKeys.put("layout/fragment_contact_us_0", R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_content_0", R.layout.fragment_content);
+      sKeys.put("layout/fragment_create_return_request_0", R.layout.fragment_create_return_request);
+      sKeys.put("layout/fragment_currency_list_0", R.layout.fragment_currency_list);
+      sKeys.put("layout/fragment_delivery_time_dialog_0", R.layout.fragment_delivery_time_dialog);
+      sKeys.put("layout/fragment_delivery_time_list_0", R.layout.fragment_delivery_time_list);
+      sKeys.put("layout/fragment_dynamic_search_0", R.layout.fragment_dynamic_search);
+      sKeys.put("layout/fragment_favorite_group_dialog_0", R.layout.fragment_favorite_group_dialog);
+      sKeys.put("layout/fragment_favorite_group_list_0", R.layout.fragment_favorite_group_list);
+      sKeys.put("layout/fragment_favorite_list_0", R.layout.fragment_favorite_list);
+      sKeys.put("layout/fragment_favorite_product_list_0", R.layout.fragment_favorite_product_list);
+      sKeys.put("layout/fragment_filter_detail_list_0", R.layout.fragment_filter_detail_list);
+      sKeys.put("layout/fragment_filter_list_0", R.layout.fragment_filter_list);
+      sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_gift_codes_0", R.layout.fragment_gift_codes);
+      sKeys.put("layout/fragment_gift_voucher_0", R.layout.fragment_gift_voucher);
+      sKeys.put("layout/fragment_gift_voucher_list_0", R.layout.fragment_gift_voucher_list);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_image_dialog_0", R.layout.fragment_image_dialog);
+      sKeys.put("layout/fragment_language_list_0", R.layout.fragment_language_list);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_map_0", R.layout.fragment_map);
+      sKeys.put("layout/fragment_money_point_detail_0", R.layout.fragment_money_point_detail);
+      sKeys.put("layout/fragment_money_points_0", R.layout.fragment_money_points);
+      sKeys.put("layout/fragment_my_account_0", R.layout.fragment_my_account);
+      sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
+      sKeys.put("layout/fragment_order_detail_0", R.layout.fragment_order_detail);
+      sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_order_list_dialog_0", R.layout.fragment_order_list_dialog);
+      sKeys.put("layout/fragment_order_pager_0", R.layout.fragment_order_pager);
+      sKeys.put("layout/fragment_payment_options_0", R.layout.fragment_payment_options);
+      sKeys.put("layout/fragment_payment_step_0", R.layout.fragment_payment_step);
+      sKeys.put("layout/fragment_paytr_0", R.layout.fragment_paytr);
+      sKeys.put("layout/fragment_price_alarm_list_0", R.layout.fragment_price_alarm_list);
+      sKeys.put("layout/fragment_product_counter_dialog_0", R.layout.fragment_product_counter_dialog);
+      sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
+      sKeys.put("layout/fragment_product_detail_view_pager_0", R.layout.fragment_product_detail_view_pager);
+      sKeys.put("layout/fragment_product_features_0", R.layout.fragment_product_features);
+      sKeys.put("layout/fragment_product_list_0", R.layout.fragment_product_list);
+      sKeys.put("layout/fragment_product_list_dialog_0", R.layout.fragment_product_list_dialog);
+      sKeys.put("layout/fragment_product_sort_options_0", R.layout.fragment_product_sort_options);
+      sKeys.put("layout/fragment_product_suggestion_0", R.layout.fragment_product_suggestion);
+      sKeys.put("layout/fragment_product_variation_list_0", R.layout.fragment_product_variation_list);
+      sKeys.put("layout/fragment_region_selection_dialog_0", R.layout.fragment_region_selection_dialog);
+      sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+      sKeys.put("layout/fragment_return_request_detail_0", R.layout.fragment_return_request_detail);
+      sKeys.put("layout/fragment_return_request_list_0", R.layout.fragment_return_request_list);
+      sKeys.put("layout/fragment_select_region_0", R.layout.fragment_select_region);
+      sKeys.put("layout/fragment_shopping_cart_0", R.layout.fragment_shopping_cart);
+      sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
+      sKeys.put("layout/fragment_stock_alarm_list_0", R.layout.fragment_stock_alarm_list);
+      sKeys.put("layout/fragment_store_stock_0", R.layout.fragment_store_stock);
+      sKeys.put("layout/fragment_stores_0", R.layout.fragment_stores);
+      sKeys.put("layout/fragment_subcategory_list_0", R.layout.fragment_subcategory_list);
+      sKeys.put("layout/fragment_web_browser_0", R.layout.fragment_web_browser);
+      sKeys.put("layout/grid_item_product_list_0", R.layout.grid_item_product_list);
+      sKeys.put("layout/list_item_address_0", R.layout.list_item_address);
+      sKeys.put("layout/list_item_address_list_dialog_0", R.layout.list_item_address_list_dialog);
+      sKeys.put("layout/list_item_address_selection_0", R.layout.list_item_address_selection);
+      sKeys.put("layout/list_item_cancel_options_dialog_0", R.layout.list_item_cancel_options_dialog);
+      sKeys.put("layout/list_item_cart_dialog_0", R.layout.list_item_cart_dialog);
+      sKeys.put("layout/list_item_category_0", R.layout.list_item_category);
+      sKeys.put("layout/list_item_category_vertical_0", R.layout.list_item_category_vertical);
+      sKeys.put("layout/list_item_comment_0", R.layout.list_item_comment);
+      sKeys.put("layout/list_item_complete_order_map_item_0", R.layout.list_item_complete_order_map_item);
+      sKeys.put("layout/list_item_complete_order_store_0", R.layout.list_item_complete_order_store);
+      sKeys.put("layout/list_item_content_banner_0", R.layout.list_item_content_banner);
+      sKeys.put("layout/list_item_content_best_sellers_0", R.layout.list_item_content_best_sellers);
+      sKeys.put("layout/list_item_content_category_slider_0", R.layout.list_item_content_category_slider);
+      sKeys.put("layout/list_item_content_category_with_image_circle_0", R.layout.list_item_content_category_with_image_circle);
+      sKeys.put("layout/list_item_content_category_with_image_rectangle_0", R.layout.list_item_content_category_with_image_rectangle);
+      sKeys.put("layout/list_item_content_category_with_image_square_0", R.layout.list_item_content_category_with_image_square);
+      sKeys.put("layout/list_item_content_category_with_title_0", R.layout.list_item_content_category_with_title);
+      sKeys.put("layout/list_item_content_product_0", R.layout.list_item_content_product);
+      sKeys.put("layout/list_item_content_selected_products_0", R.layout.list_item_content_selected_products);
+      sKeys.put("layout/list_item_content_view_pager_0", R.layout.list_item_content_view_pager);
+      sKeys.put("layout/list_item_credit_card_0", R.layout.list_item_credit_card);
+      sKeys.put("layout/list_item_delivery_time_0", R.layout.list_item_delivery_time);
+      sKeys.put("layout/list_item_favorite_0", R.layout.list_item_favorite);
+      sKeys.put("layout/list_item_favorite_group_dialog_0", R.layout.list_item_favorite_group_dialog);
+      sKeys.put("layout/list_item_favorite_product_0", R.layout.list_item_favorite_product);
+      sKeys.put("layout/list_item_favorite_with_group_0", R.layout.list_item_favorite_with_group);
+      sKeys.put("layout/list_item_filter_0", R.layout.list_item_filter);
+      sKeys.put("layout/list_item_filter_detail_0", R.layout.list_item_filter_detail);
+      sKeys.put("layout/list_item_general_product_0", R.layout.list_item_general_product);
+      sKeys.put("layout/list_item_gift_campaign_0", R.layout.list_item_gift_campaign);
+      sKeys.put("layout/list_item_gift_voucher_0", R.layout.list_item_gift_voucher);
+      sKeys.put("layout/list_item_home_banner_0", R.layout.list_item_home_banner);
+      sKeys.put("layout/list_item_home_category_with_image_circle_0", R.layout.list_item_home_category_with_image_circle);
+      sKeys.put("layout/list_item_home_category_with_image_rectangle_0", R.layout.list_item_home_category_with_image_rectangle);
+      sKeys.put("layout/list_item_home_category_with_image_square_0", R.layout.list_item_home_category_with_image_square);
+      sKeys.put("layout/list_item_home_category_with_title_0", R.layout.list_item_home_category_with_title);
+      sKeys.put("layout/list_item_home_product_0", R.layout.list_item_home_product);
+      sKeys.put("layout/list_item_image_favorite_product_0", R.layout.list_item_image_favorite_product);
+      sKeys.put("layout/list_item_image_my_orders_0", R.layout.list_item_image_my_orders);
+      sKeys.put("layout/list_item_installment_0", R.layout.list_item_installment);
+      sKeys.put("layout/list_item_installment_list_amount_0", R.layout.list_item_installment_list_amount);
+      sKeys.put("layout/list_item_map_store_0", R.layout.list_item_map_store);
+      sKeys.put("layout/list_item_notification_0", R.layout.list_item_notification);
+      sKeys.put("layout/list_item_order_detail_0", R.layout.list_item_order_detail);
+      sKeys.put("layout/list_item_order_detail_package_0", R.layout.list_item_order_detail_package);
+      sKeys.put("layout/list_item_order_general_0", R.layout.list_item_order_general);
+      sKeys.put("layout/list_item_order_list_dialog_0", R.layout.list_item_order_list_dialog);
+      sKeys.put("layout/list_item_price_alarm_0", R.layout.list_item_price_alarm);
+      sKeys.put("layout/list_item_product_0", R.layout.list_item_product);
+      sKeys.put("layout/list_item_product_detail_list_0", R.layout.list_item_product_detail_list);
+      sKeys.put("layout/list_item_product_detail_variant_0", R.layout.list_item_product_detail_variant);
+      sKeys.put("layout/list_item_progress_dialog_0", R.layout.list_item_progress_dialog);
+      sKeys.put("layout/list_item_related_products_0", R.layout.list_item_related_products);
+      sKeys.put("layout/list_item_return_0", R.layout.list_item_return);
+      sKeys.put("layout/list_item_return_request_0", R.layout.list_item_return_request);
+      sKeys.put("layout/list_item_return_request_detail_0", R.layout.list_item_return_request_detail);
+      sKeys.put("layout/list_item_search_all_0", R.layout.list_item_search_all);
+      sKeys.put("layout/list_item_search_category_0", R.layout.list_item_search_category);
+      sKeys.put("layout/list_item_search_product_0", R.layout.list_item_search_product);
+      sKeys.put("layout/list_item_search_result_category_0", R.layout.list_item_search_result_category);
+      sKeys.put("layout/list_item_shopping_cart_0", R.layout.list_item_shopping_cart);
+      sKeys.put("layout/list_item_shopping_cart_gift_voucher_0", R.layout.list_item_shopping_cart_gift_voucher);
+      sKeys.put("layout/list_item_single_payment_0", R.layout.list_item_single_payment);
+      sKeys.put("layout/list_item_stock_alarm_0", R.layout.list_item_stock_alarm);
+      sKeys.put("layout/list_item_store_0", R.layout.list_item_store);
+      sKeys.put("layout/list_item_store_stock_0", R.layout.list_item_store_stock);
+      sKeys.put("layout/list_item_subcategory_0", R.layout.list_item_subcategory);
+      sKeys.put("layout/list_item_technical_detail_0", R.layout.list_item_technical_detail);
+      sKeys.put("layout/list_item_variant_0", R.layout.list_item_variant);
+      sKeys.put("layout/view_cargo_dialog_0", R.layout.view_cargo_dialog);
+      sKeys.put("layout/view_error_dialog_0", R.layout.view_error_dialog);
+      sKeys.put("layout/view_favorite_group_dialog_0", R.layout.view_favorite_group_dialog);
+      sKeys.put("layout/view_fullscreen_transparent_black_0", R.layout.view_fullscreen_transparent_black);
+      sKeys.put("layout/view_mail_verification_0", R.layout.view_mail_verification);
+      sKeys.put("layout/view_order_via_phone_0", R.layout.view_order_via_phone);
+      sKeys.put("layout/view_product_counter_input_dialog_0", R.layout.view_product_counter_input_dialog);
+      sKeys.put("layout/view_progress_dialog_0", R.layout.view_progress_dialog);
+      sKeys.put("layout/view_progress_dialog_fullscreen_black_0", R.layout.view_progress_dialog_fullscreen_black);
+      sKeys.put("layout/view_progress_dialog_fullscreen_white_0", R.layout.view_progress_dialog_fullscreen_white);
+      sKeys.put("layout/view_shopping_cart_gift_voucher_dialog_0", R.layout.view_shopping_cart_gift_voucher_dialog);
+      sKeys.put("layout/view_shopping_cart_order_summary_0", R.layout.view_shopping_cart_order_summary);
+    }
   }
 }

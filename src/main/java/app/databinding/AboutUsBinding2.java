@@ -174,4 +174,16 @@ public class AboutUsBinding2 extends AboutUsBinding {
         @Override
         public void onClick(View arg0) { value.onClick(arg0); }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((AboutUsClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

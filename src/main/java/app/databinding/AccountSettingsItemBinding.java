@@ -131,4 +131,16 @@ public class AccountSettingsItemBinding extends AccountMenuBinding {
             this.value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.Handler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

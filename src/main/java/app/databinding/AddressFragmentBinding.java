@@ -984,4 +984,19 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
             this.value.onClick(arg0); 
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((com.welvomex.androidbase.presentation.ui.address.AddressFragment.ClickListener) variable);
+        }
+        else if (4 == variableId) {
+            setViewModel((AddressViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

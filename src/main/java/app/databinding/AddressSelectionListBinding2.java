@@ -131,4 +131,16 @@ public class AddressSelectionListBinding2 extends AddressSelectionListBinding {
             this.value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandlers((AddressSelectionListFragment.AddressSelectionClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -109,4 +109,16 @@ public class AviBinding extends AviBindingBase {
     public boolean onFieldChange(int localFieldId, Object localFieldObj, int option) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (40 == variableId) {
+            setLoading((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -270,4 +270,22 @@ public class CartSuccessBinding extends CartActionBinding implements ItemClickLi
             CartController.selectStore(CartSummary);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setCartSummary((Store) variable);
+        }
+        else if (51 == variableId) {
+            setQuantity((Integer) variable);
+        }
+        else if (73 == variableId) {
+            setCartController((CyreLinViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -73,4 +73,11 @@ public class CategoryVerticalBinding extends RecyclerViewBinding {
     public boolean onFieldChange(int localFieldId, Object localFieldObj, int option) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

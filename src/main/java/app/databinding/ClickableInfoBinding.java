@@ -206,4 +206,21 @@ public class ClickableInfoBinding extends ClickableInfoBindingBase implements It
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (53 == variableId) {
+            setItem((DynamicSearchProduct) variable);
+        }
+        else if (66 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (73 == variableId) {
+            setListener((DynamicSearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

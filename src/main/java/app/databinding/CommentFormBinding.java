@@ -213,4 +213,19 @@ public class CommentFormBinding extends CommentListDialogBinding {
             this.value.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((CommentListDialogFragment.CommentListListener) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((SaveCommentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

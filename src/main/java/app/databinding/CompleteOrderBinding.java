@@ -1142,4 +1142,22 @@ public class CompleteOrderBinding extends CompleteOrderBindingBase  {
         flag 17 (0x20000L): invalidate all
         higher flags: branches of the bound expressions
     */
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandlers((CompleteOrderFragment.ClickHandler) variable);
+        }
+        else if (65 == variableId) {
+            setStore((Store) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((CheckoutViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

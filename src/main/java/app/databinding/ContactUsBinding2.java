@@ -159,4 +159,11 @@ public class ContactUsBinding2 extends ContactUsBinding {
 		}
 
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

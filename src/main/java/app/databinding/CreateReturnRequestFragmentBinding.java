@@ -350,4 +350,31 @@ public class CreateReturnRequestFragmentBinding extends app.databinding.BaseCrea
         flag 8 (0x100L): ViewDataBinding.safeUnbox(showProgress) ? View.VISIBLE : View.GONE
         flag 9 (0x200L): ViewDataBinding.safeUnbox(showProgress) ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandlers((com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment.ClickListener) variable);
+        }
+        else if (26 == variableId) {
+            setShowProgress((java.lang.Boolean) variable);
+        }
+        else if (46 == variableId) {
+            setNameSurname((java.lang.String) variable);
+        }
+        else if (47 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (49 == variableId) {
+            setCancelReason((java.lang.String) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((app.canceldialog.ReturnRequestViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

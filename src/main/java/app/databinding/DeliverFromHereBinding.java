@@ -99,4 +99,16 @@ public class DeliverFromHereBinding extends OrderItemBinding2  {
             TextViewBindingAdapter.setText(this.addressText, itemAddress);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setItem((Store) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

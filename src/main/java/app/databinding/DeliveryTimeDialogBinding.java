@@ -127,4 +127,16 @@ public class DeliveryTimeDialogBinding extends DeliveryTimeBinding {
         @Override
         public void onClick(View arg0) { value.onClick(arg0); }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((CloseClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -231,4 +231,16 @@ public class DynamicSearchBinding2 extends DynamicSearchBinding {
             value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((DynamicSearchFragment.SearchListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -130,4 +130,16 @@ public class FavoriteGroupBinding extends FavoriteGroupDialogBinding {
             this.value.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((FavoriteGroupDialogFragment.AddGroupDialogClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

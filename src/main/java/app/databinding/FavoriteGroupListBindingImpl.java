@@ -196,4 +196,19 @@ public class FavoriteGroupListBindingImpl extends FavoriteGroupListBinding  {
             this.value.onClick(arg0); 
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((com.welvomex.androidbase.presentation.ui.favoritegrouplist.FavoriteGroupListFragment.AddGroupClickListener) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((FavoriteGroupViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -296,4 +296,22 @@ public class FavoriteListBinding2 extends FavoriteListBinding  {
     }
     // dirty flag: one bit per binding that has to be re-executed
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandlers((FavoriteListFragment.FavoriteListClickHandler) variable);
+        }
+        else if (39 == variableId) {
+            setIsEmpty((Boolean) variable);
+        }
+        else if (73 == variableId) {
+            setItem((FavoriteListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -125,4 +125,16 @@ public class FragmentCurrencyListBinding extends CurrencyDialogBinding {
             this.value.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((CurrencyListDialogFragment.ButtonClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -76,4 +76,11 @@ public class FragmentOrderPagerBinding extends TabPagerBinding {
         // No observed fields exist, so no change can request a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

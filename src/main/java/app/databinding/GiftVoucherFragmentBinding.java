@@ -75,4 +75,11 @@ public class GiftVoucherFragmentBinding extends app.databinding.BaseGiftVoucherB
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -126,4 +126,19 @@ public class HomeBannerBinding extends FrameImageBinding implements app.click.On
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setItem((Banner) variable);
+        }
+        else if (73 == variableId) {
+            setViewModelImage((ShopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -120,4 +120,18 @@ public class HomeBannerBinding2 extends HomeBannerBindingBase implements ItemCli
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setItem((Banner) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((ProductViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

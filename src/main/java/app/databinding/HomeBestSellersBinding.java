@@ -75,4 +75,11 @@ public class HomeBestSellersBinding extends BaseHomeBestSellersBinding  {
     public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutPos) {
                 return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

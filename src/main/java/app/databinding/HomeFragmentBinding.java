@@ -245,4 +245,19 @@ public class HomeFragmentBinding extends HomeBinding  {
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((HomeFragment.HomeClickHandler) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((ShopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

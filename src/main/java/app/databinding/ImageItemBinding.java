@@ -92,4 +92,11 @@ public class ImageItemBinding extends BaseImageBinding  {
     public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutPos) {
                 return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

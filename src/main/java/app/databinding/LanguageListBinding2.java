@@ -139,4 +139,16 @@ public class LanguageListBinding2 extends LanguageListBinding {
             value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((LanguageListDialogFragment.LanguageListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -71,4 +71,11 @@ public class ListItemContentCategorySliderBinding extends RecyclerBinding {
         // No observed fields exist, so no change can request a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -74,4 +74,11 @@ public class ListItemImageMyOrdersBinding extends ImageOnlyBinding {
         // No observed fields exist, so no change can request a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

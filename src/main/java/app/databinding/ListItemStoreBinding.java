@@ -189,4 +189,22 @@ public class ListItemStoreBinding extends FloatingActionBinding implements ItemC
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (51 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (69 == variableId) {
+            setItem((Store) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((StoresViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -172,4 +172,10 @@ public class LoginFormBinding extends ButtonFieldBinding implements ItemClickCal
 		return;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -103,4 +103,11 @@ public class MainBinding extends ActivityMainBinding  {
     public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutPos) {
                 return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

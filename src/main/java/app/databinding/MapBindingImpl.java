@@ -138,4 +138,19 @@ public class MapBindingImpl extends MapBinding  {
             this.value.onClick(arg0); 
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (25 == variableId) {
+            setHandler((com.welvomex.androidbase.presentation.ui.map.MapFragment.BackButtonListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -86,4 +86,11 @@ public class MoneyPointBinding extends BaseMoneyPointBinding {
     }
     // dirty flag: set while a rebind is pending
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

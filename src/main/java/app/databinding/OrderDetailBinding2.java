@@ -773,4 +773,25 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
             this.value.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setOrderActionListener((OrderDetailFragment.OrderActionListener) variable);
+        }
+        else if (29 == variableId) {
+            setCancellable((Boolean) variable);
+        }
+        else if (45 == variableId) {
+            setOrderRequest((OrderV2) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((OrderDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

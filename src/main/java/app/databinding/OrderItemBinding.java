@@ -161,4 +161,18 @@ public class OrderItemBinding extends ImageTextBinding3 implements app.click.OnC
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (53 == variableId) {
+            setItem((DynamicSearchProduct) variable);
+        }
+        else if (73 == variableId) {
+            setListener((DynamicSearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -125,4 +125,16 @@ public class OrderListDialogFragmentBinding extends app.databinding.BaseOrderLis
         flag 0 (0x1L): handlers
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandlers((com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialogFragment.CloseButtonListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

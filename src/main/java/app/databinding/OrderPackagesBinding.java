@@ -83,4 +83,11 @@ public class OrderPackagesBinding extends RecyclerListBinding {
 
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -118,4 +118,16 @@ public class PhoneFabBinding extends FabBinding {
         notifyPropertyChanged(69);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setItem((Store) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

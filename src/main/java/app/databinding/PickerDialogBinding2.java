@@ -141,4 +141,16 @@ public class PickerDialogBinding2 extends PickerDialogBinding {
             this.value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((PickerDialogFragment.ButtonClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

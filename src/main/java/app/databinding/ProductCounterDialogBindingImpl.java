@@ -122,4 +122,16 @@ public class ProductCounterDialogBindingImpl extends ProductCounterDialogBinding
             this.value.onClick(arg0); 
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((com.welvomex.androidbase.presentation.ui.productcounter.ProductCounterDialogFragment.ButtonClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

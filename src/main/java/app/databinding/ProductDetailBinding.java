@@ -257,4 +257,22 @@ public class ProductDetailBinding extends CheckableItemBinding {
         notifyPropertyChanged(73);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setSelected((java.lang.Boolean) variable);
+        }
+        else if (50 == variableId) {
+            setSelectionDetail((app.model.OrderProduct) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((app.canceldialog.ReturnRequestViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -342,4 +342,19 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
         flag 8 (0x100L): editable counter is off
         flag 9 (0x200L): editable counter is on
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (53 == variableId) {
+            setShoppingCartProduct((ShoppingCartProduct) variable);
+        }
+        else if (73 == variableId) {
+            setCartViewModel((CartViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -1649,4 +1649,11 @@ public class ProductDetailBinding4
       this.value.onClick(view);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

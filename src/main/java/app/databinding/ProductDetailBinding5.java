@@ -352,4 +352,18 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (50 == variableId) {
+            setItem((OrderProduct) variable);
+        }
+        else if (73 == variableId) {
+            setViewModelAddress((OrderDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -128,4 +128,16 @@ public class ProductListDialogBinding extends ProductDialogBinding {
             this.value.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setDialogListener((ProductListDialogFragment.ViewProductClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -249,4 +249,28 @@ public class ProductSearchItemBinding extends app.databinding.ProductInfoBinding
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setEnabled((java.lang.Boolean) variable);
+        }
+        else if (35 == variableId) {
+            setSelected((java.lang.Boolean) variable);
+        }
+        else if (62 == variableId) {
+            setProduct((app.model.TypedItem) variable);
+        }
+        else if (63 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (73 == variableId) {
+            setPrice((app.dynamicsearch.DynamicSearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

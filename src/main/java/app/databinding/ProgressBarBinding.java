@@ -73,4 +73,11 @@ public class ProgressBarBinding extends ProgressOnlyBinding {
     public boolean onFieldChange(int localFieldId, Object localFieldObj, int option) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

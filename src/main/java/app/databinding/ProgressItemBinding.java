@@ -103,4 +103,16 @@ public class ProgressItemBinding extends AviBindingBase {
     public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutPos) {
                 return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (40 == variableId) {
+            setLoading((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

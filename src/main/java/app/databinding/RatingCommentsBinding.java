@@ -159,4 +159,19 @@ public class RatingCommentsBinding extends RatingBaseBinding  {
             this.value.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setListener((CommentListFragment.CommentButtonClickHandler) variable);
+        }
+        else if (32 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -320,4 +320,16 @@ public class ReturnRequestFormBinding extends app.databinding.BaseReturnRequestF
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (73 == variableId) {
+            setViewModel((app.productsuggestion.ProductSuggestionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -86,4 +86,10 @@ public class ReturnRequestFormBinding2 extends FormFieldsBinding {
 		return (false);
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -336,4 +336,19 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
             this.value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandler((SelectRegionFragment.ClickHandler) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((StoreSaleAreaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -527,4 +527,19 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
     }
     // dirty flag: one bit per binding that has to be re-executed
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setClickHandler((ShoppingCartFragment.ShoppingCartClickHandler) variable);
+        }
+        else if (73 == variableId) {
+            setViewModel((ShoppingCartViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

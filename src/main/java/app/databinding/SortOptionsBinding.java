@@ -134,4 +134,15 @@ public class SortOptionsBinding extends ProductSortOptionsBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setSortOptions((SortOptionsFragment.SortOptionsButtonListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -121,4 +121,16 @@ public class StockStatusBinding extends DetailItemBinding2  {
             TextViewBindingAdapter.setText(this.availabilityText, detailValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setDetail((DeliveryTime) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -333,4 +333,19 @@ public class StoresFragmentBinding extends StoresBinding  {
             this.value.onClick(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (73 == variableId) {
+            setStoreItem((StoresViewModel) variable);
+        }
+        else if (25 == variableId) {
+            setListener((StoresFragment.StoresListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -174,4 +174,18 @@ public class SubCategoryBinding2 extends SubCategoryBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setCategory((Category) variable);
+        }
+        else if (25 == variableId) {
+            setSubCategory((SubCategoryFragment.ShowAllClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -161,4 +161,16 @@ public class WebBrowserFragmentBinding extends app.databinding.BaseWebBrowserFra
         flag 1 (0x2L): handlers
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHandlers((com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment.WebBrowserBackListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

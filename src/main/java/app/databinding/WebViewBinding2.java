@@ -77,4 +77,10 @@ public class WebViewBinding2 extends WebViewBinding2Base {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

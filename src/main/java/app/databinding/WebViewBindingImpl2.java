@@ -69,4 +69,11 @@ public class WebViewBindingImpl2 extends WebViewBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseWebBrowserFragmentBinding extends ViewDataBinding {
   public final android.widget.ImageButton backButton;
   public final android.widget.TextView tvToolbarTitle;
-  public final app.databinding.ProgressDialogBinding progressDialog;
+  public final app.databinding.LoadingBinding progressDialog;
   public final android.webkit.WebView webView;
 
   protected com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment.WebBrowserBackListener mhandlers;
 
-  protected BaseWebBrowserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton backButton, android.widget.TextView tvToolbarTitle, app.databinding.ProgressDialogBinding progressDialog, android.webkit.WebView webView) {
+  protected BaseWebBrowserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton backButton, android.widget.TextView tvToolbarTitle, app.databinding.LoadingBinding progressDialog, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.tvToolbarTitle = tvToolbarTitle;

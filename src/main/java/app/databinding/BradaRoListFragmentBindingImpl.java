@@ -37,7 +37,7 @@ public class BradaRoListFragmentBindingImpl extends BradaRoListBinding {
 
     // views
     @NonNull
-    private final ProgressDialogBinding mboundView01;
+    private final LoadingBinding mboundView01;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // Listener Stub Implementations
@@ -66,7 +66,7 @@ public class BradaRoListFragmentBindingImpl extends BradaRoListBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag mapBindings used to locate the root view.
         this.mboundView0.setTag(null);
-        this.mboundView01 = (ProgressDialogBinding) bindings[3];
+        this.mboundView01 = (LoadingBinding) bindings[3];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();

@@ -42,7 +42,7 @@ public class StoresFragmentBinding extends StoresBinding  {
     @NonNull
     private final LinearLayout rootContainer;
     @NonNull
-    private final ProgressDialogBinding progressDialog;
+    private final LoadingBinding progressDialog;
     // listeners
     private StoresFragmentBinding.ClickDelegate mHandlersOnClickAndroidViewViewOnClickListener;
 
@@ -71,7 +71,7 @@ public class StoresFragmentBinding extends StoresBinding  {
         this.listLayout.setTag(null);
         this.rootContainer = (LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
-        this.progressDialog = (ProgressDialogBinding) bindings[6];
+        this.progressDialog = (LoadingBinding) bindings[6];
         // Registers the include as a child so its bindings run with this one.
         setContainedBinding(this.progressDialog);
         this.storeTitle.setTag(null);

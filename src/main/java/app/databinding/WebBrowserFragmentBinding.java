@@ -44,7 +44,7 @@ public class WebBrowserFragmentBinding extends app.databinding.BaseWebBrowserFra
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[1]
             , (android.widget.TextView) bindings[4]
-            , (app.databinding.ProgressDialogBinding) bindings[3]
+            , (app.databinding.LoadingBinding) bindings[3]
             , (android.webkit.WebView) bindings[5]
             );
         this.backButton.setTag(null);
@@ -86,11 +86,11 @@ public class WebBrowserFragmentBinding extends app.databinding.BaseWebBrowserFra
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressDialog((app.databinding.ProgressDialogBinding) object, fieldId);
+                return onChangeProgressDialog((app.databinding.LoadingBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressDialog(app.databinding.ProgressDialogBinding ProgressDialog, int fieldId) {
+    private boolean onChangeProgressDialog(app.databinding.LoadingBinding ProgressDialog, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x1. This only schedules a pass, which ends

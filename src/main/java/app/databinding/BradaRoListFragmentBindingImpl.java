@@ -16,7 +16,7 @@ import app.bradaro.ui.FavoritesViewModel;
  * Binds the price alarm list layout. Dirty bits: 0x1 loading, 0x2 list-empty LiveData, 0x4
  * handler, 0x8 viewModel, 0x10 full rebind.
  */
-public class BradaRoListFragmentBindingImpl extends BradaRoListFragmentBinding {
+public class BradaRoListFragmentBindingImpl extends BradaRoListBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class BradaRoListFragmentBindingImpl extends BradaRoListFragmentBinding {
 
     // views
     @NonNull
-    private final ProgressDialogBinding mboundView01;
+    private final LoadingBinding mboundView01;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // Listener Stub Implementations
@@ -66,7 +66,7 @@ public class BradaRoListFragmentBindingImpl extends BradaRoListFragmentBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag mapBindings used to locate the root view.
         this.mboundView0.setTag(null);
-        this.mboundView01 = (ProgressDialogBinding) bindings[3];
+        this.mboundView01 = (LoadingBinding) bindings[3];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
 import app.stores.StoresViewModel;
 
 import com.welvomex.androidbase.breeze.R;
@@ -42,7 +42,7 @@ public class StoresFragmentBinding extends StoresBinding  {
     @NonNull
     private final LinearLayout rootContainer;
     @NonNull
-    private final ProgressDialogBinding progressDialog;
+    private final LoadingBinding progressDialog;
     // listeners
     private StoresFragmentBinding.ClickDelegate mHandlersOnClickAndroidViewViewOnClickListener;
 
@@ -71,7 +71,7 @@ public class StoresFragmentBinding extends StoresBinding  {
         this.listLayout.setTag(null);
         this.rootContainer = (LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
-        this.progressDialog = (ProgressDialogBinding) bindings[6];
+        this.progressDialog = (LoadingBinding) bindings[6];
         // Registers the include as a child so its bindings run with this one.
         setContainedBinding(this.progressDialog);
         this.storeTitle.setTag(null);
@@ -306,10 +306,10 @@ public class StoresFragmentBinding extends StoresBinding  {
             this.progressDialog.setLoading(storeItemLoading2);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setText(this.storeTitle, ViewModelStoreName);
+            TextViewBindingAdapter.setText(this.storeTitle, ViewModelStoreName);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.storeAddress, ViewModelStoreAddress);
+            TextViewBindingAdapter.setText(this.storeAddress, ViewModelStoreAddress);
         }
         // Runs the include's pending bindings in this same pass, so the loading state updates
         // together with this layout.
@@ -332,5 +332,20 @@ public class StoresFragmentBinding extends StoresBinding  {
             // Forwards to the most recently bound listener.
             this.value.onClick(arg0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (73 == variableId) {
+            setStoreItem((StoresViewModel) variable);
+        }
+        else if (25 == variableId) {
+            setListener((StoresFragment.StoresListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -138,7 +139,7 @@ public class SubCategoryBinding2 extends SubCategoryBindingBase {
             this.flCategoryListToolbar.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.BindingAdapters.setText(this.tvCategoryName, categoryCategoryNameJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.tvCategoryName, categoryCategoryNameJavaLangStringNull);
         }
     }
 
@@ -173,4 +174,18 @@ public class SubCategoryBinding2 extends SubCategoryBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setCategory((Category) variable);
+        }
+        else if (25 == variableId) {
+            setSubCategory((SubCategoryFragment.ShowAllClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

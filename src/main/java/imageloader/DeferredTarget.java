@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import com.squareup.picasso.p_2;
+import com.squareup.picasso.RequestCreator;
 
 import java.lang.ref.WeakReference;
 
@@ -14,14 +14,14 @@ import java.lang.ref.WeakReference;
 public class DeferredTarget
         implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
 
-    private final p_2 creator;
+    private final RequestCreator creator;
     /**
      * Weak, so a pending request does not keep the view reachable.
      */
     public final WeakReference<ImageView> target;
     public LoadCallback callback;
 
-    public DeferredTarget(p_2 creator, ImageView view, LoadCallback callback) {
+    public DeferredTarget(RequestCreator creator, ImageView view, LoadCallback callback) {
         this.creator = creator;
         this.target = new WeakReference<>(view);
         this.callback = callback;
@@ -33,7 +33,7 @@ public class DeferredTarget
     }
 
     public void cancel() {
-        creator.b();
+        creator.clearTag();
         callback = null;
         ImageView target = this.target.get();
         if (target == null) return;
@@ -64,10 +64,10 @@ public class DeferredTarget
         vto.removeOnPreDrawListener(this);
         this.target.clear();
 
-        p_2 creator = this.creator;
-        creator.k();
-        creator.i(width, height);
-        creator.f(target, callback);
+        RequestCreator creator = this.creator;
+        creator.unfit();
+        creator.resize(width, height);
+        creator.into(target, callback);
         return true;
     }
 

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import com.squareup.picasso.u_2;
-
 /**
  * Implementation of {@link ImageCache} using {@link LruCache}.
  */
@@ -20,7 +18,6 @@ public final class LruMemoryCache implements ImageCache {
    */
   public LruMemoryCache(Context context) {
     final int DEFAULT_MEMORY_RATIO = 7;
-    StringBuilder keyBuilder = u_2.a;
     ActivityManager am = (ActivityManager) context.getSystemService("activity");
     boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
     // The long multiplier avoids int overflow, since 2048 times 1048576 exceeds Integer.MAX_VALUE.

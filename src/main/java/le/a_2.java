@@ -1,6 +1,6 @@
 package le;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

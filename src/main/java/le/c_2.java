@@ -1,6 +1,6 @@
 package le;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates its value lazily, once. The volatile fields and double-checked lock let threads see the

@@ -1,6 +1,6 @@
 package le;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Always returns the instance given at construction, including null.

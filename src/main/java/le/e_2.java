@@ -1,5 +1,7 @@
 package le;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ public final class e_2<K, V> {
     private final Map<K, V> contributions;
 
     public e_2(int count) {
-        this.contributions = b_2.a(count);
+        this.contributions = DaggerCollections.newLinkedHashMapWithExpectedSize(count);
     }
 
     public Map<K, V> a() {

@@ -1,43 +1,46 @@
 package lf;
 
-import t1.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class c_2 extends a_2 {
-    private transient jf.d_2<Object> intercepted;
-    private final jf.f_2 _context;
+public abstract class c_2 extends BaseContinuationImpl {
+    private transient Continuation<Object> intercepted;
+    private final CoroutineContext _context;
 
-    public c_2(jf.d_2<Object> completion) {
+    public c_2(Continuation<Object> completion) {
         super(completion);
         // Context stays null when no completion is passed in.
-        this._context = completion != null ? completion.c() : null;
+        this._context = completion != null ? completion.getContext() : null;
     }
 
     @Override
-    public void e() {
-        jf.d_2<Object> intercepted = this.intercepted;
+    public void releaseIntercepted() {
+        Continuation<Object> intercepted = this.intercepted;
         if (intercepted != null && intercepted != this) {
-            jf.f_2 context = this._context;
-            Intrinsics.f(context);
-            int keyMarker = jf.e_2.b;
-            jf.f_2.a_2 element = context.get(jf.e_2.a_2.a);
-            Intrinsics.f(element);
-            ((jf.e_2) element).M(intercepted);
+            CoroutineContext context = this._context;
+            Intrinsics.checkNotNull(context);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+            Intrinsics.checkNotNull(element);
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
         }
-        this.intercepted = b_2.g;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
     /**
      * Computed once and cached. Falls back to this object when the context has no interceptor or
      * the interceptor returns null.
      */
-    public final jf.d_2<Object> f() {
-        jf.d_2 intercepted = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation intercepted = this.intercepted;
         if (intercepted == null) {
-            jf.f_2 context = this._context;
-            Intrinsics.f(context);
-            int keyMarker = jf.e_2.b;
-            jf.e_2 interceptor = context.get(jf.e_2.a_2.a);
-            if (interceptor == null || (intercepted = interceptor.j(this)) == null) {
+            CoroutineContext context = this._context;
+            Intrinsics.checkNotNull(context);
+            ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
+            if (interceptor == null || (intercepted = interceptor.interceptContinuation(this)) == null) {
                 intercepted = this;
             }
             this.intercepted = intercepted;
@@ -46,9 +49,9 @@ public abstract class c_2 extends a_2 {
     }
 
     @Override
-    public jf.f_2 c() {
-        jf.f_2 context = this._context;
-        Intrinsics.f(context);
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
+        Intrinsics.checkNotNull(context);
         return context;
     }
 }

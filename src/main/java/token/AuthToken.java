@@ -1,6 +1,6 @@
 package token;
 
-import h4.e_2;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -17,8 +17,8 @@ public class AuthToken {
     }
 
     public String toString() {
-        e_2.a_2 helper = new e_2.a_2(this, null);
-        helper.a("token", this.token);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("token", this.token);
         return helper.toString();
     }
 
@@ -30,6 +30,6 @@ public class AuthToken {
         if (!(obj instanceof AuthToken)) {
             return false;
         }
-        return e_2.a(this.token, ((AuthToken) obj).token);
+        return Objects.equal(this.token, ((AuthToken) obj).token);
     }
 }

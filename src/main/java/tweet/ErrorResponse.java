@@ -18,6 +18,6 @@ public class ErrorResponse {
      * Gson can still overwrite this final field by reflection when "errors" is present.
      */
     public ErrorResponse() {
-        errors = AppUtils.unmodifiableOrEmpty(null);
+        errors = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
     }
 }

@@ -177,11 +177,11 @@ public class Tweet {
         this.source = source;
         this.text = text;
         // Both lists go through unmodifiableOrEmpty, which the no-arg path calls with null.
-        this.displayTextRange = AppUtils.unmodifiableOrEmpty(displayTextRange);
+        this.displayTextRange = AppUtils.INSTANCE.unmodifiableOrEmpty(displayTextRange);
         this.truncated = truncated;
         this.user = user;
         this.withheldCopyright = withheldCopyright;
-        this.withheldInCountries = AppUtils.unmodifiableOrEmpty(withheldInCountries);
+        this.withheldInCountries = AppUtils.INSTANCE.unmodifiableOrEmpty(withheldInCountries);
         this.withheldScope = withheldScope;
     }
 

@@ -43,10 +43,10 @@ public class TweetEntities {
     ) {
         // Every instance built here, EMPTY included, holds the same unmodifiableOrEmpty(null)
         // lists. Only Gson reading a field can make an instance differ from EMPTY.
-        this.urls = AppUtils.unmodifiableOrEmpty(null);
-        this.userMentions = AppUtils.unmodifiableOrEmpty(null);
-        this.media = AppUtils.unmodifiableOrEmpty(null);
-        this.hashtags = AppUtils.unmodifiableOrEmpty(null);
-        this.symbols = AppUtils.unmodifiableOrEmpty(null);
+        this.urls = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
+        this.userMentions = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
+        this.media = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
+        this.hashtags = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
+        this.symbols = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
     }
 }

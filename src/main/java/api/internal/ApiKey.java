@@ -1,37 +1,38 @@
 package api.internal;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-import util.ObjectUtils;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Uniquely identifies an API object options.
  */
 
-public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
+public final class ApiKey<O extends Api.ApiOptions> {
     /**
      * The hash is computed once from the same three fields that equals compares, so equal keys
      * always hash alike.
      */
     private final int hash;
     private final boolean disabled = false;
-    private final com.google.android.gms.common.api.a_2<O> api;
+    private final Api<O> api;
     private final O options;
     private final String tag;
 
-    public ApiKey(com.google.android.gms.common.api.a_2<O> api, O options, String tag) {
+    public ApiKey(Api<O> api, O options, String tag) {
         this.api = api;
         this.options = options;
         this.tag = tag;
         this.hash = Arrays.hashCode(new Object[] { this.api, this.options, tag });
     }
 
-    @RecentlyNonNull
+    @NonNull
     public final String getApiName() {
         // The name comes from the api object, so api must be non-null here.
-        return this.api.c();
+        return this.api.getName();
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
             else {
                 ApiKey key = (ApiKey)obj;
                 // Two keys are equal only when api, options and tag all match.
-                return ObjectUtils.equal(api, key.api) && ObjectUtils.equal(this.options, key.options) && ObjectUtils.equal(this.tag, key.tag);
+                return Objects.equal(api, key.api) && Objects.equal(this.options, key.options) && Objects.equal(this.tag, key.tag);
             }
         }
     }

@@ -2,7 +2,7 @@ package api.internal;
 
 import java.util.Objects;
 
-import connection.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Container class for a connection result and an error code.

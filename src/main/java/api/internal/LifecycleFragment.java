@@ -3,8 +3,8 @@ package api.internal;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -15,26 +15,26 @@ public interface LifecycleFragment {
   /**
    * Adds a callback for lifecycle events.
    */
-  void addCallback(@RecentlyNonNull String string, @RecentlyNonNull LifecycleCallback callback);
+  void addCallback(@NonNull String string, @NonNull LifecycleCallback callback);
 
   /**
    * Get the callback with the given ID from the fragment.
    *
    * @return The callback that was previously added.
    */
-  @RecentlyNullable
+  @Nullable
   <T extends LifecycleCallback> T getCallback(
-          @RecentlyNonNull String string,
-          @RecentlyNonNull Class<T> clazz);
+          @NonNull String string,
+          @NonNull Class<T> clazz);
 
   /**
    * Get the Activity for this fragment.
    */
-  @RecentlyNonNull
+  @NonNull
   Activity getHostActivity();
 
   /**
    * Start an activity for a result with this fragment.
    */
-  void startActivityForResult(@RecentlyNonNull Intent intent, int requestCode);
+  void startActivityForResult(@NonNull Intent intent, int requestCode);
 }

@@ -2,7 +2,7 @@ package api.internal;
 
 import android.app.Activity;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds an activity or a fragment activity depending on the type of the object it is constructed over.
@@ -16,8 +16,8 @@ public class LifecycleHost {
   /**
    * Construct a LifecycleHost over an activity.
    */
-  public LifecycleHost(@RecentlyNonNull Activity activity) {
-    com.google.android.gms.common.internal.b_2.j(activity, "Activity must not be null");
+  public LifecycleHost(@NonNull Activity activity) {
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
     this.host = activity;
   }
 
@@ -28,8 +28,8 @@ public class LifecycleHost {
   /**
    * The cast throws ClassCastException unless the host is an e_2; check isFragment first.
    */
-  public androidx.fragment.app.e_2 getFragmentActivity() {
-    return (androidx.fragment.app.e_2) host;
+  public androidx.fragment.app.FragmentActivity getFragmentActivity() {
+    return (androidx.fragment.app.FragmentActivity) host;
   }
 
 
@@ -37,7 +37,7 @@ public class LifecycleHost {
    * Returns true if the LifecycleHost is constructed over a fragment activity.
    */
   public boolean isFragment() {
-    return host instanceof androidx.fragment.app.e_2;
+    return host instanceof androidx.fragment.app.FragmentActivity;
   }
 
   /**

@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.internal.q_2;
 
 import java.util.Objects;
 
-import results.PendingResult;
-import results.Result;
-import results.ResultTransform;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultTransform;
 
 public final class PendingResultTask implements Runnable {
 

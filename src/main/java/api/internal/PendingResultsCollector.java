@@ -3,9 +3,10 @@ package api.internal;
 import java.util.Map;
 import java.util.Set;
 
-import collection.ArrayMap;
-import connection.ConnectionResult;
-import tasks.TaskCompletionSource;
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Collector of pending result.
@@ -50,7 +51,7 @@ public final class PendingResultsCollector {
       // A single failed result fails the whole task with all results attached; otherwise the task
       // succeeds with the tag map.
       if (this.hasFailure) {
-        taskSource.setException(new com.google.android.gms.common.api.b_2(this.results));
+        taskSource.setException(new com.google.android.gms.common.api.AvailabilityException(this.results));
       } else {
         taskSource.setResult(tags);
       }

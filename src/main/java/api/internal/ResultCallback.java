@@ -1,6 +1,6 @@
 package api.internal;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * ResultCallback is an interface used to marshall a result to the waiting class.
@@ -14,5 +14,5 @@ public interface ResultCallback<R> {
      *
      * @param result the result of the requested operation
      */
-    void onResult(@RecentlyNonNull R result);
+    void onResult(@NonNull R result);
 }

@@ -1,6 +1,6 @@
 package api.internal;
 
-import connection.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Delivers a connection result with code 4 to the manager's callback.

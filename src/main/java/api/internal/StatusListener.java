@@ -1,8 +1,8 @@
 package api.internal;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
-import connection.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Callback notified of a failed result.
@@ -11,5 +11,5 @@ public interface StatusListener {
   /**
    * Called with the result of a failed operation.
    */
-  void onFailure(@RecentlyNonNull ConnectionResult status);
+  void onFailure(@NonNull ConnectionResult status);
 }

@@ -1,6 +1,7 @@
 package app.concurrent;
 
-import exceptions.CompositeException;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,7 +16,7 @@ public final class ErrorHolder extends AtomicReference<Throwable> {
         Throwable errorSentinel;
         do {
             exception = get();
-            errorSentinel = ErrorSentinel.TERMINATED;
+            errorSentinel = ExceptionHelper.TERMINATED;
 
             // Returns false once terminated, so later errors are not recorded.
             if (exception == errorSentinel) return false;
@@ -28,7 +29,7 @@ public final class ErrorHolder extends AtomicReference<Throwable> {
         Throwable result;
         Throwable errorSentinel;
         result = get();
-        errorSentinel = ErrorSentinel.TERMINATED;
+        errorSentinel = ExceptionHelper.TERMINATED;
         // Swaps in the sentinel so no later error can be added; a repeat call returns the sentinel
         // itself, so callers compare against TERMINATED.
         if (result != errorSentinel)

@@ -1,12 +1,11 @@
 package app.http;
 
-import net.Request;
-import net.Response;
-import net.ResponseBody;
-
 import java.io.IOException;
 
-import stream.Sink;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Sink;
 
 /**
  * Writes one HTTP request and reads its response, and the I/O methods throw IOException.

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.maps.zzc;
+
 /**
  * Sends each MarkerDelegate call to the remote marker as a numbered transaction.
  */
@@ -13,7 +15,7 @@ public final class MarkerDelegateProxy extends RemoteProxyBase
     @Override
     public final boolean equalsMarker(MarkerDelegate other) throws RemoteException {
         Parcel me = obtainParcel();
-        ParcelHelper.writeStrongInterface(me, other);
+        zzc.zza(me, other);
         // Code 16 must match the remote equals handler. The reply is one int, and nonzero means
         // equal.
         Parcel response = transactForResult(16, me);

@@ -6,11 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.maps.zzd;
+
 /**
  * Service side of a binder interface. Subclasses handle incoming calls in dispatchTransaction.
  */
 public class RemoteStubBase extends Binder implements IInterface {
-    private static TransactionHook transactionHook;
+    private static zzd transactionHook;
 
     public RemoteStubBase(String descriptor) {
         attachInterface(this, descriptor);

@@ -1,5 +1,7 @@
 package maps.fragment;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 import java.util.LinkedList;
 
 public final class DelegateInitCallback implements DelegateCallback {
@@ -14,7 +16,7 @@ public final class DelegateInitCallback implements DelegateCallback {
      * The delegate is set first because the replayed actions read it from the owner. Actions run
      * in queue order, then the queue and saved bundle are cleared.
      */
-    public final void onDelegateCreated(MapDelegate delegate) {
+    public final void onDelegateCreated(LifecycleDelegate delegate) {
         MapLifecycleDelegate.setDelegate(owner, delegate);
         for (MapLifecycleDelegate.PendingAction pendingAction : (LinkedList<MapLifecycleDelegate.PendingAction>) MapLifecycleDelegate.getPendingActions(owner)) {
             pendingAction.run(MapLifecycleDelegate.delegateOf(owner));

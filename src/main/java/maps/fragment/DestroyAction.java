@@ -1,6 +1,6 @@
 package maps.fragment;
 
-import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * State 4: onDestroy without a delegate (threshold 5) keeps it, while onStart, onResume and onStop
@@ -15,8 +15,8 @@ public final class DestroyAction implements MapLifecycleDelegate.PendingAction {
     }
 
     @Override
-    public final void run(MapDelegate delegate) {
-        ((SupportMapFragment.a_2) MapLifecycleDelegate.delegateOf(owner)).k();
+    public final void run(LifecycleDelegate delegate) {
+        MapLifecycleDelegate.delegateOf(owner).onStart();
     }
 
     @Override

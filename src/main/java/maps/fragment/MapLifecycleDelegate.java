@@ -11,12 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.m_2;
-import com.google.android.gms.maps.SupportMapFragment;
-
-import availability.AvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 import java.util.LinkedList;
 
@@ -24,26 +23,26 @@ import java.util.LinkedList;
  * Forwards fragment lifecycle calls to the map delegate once it exists. Until then, calls are
  * queued as PendingAction objects and replayed by DelegateInitCallback.
  */
-public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> {
+public abstract class MapLifecycleDelegate<T extends LifecycleDelegate> {
     /**
      * Handed to initialize(). It stores the delegate, replays the queue in order, then clears the
      * queue and the saved bundle.
      */
     private final maps.fragment.DelegateCallback<T> delegateCallback = new DelegateInitCallback(this);
     private T delegate;
-    @RecentlyNonNull
-    public View onCreateView(@RecentlyNonNull LayoutInflater inflater, @RecentlyNonNull ViewGroup container, @RecentlyNonNull Bundle savedInstanceState) {
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @NonNull Bundle savedInstanceState) {
         FrameLayout layout = new FrameLayout(inflater.getContext());
         // If the delegate already exists, this runs at once and the fallback below is skipped.
         runOrQueue(savedInstanceState, new OnCreateViewAction(this, layout, inflater, container, savedInstanceState));
         // Still no delegate: show the availability error text, plus a button wired to the
         // resolution intent when one exists.
         if (delegate == null) {
-            AvailabilityChecker checker = AvailabilityChecker.getInstance();
+            GoogleApiAvailability checker = GoogleApiAvailability.getInstance();
             Context context = layout.getContext();
-            int errorCode = checker.getErrorCode(context);
-            String message = m_2.e(context, errorCode);
-            String buttonText = m_2.f(context, errorCode);
+            int errorCode = checker.isGooglePlayServicesAvailable(context);
+            String message = ConnectionErrorMessages.getErrorMessage(context, errorCode);
+            String buttonText = ConnectionErrorMessages.getErrorDialogButtonMessage(context, errorCode);
             LinearLayout linearLayout = new LinearLayout(layout.getContext());
             // Orientation 1 is LinearLayout.VERTICAL, and -2 is WRAP_CONTENT.
             linearLayout.setOrientation(1);
@@ -85,20 +84,20 @@ public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> 
         return lifecycleDelegate.pendingActions;
     }
 
-    public static MapDelegate setDelegate(MapLifecycleDelegate lifecycleDelegate, MapDelegate delegate) {
+    public static LifecycleDelegate setDelegate(MapLifecycleDelegate lifecycleDelegate, LifecycleDelegate delegate) {
         lifecycleDelegate.delegate = delegate;
         return delegate;
     }
 
-    public static MapDelegate delegateOf(MapLifecycleDelegate lifecycleDelegate) {
+    public static LifecycleDelegate delegateOf(MapLifecycleDelegate lifecycleDelegate) {
         return lifecycleDelegate.delegate;
     }
 
     /**
      * runOrQueue calls this every time it queues an action, not only the first time.
      */
-    public abstract void initialize(@RecentlyNonNull maps.fragment.DelegateCallback<T> delegateCallback);
-    @RecentlyNonNull
+    public abstract void initialize(@NonNull maps.fragment.DelegateCallback<T> delegateCallback);
+    @NonNull
     public T getDelegate() {
         return delegate;
     }
@@ -106,7 +105,7 @@ public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> 
     public void onStart() {
         T delegate = this.delegate;
         if (delegate != null) {
-            ((SupportMapFragment.a_2) delegate).d();
+            delegate.onDestroy();
         } else {
             // With no delegate, drops tail actions of state 1 or higher. For example, the queue
             // [0, 1, 2] becomes [0].
@@ -117,7 +116,7 @@ public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> 
     public void onResume() {
         T delegate = this.delegate;
         if (delegate != null) {
-            ((SupportMapFragment.a_2) delegate).e();
+            delegate.onDestroyView();
         } else {
             removePendingActions(2);
         }
@@ -126,23 +125,23 @@ public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> 
     public void onPause() {
         T delegate = this.delegate;
         if (delegate != null) {
-            ((SupportMapFragment.a_2) delegate).g();
+            delegate.onLowMemory();
         }
     }
 
     public void onDestroy() {
         T delegate = this.delegate;
         if (delegate != null) {
-            ((SupportMapFragment.a_2) delegate).h();
+            delegate.onPause();
         } else {
             removePendingActions(5);
         }
     }
 
-    public void onSaveInstanceState(@RecentlyNonNull Bundle savedInstanceState) {
+    public void onSaveInstanceState(@NonNull Bundle savedInstanceState) {
         T delegate = this.delegate;
         if (delegate != null) {
-            ((SupportMapFragment.a_2) delegate).j(savedInstanceState);
+            delegate.onSaveInstanceState(savedInstanceState);
         } else {
             // With no delegate, copies the bundle collected while queuing into the outgoing state.
             Bundle savedState = this.savedState;
@@ -155,7 +154,7 @@ public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> 
     public void onStop() {
         T delegate = this.delegate;
         if (delegate != null) {
-            ((SupportMapFragment.a_2) delegate).l();
+            delegate.onStop();
         } else {
             removePendingActions(4);
         }
@@ -198,7 +197,7 @@ public abstract class MapLifecycleDelegate<T extends maps.fragment.MapDelegate> 
     }
 
     public interface PendingAction {
-        void run(MapDelegate delegate);
+        void run(LifecycleDelegate delegate);
 
         int getState();
     }

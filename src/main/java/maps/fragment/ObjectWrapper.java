@@ -3,23 +3,23 @@ package maps.fragment;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
-import ipc.BaseProxy;
-import ipc.BaseStub;
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzb;
 
 /**
  * Binder interface identified by the descriptor string below. It declares no methods of its own.
  */
 public interface ObjectWrapper extends IInterface {
-    public static class Stub extends BaseStub implements ObjectWrapper {
+    public static class Stub extends zzb implements ObjectWrapper {
 
         public Stub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }
 
-        @RecentlyNonNull
-        public static ObjectWrapper asInterface(@RecentlyNonNull IBinder binder) {
+        @NonNull
+        public static ObjectWrapper asInterface(@NonNull IBinder binder) {
             // A null binder yields null.
             if (binder == null) {
                 return null;
@@ -33,7 +33,7 @@ public interface ObjectWrapper extends IInterface {
             return new Proxy(binder);
         }
 
-        public static final class Proxy extends BaseProxy implements ObjectWrapper {
+        public static final class Proxy extends zza implements ObjectWrapper {
 
             public Proxy(IBinder binder) {
                 super(binder, "com.google.android.gms.dynamic.IObjectWrapper");

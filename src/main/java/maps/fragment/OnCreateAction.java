@@ -2,7 +2,7 @@ package maps.fragment;
 
 import android.os.Bundle;
 
-import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * Queued step of state 1 that passes on the bundle captured when queued. It reads the delegate
@@ -19,10 +19,10 @@ public final class OnCreateAction implements MapLifecycleDelegate.PendingAction 
     }
 
     @Override
-    public final void run(MapDelegate delegate) {
-        MapDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
+    public final void run(LifecycleDelegate delegate) {
+        LifecycleDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
         Bundle savedState = this.savedState2;
-        ((SupportMapFragment.a_2) mapDelegate).b(savedState);
+        mapDelegate.onCreate(savedState);
     }
 
     @Override

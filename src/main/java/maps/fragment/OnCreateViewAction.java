@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * State 2: if it sits at the tail, onStart or onResume without a delegate drops it from the queue.
@@ -27,16 +27,16 @@ public final class OnCreateViewAction implements MapLifecycleDelegate.PendingAct
     }
 
     @Override
-    public final void run(MapDelegate delegate) {
+    public final void run(LifecycleDelegate delegate) {
         // Clearing first replaces the fallback error views that onCreateView may have added with
         // the map view.
         container.removeAllViews();
         FrameLayout container = this.container;
-        MapDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
+        LifecycleDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
         LayoutInflater inflater = this.inflater;
         ViewGroup parent = this.parent;
         Bundle savedInstanceState = this.savedInstanceState;
-        container.addView(((SupportMapFragment.a_2) mapDelegate).c(inflater, parent, savedInstanceState));
+        container.addView(mapDelegate.onCreateView(inflater, parent, savedInstanceState));
     }
 
     @Override

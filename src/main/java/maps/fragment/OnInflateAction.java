@@ -3,7 +3,7 @@ package maps.fragment;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * State 0 is the lowest, so no lifecycle call's removePendingActions ever drops it. It passes the
@@ -24,12 +24,12 @@ public final class OnInflateAction implements MapLifecycleDelegate.PendingAction
     }
 
     @Override
-    public final void run(MapDelegate delegate) {
-        MapDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
+    public final void run(LifecycleDelegate delegate) {
+        LifecycleDelegate mapDelegate = MapLifecycleDelegate.delegateOf(owner);
         Activity activity = this.activity;
         Bundle savedInstanceState = this.savedInstanceState;
         Bundle persistentState = this.persistentState;
-        ((SupportMapFragment.a_2) mapDelegate).f(activity, savedInstanceState, persistentState);
+        mapDelegate.onInflate(activity, savedInstanceState, persistentState);
     }
 
     @Override

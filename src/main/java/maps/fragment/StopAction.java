@@ -1,6 +1,6 @@
 package maps.fragment;
 
-import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * State 5, the highest, so onStart, onResume, onStop or onDestroy without a delegate drops it from
@@ -15,8 +15,8 @@ public final class StopAction implements MapLifecycleDelegate.PendingAction {
     }
 
     @Override
-    public final void run(MapDelegate delegate) {
-        ((SupportMapFragment.a_2) MapLifecycleDelegate.delegateOf(owner)).i();
+    public final void run(LifecycleDelegate delegate) {
+        MapLifecycleDelegate.delegateOf(owner).onResume();
     }
 
     @Override

@@ -3,9 +3,9 @@ package net.nortatec;
 import app.auth.BaseRenderer;
 import app.auth.MessageException;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Both Retrofit callbacks are final, so subclasses only implement onError and onSuccess. Transport

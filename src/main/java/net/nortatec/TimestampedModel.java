@@ -1,6 +1,6 @@
 package net.nortatec;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stamped with epoch milliseconds when the object is built and serialized as "created_at".

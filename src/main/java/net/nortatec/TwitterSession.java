@@ -1,10 +1,9 @@
 package net.nortatec;
 
-import android.support.v4.media.d_2;
 import android.text.TextUtils;
 
-import gson.Gson;
-import gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import storage.StringSerializer;
 
@@ -24,7 +23,7 @@ public class TwitterSession extends Session<com.twitter.sdk.android.core.interna
         public SessionSerializer() {
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Registers the adapter used for the session's auth token.
-            gsonBuilder.b(com.twitter.sdk.android.core.internal.oauth.a_2.class, new AuthTokenAdapter());
+            gsonBuilder.registerTypeAdapter(com.twitter.sdk.android.core.internal.oauth.a_2.class, new AuthTokenAdapter());
             this.gson = gsonBuilder.create();
         }
 
@@ -37,7 +36,7 @@ public class TwitterSession extends Session<com.twitter.sdk.android.core.interna
                     return this.gson.fromJson(json, TwitterSession.class);
                 } catch (Exception e) {
                     Logger logger = LoggerProvider.get();
-                    StringBuilder message = d_2.a("Failed to deserialize session ");
+                    StringBuilder message = new StringBuilder("Failed to deserialize session ");
                     message.append(e.getMessage());
                     logger.debug("Twitter", message.toString());
                 }
@@ -56,7 +55,7 @@ public class TwitterSession extends Session<com.twitter.sdk.android.core.interna
                     return this.gson.toJson(session);
                 } catch (Exception e) {
                     Logger logger = LoggerProvider.get();
-                    StringBuilder message = d_2.a("Failed to serialize session ");
+                    StringBuilder message = new StringBuilder("Failed to serialize session ");
                     message.append(e.getMessage());
                     logger.debug("Twitter", message.toString());
                 }

@@ -1,6 +1,6 @@
 package transport.scheduling.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,26 +11,26 @@ import java.util.HashSet;
  * clock from the provider.
  */
 public final class SchedulerConfigFactory implements Provider {
-    private final Provider<time.Clock> clockProvider;
+    private final Provider<com.google.android.datatransport.runtime.time.Clock> clockProvider;
 
     @Override
     public Object get() {
-        time.Clock clock = clockProvider.get();
+        com.google.android.datatransport.runtime.time.Clock clock = clockProvider.get();
         com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Builder builder = new com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Builder();
-        api.Priority defaultPriority = api.Priority.DEFAULT;
+        com.google.android.datatransport.Priority defaultPriority = com.google.android.datatransport.Priority.DEFAULT;
         com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue.Builder defaultConfigBuilder = com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue.builder();
         // Values are milliseconds: 30000 is 30 seconds, and 86400000 = 24 × 60 × 60 × 1000 is one
         // day, the maximum delay for every priority.
         defaultConfigBuilder.setDelta(30000L);
         defaultConfigBuilder.setMaxAllowedDelay(86400000L);
         builder.addConfig(defaultPriority, defaultConfigBuilder.build());
-        api.Priority highestPriority = api.Priority.HIGHEST;
+        com.google.android.datatransport.Priority highestPriority = com.google.android.datatransport.Priority.HIGHEST;
         com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue.Builder highestConfigBuilder = com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue.builder();
         // HIGHEST gets a one-second delta, the shortest of the three.
         highestConfigBuilder.setDelta(1000L);
         highestConfigBuilder.setMaxAllowedDelay(86400000L);
         builder.addConfig(highestPriority, highestConfigBuilder.build());
-        api.Priority veryLowPriority = api.Priority.VERY_LOW;
+        com.google.android.datatransport.Priority veryLowPriority = com.google.android.datatransport.Priority.VERY_LOW;
         com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue.Builder veryLowConfigBuilder = com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue.builder();
         // VERY_LOW waits a full day and, through the flags below, needs both an unmetered network
         // and an idle device.
@@ -45,7 +45,7 @@ public final class SchedulerConfigFactory implements Provider {
         return builder.build();
     }
 
-    public SchedulerConfigFactory(Provider<time.Clock> clockProvider) {
+    public SchedulerConfigFactory(Provider<com.google.android.datatransport.runtime.time.Clock> clockProvider) {
         this.clockProvider = clockProvider;
     }
 }

@@ -1,18 +1,17 @@
 package transport.scheduling.factory;
 
-import sync.SyncGuard;
-
-import transport.EventPayload;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Wraps SchedulerInitializer.initialize with its three captured arguments as a SyncGuard deferred
  * task. execute always returns null.
  */
-public final class SchedulerInitTask implements SyncGuard.DeferredTask {
+public final class SchedulerInitTask implements SynchronizationGuard.CriticalSection {
     private final SchedulerInitializer schedulerInitializer;
     private final TransportContext transportContext;
-    private final EventPayload eventPayload;
+    private final EventInternal eventPayload;
 
     @Override
     public Object execute() {
@@ -20,7 +19,7 @@ public final class SchedulerInitTask implements SyncGuard.DeferredTask {
         return null;
     }
 
-    public SchedulerInitTask(SchedulerInitializer schedulerInitializer, TransportContext transportContext, EventPayload eventPayload) {
+    public SchedulerInitTask(SchedulerInitializer schedulerInitializer, TransportContext transportContext, EventInternal eventPayload) {
         this.schedulerInitializer = schedulerInitializer;
         this.transportContext = transportContext;
         this.eventPayload = eventPayload;

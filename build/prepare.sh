@@ -34,6 +34,8 @@ if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar" -mindepth 1 -maxdepth 1 -new
   done
   touch "$T/aar.stamp"
 fi
+# the AndroidX form of dagger-android-support, made by the jarjar step in pom.xml
+[ -f "$T/jetifier/dagger-android-support.jar" ] && unzip -qo "$T/jetifier/dagger-android-support.jar" 'dagger/*' -d "$T/classes"
 
 # 3. resources. Debian's aapt 1 has no "navigation" resource type: the graphs in res/navigation go
 #    to aapt as res/xml (references @navigation/x become @xml/x), and R.navigation is added to R.java

@@ -1,6 +1,7 @@
 package app.model;
 
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Name and value pair. hashCode calls hashCode() on both fields directly, so both must be non-null
@@ -8,10 +9,10 @@ import strings.ToStringHelper;
  */
 public final class AdditionalOptions {
 
-    @l8.c_2("text")
+    @SerializedName("text")
     private String optionName;
 
-    @l8.c_2("value")
+    @SerializedName("value")
     private String optionValue;
 
     public final String getOptionValue() {
@@ -26,10 +27,10 @@ public final class AdditionalOptions {
             return false;
         }
         AdditionalOptions additionalOptions = (AdditionalOptions) other;
-        if (!t1.l_2.b(this.optionName, additionalOptions.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, additionalOptions.optionName)) {
             return false;
         }
-        return t1.l_2.b(this.optionValue, additionalOptions.optionValue);
+        return Intrinsics.areEqual(this.optionValue, additionalOptions.optionValue);
     }
 
     public int hashCode() {
@@ -37,9 +38,9 @@ public final class AdditionalOptions {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("AdditionalOptions(optionName=");
+        StringBuilder builder = new StringBuilder("AdditionalOptions(optionName=");
         builder.append(this.optionName);
         builder.append(", optionValue=");
-        return ToStringHelper.appendValue(builder, this.optionValue, ')');
+        return builder.append(this.optionValue).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ek seçenekler detay objesidir.
@@ -10,10 +10,10 @@ import t1.l_2;
  */
 public final class AdditionalOptionsDetail {
 
-    @c_2("tanim")
+    @SerializedName("tanim")
     private String definition;
 
-    @c_2("ekSecenekTipiTanim")
+    @SerializedName("ekSecenekTipiTanim")
     private String additionalOptionsDefinition;
 
     public final String getDefinition() {
@@ -31,9 +31,9 @@ public final class AdditionalOptionsDetail {
         AdditionalOptionsDetail additionalOptionsDetail = (AdditionalOptionsDetail) other;
 
         // Both string fields take part in equality; keep this list matching hashCode.
-        if (!l_2.b(this.definition, additionalOptionsDetail.definition)) {
+        if (!Intrinsics.areEqual(this.definition, additionalOptionsDetail.definition)) {
             return false;
-        } else if (!l_2.b(this.additionalOptionsDefinition, additionalOptionsDetail.additionalOptionsDefinition)) {
+        } else if (!Intrinsics.areEqual(this.additionalOptionsDefinition, additionalOptionsDetail.additionalOptionsDefinition)) {
             return false;
         } else {
             return true;

@@ -1,8 +1,8 @@
 package app.model;
 
 import java.io.Serializable;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Üyenin eklediği adreslere dair bilgileri tutan veri objesi.
@@ -35,92 +35,92 @@ import t1.l_2;
  */
 public final class Address implements Serializable {
 
-    @c_2("address")
+    @SerializedName("address")
     private String addressDetail;
 
-    @c_2("addressDirection")
+    @SerializedName("addressDirection")
     private String addressDirection;
 
-    @c_2("active")
+    @SerializedName("active")
     private boolean active;
 
-    @c_2("firstAndLastName")
+    @SerializedName("firstAndLastName")
     private String fullName;
 
-    @c_2("telephone")
+    @SerializedName("telephone")
     private String phone;
 
-    @c_2("companyName")
+    @SerializedName("companyName")
     private String companyName;
 
-    @c_2("addressId")
+    @SerializedName("addressId")
     private int addressId;
 
-    @c_2("province")
+    @SerializedName("province")
     private String province;
 
-    @c_2("zone")
+    @SerializedName("zone")
     private String zone;
 
     /**
      * corporate is an int, not a boolean, so it compares and hashes by its numeric value.
      */
-    @c_2("corporate")
+    @SerializedName("corporate")
     private int corporate;
 
-    @c_2("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
-    @c_2("city")
+    @SerializedName("city")
     private String city;
 
-    @c_2("addressDescription")
+    @SerializedName("addressDescription")
     private String addressDescription;
 
-    @c_2("country")
+    @SerializedName("country")
     private String country;
 
-    @c_2("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @c_2("countryId")
+    @SerializedName("countryId")
     private int countryId;
 
-    @c_2("cityId")
+    @SerializedName("cityId")
     private int cityId;
 
-    @c_2("provinceId")
+    @SerializedName("provinceId")
     private int provinceId;
 
-    @c_2("zoneId")
+    @SerializedName("zoneId")
     private int zoneId;
 
-    @c_2("memberId")
+    @SerializedName("memberId")
     private int memberId;
 
     /**
      * The annotation key "default" is a Java keyword, so the field itself cannot carry that name.
      */
-    @c_2("default")
+    @SerializedName("default")
     private boolean isDefault;
 
-    @c_2("taxOffice")
+    @SerializedName("taxOffice")
     private String taxOffice;
 
-    @c_2("taxID")
+    @SerializedName("taxID")
     private String taxID;
 
     /**
      * This is a negated flag: true means the member is not a Turkish citizen. An unset boolean
      * stays false, so such an address counts as a citizen's.
      */
-    @c_2("notCitizenTr")
+    @SerializedName("notCitizenTr")
     private boolean notCitizenTr;
 
-    @c_2("neighborhood")
+    @SerializedName("neighborhood")
     private String neighborhood;
 
-    @c_2("neighborhoodId")
+    @SerializedName("neighborhoodId")
     private int neighborhoodId;
 
     public final String getAddressDescription() {
@@ -156,35 +156,35 @@ public final class Address implements Serializable {
         // Equality covers all 26 fields, including addressId and memberId, so an edited copy of
         // the same saved address compares unequal to the old one. Any field added to the class
         // must be added here and to hashCode together.
-        if (!l_2.b(this.addressDetail, address.addressDetail)) {
+        if (!Intrinsics.areEqual(this.addressDetail, address.addressDetail)) {
             return false;
-        } else if (!l_2.b(this.addressDirection, address.addressDirection)) {
+        } else if (!Intrinsics.areEqual(this.addressDirection, address.addressDirection)) {
             return false;
         } else if (this.active != address.active) {
             return false;
-        } else if (!l_2.b(this.fullName, address.fullName)) {
+        } else if (!Intrinsics.areEqual(this.fullName, address.fullName)) {
             return false;
-        } else if (!l_2.b(this.phone, address.phone)) {
+        } else if (!Intrinsics.areEqual(this.phone, address.phone)) {
             return false;
-        } else if (!l_2.b(this.companyName, address.companyName)) {
+        } else if (!Intrinsics.areEqual(this.companyName, address.companyName)) {
             return false;
         } else if (this.addressId != address.addressId) {
             return false;
-        } else if (!l_2.b(this.province, address.province)) {
+        } else if (!Intrinsics.areEqual(this.province, address.province)) {
             return false;
-        } else if (!l_2.b(this.zone, address.zone)) {
+        } else if (!Intrinsics.areEqual(this.zone, address.zone)) {
             return false;
         } else if (this.corporate != address.corporate) {
             return false;
-        } else if (!l_2.b(this.postalCode, address.postalCode)) {
+        } else if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
-        } else if (!l_2.b(this.city, address.city)) {
+        } else if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
-        } else if (!l_2.b(this.addressDescription, address.addressDescription)) {
+        } else if (!Intrinsics.areEqual(this.addressDescription, address.addressDescription)) {
             return false;
-        } else if (!l_2.b(this.country, address.country)) {
+        } else if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
-        } else if (!l_2.b(this.countryCode, address.countryCode)) {
+        } else if (!Intrinsics.areEqual(this.countryCode, address.countryCode)) {
             return false;
         } else if (this.countryId != address.countryId) {
             return false;
@@ -198,13 +198,13 @@ public final class Address implements Serializable {
             return false;
         } else if (this.isDefault != address.isDefault) {
             return false;
-        } else if (!l_2.b(this.taxOffice, address.taxOffice)) {
+        } else if (!Intrinsics.areEqual(this.taxOffice, address.taxOffice)) {
             return false;
-        } else if (!l_2.b(this.taxID, address.taxID)) {
+        } else if (!Intrinsics.areEqual(this.taxID, address.taxID)) {
             return false;
         } else if (this.notCitizenTr != address.notCitizenTr) {
             return false;
-        } else if (!l_2.b(this.neighborhood, address.neighborhood)) {
+        } else if (!Intrinsics.areEqual(this.neighborhood, address.neighborhood)) {
             return false;
         } else if (this.neighborhoodId != address.neighborhoodId) {
             return false;

@@ -1,16 +1,16 @@
 package app.model;
 
-import l8.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AddressSettings {
 
-    @c_2("semtAktif")
+    @SerializedName("semtAktif")
     private boolean zoneActive;
 
-    @c_2("mahalleAktif")
+    @SerializedName("mahalleAktif")
     private boolean neighborhoodActive;
 
-    @c_2("adresPostaKoduZorunlu")
+    @SerializedName("adresPostaKoduZorunlu")
     private boolean postCodeRequired;
 
     public final boolean isNeighborhoodActive() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with a position. Two selections are equal only when both match, and both feed the
@@ -11,7 +11,7 @@ public final class AreaSelection {
     private final int position;
 
     public AreaSelection(String key, int position) {
-        l_2.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.position = position;
     }
@@ -25,7 +25,7 @@ public final class AreaSelection {
             return false;
         }
         AreaSelection areaSelection = (AreaSelection) obj;
-        return l_2.b(this.key, areaSelection.key) && this.position == areaSelection.position;
+        return Intrinsics.areEqual(this.key, areaSelection.key) && this.position == areaSelection.position;
     }
 
     public final String getKey() {

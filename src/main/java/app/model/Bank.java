@@ -1,18 +1,16 @@
 package app.model;
 
 import java.util.ArrayList;
-import d1.e_2;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.response.AppendUtil;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Bank {
-    @c_2(value="bankId")
+    @SerializedName(value="bankId")
     private int bankId;
-    @c_2(value="bankName")
+    @SerializedName(value="bankName")
     private String bankName;
-    @c_2(value="installments")
+    @SerializedName(value="installments")
     private ArrayList<Installment> installments;
 
     public final int getBankId() {
@@ -43,10 +41,10 @@ public final class Bank {
         if (this.bankId != bank.bankId) {
             return false;
         }
-        if (!l_2.b(this.bankName, bank.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, bank.bankName)) {
             return false;
         }
-        return l_2.b(this.installments, bank.installments);
+        return Intrinsics.areEqual(this.installments, bank.installments);
     }
 
     /**
@@ -56,16 +54,16 @@ public final class Bank {
     @Override
     public int hashCode() {
         int bankIdValue = this.bankId;
-        return this.installments.hashCode() + e_2.a(this.bankName, bankIdValue * 31, 31);
+        return this.installments.hashCode() + (bankIdValue * 31 + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("Bank(bankId=");
+        StringBuilder stringBuilder = new StringBuilder("Bank(bankId=");
         stringBuilder.append(this.bankId);
         stringBuilder.append(", bankName=");
         stringBuilder.append(this.bankName);
         stringBuilder.append(", installments=");
-        return AppendUtil.a(stringBuilder, this.installments, ')');
+        return AppendUtil.appendAndBuild(stringBuilder, this.installments, ')');
     }
 }

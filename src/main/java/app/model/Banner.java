@@ -1,17 +1,15 @@
 package app.model;
 
-import d1.e_2;
-import t1.l_2;
-import wf.j_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class Banner {
-    @c_2(value="id")
+    @SerializedName(value="id")
     private int id;
-    @c_2(value="imagePath")
+    @SerializedName(value="imagePath")
     private String imagePath;
-    @c_2(value="redirection")
+    @SerializedName(value="redirection")
     private Redirection redirection;
 
     // Relative image paths are resolved against the site root.
@@ -21,8 +19,8 @@ public final class Banner {
         // site prefix is applied only when the check fails.
         done: {
             path = this.imagePath;
-            if (j_2.u(path, "https", false, 2)) break done;
-            path = l_2.t("https://www.store.example/", this.imagePath);
+            if (StringsKt.contains(path, "https", false)) break done;
+            path = Intrinsics.stringPlus("https://www.store.example/", this.imagePath);
         }
         return path;
     }
@@ -43,10 +41,10 @@ public final class Banner {
         if (this.id != banner.id) {
             return false;
         }
-        if (!l_2.b(this.imagePath, banner.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, banner.imagePath)) {
             return false;
         }
-        return l_2.b(this.redirection, banner.redirection);
+        return Intrinsics.areEqual(this.redirection, banner.redirection);
     }
 
     /**
@@ -56,12 +54,12 @@ public final class Banner {
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.redirection.hashCode() + e_2.a(this.imagePath, idValue * 31, 31);
+        return this.redirection.hashCode() + (idValue * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("Banner(id=");
+        StringBuilder stringBuilder = new StringBuilder("Banner(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", imagePath=");
         stringBuilder.append(this.imagePath);

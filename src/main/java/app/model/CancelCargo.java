@@ -1,10 +1,7 @@
 package app.model;
 
-import d1.e_2;
-import t1.l_2;
-import v1.k_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * cargoCode and cargoCompanyId have no getters but still count in equals and hashCode. The
@@ -12,15 +9,15 @@ import android.support.v4.media.d_2;
  * differ.
  */
 public final class CancelCargo {
-    @c_2(value="id")
+    @SerializedName(value="id")
     private int id;
-    @c_2(value="integrationName")
+    @SerializedName(value="integrationName")
     private String integrationName;
-    @c_2(value="cargoCode")
+    @SerializedName(value="cargoCode")
     private String cargoCode;
-    @c_2(value="cargoCompanyId")
+    @SerializedName(value="cargoCompanyId")
     private int cargoCompanyId;
-    @c_2(value="returnClaimMessage")
+    @SerializedName(value="returnClaimMessage")
     private String cargoReturnMessage;
 
     public final String getCargoReturnMessage() {
@@ -47,16 +44,16 @@ public final class CancelCargo {
         if (this.id != cancelCargo.id) {
             return false;
         }
-        if (!l_2.b(this.integrationName, cancelCargo.integrationName)) {
+        if (!Intrinsics.areEqual(this.integrationName, cancelCargo.integrationName)) {
             return false;
         }
-        if (!l_2.b(this.cargoCode, cancelCargo.cargoCode)) {
+        if (!Intrinsics.areEqual(this.cargoCode, cancelCargo.cargoCode)) {
             return false;
         }
         if (this.cargoCompanyId != cancelCargo.cargoCompanyId) {
             return false;
         }
-        return l_2.b(this.cargoReturnMessage, cancelCargo.cargoReturnMessage);
+        return Intrinsics.areEqual(this.cargoReturnMessage, cancelCargo.cargoReturnMessage);
     }
 
     /**
@@ -66,12 +63,12 @@ public final class CancelCargo {
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.cargoReturnMessage.hashCode() + (e_2.a(this.cargoCode, e_2.a(this.integrationName, idValue * 31, 31), 31) + this.cargoCompanyId) * 31;
+        return this.cargoReturnMessage.hashCode() + (((idValue * 31 + (this.integrationName == null ? 0 : this.integrationName.hashCode())) * 31 + (this.cargoCode == null ? 0 : this.cargoCode.hashCode())) * 31 + this.cargoCompanyId) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("CancelCargo(id=");
+        StringBuilder stringBuilder = new StringBuilder("CancelCargo(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", integrationName=");
         stringBuilder.append(this.integrationName);
@@ -80,6 +77,6 @@ public final class CancelCargo {
         stringBuilder.append(", cargoCompanyId=");
         stringBuilder.append(this.cargoCompanyId);
         stringBuilder.append(", cargoReturnMessage=");
-        return k_2.a(stringBuilder, this.cargoReturnMessage, ')');
+        return stringBuilder.append(this.cargoReturnMessage).append(')').toString();
     }
 }

@@ -1,9 +1,7 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import l8.SerializedName;
-import t1.Intrinsics;
-import util.HashHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same JSON keys as CancelReason, but equals rejects a CancelReason, so the two types
@@ -51,13 +49,13 @@ public final class CancelType {
     public int hashCode() {
         // Same fields as equals; id seeds the hash times 31, e.g. id 4 gives 124, and active adds
         // 1 when true.
-        int hash = HashHelper.combine(this.definition, this.id * 31, 31);
+        int hash = (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
         boolean active = this.active;
         return hash + (active ? 1 : 0);
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("CancelType(id=");
+        StringBuilder builder = new StringBuilder("CancelType(id=");
         builder.append(this.id);
         builder.append(", definition=");
         builder.append(this.definition);

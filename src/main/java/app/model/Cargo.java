@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value type whose equals, hashCode and toString cover all 19 fields. Each price is kept
@@ -10,43 +10,43 @@ import t1.l_2;
  * unequal.
  */
 public final class Cargo {
-    @c_2("id")
+    @SerializedName("id")
     private int id;
-    @c_2("companyId")
+    @SerializedName("companyId")
     private int companyId;
-    @c_2("type")
+    @SerializedName("type")
     private int type;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("price")
+    @SerializedName("price")
     private double price;
-    @c_2("priceStr")
+    @SerializedName("priceStr")
     private String priceStr;
-    @c_2("isPayAtTheDoor")
+    @SerializedName("isPayAtTheDoor")
     private boolean isPayAtTheDoor;
-    @c_2("payAtTheDoorPrice")
+    @SerializedName("payAtTheDoorPrice")
     private double payAtTheDoorPrice;
-    @c_2("payAtTheDoorPriceStr")
+    @SerializedName("payAtTheDoorPriceStr")
     private String payAtTheDoorPriceStr;
-    @c_2("payAtTheDoorDescription")
+    @SerializedName("payAtTheDoorDescription")
     private String payAtTheDoorDescription;
-    @c_2("isPayCreditAtTheDoor")
+    @SerializedName("isPayCreditAtTheDoor")
     private boolean isPayCreditAtTheDoor;
-    @c_2("payCreditAtTheDoorPrice")
+    @SerializedName("payCreditAtTheDoorPrice")
     private double payCreditAtTheDoorPrice;
-    @c_2("payCreditAtTheDoorPriceStr")
+    @SerializedName("payCreditAtTheDoorPriceStr")
     private String payCreditAtTheDoorPriceStr;
-    @c_2("showDeliveryTime")
+    @SerializedName("showDeliveryTime")
     private boolean showDeliveryTime;
-    @c_2("deliveryTimeDayLimit")
+    @SerializedName("deliveryTimeDayLimit")
     private int deliveryTimeDayLimit;
-    @c_2("deliveryTimeDayCount")
+    @SerializedName("deliveryTimeDayCount")
     private int deliveryTimeDayCount;
-    @c_2("sameDayDelivery")
+    @SerializedName("sameDayDelivery")
     private boolean sameDayDelivery;
-    @c_2("isAvailable")
+    @SerializedName("isAvailable")
     private boolean isAvailable;
-    @c_2("deliveryTimes")
+    @SerializedName("deliveryTimes")
     private ArrayList<CargoDeliveryTime> deliveryTimes;
 
     public final int getCompanyId() {
@@ -58,7 +58,7 @@ public final class Cargo {
      * can reach this call as null.
      */
     public final String getFormattedPayAtTheDoorDescription() {
-        return l_2.t("* ", payAtTheDoorDescription);
+        return Intrinsics.stringPlus("* ", payAtTheDoorDescription);
     }
 
     public final int getId() {
@@ -179,7 +179,7 @@ public final class Cargo {
         Cargo cargo = (Cargo) obj;
         // Checks exactly the fields hashed above. A new field must be added to both places, or
         // equal objects could hash differently.
-        if (this.id != cargo.id || this.companyId != cargo.companyId || this.type != cargo.type || !l_2.b(this.name, cargo.name) || !l_2.b(Double.valueOf(this.price), Double.valueOf(cargo.price)) || !l_2.b(this.priceStr, cargo.priceStr) || this.isPayAtTheDoor != cargo.isPayAtTheDoor || !l_2.b(Double.valueOf(this.payAtTheDoorPrice), Double.valueOf(cargo.payAtTheDoorPrice)) || !l_2.b(this.payAtTheDoorPriceStr, cargo.payAtTheDoorPriceStr) || !l_2.b(this.payAtTheDoorDescription, cargo.payAtTheDoorDescription) || this.isPayCreditAtTheDoor != cargo.isPayCreditAtTheDoor || !l_2.b(Double.valueOf(this.payCreditAtTheDoorPrice), Double.valueOf(cargo.payCreditAtTheDoorPrice)) || !l_2.b(this.payCreditAtTheDoorPriceStr, cargo.payCreditAtTheDoorPriceStr) || this.showDeliveryTime != cargo.showDeliveryTime || this.deliveryTimeDayLimit != cargo.deliveryTimeDayLimit || this.deliveryTimeDayCount != cargo.deliveryTimeDayCount || this.sameDayDelivery != cargo.sameDayDelivery || this.isAvailable != cargo.isAvailable || !l_2.b(this.deliveryTimes, cargo.deliveryTimes)) {
+        if (this.id != cargo.id || this.companyId != cargo.companyId || this.type != cargo.type || !Intrinsics.areEqual(this.name, cargo.name) || !Intrinsics.areEqual(Double.valueOf(this.price), Double.valueOf(cargo.price)) || !Intrinsics.areEqual(this.priceStr, cargo.priceStr) || this.isPayAtTheDoor != cargo.isPayAtTheDoor || !Intrinsics.areEqual(Double.valueOf(this.payAtTheDoorPrice), Double.valueOf(cargo.payAtTheDoorPrice)) || !Intrinsics.areEqual(this.payAtTheDoorPriceStr, cargo.payAtTheDoorPriceStr) || !Intrinsics.areEqual(this.payAtTheDoorDescription, cargo.payAtTheDoorDescription) || this.isPayCreditAtTheDoor != cargo.isPayCreditAtTheDoor || !Intrinsics.areEqual(Double.valueOf(this.payCreditAtTheDoorPrice), Double.valueOf(cargo.payCreditAtTheDoorPrice)) || !Intrinsics.areEqual(this.payCreditAtTheDoorPriceStr, cargo.payCreditAtTheDoorPriceStr) || this.showDeliveryTime != cargo.showDeliveryTime || this.deliveryTimeDayLimit != cargo.deliveryTimeDayLimit || this.deliveryTimeDayCount != cargo.deliveryTimeDayCount || this.sameDayDelivery != cargo.sameDayDelivery || this.isAvailable != cargo.isAvailable || !Intrinsics.areEqual(this.deliveryTimes, cargo.deliveryTimes)) {
             return false;
         }
         return true;

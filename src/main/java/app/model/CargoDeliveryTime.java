@@ -1,9 +1,6 @@
 package app.model;
 
-import builders.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
-import helpers.ListHashHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,24 +57,18 @@ public final class CargoDeliveryTime {
 		// dayStr's hash is added last with no multiplier. A field added to equals needs a matching
 		// step here.
 		return this.dayStr.hashCode()
-				+ ListHashHelper.combineHash(
-				this.deliveryTimes,
-				HashHelper.combineHash(
-						this.dateStr,
-						this.date.hashCode() * 31,
-						31),
-				31);
+				+ ((this.date.hashCode() * 31 + (this.dateStr == null ? 0 : this.dateStr.hashCode())) * 31 + (this.deliveryTimes == null ? 0 : this.deliveryTimes.hashCode())) * 31;
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder sb = android.support.v4.media.d_2.a("CargoDeliveryTime(date=");
+		StringBuilder sb = new StringBuilder("CargoDeliveryTime(date=");
 		sb.append(this.date);
 		sb.append(", dateStr=");
 		sb.append(this.dateStr);
 		sb.append(", deliveryTimes=");
 		sb.append(this.deliveryTimes);
 		sb.append(", dayStr=");
-		return ToStringHelper.appendAndBuild(sb, this.dayStr, ')');
+		return sb.append(this.dayStr).append(')').toString();
 	}
 }

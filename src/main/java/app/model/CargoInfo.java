@@ -1,6 +1,5 @@
 package app.model;
 
-import android.support.v4.media.StringBuilderHelper;
 import app.response.AppendUtil;
 import app.response.HashHelper;
 import com.google.gson.annotations.SerializedName;
@@ -15,7 +14,7 @@ public final class CargoInfo {
     @SerializedName("cargos")
     private ArrayList<Cargo> cargos;
     @SerializedName("products")
-    private ArrayList<CargoProduct> products;
+    private ArrayList<CargoInfoProduct> products;
     @SerializedName("type")
     private int type;
 
@@ -23,7 +22,7 @@ public final class CargoInfo {
         return this.cargos;
     }
 
-    public final ArrayList<CargoProduct> getProducts() {
+    public final ArrayList<CargoInfoProduct> getProducts() {
         return this.products;
     }
 
@@ -42,7 +41,7 @@ public final class CargoInfo {
     @Override
     public int hashCode() {
         int typeHash = this.type * 31;
-        int productsHash = HashHelper.combine(this.products, typeHash, 31);
+        int productsHash = HashHelper.combineHash(this.products, typeHash, 31);
         // Hash order is type, products, then cargos, the same fields equals uses. cargos is
         // dereferenced directly, so it must be non-null when this object is hashed.
         return this.cargos.hashCode() + productsHash;
@@ -50,11 +49,11 @@ public final class CargoInfo {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.create("CargoInfo(type=");
+        StringBuilder builder = new StringBuilder("CargoInfo(type=");
         builder.append(this.type);
         builder.append(", products=");
         builder.append(this.products);
         builder.append(", cargos=");
-        return AppendUtil.end(builder, this.cargos, ')');
+        return AppendUtil.appendAndBuild(builder, this.cargos, ')');
     }
 }

@@ -1,26 +1,28 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 /**
  * Has no constructor or setters. Fields keep Java defaults (0, 0.0, null) unless filled from
  * outside this class.
  */
 public final class CargoInfoProduct {
 
-  @l8.SerializedName(value = "productId") private int productId;
+  @SerializedName(value = "productId") private int productId;
 
-  @l8.SerializedName(value = "name") private String name;
+  @SerializedName(value = "name") private String name;
 
-  @l8.SerializedName(value = "saleUnitPrice") private double saleUnitPrice;
+  @SerializedName(value = "saleUnitPrice") private double saleUnitPrice;
 
-  @l8.SerializedName(value = "saleTotalPrice") private double saleTotalPrice;
+  @SerializedName(value = "saleTotalPrice") private double saleTotalPrice;
 
-  @l8.SerializedName(value = "cartUnitPrice") private double cartUnitPrice;
+  @SerializedName(value = "cartUnitPrice") private double cartUnitPrice;
 
-  @l8.SerializedName(value = "cartTotalPrice") private double cartTotalPrice;
+  @SerializedName(value = "cartTotalPrice") private double cartTotalPrice;
 
-  @l8.SerializedName(value = "quantity") private double quantity;
+  @SerializedName(value = "quantity") private double quantity;
 
-  @l8.SerializedName(value = "image") private String imageUrl;
+  @SerializedName(value = "image") private String imageUrl;
 
   public final int getProductId() {
     return productId;
@@ -38,25 +40,25 @@ public final class CargoInfoProduct {
     if (productId != cargoInfoProduct.productId) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(name, cargoInfoProduct.name) == false) {
+    if (Intrinsics.areEqual(name, cargoInfoProduct.name) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(saleUnitPrice, cargoInfoProduct.saleUnitPrice) == false) {
+    if ((Double.compare(saleUnitPrice, cargoInfoProduct.saleUnitPrice) == 0) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(saleTotalPrice, cargoInfoProduct.saleTotalPrice) == false) {
+    if ((Double.compare(saleTotalPrice, cargoInfoProduct.saleTotalPrice) == 0) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(cartUnitPrice, cargoInfoProduct.cartUnitPrice) == false) {
+    if ((Double.compare(cartUnitPrice, cargoInfoProduct.cartUnitPrice) == 0) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(cartTotalPrice, cargoInfoProduct.cartTotalPrice) == false) {
+    if ((Double.compare(cartTotalPrice, cargoInfoProduct.cartTotalPrice) == 0) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(quantity, cargoInfoProduct.quantity) == false) {
+    if ((Double.compare(quantity, cargoInfoProduct.quantity) == 0) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(imageUrl, cargoInfoProduct.imageUrl) == false) {
+    if (Intrinsics.areEqual(imageUrl, cargoInfoProduct.imageUrl) == false) {
       return false;
     }
     return true;

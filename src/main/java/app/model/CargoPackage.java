@@ -3,17 +3,17 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so every field type it holds must stay serializable. Here that is an int and an
  * ArrayList of Integer.
  */
 public final class CargoPackage implements Serializable {
-    @c_2("id")
+    @SerializedName("id")
     private int id;
-    @c_2("urunler")
+    @SerializedName("urunler")
     private ArrayList<Integer> productIdList;
 
     @Override
@@ -25,7 +25,7 @@ public final class CargoPackage implements Serializable {
             return false;
         }
         CargoPackage cargoPackage = (CargoPackage) obj;
-        return this.id == cargoPackage.id && l_2.b(this.productIdList, cargoPackage.productIdList);
+        return this.id == cargoPackage.id && Intrinsics.areEqual(this.productIdList, cargoPackage.productIdList);
     }
 
     public final int getId() {

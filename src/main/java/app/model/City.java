@@ -1,9 +1,7 @@
 package app.model;
 
-import d1.HashHelper;
-import l8.SerializedName;
-import t1.Intrinsics;
-import v1.ToStringHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
     @SerializedName("cityName")
@@ -20,7 +18,7 @@ public final class City {
         // The seed is cityId * 31, so cityId 6 gives 186 before cityName is mixed in. countryId is
         // hashed by a direct call and must be non-null whenever a City is hashed.
         int result = this.cityId * 31;
-        result = HashHelper.combine(this.cityName, result, 31);
+        result = (result + (this.cityName == null ? 0 : this.cityName.hashCode())) * 31;
         return this.countryId.hashCode() + result;
     }
 
@@ -51,9 +49,9 @@ public final class City {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(android.support.v4.media.d_2.a("City(cityId=").append(this.cityId)
+        return new StringBuilder("City(cityId=").append(this.cityId)
                 .append(", cityName=").append(this.cityName)
-                .append(", countryId="), this.countryId, ')');
+                .append(", countryId=").append(this.countryId).append(')').toString();
     }
 
     public final int getCityId() {

@@ -1,22 +1,21 @@
 package app.model;
 
-import d1.e_2;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentBlockTitle {
 
-    @c_2("showTitle")
+    @SerializedName("showTitle")
     private boolean showTitle;
 
     /**
      * The field is named title while the annotation value is "definition". It is read through
      * getTitle.
      */
-    @c_2("definition")
+    @SerializedName("definition")
     private String title;
 
-    @c_2("redirection")
+    @SerializedName("redirection")
     private Redirection redirection;
 
     public final boolean isShowTitle() {
@@ -42,11 +41,11 @@ public final class ContentBlockTitle {
             return false;
         }
 
-        if (!l_2.b(title, otherTitle.title)) {
+        if (!Intrinsics.areEqual(title, otherTitle.title)) {
             return false;
         }
 
-        if (!l_2.b(redirection, otherTitle.redirection)) {
+        if (!Intrinsics.areEqual(redirection, otherTitle.redirection)) {
             return false;
         }
         return true;
@@ -56,7 +55,7 @@ public final class ContentBlockTitle {
     public int hashCode() {
         // The hash starts at 1 when showTitle is true and 0 otherwise.
         int result = (showTitle ? 1 : 0);
-        result = e_2.a(title, 31 * result, 31);
+        result = (31 * result + (title == null ? 0 : title.hashCode())) * 31;
         // redirection must be non-null here, because its hashCode is called directly.
         result = redirection.hashCode() + result;
         return result;

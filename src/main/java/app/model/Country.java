@@ -1,29 +1,29 @@
 package app.model;
 
 import java.io.Serializable;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No serialVersionUID is declared, so Java derives one from the class structure. Adding, removing
  * or retyping a field changes it, and previously serialized copies then fail to deserialize.
  */
 public final class Country implements Serializable {
-   @c_2("countryId")
+   @SerializedName("countryId")
    private int countryId;
-   @c_2("countryName")
+   @SerializedName("countryName")
    private String countryName;
-   @c_2("currencyISOCode")
+   @SerializedName("currencyISOCode")
    private String currencyISOCode;
-   @c_2("currencyFormatCultureCode")
+   @SerializedName("currencyFormatCultureCode")
    private String currencyFormatCultureCode;
-   @c_2("languageCode")
+   @SerializedName("languageCode")
    private String languageCode;
-   @c_2("countryAlpha2")
+   @SerializedName("countryAlpha2")
    private String countryAlpha2;
-   @c_2("countryAlpha3")
+   @SerializedName("countryAlpha3")
    private String countryAlpha3;
-   @c_2("countryNumeric")
+   @SerializedName("countryNumeric")
    private String countryNumeric;
 
    /**
@@ -47,20 +47,20 @@ public final class Country implements Serializable {
          Country other = (Country)o;
          if (this.countryId != other.countryId) {
             return false;
-         } else if (!l_2.b(this.countryName, other.countryName)) {
+         } else if (!Intrinsics.areEqual(this.countryName, other.countryName)) {
             return false;
-         } else if (!l_2.b(this.currencyISOCode, other.currencyISOCode)) {
+         } else if (!Intrinsics.areEqual(this.currencyISOCode, other.currencyISOCode)) {
             return false;
-         } else if (!l_2.b(this.currencyFormatCultureCode, other.currencyFormatCultureCode)) {
+         } else if (!Intrinsics.areEqual(this.currencyFormatCultureCode, other.currencyFormatCultureCode)) {
             return false;
-         } else if (!l_2.b(this.languageCode, other.languageCode)) {
+         } else if (!Intrinsics.areEqual(this.languageCode, other.languageCode)) {
             return false;
-         } else if (!l_2.b(this.countryAlpha2, other.countryAlpha2)) {
+         } else if (!Intrinsics.areEqual(this.countryAlpha2, other.countryAlpha2)) {
             return false;
-         } else if (!l_2.b(this.countryAlpha3, other.countryAlpha3)) {
+         } else if (!Intrinsics.areEqual(this.countryAlpha3, other.countryAlpha3)) {
             return false;
          } else {
-            return l_2.b(this.countryNumeric, other.countryNumeric);
+            return Intrinsics.areEqual(this.countryNumeric, other.countryNumeric);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-wise equality over all ten String fields, with hashCode mixing them in the same order.
@@ -11,29 +11,29 @@ public final class CultureSettings {
     * The annotation string spells "ISO" in capitals, as Country does, while the field itself is
     * named currencyIsoCode.
     */
-   @c_2("currencyISOCode")
+   @SerializedName("currencyISOCode")
    private String currencyIsoCode;
-   @c_2("currencyFormatCultureCode")
+   @SerializedName("currencyFormatCultureCode")
    private String currencyFormatCultureCode;
-   @c_2("languageCode")
+   @SerializedName("languageCode")
    private String languageCode;
-   @c_2("countryAlpha2")
+   @SerializedName("countryAlpha2")
    private String countryAlpha2;
-   @c_2("countryAlpha3")
+   @SerializedName("countryAlpha3")
    private String countryAlpha3;
-   @c_2("countryNumeric")
+   @SerializedName("countryNumeric")
    private String countryNumeric;
-   @c_2("countryName")
+   @SerializedName("countryName")
    private String countryName;
    /**
     * countryId is a String here, whereas Country keeps it as an int under the same key, so values
     * from the two cannot be compared directly.
     */
-   @c_2("countryId")
+   @SerializedName("countryId")
    private String countryId;
-   @c_2("countryPriceType")
+   @SerializedName("countryPriceType")
    private String countryPriceType;
-   @c_2("countryIPChecked")
+   @SerializedName("countryIPChecked")
    private String countryIPChecked;
 
    public final String getCurrencyIsoCode() {
@@ -48,26 +48,26 @@ public final class CultureSettings {
          return false;
       } else {
          CultureSettings other = (CultureSettings)o;
-         if (!l_2.b(this.currencyIsoCode, other.currencyIsoCode)) {
+         if (!Intrinsics.areEqual(this.currencyIsoCode, other.currencyIsoCode)) {
             return false;
-         } else if (!l_2.b(this.currencyFormatCultureCode, other.currencyFormatCultureCode)) {
+         } else if (!Intrinsics.areEqual(this.currencyFormatCultureCode, other.currencyFormatCultureCode)) {
             return false;
-         } else if (!l_2.b(this.languageCode, other.languageCode)) {
+         } else if (!Intrinsics.areEqual(this.languageCode, other.languageCode)) {
             return false;
-         } else if (!l_2.b(this.countryAlpha2, other.countryAlpha2)) {
+         } else if (!Intrinsics.areEqual(this.countryAlpha2, other.countryAlpha2)) {
             return false;
-         } else if (!l_2.b(this.countryAlpha3, other.countryAlpha3)) {
+         } else if (!Intrinsics.areEqual(this.countryAlpha3, other.countryAlpha3)) {
             return false;
-         } else if (!l_2.b(this.countryNumeric, other.countryNumeric)) {
+         } else if (!Intrinsics.areEqual(this.countryNumeric, other.countryNumeric)) {
             return false;
-         } else if (!l_2.b(this.countryName, other.countryName)) {
+         } else if (!Intrinsics.areEqual(this.countryName, other.countryName)) {
             return false;
-         } else if (!l_2.b(this.countryId, other.countryId)) {
+         } else if (!Intrinsics.areEqual(this.countryId, other.countryId)) {
             return false;
-         } else if (!l_2.b(this.countryPriceType, other.countryPriceType)) {
+         } else if (!Intrinsics.areEqual(this.countryPriceType, other.countryPriceType)) {
             return false;
          } else {
-            return l_2.b(this.countryIPChecked, other.countryIPChecked);
+            return Intrinsics.areEqual(this.countryIPChecked, other.countryIPChecked);
          }
       }
    }

@@ -1,13 +1,13 @@
 package app.model;
 
-import primitives.PrimitiveStringHelper;
+import com.google.gson.annotations.SerializedName;
 
 public final class Design {
 
-    @l8.c_2("template")
+    @SerializedName("template")
     private int templateNumber;
 
-    @l8.c_2("systemActive")
+    @SerializedName("systemActive")
     private boolean isSystemActive;
 
     public final int getTemplateNumber() {
@@ -37,9 +37,9 @@ public final class Design {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("Design(isSystemActive=");
+        StringBuilder builder = new StringBuilder("Design(isSystemActive=");
         builder.append(this.isSystemActive);
         builder.append(", templateNumber=");
-        return PrimitiveStringHelper.appendValue(builder, this.templateNumber, ')');
+        return builder.append(this.templateNumber).append(')').toString();
     }
 }

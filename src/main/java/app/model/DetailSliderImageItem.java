@@ -1,8 +1,8 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
-import wf.h_2;
+import kotlin.text.StringsKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Her bir ürün görseli bilgisidir.
@@ -17,28 +17,28 @@ import wf.h_2;
  */
 public final class DetailSliderImageItem {
 
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
-    @c_2("productId")
+    @SerializedName("productId")
     private int productId;
 
-    @c_2("imageName")
+    @SerializedName("imageName")
     private String imageName;
 
-    @c_2("bigImagePath")
+    @SerializedName("bigImagePath")
     private String bigImagePath;
 
-    @c_2("thumbImagePath")
+    @SerializedName("thumbImagePath")
     private String thumbImagePath;
 
-    @c_2("imagePath")
+    @SerializedName("imagePath")
     private String imagePath;
 
-    @c_2("order")
+    @SerializedName("order")
     private int order;
 
     /**
@@ -46,8 +46,8 @@ public final class DetailSliderImageItem {
      * @return [String]
      */
     public final String getBigImageUrl() {
-        if (h_2.t(this.bigImagePath, "http", false, 2)) {
-            return l_2.t(this.bigImagePath, this.imageName);
+        if (StringsKt.startsWith(this.bigImagePath, "http", false)) {
+            return Intrinsics.stringPlus(this.bigImagePath, this.imageName);
         }
 
         final StringBuilder output = new StringBuilder("http://")
@@ -75,13 +75,13 @@ public final class DetailSliderImageItem {
             return false;
         } else if (this.productId != detailSliderImageItem.productId) {
             return false;
-        } else if (!l_2.b(this.imageName, detailSliderImageItem.imageName)) {
+        } else if (!Intrinsics.areEqual(this.imageName, detailSliderImageItem.imageName)) {
             return false;
-        } else if (!l_2.b(this.bigImagePath, detailSliderImageItem.bigImagePath)) {
+        } else if (!Intrinsics.areEqual(this.bigImagePath, detailSliderImageItem.bigImagePath)) {
             return false;
-        } else if (!l_2.b(this.thumbImagePath, detailSliderImageItem.thumbImagePath)) {
+        } else if (!Intrinsics.areEqual(this.thumbImagePath, detailSliderImageItem.thumbImagePath)) {
             return false;
-        } else if (!l_2.b(this.imagePath, detailSliderImageItem.imagePath)) {
+        } else if (!Intrinsics.areEqual(this.imagePath, detailSliderImageItem.imagePath)) {
             return false;
         } else if (this.order != detailSliderImageItem.order) {
             return false;

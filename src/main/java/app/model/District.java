@@ -1,7 +1,7 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * İl bilgilerini iletmek için kullanılan veri objesi.
@@ -11,17 +11,17 @@ import t1.l_2;
  */
 public final class District {
 
-    @c_2("districtId")
+    @SerializedName("districtId")
     private int districtId;
 
-    @c_2("districtName")
+    @SerializedName("districtName")
     private String districtName;
 
     /**
      * cityId is a String here although districtId is an int, so callers must compare it as text,
      * not numerically.
      */
-    @c_2("cityId")
+    @SerializedName("cityId")
     private String cityId;
 
     public final int getDistrictId() {
@@ -44,9 +44,9 @@ public final class District {
 
         if (this.districtId != district.districtId) {
             return false;
-        } else if (!l_2.b(this.districtName, district.districtName)) {
+        } else if (!Intrinsics.areEqual(this.districtName, district.districtName)) {
             return false;
-        } else if (!l_2.b(this.cityId, district.cityId)) {
+        } else if (!Intrinsics.areEqual(this.cityId, district.cityId)) {
             return false;
         } else {
             return true;

@@ -1,25 +1,23 @@
 package app.model;
 
 import java.util.ArrayList;
-import d1.e_2;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.response.AppendUtil;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * hierarchy and url have no getters but still count in equals, hashCode and toString.
  */
 public final class DynamicSearchCategory implements TypedItem {
-    @c_2(value="id")
+    @SerializedName(value="id")
     private int id;
-    @c_2(value="definition")
+    @SerializedName(value="definition")
     private String definition;
-    @c_2(value="hierarchie")
+    @SerializedName(value="hierarchie")
     private String hierarchy;
-    @c_2(value="url")
+    @SerializedName(value="url")
     private String url;
-    @c_2(value="products")
+    @SerializedName(value="products")
     private ArrayList<DynamicSearchProduct> products;
 
     /**
@@ -58,16 +56,16 @@ public final class DynamicSearchCategory implements TypedItem {
         if (this.id != dynamicSearchCategory.id) {
             return false;
         }
-        if (!l_2.b(this.definition, dynamicSearchCategory.definition)) {
+        if (!Intrinsics.areEqual(this.definition, dynamicSearchCategory.definition)) {
             return false;
         }
-        if (!l_2.b(this.hierarchy, dynamicSearchCategory.hierarchy)) {
+        if (!Intrinsics.areEqual(this.hierarchy, dynamicSearchCategory.hierarchy)) {
             return false;
         }
-        if (!l_2.b(this.url, dynamicSearchCategory.url)) {
+        if (!Intrinsics.areEqual(this.url, dynamicSearchCategory.url)) {
             return false;
         }
-        return l_2.b(this.products, dynamicSearchCategory.products);
+        return Intrinsics.areEqual(this.products, dynamicSearchCategory.products);
     }
 
     /**
@@ -77,12 +75,12 @@ public final class DynamicSearchCategory implements TypedItem {
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.products.hashCode() + e_2.a(this.url, e_2.a(this.hierarchy, e_2.a(this.definition, idValue * 31, 31), 31), 31);
+        return this.products.hashCode() + (((idValue * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + (this.hierarchy == null ? 0 : this.hierarchy.hashCode())) * 31 + (this.url == null ? 0 : this.url.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("DynamicSearchCategory(id=");
+        StringBuilder stringBuilder = new StringBuilder("DynamicSearchCategory(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", definition=");
         stringBuilder.append(this.definition);
@@ -91,6 +89,6 @@ public final class DynamicSearchCategory implements TypedItem {
         stringBuilder.append(", url=");
         stringBuilder.append(this.url);
         stringBuilder.append(", products=");
-        return AppendUtil.a(stringBuilder, this.products, ')');
+        return AppendUtil.appendAndBuild(stringBuilder, this.products, ')');
     }
 }

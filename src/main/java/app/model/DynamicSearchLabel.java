@@ -1,17 +1,14 @@
 package app.model;
 
-import d1.e_2;
-import t1.l_2;
-import v1.k_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class DynamicSearchLabel implements TypedItem {
-    @c_2(value="id")
+    @SerializedName(value="id")
     private int id;
-    @c_2(value="definition")
+    @SerializedName(value="definition")
     private String definition;
-    @c_2(value="url")
+    @SerializedName(value="url")
     private String url;
 
     /**
@@ -43,10 +40,10 @@ public final class DynamicSearchLabel implements TypedItem {
         if (this.id != dynamicSearchLabel.id) {
             return false;
         }
-        if (!l_2.b(this.definition, dynamicSearchLabel.definition)) {
+        if (!Intrinsics.areEqual(this.definition, dynamicSearchLabel.definition)) {
             return false;
         }
-        return l_2.b(this.url, dynamicSearchLabel.url);
+        return Intrinsics.areEqual(this.url, dynamicSearchLabel.url);
     }
 
     /**
@@ -55,16 +52,16 @@ public final class DynamicSearchLabel implements TypedItem {
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return e_2.a(this.definition, idValue * 31, 31) + this.url.hashCode();
+        return (idValue * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + this.url.hashCode();
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("DynamicSearchLabel(id=");
+        StringBuilder stringBuilder = new StringBuilder("DynamicSearchLabel(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", definition=");
         stringBuilder.append(this.definition);
         stringBuilder.append(", url=");
-        return k_2.a(stringBuilder, this.url, ')');
+        return stringBuilder.append(this.url).append(')').toString();
     }
 }

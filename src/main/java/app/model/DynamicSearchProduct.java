@@ -1,10 +1,8 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import l8.SerializedName;
-import t1.Intrinsics;
-import util.HashHelper;
-import wf.h_2;
+import kotlin.text.StringsKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result row; every field is read from the JSON key in its SerializedName, so the Java
@@ -53,11 +51,11 @@ public final class DynamicSearchProduct implements TypedItem {
         String fullPath;
         // The "http" check runs first, so a path that passes it is never prefixed, whatever the
         // "/" check would say.
-        if (h_2.t(this.imagePath, "http", false, 2)) {
+        if (StringsKt.startsWith(this.imagePath, "http", false)) {
             fullPath = this.imagePath;
         } else {
             // Site-relative paths get the shop host, anything else only a scheme
-            if (h_2.t(this.imagePath, "/", false, 2)) {
+            if (StringsKt.startsWith(this.imagePath, "/", false)) {
                 prefix = "https://www.shop.example/";
                 fullPath = Intrinsics.stringPlus(prefix, this.imagePath);
             } else {
@@ -134,13 +132,13 @@ public final class DynamicSearchProduct implements TypedItem {
         // Folds the fields in equals order with multiplier 31, starting from
         // productId*31+categoryId; e.g. productId 2 and categoryId 5 give seed (62+5)*31 = 2077.
         // Overflow wraps, which hashing tolerates.
-        int hash = HashHelper.combine(this.salesUnit, HashHelper.combine(this.oldPrice, HashHelper.combine(this.price, HashHelper.combine(this.imagePath, HashHelper.combine(this.url, HashHelper.combine(this.productName, HashHelper.combine(this.categoryName, ((this.productId * 31) + this.categoryId) * 31, 31), 31), 31), 31), 31), 31), 31);
+        int hash = (((((((((this.productId * 31) + this.categoryId) * 31 + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31 + (this.productName == null ? 0 : this.productName.hashCode())) * 31 + (this.url == null ? 0 : this.url.hashCode())) * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31 + (this.price == null ? 0 : this.price.hashCode())) * 31 + (this.oldPrice == null ? 0 : this.oldPrice.hashCode())) * 31 + (this.salesUnit == null ? 0 : this.salesUnit.hashCode())) * 31;
         boolean showPrice = this.showPrice;
         return hash + (showPrice ? 1 : 0);
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("DynamicSearchProduct(productId=");
+        StringBuilder builder = new StringBuilder("DynamicSearchProduct(productId=");
         builder.append(this.productId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

@@ -1,10 +1,7 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import format.ToStringHelper;
-import l8.SerializedName;
-import t1.Intrinsics;
-import util.HashHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields come from the JSON keys "definition", "id" and "url".
@@ -58,15 +55,15 @@ public final class DynamicSearchSupplier implements TypedItem {
     public int hashCode() {
         // The url hash is added to the combined definition and id*31 rather than multiplied in;
         // e.g. id 2 seeds 62. All three fields match those equals compares.
-        return this.url.hashCode() + HashHelper.combine(this.definition, this.id * 31, 31);
+        return this.url.hashCode() + (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("DynamicSearchSupplier(id=");
+        StringBuilder builder = new StringBuilder("DynamicSearchSupplier(id=");
         builder.append(this.id);
         builder.append(", definition=");
         builder.append(this.definition);
         builder.append(", url=");
-        return ToStringHelper.appendAndClose(builder, this.url, ')');
+        return builder.append(this.url).append(')').toString();
     }
 }

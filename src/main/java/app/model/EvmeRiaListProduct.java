@@ -1,55 +1,55 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
-import wf.h_2;
+import kotlin.text.StringsKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-wise equality over all twenty-one fields. hashCode mixes them in the same order, so the
  * two methods must change together.
  */
 public final class EvmeRiaListProduct {
-   @c_2("variantOptionId")
+   @SerializedName("variantOptionId")
    private int variantOptionId;
-   @c_2("stockAlertId")
+   @SerializedName("stockAlertId")
    private int stockAlertId;
-   @c_2("memberId")
+   @SerializedName("memberId")
    private int memberId;
-   @c_2("dateAdded")
+   @SerializedName("dateAdded")
    private String dateAdded;
-   @c_2("productId")
+   @SerializedName("productId")
    private int productId;
-   @c_2("variantId")
+   @SerializedName("variantId")
    private int variantId;
-   @c_2("productCode")
+   @SerializedName("productCode")
    private String productCode;
-   @c_2("productName")
+   @SerializedName("productName")
    private String productName;
-   @c_2("imageThumbPath")
+   @SerializedName("imageThumbPath")
    private String imageThumbPath;
-   @c_2("productUrl")
+   @SerializedName("productUrl")
    private String productUrl;
-   @c_2("variantCount")
+   @SerializedName("variantCount")
    private int variantCount;
-   @c_2("productPrice")
+   @SerializedName("productPrice")
    private double productPrice;
-   @c_2("productPriceKDV")
+   @SerializedName("productPriceKDV")
    private double productPriceKDV;
-   @c_2("productCartPrice")
+   @SerializedName("productCartPrice")
    private double productCartPrice;
-   @c_2("productCartPriceKDV")
+   @SerializedName("productCartPriceKDV")
    private double productCartPriceKDV;
-   @c_2("currency")
+   @SerializedName("currency")
    private String currency;
-   @c_2("kdvIncluded")
+   @SerializedName("kdvIncluded")
    private boolean kdvIncluded;
-   @c_2("totalStockCount")
+   @SerializedName("totalStockCount")
    private double totalStockCount;
-   @c_2("productCartPriceKDVIncludedStr")
+   @SerializedName("productCartPriceKDVIncludedStr")
    private String productCartPriceKDVIncludedStr;
-   @c_2("redirectToDetail")
+   @SerializedName("redirectToDetail")
    private boolean redirectToDetail;
-   @c_2("memberSalesMinValue")
+   @SerializedName("memberSalesMinValue")
    private double memberSalesMinValue;
 
    /**
@@ -58,7 +58,7 @@ public final class EvmeRiaListProduct {
     */
    public final String getImageThumbUrl() {
       String path = this.imageThumbPath;
-      return h_2.t(path, "http", false, 2) ? this.imageThumbPath : (h_2.t(this.imageThumbPath, "/", false, 2) ? l_2.t("https://www.shop.example/", this.imageThumbPath) : l_2.t("http://", this.imageThumbPath));
+      return StringsKt.startsWith(path, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? Intrinsics.stringPlus("https://www.shop.example/", this.imageThumbPath) : Intrinsics.stringPlus("http://", this.imageThumbPath));
    }
 
    public final String getProductCartPriceKDVIncludedStr() {
@@ -91,42 +91,42 @@ public final class EvmeRiaListProduct {
             return false;
          } else if (this.memberId != other.memberId) {
             return false;
-         } else if (!l_2.b(this.dateAdded, other.dateAdded)) {
+         } else if (!Intrinsics.areEqual(this.dateAdded, other.dateAdded)) {
             return false;
          } else if (this.productId != other.productId) {
             return false;
          } else if (this.variantId != other.variantId) {
             return false;
-         } else if (!l_2.b(this.productCode, other.productCode)) {
+         } else if (!Intrinsics.areEqual(this.productCode, other.productCode)) {
             return false;
-         } else if (!l_2.b(this.productName, other.productName)) {
+         } else if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
-         } else if (!l_2.b(this.imageThumbPath, other.imageThumbPath)) {
+         } else if (!Intrinsics.areEqual(this.imageThumbPath, other.imageThumbPath)) {
             return false;
-         } else if (!l_2.b(this.productUrl, other.productUrl)) {
+         } else if (!Intrinsics.areEqual(this.productUrl, other.productUrl)) {
             return false;
          } else if (this.variantCount != other.variantCount) {
             return false;
-         } else if (!l_2.b(this.productPrice, other.productPrice)) {
+         } else if (Double.compare(this.productPrice, other.productPrice) != 0) {
             return false;
-         } else if (!l_2.b(this.productPriceKDV, other.productPriceKDV)) {
+         } else if (Double.compare(this.productPriceKDV, other.productPriceKDV) != 0) {
             return false;
-         } else if (!l_2.b(this.productCartPrice, other.productCartPrice)) {
+         } else if (Double.compare(this.productCartPrice, other.productCartPrice) != 0) {
             return false;
-         } else if (!l_2.b(this.productCartPriceKDV, other.productCartPriceKDV)) {
+         } else if (Double.compare(this.productCartPriceKDV, other.productCartPriceKDV) != 0) {
             return false;
-         } else if (!l_2.b(this.currency, other.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
          } else if (this.kdvIncluded != other.kdvIncluded) {
             return false;
-         } else if (!l_2.b(this.totalStockCount, other.totalStockCount)) {
+         } else if (Double.compare(this.totalStockCount, other.totalStockCount) != 0) {
             return false;
-         } else if (!l_2.b(this.productCartPriceKDVIncludedStr, other.productCartPriceKDVIncludedStr)) {
+         } else if (!Intrinsics.areEqual(this.productCartPriceKDVIncludedStr, other.productCartPriceKDVIncludedStr)) {
             return false;
          } else if (this.redirectToDetail != other.redirectToDetail) {
             return false;
          } else {
-            return l_2.b(this.memberSalesMinValue, other.memberSalesMinValue);
+            return (Double.compare(this.memberSalesMinValue, other.memberSalesMinValue) == 0);
          }
       }
    }

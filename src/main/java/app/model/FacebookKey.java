@@ -1,15 +1,15 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared and hashed on both strings.
  */
 public final class FacebookKey {
-    @c_2("facebookAppID")
+    @SerializedName("facebookAppID")
     private String facebookAppID;
-    @c_2("facebookSecret")
+    @SerializedName("facebookSecret")
     private String facebookSecret;
 
     @Override // java.lang.Object
@@ -39,7 +39,7 @@ public final class FacebookKey {
             return false;
         }
         FacebookKey facebookKey = (FacebookKey) obj;
-        if (!l_2.b(this.facebookAppID, facebookKey.facebookAppID) || !l_2.b(this.facebookSecret, facebookKey.facebookSecret)) {
+        if (!Intrinsics.areEqual(this.facebookAppID, facebookKey.facebookAppID) || !Intrinsics.areEqual(this.facebookSecret, facebookKey.facebookSecret)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import app.response.AppendUtil;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,13 +71,7 @@ public final class FavoriteGroup {
 	public int hashCode() {
 		// Worked seed: groupId 5 and memberId 7 give (5 * 31 + 7) * 31 = 5022 before definition
 		// and description are folded in.
-		int combineHash = HashHelper.combineHash(
-				this.description,
-				HashHelper.combineHash(
-						this.definition,
-						((this.groupId * 31) + this.memberId) * 31,
-						31),
-				31);
+		int combineHash = ((((this.groupId * 31) + this.memberId) * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31;
 		boolean defaultGroup = this.isDefaultGroup;
 		if (defaultGroup) {
 			defaultGroup = true;
@@ -86,15 +79,12 @@ public final class FavoriteGroup {
 		// The default flag adds 1 or 0 before the last multiply by 31. favoriteProducts' hash is
 		// added unscaled at the end, so every field compared in equals reaches the hash.
 		return this.favoriteProducts.hashCode()
-				+ HashHelper.combineHash(
-				this.createdDate,
-				(combineHash + (defaultGroup ? 1 : 0)) * 31,
-				31);
+				+ ((combineHash + (defaultGroup ? 1 : 0)) * 31 + (this.createdDate == null ? 0 : this.createdDate.hashCode())) * 31;
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder sb = android.support.v4.media.d_2.a("FavoriteGroup(groupId=");
+		StringBuilder sb = new StringBuilder("FavoriteGroup(groupId=");
 		sb.append(this.groupId);
 		sb.append(", memberId=");
 		sb.append(this.memberId);

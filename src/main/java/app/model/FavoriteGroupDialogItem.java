@@ -1,6 +1,5 @@
 package app.model;
 
-import android.support.v4.media.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +69,7 @@ public final class FavoriteGroupDialogItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.create("FavoriteGroupDialogItem(productId=");
+        StringBuilder builder = new StringBuilder("FavoriteGroupDialogItem(productId=");
         builder.append(this.productId);
         builder.append(", variantId=");
         builder.append(this.variantId);

@@ -1,30 +1,32 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 /**
  * Has no constructor or setters. Fields keep Java defaults unless filled from outside this class,
  * and productData nests a ProductDetails.
  */
 public final class FavoriteProduct {
 
-  @l8.SerializedName(value = "favoriteProductId") private int favoriteProductId;
+  @SerializedName(value = "favoriteProductId") private int favoriteProductId;
 
-  @l8.SerializedName(value = "memberId") private int memberId;
+  @SerializedName(value = "memberId") private int memberId;
 
-  @l8.SerializedName(value = "groupId") private int groupId;
+  @SerializedName(value = "groupId") private int groupId;
 
-  @l8.SerializedName(value = "groupName") private String groupName;
+  @SerializedName(value = "groupName") private String groupName;
 
-  @l8.SerializedName(value = "memberName") private String memberName;
+  @SerializedName(value = "memberName") private String memberName;
 
-  @l8.SerializedName(value = "productId") private int productId;
+  @SerializedName(value = "productId") private int productId;
 
-  @l8.SerializedName(value = "variantId") private int variantId;
+  @SerializedName(value = "variantId") private int variantId;
 
-  @l8.SerializedName(value = "createdDate") private String createdDate;
+  @SerializedName(value = "createdDate") private String createdDate;
 
-  @l8.SerializedName(value = "quantity") private int quantity;
+  @SerializedName(value = "quantity") private int quantity;
 
-  @l8.SerializedName(value = "productData") private ProductDetails productData;
+  @SerializedName(value = "productData") private ProductDetails productData;
 
   public final int getFavoriteProductId() {
     return favoriteProductId;
@@ -64,10 +66,10 @@ public final class FavoriteProduct {
     if (groupId != favoriteProduct.groupId) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(groupName, favoriteProduct.groupName) == false) {
+    if (Intrinsics.areEqual(groupName, favoriteProduct.groupName) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(memberName, favoriteProduct.memberName) == false) {
+    if (Intrinsics.areEqual(memberName, favoriteProduct.memberName) == false) {
       return false;
     }
     if (productId != favoriteProduct.productId) {
@@ -76,7 +78,7 @@ public final class FavoriteProduct {
     if (variantId != favoriteProduct.variantId) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(createdDate, favoriteProduct.createdDate) == false) {
+    if (Intrinsics.areEqual(createdDate, favoriteProduct.createdDate) == false) {
       return false;
     }
     if (quantity != favoriteProduct.quantity) {
@@ -84,7 +86,7 @@ public final class FavoriteProduct {
     }
     // Equality includes the nested productData, so it relies on ProductDetails' own equals, just
     // as hashCode relies on its hashCode.
-    if (t1.Intrinsics.areEqual(productData, favoriteProduct.productData) == false) {
+    if (Intrinsics.areEqual(productData, favoriteProduct.productData) == false) {
       return false;
     }
     return true;

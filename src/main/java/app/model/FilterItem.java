@@ -1,10 +1,9 @@
 package app.model;
 
 import app.response.AppendUtil;
-import d1.HashHelper;
 import java.util.ArrayList;
-import l8.SerializedName;
-import t1.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * order is a String, so it is compared and hashed as text, not as a number.
@@ -33,8 +32,8 @@ public final class FilterItem {
         // name is hashed by a direct call and must be non-null. With type 2 the seed is
         // (name.hashCode() * 31 + 2) * 31.
         int result = (this.name.hashCode() * 31 + this.type) * 31;
-        result = HashHelper.combine(this.filterType, result, 31);
-        result = HashHelper.combine(this.order, result, 31);
+        result = (result + (this.filterType == null ? 0 : this.filterType.hashCode())) * 31;
+        result = (result + (this.order == null ? 0 : this.order.hashCode())) * 31;
         result = (result + (this.canSearch ? 1 : 0)) * 31;
         // elements is also hashed directly and must be non-null. List hashing and equality depend
         // on item order, so the same elements in another order make a different FilterItem.
@@ -86,7 +85,7 @@ public final class FilterItem {
 
     @Override
     public String toString() {
-        return AppendUtil.appendAndBuild(android.support.v4.media.d_2.a("FilterItem(name=").append(this.name)
+        return AppendUtil.appendAndBuild(new StringBuilder("FilterItem(name=").append(this.name)
                 .append(", type=").append(this.type)
                 .append(", filterType=").append(this.filterType)
                 .append(", order=").append(this.order)

@@ -1,14 +1,14 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneralSearch {
 
-    @c_2("design")
+    @SerializedName("design")
     private Design design;
 
-    @c_2("structural")
+    @SerializedName("structural")
     private StructuralSearch structural;
 
     public final Design getDesign() {
@@ -31,11 +31,11 @@ public final class GeneralSearch {
 
         GeneralSearch otherSearch = (GeneralSearch) other;
 
-        if (!l_2.b(design, otherSearch.design)) {
+        if (!Intrinsics.areEqual(design, otherSearch.design)) {
             return false;
         }
 
-        if (!l_2.b(structural, otherSearch.structural)) {
+        if (!Intrinsics.areEqual(structural, otherSearch.structural)) {
             return false;
         }
         return true;

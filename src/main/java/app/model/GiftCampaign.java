@@ -2,8 +2,8 @@ package app.model;
 
 import java.io.Serializable;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A campaign with id, definition, description, type and auto-apply flag. Equality and hash cover
@@ -11,19 +11,19 @@ import t1.l_2;
  */
 public final class GiftCampaign implements Serializable {
 
-    @c_2("autoApply")
+    @SerializedName("autoApply")
     private boolean autoApply;
 
-    @c_2("definition")
+    @SerializedName("definition")
     private String definition;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("type")
+    @SerializedName("type")
     private int type;
 
     public final int getId() {
@@ -39,11 +39,11 @@ public final class GiftCampaign implements Serializable {
     }
 
     public final String getDefinitionWithBullet() {
-        return l_2.t("* ", this.definition);
+        return Intrinsics.stringPlus("* ", this.definition);
     }
 
     public final String getDescriptionWithBullet() {
-        return l_2.t("* ", this.description);
+        return Intrinsics.stringPlus("* ", this.description);
     }
 
     public final String getDefinition() {
@@ -68,13 +68,13 @@ public final class GiftCampaign implements Serializable {
             return false;
         }
         GiftCampaign giftCampaign = (GiftCampaign) obj;
-        return this.id == giftCampaign.id && l_2.b(this.definition, giftCampaign.definition) && l_2.b(this.description, giftCampaign.description) && this.type == giftCampaign.type && this.autoApply == giftCampaign.autoApply;
+        return this.id == giftCampaign.id && Intrinsics.areEqual(this.definition, giftCampaign.definition) && Intrinsics.areEqual(this.description, giftCampaign.description) && this.type == giftCampaign.type && this.autoApply == giftCampaign.autoApply;
     }
 
     @Override
     public int hashCode() {
         // The fold starts from id times 31, then definition, then description.
-        int textHash = hashing.HashHelper.addHash(this.description, hashing.HashHelper.addHash(this.definition, this.id * 31, 31), 31);
+        int textHash = ((this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31;
         // The type is added and the total multiplied by 31, leaving room for the flag.
         int withType = (textHash + this.type) * 31;
         // Auto-apply adds 1 and otherwise 0, so two campaigns that differ only in the flag get

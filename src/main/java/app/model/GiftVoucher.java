@@ -1,40 +1,40 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with field-wise equality. equals and hashCode cover all fourteen fields in the same
  * order, so a field added to one must be added to the other.
  */
 public final class GiftVoucher {
-   @c_2("giftVoucherId")
+   @SerializedName("giftVoucherId")
    private int giftVoucherId;
-   @c_2("giftCode")
+   @SerializedName("giftCode")
    private String giftCode;
-   @c_2("dateStart")
+   @SerializedName("dateStart")
    private String dateStart;
-   @c_2("dateExpiration")
+   @SerializedName("dateExpiration")
    private String dateExpiration;
-   @c_2("minCartAmount")
+   @SerializedName("minCartAmount")
    private double minCartAmount;
-   @c_2("categoryId")
+   @SerializedName("categoryId")
    private int categoryId;
-   @c_2("brandId")
+   @SerializedName("brandId")
    private int brandId;
-   @c_2("memberId")
+   @SerializedName("memberId")
    private int memberId;
-   @c_2("discountType")
+   @SerializedName("discountType")
    private int discountType;
-   @c_2("discountAmount")
+   @SerializedName("discountAmount")
    private double discountAmount;
-   @c_2("firstUseCount")
+   @SerializedName("firstUseCount")
    private int firstUseCount;
-   @c_2("useCountLeft")
+   @SerializedName("useCountLeft")
    private int useCountLeft;
-   @c_2("dateAdded")
+   @SerializedName("dateAdded")
    private String dateAdded;
-   @c_2("memberName")
+   @SerializedName("memberName")
    private String memberName;
 
    /**
@@ -75,13 +75,13 @@ public final class GiftVoucher {
          GiftVoucher other = (GiftVoucher)o;
          if (this.giftVoucherId != other.giftVoucherId) {
             return false;
-         } else if (!l_2.b(this.giftCode, other.giftCode)) {
+         } else if (!Intrinsics.areEqual(this.giftCode, other.giftCode)) {
             return false;
-         } else if (!l_2.b(this.dateStart, other.dateStart)) {
+         } else if (!Intrinsics.areEqual(this.dateStart, other.dateStart)) {
             return false;
-         } else if (!l_2.b(this.dateExpiration, other.dateExpiration)) {
+         } else if (!Intrinsics.areEqual(this.dateExpiration, other.dateExpiration)) {
             return false;
-         } else if (!l_2.b(this.minCartAmount, other.minCartAmount)) {
+         } else if (Double.compare(this.minCartAmount, other.minCartAmount) != 0) {
             return false;
          } else if (this.categoryId != other.categoryId) {
             return false;
@@ -91,16 +91,16 @@ public final class GiftVoucher {
             return false;
          } else if (this.discountType != other.discountType) {
             return false;
-         } else if (!l_2.b(this.discountAmount, other.discountAmount)) {
+         } else if (Double.compare(this.discountAmount, other.discountAmount) != 0) {
             return false;
          } else if (this.firstUseCount != other.firstUseCount) {
             return false;
          } else if (this.useCountLeft != other.useCountLeft) {
             return false;
-         } else if (!l_2.b(this.dateAdded, other.dateAdded)) {
+         } else if (!Intrinsics.areEqual(this.dateAdded, other.dateAdded)) {
             return false;
          } else {
-            return l_2.b(this.memberName, other.memberName);
+            return Intrinsics.areEqual(this.memberName, other.memberName);
          }
       }
    }

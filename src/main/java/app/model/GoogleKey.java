@@ -1,16 +1,16 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use the two fields. The hash is 31 × hash(googleClientID) +
  * hash(googleClientSecret), and either field being null makes hashCode throw.
  */
 public final class GoogleKey {
-   @c_2("googleClientID")
+   @SerializedName("googleClientID")
    private String googleClientID;
-   @c_2("googleClientSecret")
+   @SerializedName("googleClientSecret")
    private String googleClientSecret;
 
    public final String getGoogleClientID() {
@@ -25,10 +25,10 @@ public final class GoogleKey {
          return false;
       } else {
          GoogleKey other = (GoogleKey)o;
-         if (!l_2.b(this.googleClientID, other.googleClientID)) {
+         if (!Intrinsics.areEqual(this.googleClientID, other.googleClientID)) {
             return false;
          } else {
-            return l_2.b(this.googleClientSecret, other.googleClientSecret);
+            return Intrinsics.areEqual(this.googleClientSecret, other.googleClientSecret);
          }
       }
    }

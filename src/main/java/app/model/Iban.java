@@ -1,14 +1,15 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import strings.ToStringHelper;
 
 public final class Iban implements Serializable {
 
-    @l8.c_2("isimSoyisim")
+    @SerializedName("isimSoyisim")
     private String fullName;
 
-    @l8.c_2("iban")
+    @SerializedName("iban")
     private String iban;
 
     public boolean equals(Object other) {
@@ -19,10 +20,10 @@ public final class Iban implements Serializable {
             return false;
         }
         Iban iban = (Iban) other;
-        if (!t1.l_2.b(this.fullName, iban.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, iban.fullName)) {
             return false;
         }
-        return t1.l_2.b(this.iban, iban.iban);
+        return Intrinsics.areEqual(this.iban, iban.iban);
     }
 
     /**
@@ -34,9 +35,9 @@ public final class Iban implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("Iban(fullName=");
+        StringBuilder builder = new StringBuilder("Iban(fullName=");
         builder.append(this.fullName);
         builder.append(", iban=");
-        return ToStringHelper.appendValue(builder, this.iban, ')');
+        return builder.append(this.iban).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Taksit işlemleriyle ilgili objedir.
@@ -15,25 +15,25 @@ import t1.l_2;
  */
 public final class Installment {
 
-    @c_2("bankId")
+    @SerializedName("bankId")
     private int bankId;
 
-    @c_2("definition")
+    @SerializedName("definition")
     private String definition;
 
-    @c_2("installment")
+    @SerializedName("installment")
     private int installment;
 
-    @c_2("installmentAmount")
+    @SerializedName("installmentAmount")
     private double installmentAmount;
 
-    @c_2("installmentAmountStr")
+    @SerializedName("installmentAmountStr")
     private String installmentAmountStr;
 
-    @c_2("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
 
-    @c_2("totalAmountStr")
+    @SerializedName("totalAmountStr")
     private String totalAmountStr;
 
     public final String getDefinition() {
@@ -51,7 +51,7 @@ public final class Installment {
     }
 
     public final String getTotalLabel() {
-        return l_2.t("TOPLAM", this.totalAmountStr);
+        return Intrinsics.stringPlus("TOPLAM", this.totalAmountStr);
     }
 
     @Override
@@ -66,17 +66,17 @@ public final class Installment {
 
         if (this.bankId != installment.bankId) {
             return false;
-        } else if (!l_2.b(this.definition, installment.definition)) {
+        } else if (!Intrinsics.areEqual(this.definition, installment.definition)) {
             return false;
         } else if (this.installment != installment.installment) {
             return false;
-        } else if (!l_2.b(this.installmentAmount, installment.installmentAmount)) {
+        } else if (Double.compare(this.installmentAmount, installment.installmentAmount) != 0) {
             return false;
-        } else if (!l_2.b(this.installmentAmountStr, installment.installmentAmountStr)) {
+        } else if (!Intrinsics.areEqual(this.installmentAmountStr, installment.installmentAmountStr)) {
             return false;
-        } else if (!l_2.b(this.totalAmount, installment.totalAmount)) {
+        } else if (Double.compare(this.totalAmount, installment.totalAmount) != 0) {
             return false;
-        } else if (!l_2.b(this.totalAmountStr, installment.totalAmountStr)) {
+        } else if (!Intrinsics.areEqual(this.totalAmountStr, installment.totalAmountStr)) {
             return false;
         } else {
             return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.text.TextUtils;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kullanıcının giriş işlemlerinin takibini sağlayan veri objesi.
@@ -39,9 +39,9 @@ public final class LoginUser {
 
         LoginUser loginUser = (LoginUser) other;
 
-        if (!l_2.b(this.email, loginUser.email)) {
+        if (!Intrinsics.areEqual(this.email, loginUser.email)) {
             return false;
-        } else if (!l_2.b(this.password, loginUser.password)) {
+        } else if (!Intrinsics.areEqual(this.password, loginUser.password)) {
             return false;
         } else {
             return true;

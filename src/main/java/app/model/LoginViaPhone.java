@@ -1,13 +1,11 @@
 package app.model;
 
-import b0.b_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginViaPhone {
-    @c_2(value="aktif")
+    @SerializedName(value="aktif")
     private boolean active;
-    @c_2(value="karakterSayisi")
+    @SerializedName(value="karakterSayisi")
     private int characterLimit;
 
     public final boolean getActive() {
@@ -49,9 +47,9 @@ public final class LoginViaPhone {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("LoginViaPhone(active=");
+        StringBuilder stringBuilder = new StringBuilder("LoginViaPhone(active=");
         stringBuilder.append(this.active);
         stringBuilder.append(", characterLimit=");
-        return b_2.a(stringBuilder, this.characterLimit, ')');
+        return stringBuilder.append(this.characterLimit).append(')').toString();
     }
 }

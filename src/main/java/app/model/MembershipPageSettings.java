@@ -1,13 +1,12 @@
 package app.model;
 
 import java.util.ArrayList;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.response.AppendUtil;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class MembershipPageSettings {
-    @c_2(value="alanParametre")
+    @SerializedName(value="alanParametre")
     private ArrayList<MembershipParameter> parameters;
 
     public final ArrayList<MembershipParameter> getParameters() {
@@ -23,7 +22,7 @@ public final class MembershipPageSettings {
             return false;
         }
         MembershipPageSettings membershipPageSettings = (MembershipPageSettings)object;
-        return l_2.b(this.parameters, membershipPageSettings.parameters);
+        return Intrinsics.areEqual(this.parameters, membershipPageSettings.parameters);
     }
 
     /**
@@ -37,7 +36,7 @@ public final class MembershipPageSettings {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("MembershipPageSettings(parameters=");
-        return AppendUtil.a(stringBuilder, this.parameters, ')');
+        StringBuilder stringBuilder = new StringBuilder("MembershipPageSettings(parameters=");
+        return AppendUtil.appendAndBuild(stringBuilder, this.parameters, ')');
     }
 }

@@ -1,21 +1,20 @@
 package app.model;
 
-import t1.l_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * value is a boxed Boolean and may be null, unlike the two primitive flags. It has no getter but
  * still counts in equality.
  */
 public final class MembershipParameter {
-    @c_2(value="alanAdi")
+    @SerializedName(value="alanAdi")
     private String name;
-    @c_2(value="goster")
+    @SerializedName(value="goster")
     private boolean isActive;
-    @c_2(value="zorunlu")
+    @SerializedName(value="zorunlu")
     private boolean isRequired;
-    @c_2(value="deger")
+    @SerializedName(value="deger")
     private Boolean value;
 
     public final String getName() {
@@ -39,7 +38,7 @@ public final class MembershipParameter {
             return false;
         }
         MembershipParameter membershipParameter = (MembershipParameter)object;
-        if (!l_2.b(this.name, membershipParameter.name)) {
+        if (!Intrinsics.areEqual(this.name, membershipParameter.name)) {
             return false;
         }
         if (this.isActive != membershipParameter.isActive) {
@@ -48,7 +47,7 @@ public final class MembershipParameter {
         if (this.isRequired != membershipParameter.isRequired) {
             return false;
         }
-        return l_2.b(this.value, membershipParameter.value);
+        return Intrinsics.areEqual(this.value, membershipParameter.value);
     }
 
     /**
@@ -77,7 +76,7 @@ public final class MembershipParameter {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("MembershipParameter(name=");
+        StringBuilder stringBuilder = new StringBuilder("MembershipParameter(name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", isActive=");
         stringBuilder.append(this.isActive);

@@ -1,27 +1,24 @@
 package app.model;
 
-import d1.e_2;
-import t1.l_2;
-import b0.b_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only id and name have getters, but the zone, city, district and country ids all count in
  * equality. Two entries with the same id and name but a different cityId are unequal.
  */
 public final class Neighborhood {
-    @c_2(value="neighborhoodId")
+    @SerializedName(value="neighborhoodId")
     private int id;
-    @c_2(value="neighborhoodName")
+    @SerializedName(value="neighborhoodName")
     private String name;
-    @c_2(value="zoneId")
+    @SerializedName(value="zoneId")
     private int zoneId;
-    @c_2(value="cityId")
+    @SerializedName(value="cityId")
     private int cityId;
-    @c_2(value="districtId")
+    @SerializedName(value="districtId")
     private int districtId;
-    @c_2(value="countryId")
+    @SerializedName(value="countryId")
     private int countryId;
 
     public final int getId() {
@@ -44,7 +41,7 @@ public final class Neighborhood {
         if (this.id != neighborhood.id) {
             return false;
         }
-        if (!l_2.b(this.name, neighborhood.name)) {
+        if (!Intrinsics.areEqual(this.name, neighborhood.name)) {
             return false;
         }
         if (this.zoneId != neighborhood.zoneId) {
@@ -66,12 +63,12 @@ public final class Neighborhood {
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return ((((e_2.a(this.name, idValue * 31, 31) + this.zoneId) * 31 + this.cityId) * 31 + this.districtId) * 31) + this.countryId;
+        return (((((idValue * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.zoneId) * 31 + this.cityId) * 31 + this.districtId) * 31) + this.countryId;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("Neighborhood(id=");
+        StringBuilder stringBuilder = new StringBuilder("Neighborhood(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", name=");
         stringBuilder.append(this.name);
@@ -82,6 +79,6 @@ public final class Neighborhood {
         stringBuilder.append(", districtId=");
         stringBuilder.append(this.districtId);
         stringBuilder.append(", countryId=");
-        return b_2.a(stringBuilder, this.countryId, ')');
+        return stringBuilder.append(this.countryId).append(')').toString();
     }
 }

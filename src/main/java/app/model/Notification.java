@@ -1,8 +1,6 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import t1.Intrinsics;
-import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is set only through setId and is left out of equals, hashCode and toString, so two
@@ -21,9 +19,9 @@ public final class Notification {
     private final int targetType;
 
     public Notification(String imageUrl, int targetId, int targetType, String caption, String message, boolean isRead) {
-        Intrinsics.i(imageUrl, "imageUrl");
-        Intrinsics.i(caption, "caption");
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.imageUrl = imageUrl;
         this.targetId = targetId;
         this.targetType = targetType;
@@ -96,7 +94,7 @@ public final class Notification {
     public int hashCode() {
         // Seed is ((imageUrl hash*31 + targetId)*31 + targetType)*31; caption and message are then
         // folded in, and isRead adds 1 when true.
-        int hash = HashHelper.combine(this.message, HashHelper.combine(this.caption, ((((this.imageUrl.hashCode() * 31) + this.targetId) * 31) + this.targetType) * 31, 31), 31);
+        int hash = ((((((this.imageUrl.hashCode() * 31) + this.targetId) * 31) + this.targetType) * 31 + (this.caption == null ? 0 : this.caption.hashCode())) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31;
         boolean read = this.isRead;
         return hash + (read ? 1 : 0);
     }
@@ -110,7 +108,7 @@ public final class Notification {
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("Notification(imageUrl=");
+        StringBuilder builder = new StringBuilder("Notification(imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", targetId=");
         builder.append(this.targetId);

@@ -2,8 +2,8 @@ package app.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one order with its payment, delivery, invoice and summary fields, plus nested addresses,
@@ -12,191 +12,191 @@ import t1.l_2;
  * can land in different hash buckets.
  */
 public final class Order implements Serializable {
-   @c_2("banka")
+   @SerializedName("banka")
    private String bank;
-   @c_2("durum")
+   @SerializedName("durum")
    private int status;
-   @c_2("kargoAdresi")
+   @SerializedName("kargoAdresi")
    private ShipmentAddress shipmentAddress;
-   @c_2("faturaAdresi")
+   @SerializedName("faturaAdresi")
    private ShipmentAddress billingAddress;
-   @c_2("kargoPaketleri")
+   @SerializedName("kargoPaketleri")
    private ArrayList<CargoPackage> cargoPackageList;
-   @c_2("hediyeCeki")
+   @SerializedName("hediyeCeki")
    private String giftVoucher;
-   @c_2("hediyeCekiID")
+   @SerializedName("hediyeCekiID")
    private int giftVoucherId;
-   @c_2("hediyeCekiTutari")
+   @SerializedName("hediyeCekiTutari")
    private double giftVoucherAmount;
-   @c_2("isHediyeCekiVar")
+   @SerializedName("isHediyeCekiVar")
    private boolean isThereGiftVoucher;
-   @c_2("isim")
+   @SerializedName("isim")
    private String name;
-   @c_2("kapidaOdemeTutari")
+   @SerializedName("kapidaOdemeTutari")
    private double paymentAtTheDoor;
-   @c_2("kargoAdresID")
+   @SerializedName("kargoAdresID")
    private int shipmentAddressId;
-   @c_2("kargoFirma")
+   @SerializedName("kargoFirma")
    private String cargoCompany;
-   @c_2("kargoTakipVar")
+   @SerializedName("kargoTakipVar")
    private int shipmentTracking;
-   @c_2("kargoTutari")
+   @SerializedName("kargoTutari")
    private double shipmentAmount;
-   @c_2("odemeTipi")
+   @SerializedName("odemeTipi")
    private String paymentType;
-   @c_2("odemeTipiID")
+   @SerializedName("odemeTipiID")
    private int paymentTypeId;
-   @c_2("siparisDurumlari")
+   @SerializedName("siparisDurumlari")
    private OrderStates orderStates;
-   @c_2("siparisDurumu")
+   @SerializedName("siparisDurumu")
    private String orderStatus;
-   @c_2("siparisID")
+   @SerializedName("siparisID")
    private int orderId;
-   @c_2("siparisNo")
+   @SerializedName("siparisNo")
    private String orderNumber;
-   @c_2("siparisNotu")
+   @SerializedName("siparisNotu")
    private String orderNote;
-   @c_2("siparisTarihi")
+   @SerializedName("siparisTarihi")
    private String orderDate;
-   @c_2("stokDustu")
+   @SerializedName("stokDustu")
    private int stokDustu;
-   @c_2("telefon")
+   @SerializedName("telefon")
    private String phone;
-   @c_2("teslimatAdres")
+   @SerializedName("teslimatAdres")
    private String deliveryAddress;
-   @c_2("teslimatAdresTarifi")
+   @SerializedName("teslimatAdresTarifi")
    private String deliveryAddressDetail;
-   @c_2("teslimatAliciAdi")
+   @SerializedName("teslimatAliciAdi")
    private String deliveryReceiverName;
-   @c_2("teslimatGunu")
+   @SerializedName("teslimatGunu")
    private String deliveryDay;
-   @c_2("teslimatIlce")
+   @SerializedName("teslimatIlce")
    private String deliveryDistrict;
-   @c_2("teslimatSaati")
+   @SerializedName("teslimatSaati")
    private String deliveryTime;
-   @c_2("teslimatSehir")
+   @SerializedName("teslimatSehir")
    private String deliveryCity;
-   @c_2("teslimatTelefon")
+   @SerializedName("teslimatTelefon")
    private String deliveryPhone;
-   @c_2("toplamKdv")
+   @SerializedName("toplamKdv")
    private String totalKdv;
-   @c_2("ekVergiTutari")
+   @SerializedName("ekVergiTutari")
    private String extraTax;
-   @c_2("toplamOdeme")
+   @SerializedName("toplamOdeme")
    private double totalPayment;
-   @c_2("toplamTutar")
+   @SerializedName("toplamTutar")
    private double totalAmount;
-   @c_2("tutar")
+   @SerializedName("tutar")
    private double amount;
-   @c_2("bakiye")
+   @SerializedName("bakiye")
    private double balance;
-   @c_2("urunAdi")
+   @SerializedName("urunAdi")
    private String productName;
-   @c_2("uyeMail")
+   @SerializedName("uyeMail")
    private String memberMail;
-   @c_2("stokKodu")
+   @SerializedName("stokKodu")
    private String stockCode;
-   @c_2("barkod")
+   @SerializedName("barkod")
    private String barcode;
-   @c_2("adet")
+   @SerializedName("adet")
    private int count;
-   @c_2("urunTutar")
+   @SerializedName("urunTutar")
    private double productAmount;
-   @c_2("kdv")
+   @SerializedName("kdv")
    private int kdv;
-   @c_2("toplamUrunTutari")
+   @SerializedName("toplamUrunTutari")
    private double totalProductAmount;
-   @c_2("paraBirimi")
+   @SerializedName("paraBirimi")
    private String currency;
-   @c_2("paraBirimiKulturKodu")
+   @SerializedName("paraBirimiKulturKodu")
    private String currencyCultureCode;
-   @c_2("siparisKaynagi")
+   @SerializedName("siparisKaynagi")
    private String orderSource;
-   @c_2("siparisKodu")
+   @SerializedName("siparisKodu")
    private String orderCode;
-   @c_2("siparisOzetAraToplam")
+   @SerializedName("siparisOzetAraToplam")
    private String orderSummarySubtotal;
-   @c_2("siparisOzetToplamKdv")
+   @SerializedName("siparisOzetToplamKdv")
    private String orderSummaryTotalKdv;
-   @c_2("siparisOzetKargoTutari")
+   @SerializedName("siparisOzetKargoTutari")
    private String orderSummaryShipmentAmount;
-   @c_2("siparisOzetKapidaOdemeTutari")
+   @SerializedName("siparisOzetKapidaOdemeTutari")
    private String orderSummaryPayAtTheDoor;
-   @c_2("siparisOzetHediyeCekiTutari")
+   @SerializedName("siparisOzetHediyeCekiTutari")
    private String orderSummaryVoucherAmount;
-   @c_2("siparisOzetToplamTutar")
+   @SerializedName("siparisOzetToplamTutar")
    private String orderSummaryTotalAmount;
-   @c_2("siparisOzetEkVergiTutari")
+   @SerializedName("siparisOzetEkVergiTutari")
    private String orderSummaryExtraTaxAmount;
-   @c_2("siparisOzetHediyePaketiTutari")
+   @SerializedName("siparisOzetHediyePaketiTutari")
    private String orderSummaryGiftPackageAmount;
-   @c_2("siparisOzetIndirimTutari")
+   @SerializedName("siparisOzetIndirimTutari")
    private String orderSummaryDiscountAmount;
-   @c_2("siparisOzetPuanIndirimi")
+   @SerializedName("siparisOzetPuanIndirimi")
    private String orderSummaryPointDiscount;
-   @c_2("siparisOzetBankaKomisyonu")
+   @SerializedName("siparisOzetBankaKomisyonu")
    private String orderSummaryBankComission;
-   @c_2("toplamTutarVarsayilanParaBirimi")
+   @SerializedName("toplamTutarVarsayilanParaBirimi")
    private String totalAmountDefaultCurrency;
-   @c_2("sonOdemeTarihi")
+   @SerializedName("sonOdemeTarihi")
    private String dueDate;
-   @c_2("odemeTarihiGecerli")
+   @SerializedName("odemeTarihiGecerli")
    private boolean paymentDateValid;
-   @c_2("faturaNo")
+   @SerializedName("faturaNo")
    private String invoiceNumber;
-   @c_2("faturaTarihi")
+   @SerializedName("faturaTarihi")
    private String invoiceDate;
-   @c_2("referansNo")
+   @SerializedName("referansNo")
    private String referenceNumber;
-   @c_2("siparisPanelNotu")
+   @SerializedName("siparisPanelNotu")
    private String orderPanelNote;
-   @c_2("siparisUrunAdedi")
+   @SerializedName("siparisUrunAdedi")
    private String orderProductCount;
-   @c_2("hediyePaketiVar")
+   @SerializedName("hediyePaketiVar")
    private boolean isThereGiftPackage;
-   @c_2("hediyePaketiTutari")
+   @SerializedName("hediyePaketiTutari")
    private double giftPackageAmount;
-   @c_2("hediyePaketiNotu")
+   @SerializedName("hediyePaketiNotu")
    private String giftPackageNote;
-   @c_2("ekBilgi")
+   @SerializedName("ekBilgi")
    private OrderExtraInfo orderExtraInfo;
-   @c_2("urunBilgi")
+   @SerializedName("urunBilgi")
    private String productInfo;
-   @c_2("indirimTutari")
+   @SerializedName("indirimTutari")
    private double discountRate;
-   @c_2("payGuruOdemesi")
+   @SerializedName("payGuruOdemesi")
    private boolean payguruPayment;
-   @c_2("taksitSayisi")
+   @SerializedName("taksitSayisi")
    private int numberOfInstallment;
-   @c_2("iptalEdilebilir")
+   @SerializedName("iptalEdilebilir")
    private boolean cancelable;
-   @c_2("eArsivSonucId")
+   @SerializedName("eArsivSonucId")
    private int eArchiveResultId;
-   @c_2("kisisellestirme")
+   @SerializedName("kisisellestirme")
    private String personalization;
-   @c_2("formData")
+   @SerializedName("formData")
    private String formData;
-   @c_2("smsIleOnaylaAktif")
+   @SerializedName("smsIleOnaylaAktif")
    private boolean isActiveConfirmViaSms;
-   @c_2("bankaKomisyonu")
+   @SerializedName("bankaKomisyonu")
    private double bankComission;
-   @c_2("uyeSilindi")
+   @SerializedName("uyeSilindi")
    private boolean isMemberDeleted;
-   @c_2("urunDurumu")
+   @SerializedName("urunDurumu")
    private String productStatus;
-   @c_2("gumrukVergisiTutari")
+   @SerializedName("gumrukVergisiTutari")
    private double customsDuty;
-   @c_2("siparisOzetGumrukVergisiTutari")
+   @SerializedName("siparisOzetGumrukVergisiTutari")
    private String orderSummaryCustomsDuty;
-   @c_2("kampanyaVar")
+   @SerializedName("kampanyaVar")
    private boolean isThereCampaign;
-   @c_2("puanIndirimi")
+   @SerializedName("puanIndirimi")
    private int pointDiscount;
-   @c_2("paketlemeDurumu")
+   @SerializedName("paketlemeDurumu")
    private String packagingStatus;
-   @c_2("odemeIndirimi")
+   @SerializedName("odemeIndirimi")
    private double paymentDiscount;
-   @c_2("urunler")
+   @SerializedName("urunler")
    private ArrayList<OrderProduct> orderProducts;
 
    public final ShipmentAddress getBillingAddress() {
@@ -242,7 +242,7 @@ public final class Order implements Serializable {
          return false;
       }
       Order other = (Order) o;
-      if (!l_2.b(this.bank, other.bank)) {
+      if (!Intrinsics.areEqual(this.bank, other.bank)) {
          return false;
       }
       // Primitive int and boolean fields are compared with != directly. Object and double fields
@@ -250,220 +250,220 @@ public final class Order implements Serializable {
       if (this.status != other.status) {
          return false;
       }
-      if (!l_2.b(this.shipmentAddress, other.shipmentAddress)) {
+      if (!Intrinsics.areEqual(this.shipmentAddress, other.shipmentAddress)) {
          return false;
       }
-      if (!l_2.b(this.billingAddress, other.billingAddress)) {
+      if (!Intrinsics.areEqual(this.billingAddress, other.billingAddress)) {
          return false;
       }
-      if (!l_2.b(this.giftVoucher, other.giftVoucher)) {
+      if (!Intrinsics.areEqual(this.giftVoucher, other.giftVoucher)) {
          return false;
       }
       if (this.giftVoucherId != other.giftVoucherId) {
          return false;
       }
-      if (!l_2.b(this.giftVoucherAmount, other.giftVoucherAmount)) {
+      if (Double.compare(this.giftVoucherAmount, other.giftVoucherAmount) != 0) {
          return false;
       }
       if (this.isThereGiftVoucher != other.isThereGiftVoucher) {
          return false;
       }
-      if (!l_2.b(this.name, other.name)) {
+      if (!Intrinsics.areEqual(this.name, other.name)) {
          return false;
       }
-      if (!l_2.b(this.paymentAtTheDoor, other.paymentAtTheDoor)) {
+      if (Double.compare(this.paymentAtTheDoor, other.paymentAtTheDoor) != 0) {
          return false;
       }
       if (this.shipmentAddressId != other.shipmentAddressId) {
          return false;
       }
-      if (!l_2.b(this.cargoCompany, other.cargoCompany)) {
+      if (!Intrinsics.areEqual(this.cargoCompany, other.cargoCompany)) {
          return false;
       }
       if (this.shipmentTracking != other.shipmentTracking) {
          return false;
       }
-      if (!l_2.b(this.shipmentAmount, other.shipmentAmount)) {
+      if (Double.compare(this.shipmentAmount, other.shipmentAmount) != 0) {
          return false;
       }
-      if (!l_2.b(this.paymentType, other.paymentType)) {
+      if (!Intrinsics.areEqual(this.paymentType, other.paymentType)) {
          return false;
       }
       if (this.paymentTypeId != other.paymentTypeId) {
          return false;
       }
-      if (!l_2.b(this.orderStates, other.orderStates)) {
+      if (!Intrinsics.areEqual(this.orderStates, other.orderStates)) {
          return false;
       }
-      if (!l_2.b(this.orderStatus, other.orderStatus)) {
+      if (!Intrinsics.areEqual(this.orderStatus, other.orderStatus)) {
          return false;
       }
       if (this.orderId != other.orderId) {
          return false;
       }
-      if (!l_2.b(this.orderNumber, other.orderNumber)) {
+      if (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)) {
          return false;
       }
-      if (!l_2.b(this.orderNote, other.orderNote)) {
+      if (!Intrinsics.areEqual(this.orderNote, other.orderNote)) {
          return false;
       }
-      if (!l_2.b(this.orderDate, other.orderDate)) {
+      if (!Intrinsics.areEqual(this.orderDate, other.orderDate)) {
          return false;
       }
       if (this.stokDustu != other.stokDustu) {
          return false;
       }
-      if (!l_2.b(this.phone, other.phone)) {
+      if (!Intrinsics.areEqual(this.phone, other.phone)) {
          return false;
       }
-      if (!l_2.b(this.deliveryAddress, other.deliveryAddress)) {
+      if (!Intrinsics.areEqual(this.deliveryAddress, other.deliveryAddress)) {
          return false;
       }
-      if (!l_2.b(this.deliveryAddressDetail, other.deliveryAddressDetail)) {
+      if (!Intrinsics.areEqual(this.deliveryAddressDetail, other.deliveryAddressDetail)) {
          return false;
       }
-      if (!l_2.b(this.deliveryReceiverName, other.deliveryReceiverName)) {
+      if (!Intrinsics.areEqual(this.deliveryReceiverName, other.deliveryReceiverName)) {
          return false;
       }
-      if (!l_2.b(this.deliveryDay, other.deliveryDay)) {
+      if (!Intrinsics.areEqual(this.deliveryDay, other.deliveryDay)) {
          return false;
       }
-      if (!l_2.b(this.deliveryDistrict, other.deliveryDistrict)) {
+      if (!Intrinsics.areEqual(this.deliveryDistrict, other.deliveryDistrict)) {
          return false;
       }
-      if (!l_2.b(this.deliveryTime, other.deliveryTime)) {
+      if (!Intrinsics.areEqual(this.deliveryTime, other.deliveryTime)) {
          return false;
       }
-      if (!l_2.b(this.deliveryCity, other.deliveryCity)) {
+      if (!Intrinsics.areEqual(this.deliveryCity, other.deliveryCity)) {
          return false;
       }
-      if (!l_2.b(this.deliveryPhone, other.deliveryPhone)) {
+      if (!Intrinsics.areEqual(this.deliveryPhone, other.deliveryPhone)) {
          return false;
       }
-      if (!l_2.b(this.totalKdv, other.totalKdv)) {
+      if (!Intrinsics.areEqual(this.totalKdv, other.totalKdv)) {
          return false;
       }
-      if (!l_2.b(this.extraTax, other.extraTax)) {
+      if (!Intrinsics.areEqual(this.extraTax, other.extraTax)) {
          return false;
       }
-      if (!l_2.b(this.totalPayment, other.totalPayment)) {
+      if (Double.compare(this.totalPayment, other.totalPayment) != 0) {
          return false;
       }
-      if (!l_2.b(this.totalAmount, other.totalAmount)) {
+      if (Double.compare(this.totalAmount, other.totalAmount) != 0) {
          return false;
       }
-      if (!l_2.b(this.amount, other.amount)) {
+      if (Double.compare(this.amount, other.amount) != 0) {
          return false;
       }
-      if (!l_2.b(this.balance, other.balance)) {
+      if (Double.compare(this.balance, other.balance) != 0) {
          return false;
       }
-      if (!l_2.b(this.productName, other.productName)) {
+      if (!Intrinsics.areEqual(this.productName, other.productName)) {
          return false;
       }
-      if (!l_2.b(this.memberMail, other.memberMail)) {
+      if (!Intrinsics.areEqual(this.memberMail, other.memberMail)) {
          return false;
       }
-      if (!l_2.b(this.stockCode, other.stockCode)) {
+      if (!Intrinsics.areEqual(this.stockCode, other.stockCode)) {
          return false;
       }
-      if (!l_2.b(this.barcode, other.barcode)) {
+      if (!Intrinsics.areEqual(this.barcode, other.barcode)) {
          return false;
       }
       if (this.count != other.count) {
          return false;
       }
-      if (!l_2.b(this.productAmount, other.productAmount)) {
+      if (Double.compare(this.productAmount, other.productAmount) != 0) {
          return false;
       }
       if (this.kdv != other.kdv) {
          return false;
       }
-      if (!l_2.b(this.totalProductAmount, other.totalProductAmount)) {
+      if (Double.compare(this.totalProductAmount, other.totalProductAmount) != 0) {
          return false;
       }
-      if (!l_2.b(this.currency, other.currency)) {
+      if (!Intrinsics.areEqual(this.currency, other.currency)) {
          return false;
       }
-      if (!l_2.b(this.currencyCultureCode, other.currencyCultureCode)) {
+      if (!Intrinsics.areEqual(this.currencyCultureCode, other.currencyCultureCode)) {
          return false;
       }
-      if (!l_2.b(this.orderSource, other.orderSource)) {
+      if (!Intrinsics.areEqual(this.orderSource, other.orderSource)) {
          return false;
       }
-      if (!l_2.b(this.orderCode, other.orderCode)) {
+      if (!Intrinsics.areEqual(this.orderCode, other.orderCode)) {
          return false;
       }
-      if (!l_2.b(this.orderSummarySubtotal, other.orderSummarySubtotal)) {
+      if (!Intrinsics.areEqual(this.orderSummarySubtotal, other.orderSummarySubtotal)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryTotalKdv, other.orderSummaryTotalKdv)) {
+      if (!Intrinsics.areEqual(this.orderSummaryTotalKdv, other.orderSummaryTotalKdv)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryShipmentAmount, other.orderSummaryShipmentAmount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryShipmentAmount, other.orderSummaryShipmentAmount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryPayAtTheDoor, other.orderSummaryPayAtTheDoor)) {
+      if (!Intrinsics.areEqual(this.orderSummaryPayAtTheDoor, other.orderSummaryPayAtTheDoor)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryVoucherAmount, other.orderSummaryVoucherAmount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryVoucherAmount, other.orderSummaryVoucherAmount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryTotalAmount, other.orderSummaryTotalAmount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryTotalAmount, other.orderSummaryTotalAmount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryExtraTaxAmount, other.orderSummaryExtraTaxAmount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryExtraTaxAmount, other.orderSummaryExtraTaxAmount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryGiftPackageAmount, other.orderSummaryGiftPackageAmount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryGiftPackageAmount, other.orderSummaryGiftPackageAmount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryDiscountAmount, other.orderSummaryDiscountAmount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryDiscountAmount, other.orderSummaryDiscountAmount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryPointDiscount, other.orderSummaryPointDiscount)) {
+      if (!Intrinsics.areEqual(this.orderSummaryPointDiscount, other.orderSummaryPointDiscount)) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryBankComission, other.orderSummaryBankComission)) {
+      if (!Intrinsics.areEqual(this.orderSummaryBankComission, other.orderSummaryBankComission)) {
          return false;
       }
-      if (!l_2.b(this.totalAmountDefaultCurrency, other.totalAmountDefaultCurrency)) {
+      if (!Intrinsics.areEqual(this.totalAmountDefaultCurrency, other.totalAmountDefaultCurrency)) {
          return false;
       }
-      if (!l_2.b(this.dueDate, other.dueDate)) {
+      if (!Intrinsics.areEqual(this.dueDate, other.dueDate)) {
          return false;
       }
       if (this.paymentDateValid != other.paymentDateValid) {
          return false;
       }
-      if (!l_2.b(this.invoiceNumber, other.invoiceNumber)) {
+      if (!Intrinsics.areEqual(this.invoiceNumber, other.invoiceNumber)) {
          return false;
       }
-      if (!l_2.b(this.invoiceDate, other.invoiceDate)) {
+      if (!Intrinsics.areEqual(this.invoiceDate, other.invoiceDate)) {
          return false;
       }
-      if (!l_2.b(this.referenceNumber, other.referenceNumber)) {
+      if (!Intrinsics.areEqual(this.referenceNumber, other.referenceNumber)) {
          return false;
       }
-      if (!l_2.b(this.orderPanelNote, other.orderPanelNote)) {
+      if (!Intrinsics.areEqual(this.orderPanelNote, other.orderPanelNote)) {
          return false;
       }
-      if (!l_2.b(this.orderProductCount, other.orderProductCount)) {
+      if (!Intrinsics.areEqual(this.orderProductCount, other.orderProductCount)) {
          return false;
       }
       if (this.isThereGiftPackage != other.isThereGiftPackage) {
          return false;
       }
-      if (!l_2.b(this.giftPackageAmount, other.giftPackageAmount)) {
+      if (Double.compare(this.giftPackageAmount, other.giftPackageAmount) != 0) {
          return false;
       }
-      if (!l_2.b(this.giftPackageNote, other.giftPackageNote)) {
+      if (!Intrinsics.areEqual(this.giftPackageNote, other.giftPackageNote)) {
          return false;
       }
-      if (!l_2.b(this.productInfo, other.productInfo)) {
+      if (!Intrinsics.areEqual(this.productInfo, other.productInfo)) {
          return false;
       }
-      if (!l_2.b(this.discountRate, other.discountRate)) {
+      if (Double.compare(this.discountRate, other.discountRate) != 0) {
          return false;
       }
       if (this.payguruPayment != other.payguruPayment) {
@@ -478,28 +478,28 @@ public final class Order implements Serializable {
       if (this.eArchiveResultId != other.eArchiveResultId) {
          return false;
       }
-      if (!l_2.b(this.personalization, other.personalization)) {
+      if (!Intrinsics.areEqual(this.personalization, other.personalization)) {
          return false;
       }
-      if (!l_2.b(this.formData, other.formData)) {
+      if (!Intrinsics.areEqual(this.formData, other.formData)) {
          return false;
       }
       if (this.isActiveConfirmViaSms != other.isActiveConfirmViaSms) {
          return false;
       }
-      if (!l_2.b(this.bankComission, other.bankComission)) {
+      if (Double.compare(this.bankComission, other.bankComission) != 0) {
          return false;
       }
       if (this.isMemberDeleted != other.isMemberDeleted) {
          return false;
       }
-      if (!l_2.b(this.productStatus, other.productStatus)) {
+      if (!Intrinsics.areEqual(this.productStatus, other.productStatus)) {
          return false;
       }
-      if (!l_2.b(this.customsDuty, other.customsDuty)) {
+      if (Double.compare(this.customsDuty, other.customsDuty) != 0) {
          return false;
       }
-      if (!l_2.b(this.orderSummaryCustomsDuty, other.orderSummaryCustomsDuty)) {
+      if (!Intrinsics.areEqual(this.orderSummaryCustomsDuty, other.orderSummaryCustomsDuty)) {
          return false;
       }
       if (this.isThereCampaign != other.isThereCampaign) {
@@ -508,21 +508,21 @@ public final class Order implements Serializable {
       if (this.pointDiscount != other.pointDiscount) {
          return false;
       }
-      if (!l_2.b(this.packagingStatus, other.packagingStatus)) {
+      if (!Intrinsics.areEqual(this.packagingStatus, other.packagingStatus)) {
          return false;
       }
-      if (!l_2.b(this.paymentDiscount, other.paymentDiscount)) {
+      if (Double.compare(this.paymentDiscount, other.paymentDiscount) != 0) {
          return false;
       }
       // The nested extra info and both lists are compared after all scalar fields, matching their
       // place at the end of hashCode.
-      if (!l_2.b(this.orderExtraInfo, other.orderExtraInfo)) {
+      if (!Intrinsics.areEqual(this.orderExtraInfo, other.orderExtraInfo)) {
          return false;
       }
-      if (!l_2.b(this.cargoPackageList, other.cargoPackageList)) {
+      if (!Intrinsics.areEqual(this.cargoPackageList, other.cargoPackageList)) {
          return false;
       }
-      if (!l_2.b(this.orderProducts, other.orderProducts)) {
+      if (!Intrinsics.areEqual(this.orderProducts, other.orderProducts)) {
          return false;
       }
       return true;

@@ -1,21 +1,21 @@
 package app.model;
 
 import java.io.Serializable;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializing an instance also writes iban, so Iban must be Serializable or writeObject throws
  * NotSerializableException.
  */
 public final class OrderExtraInfo implements Serializable {
-    @c_2("posetVar")
+    @SerializedName("posetVar")
     private boolean isThereBag;
-    @c_2("marketplaceKampanyaKodu")
+    @SerializedName("marketplaceKampanyaKodu")
     private String marketPlaceCampaignCode;
-    @c_2("iadeRefNo")
+    @SerializedName("iadeRefNo")
     private String returnRefNo;
-    @c_2("iban")
+    @SerializedName("iban")
     private Iban iban;
 
     @Override // java.lang.Object
@@ -53,7 +53,7 @@ public final class OrderExtraInfo implements Serializable {
             return false;
         }
         OrderExtraInfo orderExtraInfo = (OrderExtraInfo) obj;
-        if (this.isThereBag != orderExtraInfo.isThereBag || !l_2.b(this.returnRefNo, orderExtraInfo.returnRefNo) || !l_2.b(this.marketPlaceCampaignCode, orderExtraInfo.marketPlaceCampaignCode) || !l_2.b(this.iban, orderExtraInfo.iban)) {
+        if (this.isThereBag != orderExtraInfo.isThereBag || !Intrinsics.areEqual(this.returnRefNo, orderExtraInfo.returnRefNo) || !Intrinsics.areEqual(this.marketPlaceCampaignCode, orderExtraInfo.marketPlaceCampaignCode) || !Intrinsics.areEqual(this.iban, orderExtraInfo.iban)) {
             return false;
         }
         return true;

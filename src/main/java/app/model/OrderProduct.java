@@ -1,11 +1,10 @@
 package app.model;
 
+import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import app.response.AppendUtil;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 
 public final class OrderProduct {
 
@@ -356,10 +355,10 @@ public final class OrderProduct {
 	}
 
 	public final  String getProductImageUrl() {
-		if (!StringUtils.startsWith(this.productImage, "http", false, 2)) {
+		if (!StringsKt.startsWith(this.productImage, "http", false)) {
 			String prefix;
 			// relative paths are served from the shop's own host
-			if (StringUtils.startsWith(this.productImage, "/", false, 2)) {
+			if (StringsKt.startsWith(this.productImage, "/", false)) {
 				prefix = "https://www.store.example/";
 			} else {
 				prefix = "http://";
@@ -394,8 +393,8 @@ public final class OrderProduct {
 		// Worked seed: id 1, orderId 2, productId 3 give ((1 * 31 + 2) * 31 + 3) * 31 = 31806. Int
 		// arithmetic wraps on overflow, which a hash tolerates.
 		int result = ((this.id * 31 + this.orderId) * 31 + this.productId) * 31;
-		result = HashHelper.combineHash(this.productName, result, 31);
-		result = HashHelper.combineHash(this.productImage, result, 31);
+		result = (result + (this.productName == null ? 0 : this.productName.hashCode())) * 31;
+		result = (result + (this.productImage == null ? 0 : this.productImage.hashCode())) * 31;
 		// Each double is folded from 64 bits to an int by XORing its high and low halves, the same
 		// value Double.hashCode gives. For count 1.0 the bits are 0x3FF0000000000000, which folds
 		// to 0x3FF00000 (1072693248).
@@ -423,31 +422,31 @@ public final class OrderProduct {
 				+ (int) (shipmentAmountBits ^ (shipmentAmountBits >>> 32))) * 31
 				+ (int) (campaignDiscountBits ^ (campaignDiscountBits >>> 32))) * 31 + this.kdvRate) * 31 + this.campaignId) * 31
 				+ this.maxInstallment) * 31;
-		result = HashHelper.combineHash(this.url, result, 31);
-		result = HashHelper.combineHash(this.stockCode, result, 31);
-		result = HashHelper.combineHash(this.barcode, result, 31);
-		result = HashHelper.combineHash(this.productNote, result, 31);
+		result = (result + (this.url == null ? 0 : this.url.hashCode())) * 31;
+		result = (result + (this.stockCode == null ? 0 : this.stockCode.hashCode())) * 31;
+		result = (result + (this.barcode == null ? 0 : this.barcode.hashCode())) * 31;
+		result = (result + (this.productNote == null ? 0 : this.productNote.hashCode())) * 31;
 		// Booleans add 1 for true and 0 for false before the next multiply.
 		result = (result + (this.decimal ? 1 : 0)) * 31;
 		result = (result + (this.discounted ? 1 : 0)) * 31;
-		result = HashHelper.combineHash(this.sellingUnit, result, 31);
-		result = (HashHelper.combineHash(this.brand, result, 31) + this.brandId) * 31;
-		result = HashHelper.combineHash(this.categoryName, result, 31);
-		result = HashHelper.combineHash(this.categoryId, result, 31);
-		result = HashHelper.combineHash(this.orderCurrencyCultureCode, result, 31);
-		result = HashHelper.combineHash(this.amountStr, result, 31);
-		result = HashHelper.combineHash(this.kdvStr, result, 31);
-		result = HashHelper.combineHash(this.kdvIncludedAmountStr, result, 31);
-		result = ((HashHelper.combineHash(this.totalAmountStr, result, 31) + this.status) * 31 + this.transactionId) * 31;
-		result = HashHelper.combineHash(this.transactionName, result, 31);
-		result = HashHelper.combineHash(this.returnReasonId, result, 31);
-		result = HashHelper.combineHash(this.returnReason, result, 31);
-		result = (HashHelper.combineHash(this.transactionDate, result, 31) + this.storeId) * 31;
-		result = HashHelper.combineHash(this.storeName, result, 31);
-		result = (HashHelper.combineHash(this.storeAssignmentDate, result, 31) + this.storeStatus) * 31;
-		result = HashHelper.combineHash(this.storeStatusDescription, result, 31);
-		result = HashHelper.combineHash(this.currency, result, 31);
-		result = HashHelper.combineHash(this.shipmentTrackingNumber, result, 31);
+		result = (result + (this.sellingUnit == null ? 0 : this.sellingUnit.hashCode())) * 31;
+		result = ((result + (this.brand == null ? 0 : this.brand.hashCode())) * 31 + this.brandId) * 31;
+		result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
+		result = (result + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
+		result = (result + (this.orderCurrencyCultureCode == null ? 0 : this.orderCurrencyCultureCode.hashCode())) * 31;
+		result = (result + (this.amountStr == null ? 0 : this.amountStr.hashCode())) * 31;
+		result = (result + (this.kdvStr == null ? 0 : this.kdvStr.hashCode())) * 31;
+		result = (result + (this.kdvIncludedAmountStr == null ? 0 : this.kdvIncludedAmountStr.hashCode())) * 31;
+		result = (((result + (this.totalAmountStr == null ? 0 : this.totalAmountStr.hashCode())) * 31 + this.status) * 31 + this.transactionId) * 31;
+		result = (result + (this.transactionName == null ? 0 : this.transactionName.hashCode())) * 31;
+		result = (result + (this.returnReasonId == null ? 0 : this.returnReasonId.hashCode())) * 31;
+		result = (result + (this.returnReason == null ? 0 : this.returnReason.hashCode())) * 31;
+		result = ((result + (this.transactionDate == null ? 0 : this.transactionDate.hashCode())) * 31 + this.storeId) * 31;
+		result = (result + (this.storeName == null ? 0 : this.storeName.hashCode())) * 31;
+		result = ((result + (this.storeAssignmentDate == null ? 0 : this.storeAssignmentDate.hashCode())) * 31 + this.storeStatus) * 31;
+		result = (result + (this.storeStatusDescription == null ? 0 : this.storeStatusDescription.hashCode())) * 31;
+		result = (result + (this.currency == null ? 0 : this.currency.hashCode())) * 31;
+		result = (result + (this.shipmentTrackingNumber == null ? 0 : this.shipmentTrackingNumber.hashCode())) * 31;
 		// additionalOptions' hash is added last, with no further multiply by 31.
 		return this.additionalOptions.hashCode() + result;
 	}
@@ -456,7 +455,7 @@ public final class OrderProduct {
 	public String toString() {
 		// The output has the form "OrderProduct(field=value, ...)" and lists every field in equals
 		// order. The closing ")" is passed to the helper together with the last value.
-		StringBuilder sb = android.support.v4.media.d_2.a("OrderProduct(id=");
+		StringBuilder sb = new StringBuilder("OrderProduct(id=");
 		sb.append(this.id);
 		sb.append(", orderId=");
 		sb.append(this.orderId);

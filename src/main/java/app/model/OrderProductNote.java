@@ -1,10 +1,7 @@
 package app.model;
 
-import android.support.v4.media.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
 
 /**
  * Gson-mapped note attached to an ordered product. Notes are equal only when id, title and
@@ -40,7 +37,7 @@ public final class OrderProductNote {
 
     @Override
     public int hashCode() {
-        int titleHash = HashHelper.combine(this.title, this.id * 31, 31);
+        int titleHash = (this.id * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
         // description is dereferenced directly, so it must be non-null when this note is hashed.
         // title goes through HashHelper.combine with the running value id*31.
         return this.description.hashCode() + titleHash;
@@ -48,11 +45,11 @@ public final class OrderProductNote {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.create("OrderProductNote(id=");
+        StringBuilder builder = new StringBuilder("OrderProductNote(id=");
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", description=");
-        return ToStringHelper.end(builder, this.description, ')');
+        return builder.append(this.description).append(')').toString();
     }
 }

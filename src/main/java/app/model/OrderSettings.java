@@ -7,8 +7,8 @@ import com.welvomex.androidbase.Application;
 
 import app.common.Language;
 import app.navigation.AppUtils;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the free shipping limit for orders. Equality, hash and text output depend only on that one
@@ -16,7 +16,7 @@ import t1.l_2;
  */
 public final class OrderSettings {
 
-    @c_2("ucretsizKargoLimiti")
+    @SerializedName("ucretsizKargoLimiti")
     private Double freeShippingLimit;
 
     public final Double getFreeShippingLimit() {
@@ -30,31 +30,31 @@ public final class OrderSettings {
      */
     public final SpannableString createRemainingMessage(double amount) {
         if (this.freeShippingLimit != null) {
-            l_2.f(this.freeShippingLimit);
+            Intrinsics.checkNotNull(this.freeShippingLimit);
             // The remainder is not clamped, so an amount above the limit goes negative: a limit of
             // 500 and an amount of 650 gives -150.
             double remainingAmount = this.freeShippingLimit.doubleValue() - amount;
             String savedLanguage = Application.getSavedLanguage();
-            if (l_2.b(savedLanguage, Language.getTurkishFlag())) {
+            if (Intrinsics.areEqual(savedLanguage, Language.getTurkishFlag())) {
                 SpannableString message = new SpannableString("Ücretsiz kargo hakkı kazanmanıza " + AppUtils.formatPrice(remainingAmount) + " kaldı.");
                 // The start offset 33 is the length of the Turkish text before the price, so the
                 // span covers just the price. Rewording that prefix means changing the offset.
                 message.setSpan(new ForegroundColorSpan(-65536), 33, AppUtils.formatPrice(remainingAmount).length() + 33, 33);
                 return message;
             }
-            if (l_2.b(savedLanguage, Language.getEnglishFlag())) {
+            if (Intrinsics.areEqual(savedLanguage, Language.getEnglishFlag())) {
                 SpannableString message = new SpannableString("Buy " + AppUtils.formatPrice(remainingAmount) + " more and get free shipping!");
                 // The start offset 4 is the length of "Buy ", the text before the price.
                 message.setSpan(new ForegroundColorSpan(-65536), 4, AppUtils.formatPrice(remainingAmount).length() + 4, 33);
                 return message;
             }
-            if (l_2.b(savedLanguage, Language.getRussianFlag())) {
-                SpannableString message = new SpannableString(l_2.t(AppUtils.formatPrice(remainingAmount), " осталось для вас, чтобы получить бесплатную доставку"));
+            if (Intrinsics.areEqual(savedLanguage, Language.getRussianFlag())) {
+                SpannableString message = new SpannableString(Intrinsics.stringPlus(AppUtils.formatPrice(remainingAmount), " осталось для вас, чтобы получить бесплатную доставку"));
                 // The price comes first in this text, so the span starts at 0.
                 message.setSpan(new ForegroundColorSpan(-65536), 0, AppUtils.formatPrice(remainingAmount).length() + 0, 33);
                 return message;
             }
-            if (l_2.b(savedLanguage, Language.getRussianFlag())) {
+            if (Intrinsics.areEqual(savedLanguage, Language.getRussianFlag())) {
                 SpannableString message = new SpannableString("أنفق " + AppUtils.formatPrice(remainingAmount) + " للشحن المجاني");
                 message.setSpan(new ForegroundColorSpan(-65536), 5, AppUtils.formatPrice(remainingAmount).length() + 5, 33);
                 return message;
@@ -75,7 +75,7 @@ public final class OrderSettings {
         if (!(obj instanceof OrderSettings)) {
             return false;
         }
-        return l_2.b(this.freeShippingLimit, ((OrderSettings) obj).freeShippingLimit);
+        return Intrinsics.areEqual(this.freeShippingLimit, ((OrderSettings) obj).freeShippingLimit);
     }
 
     @Override

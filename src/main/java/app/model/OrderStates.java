@@ -2,8 +2,8 @@ package app.model;
 
 import java.io.Serializable;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eighteen text fields, one for each annotation key from "0" to "17". Each field name spells out
@@ -12,58 +12,58 @@ import t1.l_2;
  */
 public final class OrderStates implements Serializable {
 
-    @c_2("0")
+    @SerializedName("0")
     private String zero;
 
-    @c_2("1")
+    @SerializedName("1")
     private String one;
 
-    @c_2("2")
+    @SerializedName("2")
     private String two;
 
-    @c_2("3")
+    @SerializedName("3")
     private String three;
 
-    @c_2("4")
+    @SerializedName("4")
     private String four;
 
-    @c_2("5")
+    @SerializedName("5")
     private String five;
 
-    @c_2("6")
+    @SerializedName("6")
     private String six;
 
-    @c_2("7")
+    @SerializedName("7")
     private String seven;
 
-    @c_2("8")
+    @SerializedName("8")
     private String eight;
 
-    @c_2("9")
+    @SerializedName("9")
     private String nine;
 
-    @c_2("10")
+    @SerializedName("10")
     private String ten;
 
-    @c_2("11")
+    @SerializedName("11")
     private String eleven;
 
-    @c_2("12")
+    @SerializedName("12")
     private String twelve;
 
-    @c_2("13")
+    @SerializedName("13")
     private String thirteen;
 
-    @c_2("14")
+    @SerializedName("14")
     private String fourteen;
 
-    @c_2("15")
+    @SerializedName("15")
     private String fifteen;
 
-    @c_2("16")
+    @SerializedName("16")
     private String sixteen;
 
-    @c_2("17")
+    @SerializedName("17")
     private String seventeen;
 
     @Override
@@ -80,7 +80,7 @@ public final class OrderStates implements Serializable {
             return false;
         }
         OrderStates orderStates = (OrderStates) obj;
-        return l_2.b(this.zero, orderStates.zero) && l_2.b(this.one, orderStates.one) && l_2.b(this.two, orderStates.two) && l_2.b(this.three, orderStates.three) && l_2.b(this.four, orderStates.four) && l_2.b(this.five, orderStates.five) && l_2.b(this.six, orderStates.six) && l_2.b(this.seven, orderStates.seven) && l_2.b(this.eight, orderStates.eight) && l_2.b(this.nine, orderStates.nine) && l_2.b(this.ten, orderStates.ten) && l_2.b(this.eleven, orderStates.eleven) && l_2.b(this.twelve, orderStates.twelve) && l_2.b(this.thirteen, orderStates.thirteen) && l_2.b(this.fourteen, orderStates.fourteen) && l_2.b(this.fifteen, orderStates.fifteen) && l_2.b(this.sixteen, orderStates.sixteen) && l_2.b(this.seventeen, orderStates.seventeen);
+        return Intrinsics.areEqual(this.zero, orderStates.zero) && Intrinsics.areEqual(this.one, orderStates.one) && Intrinsics.areEqual(this.two, orderStates.two) && Intrinsics.areEqual(this.three, orderStates.three) && Intrinsics.areEqual(this.four, orderStates.four) && Intrinsics.areEqual(this.five, orderStates.five) && Intrinsics.areEqual(this.six, orderStates.six) && Intrinsics.areEqual(this.seven, orderStates.seven) && Intrinsics.areEqual(this.eight, orderStates.eight) && Intrinsics.areEqual(this.nine, orderStates.nine) && Intrinsics.areEqual(this.ten, orderStates.ten) && Intrinsics.areEqual(this.eleven, orderStates.eleven) && Intrinsics.areEqual(this.twelve, orderStates.twelve) && Intrinsics.areEqual(this.thirteen, orderStates.thirteen) && Intrinsics.areEqual(this.fourteen, orderStates.fourteen) && Intrinsics.areEqual(this.fifteen, orderStates.fifteen) && Intrinsics.areEqual(this.sixteen, orderStates.sixteen) && Intrinsics.areEqual(this.seventeen, orderStates.seventeen);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class OrderStates implements Serializable {
         // The fold starts from zero's hash times 31, so zero is multiplied by 31 the most times.
         // seventeen is added last with no multiply. A new state must be added to equals, hashCode
         // and toString together.
-        return this.seventeen.hashCode() + hashing.HashHelper.addHash(this.sixteen, hashing.HashHelper.addHash(this.fifteen, hashing.HashHelper.addHash(this.fourteen, hashing.HashHelper.addHash(this.thirteen, hashing.HashHelper.addHash(this.twelve, hashing.HashHelper.addHash(this.eleven, hashing.HashHelper.addHash(this.ten, hashing.HashHelper.addHash(this.nine, hashing.HashHelper.addHash(this.eight, hashing.HashHelper.addHash(this.seven, hashing.HashHelper.addHash(this.six, hashing.HashHelper.addHash(this.five, hashing.HashHelper.addHash(this.four, hashing.HashHelper.addHash(this.three, hashing.HashHelper.addHash(this.two, hashing.HashHelper.addHash(this.one, this.zero.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.seventeen.hashCode() + ((((((((((((((((this.zero.hashCode() * 31 + (this.one == null ? 0 : this.one.hashCode())) * 31 + (this.two == null ? 0 : this.two.hashCode())) * 31 + (this.three == null ? 0 : this.three.hashCode())) * 31 + (this.four == null ? 0 : this.four.hashCode())) * 31 + (this.five == null ? 0 : this.five.hashCode())) * 31 + (this.six == null ? 0 : this.six.hashCode())) * 31 + (this.seven == null ? 0 : this.seven.hashCode())) * 31 + (this.eight == null ? 0 : this.eight.hashCode())) * 31 + (this.nine == null ? 0 : this.nine.hashCode())) * 31 + (this.ten == null ? 0 : this.ten.hashCode())) * 31 + (this.eleven == null ? 0 : this.eleven.hashCode())) * 31 + (this.twelve == null ? 0 : this.twelve.hashCode())) * 31 + (this.thirteen == null ? 0 : this.thirteen.hashCode())) * 31 + (this.fourteen == null ? 0 : this.fourteen.hashCode())) * 31 + (this.fifteen == null ? 0 : this.fifteen.hashCode())) * 31 + (this.sixteen == null ? 0 : this.sixteen.hashCode())) * 31;
     }
 }

@@ -1,7 +1,6 @@
 package app.model;
 
-import b0.PrimitiveStringHelper;
-import l8.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only primitive fields, so equals and hashCode need no null handling.
@@ -36,10 +35,10 @@ public final class PaymentServices {
 
     @Override
     public String toString() {
-        return PrimitiveStringHelper.appendAndBuild(android.support.v4.media.d_2.a("PaymentServices(moneyOrder=")
+        return new StringBuilder("PaymentServices(moneyOrder=")
                 .append(this.moneyOrder)
                 .append(", payAtTheDoor=").append(this.payAtTheDoor)
-                .append(", moneyOrderDiscount="), this.moneyOrderDiscount, ')');
+                .append(", moneyOrderDiscount=").append(this.moneyOrderDiscount).append(')').toString();
     }
 
     public final int getMoneyOrderDiscount() {

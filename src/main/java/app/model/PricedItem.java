@@ -1,15 +1,15 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type code with its settings. Equality and hash use both, and toString labels it "Field".
  */
 public final class PricedItem {
-    @c_2("type")
+    @SerializedName("type")
     private int type;
-    @c_2("settings")
+    @SerializedName("settings")
     private FieldSettings settings;
 
     public final FieldSettings getSettings() {
@@ -34,7 +34,7 @@ public final class PricedItem {
             return false;
         }
         PricedItem pricedItem = (PricedItem) obj;
-        return type == pricedItem.type && l_2.b(settings, pricedItem.settings);
+        return type == pricedItem.type && Intrinsics.areEqual(settings, pricedItem.settings);
     }
 
     @Override

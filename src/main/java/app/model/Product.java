@@ -1,9 +1,8 @@
 package app.model;
 
-import d1.e_2;
-import l8.c_2;
-import t1.l_2;
-import wf.h_2;
+import kotlin.text.StringsKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString each walk every field in the same order. A
@@ -11,135 +10,135 @@ import wf.h_2;
  */
 public final class Product {
 
-    @c_2("brandId")
+    @SerializedName("brandId")
     private int brandId;
 
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
-    @c_2("totalStockAmount")
+    @SerializedName("totalStockAmount")
     private int totalStockAmount;
 
-    @c_2("unique")
+    @SerializedName("unique")
     private String unique;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("category")
+    @SerializedName("category")
     private String category;
 
-    @c_2("categoryId")
+    @SerializedName("categoryId")
     private int categoryId;
 
-    @c_2("brand")
+    @SerializedName("brand")
     private String brand;
 
-    @c_2("discountRate")
+    @SerializedName("discountRate")
     private int discountRate;
 
-    @c_2("stockCode")
+    @SerializedName("stockCode")
     private String stockCode;
 
-    @c_2("cartPriceKDV")
+    @SerializedName("cartPriceKDV")
     private double cartPriceKDV;
 
-    @c_2("cartPriceStr")
+    @SerializedName("cartPriceStr")
     private String cartPriceStr;
 
-    @c_2("isQuantityBoxDecimal")
+    @SerializedName("isQuantityBoxDecimal")
     private boolean isQuantityBoxDecimal;
 
-    @c_2("brandLogoPath")
+    @SerializedName("brandLogoPath")
     private String brandLogoPath;
 
-    @c_2("cartPrice")
+    @SerializedName("cartPrice")
     private double cartPrice;
 
-    @c_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @c_2("sellPriceStr")
+    @SerializedName("sellPriceStr")
     private String sellPriceStr;
 
-    @c_2("discountedPriceStr")
+    @SerializedName("discountedPriceStr")
     private String discountedPriceStr;
 
-    @c_2("freeShipping")
+    @SerializedName("freeShipping")
     private boolean freeShipping;
 
-    @c_2("redirectToDetail")
+    @SerializedName("redirectToDetail")
     private boolean redirectToDetail;
 
-    @c_2("newProduct")
+    @SerializedName("newProduct")
     private boolean newProduct;
 
-    @c_2("imageThumbPath")
+    @SerializedName("imageThumbPath")
     private String imageThumbPath;
 
-    @c_2("maxInstallment")
+    @SerializedName("maxInstallment")
     private int maxInstallment;
 
-    @c_2("sellPrice")
+    @SerializedName("sellPrice")
     private double sellPrice;
 
     /**
      * The annotation value ends in "1" but the field name does not. Renaming the field leaves the
      * annotation value as it is.
      */
-    @c_2("specialField1")
+    @SerializedName("specialField1")
     private String specialField;
 
-    @c_2("quantityBoxStepValue")
+    @SerializedName("quantityBoxStepValue")
     private double quantityBoxStepValue;
 
-    @c_2("quantityBoxDefaultValue")
+    @SerializedName("quantityBoxDefaultValue")
     private double quantityBoxDefaultValue;
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @c_2("fastShipping")
+    @SerializedName("fastShipping")
     private boolean fastShipping;
 
-    @c_2("kdvIncluded")
+    @SerializedName("kdvIncluded")
     private boolean kdvIncluded;
 
-    @c_2("kdvRate")
+    @SerializedName("kdvRate")
     private int kdvRate;
 
     /**
      * The field name and the annotation value are spelled differently. toString prints the field's
      * spelling.
      */
-    @c_2("shortDescription")
+    @SerializedName("shortDescription")
     private String shortDescripton;
 
-    @c_2("lastStock")
+    @SerializedName("lastStock")
     private boolean lastStock;
 
-    @c_2("salesUnit")
+    @SerializedName("salesUnit")
     private String salesUnit;
 
-    @c_2("priceOriginalStr")
+    @SerializedName("priceOriginalStr")
     private String priceOriginalStr;
 
-    @c_2("priceOriginalKDV")
+    @SerializedName("priceOriginalKDV")
     private double priceOriginalKDV;
 
-    @c_2("quantityBoxMinValue")
+    @SerializedName("quantityBoxMinValue")
     private double quantityBoxMinValue;
 
-    @c_2("sellPriceKDV")
+    @SerializedName("sellPriceKDV")
     private double sellPriceKDV;
 
-    @c_2("priceOriginal")
+    @SerializedName("priceOriginal")
     private double priceOriginal;
 
-    @c_2("imageName")
+    @SerializedName("imageName")
     private String imageName;
 
     public final int getVariantId() {
@@ -184,7 +183,7 @@ public final class Product {
 
         // Comparison starts with unique and stops at the first mismatch. The field order matches
         // hashCode and toString.
-        if (!l_2.b(unique, otherProduct.unique)) {
+        if (!Intrinsics.areEqual(unique, otherProduct.unique)) {
             return false;
         }
 
@@ -196,11 +195,11 @@ public final class Product {
             return false;
         }
 
-        if (!l_2.b(name, otherProduct.name)) {
+        if (!Intrinsics.areEqual(name, otherProduct.name)) {
             return false;
         }
 
-        if (!l_2.b(category, otherProduct.category)) {
+        if (!Intrinsics.areEqual(category, otherProduct.category)) {
             return false;
         }
 
@@ -212,11 +211,11 @@ public final class Product {
             return false;
         }
 
-        if (!l_2.b(imageName, otherProduct.imageName)) {
+        if (!Intrinsics.areEqual(imageName, otherProduct.imageName)) {
             return false;
         }
 
-        if (!l_2.b(imageThumbPath, otherProduct.imageThumbPath)) {
+        if (!Intrinsics.areEqual(imageThumbPath, otherProduct.imageThumbPath)) {
             return false;
         }
 
@@ -224,67 +223,67 @@ public final class Product {
             return false;
         }
 
-        if (!l_2.b(brand, otherProduct.brand)) {
+        if (!Intrinsics.areEqual(brand, otherProduct.brand)) {
             return false;
         }
 
-        if (!l_2.b(brandLogoPath, otherProduct.brandLogoPath)) {
+        if (!Intrinsics.areEqual(brandLogoPath, otherProduct.brandLogoPath)) {
             return false;
         }
 
-        if (!l_2.b(shortDescripton, otherProduct.shortDescripton)) {
+        if (!Intrinsics.areEqual(shortDescripton, otherProduct.shortDescripton)) {
             return false;
         }
 
-        if (!l_2.b(currency, otherProduct.currency)) {
+        if (!Intrinsics.areEqual(currency, otherProduct.currency)) {
             return false;
         }
 
-        if (!l_2.b(cartPrice, otherProduct.cartPrice)) {
+        if (Double.compare(cartPrice, otherProduct.cartPrice) != 0) {
             return false;
         }
 
-        if (!l_2.b(cartPriceStr, otherProduct.cartPriceStr)) {
+        if (!Intrinsics.areEqual(cartPriceStr, otherProduct.cartPriceStr)) {
             return false;
         }
 
-        if (!l_2.b(cartPriceKDV, otherProduct.cartPriceKDV)) {
+        if (Double.compare(cartPriceKDV, otherProduct.cartPriceKDV) != 0) {
             return false;
         }
 
-        if (!l_2.b(discountedPriceStr, otherProduct.discountedPriceStr)) {
+        if (!Intrinsics.areEqual(discountedPriceStr, otherProduct.discountedPriceStr)) {
             return false;
         }
 
-        if (!l_2.b(sellPrice, otherProduct.sellPrice)) {
+        if (Double.compare(sellPrice, otherProduct.sellPrice) != 0) {
             return false;
         }
 
-        if (!l_2.b(sellPriceStr, otherProduct.sellPriceStr)) {
+        if (!Intrinsics.areEqual(sellPriceStr, otherProduct.sellPriceStr)) {
             return false;
         }
 
-        if (!l_2.b(sellPriceKDV, otherProduct.sellPriceKDV)) {
+        if (Double.compare(sellPriceKDV, otherProduct.sellPriceKDV) != 0) {
             return false;
         }
 
-        if (!l_2.b(priceOriginal, otherProduct.priceOriginal)) {
+        if (Double.compare(priceOriginal, otherProduct.priceOriginal) != 0) {
             return false;
         }
 
-        if (!l_2.b(priceOriginalKDV, otherProduct.priceOriginalKDV)) {
+        if (Double.compare(priceOriginalKDV, otherProduct.priceOriginalKDV) != 0) {
             return false;
         }
 
-        if (!l_2.b(priceOriginalStr, otherProduct.priceOriginalStr)) {
+        if (!Intrinsics.areEqual(priceOriginalStr, otherProduct.priceOriginalStr)) {
             return false;
         }
 
-        if (!l_2.b(quantityBoxStepValue, otherProduct.quantityBoxStepValue)) {
+        if (Double.compare(quantityBoxStepValue, otherProduct.quantityBoxStepValue) != 0) {
             return false;
         }
 
-        if (!l_2.b(quantityBoxMinValue, otherProduct.quantityBoxMinValue)) {
+        if (Double.compare(quantityBoxMinValue, otherProduct.quantityBoxMinValue) != 0) {
             return false;
         }
 
@@ -292,11 +291,11 @@ public final class Product {
             return false;
         }
 
-        if (!l_2.b(quantityBoxDefaultValue, otherProduct.quantityBoxDefaultValue)) {
+        if (Double.compare(quantityBoxDefaultValue, otherProduct.quantityBoxDefaultValue) != 0) {
             return false;
         }
 
-        if (!l_2.b(specialField, otherProduct.specialField)) {
+        if (!Intrinsics.areEqual(specialField, otherProduct.specialField)) {
             return false;
         }
 
@@ -320,11 +319,11 @@ public final class Product {
             return false;
         }
 
-        if (!l_2.b(stockCode, otherProduct.stockCode)) {
+        if (!Intrinsics.areEqual(stockCode, otherProduct.stockCode)) {
             return false;
         }
 
-        if (!l_2.b(salesUnit, otherProduct.salesUnit)) {
+        if (!Intrinsics.areEqual(salesUnit, otherProduct.salesUnit)) {
             return false;
         }
 
@@ -344,7 +343,7 @@ public final class Product {
             return false;
         }
 
-        if (!l_2.b(url, otherProduct.url)) {
+        if (!Intrinsics.areEqual(url, otherProduct.url)) {
             return false;
         }
 
@@ -375,29 +374,29 @@ public final class Product {
         int result = (uniqueHash * 31) + id;
         result = (result * 31) + variantId;
 
-        result = e_2.a(name, result * 31, 31);
+        result = (result * 31 + (name == null ? 0 : name.hashCode())) * 31;
 
-        result = e_2.a(category, result, 31) + categoryId;
+        result = (result + (category == null ? 0 : category.hashCode())) * 31 + categoryId;
 
         result = (result * 31) + totalStockAmount;
-        result = e_2.a(imageName, result * 31, 31);
-        result = e_2.a(imageThumbPath, result, 31) + brandId;
-        result = e_2.a(brand, result * 31, 31);
-        result = e_2.a(brandLogoPath, result, 31);
-        result = e_2.a(shortDescripton, result, 31);
-        result = e_2.a(currency, result, 31);
+        result = (result * 31 + (imageName == null ? 0 : imageName.hashCode())) * 31;
+        result = (result + (imageThumbPath == null ? 0 : imageThumbPath.hashCode())) * 31 + brandId;
+        result = (result * 31 + (brand == null ? 0 : brand.hashCode())) * 31;
+        result = (result + (brandLogoPath == null ? 0 : brandLogoPath.hashCode())) * 31;
+        result = (result + (shortDescripton == null ? 0 : shortDescripton.hashCode())) * 31;
+        result = (result + (currency == null ? 0 : currency.hashCode())) * 31;
 
         // Each double is hashed from its raw bits, high 32 bits XOR low 32, as Double.hashCode
         // does. For 1.0 the bits are 0x3FF0000000000000, giving 0x3FF00000. Because the bits
         // differ, 0.0 and -0.0 hash differently.
         long cartPrice = Double.doubleToLongBits(this.cartPrice);
-        result = e_2.a(cartPriceStr, (result + (int) (cartPrice ^ (cartPrice >>> 32))) * 31, 31);
+        result = ((result + (int) (cartPrice ^ (cartPrice >>> 32))) * 31 + (cartPriceStr == null ? 0 : cartPriceStr.hashCode())) * 31;
 
         long cartPriceKDV = Double.doubleToLongBits(this.cartPriceKDV);
-        result = e_2.a(discountedPriceStr, (result + (int) (cartPriceKDV ^ (cartPriceKDV >>> 32))) * 31, 31);
+        result = ((result + (int) (cartPriceKDV ^ (cartPriceKDV >>> 32))) * 31 + (discountedPriceStr == null ? 0 : discountedPriceStr.hashCode())) * 31;
 
         long sellPrice = Double.doubleToLongBits(this.sellPrice);
-        result = e_2.a(sellPriceStr, (result + (int) (sellPrice ^ (sellPrice >>> 32))) * 31, 31);
+        result = ((result + (int) (sellPrice ^ (sellPrice >>> 32))) * 31 + (sellPriceStr == null ? 0 : sellPriceStr.hashCode())) * 31;
 
         long sellPriceKDV = Double.doubleToLongBits(this.sellPriceKDV);
         result = (result + (int) (sellPriceKDV ^ (sellPriceKDV >>> 32))) * 31;
@@ -405,7 +404,7 @@ public final class Product {
         result = (result + (int) (priceOriginal ^ (priceOriginal >>> 32))) * 31;
         long priceOriginalKDV = Double.doubleToLongBits(this.priceOriginalKDV);
         result = (result + (int) (priceOriginalKDV ^ (priceOriginalKDV >>> 32))) * 31;
-        result = e_2.a(priceOriginalStr, result, 31);
+        result = (result + (priceOriginalStr == null ? 0 : priceOriginalStr.hashCode())) * 31;
 
         long quantityBoxStepValue = Double.doubleToLongBits(this.quantityBoxStepValue);
         result = (result + (int) (quantityBoxStepValue ^ (quantityBoxStepValue >>> 32))) * 31;
@@ -416,7 +415,7 @@ public final class Product {
         result = (result + (isQuantityBoxDecimal ? 1 : 0)) * 31;
 
         long quantityBoxDefaultValue = Double.doubleToLongBits(this.quantityBoxDefaultValue);
-        result = e_2.a(specialField, (result + (int) (quantityBoxDefaultValue ^ (quantityBoxDefaultValue >>> 32))) * 31, 31);
+        result = ((result + (int) (quantityBoxDefaultValue ^ (quantityBoxDefaultValue >>> 32))) * 31 + (specialField == null ? 0 : specialField.hashCode())) * 31;
 
         result = result + discountRate;
 
@@ -428,8 +427,8 @@ public final class Product {
 
         result = (result * 31) + (lastStock ? 1 : 0);
 
-        result = e_2.a(stockCode, result * 31, 31);
-        result = e_2.a(salesUnit, result, 31);
+        result = (result * 31 + (stockCode == null ? 0 : stockCode.hashCode())) * 31;
+        result = (result + (salesUnit == null ? 0 : salesUnit.hashCode())) * 31;
 
         result = result + maxInstallment;
 
@@ -454,11 +453,11 @@ public final class Product {
 
     // Absolute URLs are kept, root-relative paths go to the shop host, anything else gets "http://".
     public final String getImageThumbUrl() {
-            if (!h_2.t(imageThumbPath, "http", false, 2)) {
+            if (!StringsKt.startsWith(imageThumbPath, "http", false)) {
                 String prefix = "http://";
 
                 // Checked only when the first test fails, so a path gets at most one prefix.
-                if(h_2.t(imageThumbPath, "/", false, 2)) {
+                if(StringsKt.startsWith(imageThumbPath, "/", false)) {
                     prefix = "https://www.shop.example/";
                 }
 

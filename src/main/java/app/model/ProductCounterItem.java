@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCounterItem implements Serializable {
 
@@ -48,7 +48,7 @@ public final class ProductCounterItem implements Serializable {
             return false;
         }
 
-        if (!l_2.b(desiredStockQuantity, otherProduct.desiredStockQuantity)) {
+        if (Double.compare(desiredStockQuantity, otherProduct.desiredStockQuantity) != 0) {
             return false;
         }
 

@@ -1,30 +1,30 @@
 package app.model;
 
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-wise equality over all nine fields, with hashCode mixing them in the same order.
  */
 public final class ProductDetail {
-   @c_2("product")
+   @SerializedName("product")
    private Product product;
-   @c_2("variants")
+   @SerializedName("variants")
    private ArrayList<Variant> variants;
-   @c_2("variantTypes")
+   @SerializedName("variantTypes")
    private ArrayList<VariantType> variantTypes;
-   @c_2("images")
+   @SerializedName("images")
    private ArrayList<DetailSliderImageItem> images;
-   @c_2("isFavorite")
+   @SerializedName("isFavorite")
    private boolean isFavorite;
-   @c_2("isPriceInformation")
+   @SerializedName("isPriceInformation")
    private boolean isPriceInformation;
-   @c_2("priceNotification")
+   @SerializedName("priceNotification")
    private boolean priceNotification;
-   @c_2("rating")
+   @SerializedName("rating")
    private int rating;
-   @c_2("relatedProduct")
+   @SerializedName("relatedProduct")
    private ArrayList<Product> relatedProducts;
 
    /**
@@ -59,13 +59,13 @@ public final class ProductDetail {
          return false;
       } else {
          ProductDetail other = (ProductDetail)o;
-         if (!l_2.b(this.product, other.product)) {
+         if (!Intrinsics.areEqual(this.product, other.product)) {
             return false;
-         } else if (!l_2.b(this.variants, other.variants)) {
+         } else if (!Intrinsics.areEqual(this.variants, other.variants)) {
             return false;
-         } else if (!l_2.b(this.variantTypes, other.variantTypes)) {
+         } else if (!Intrinsics.areEqual(this.variantTypes, other.variantTypes)) {
             return false;
-         } else if (!l_2.b(this.images, other.images)) {
+         } else if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
          } else if (this.isFavorite != other.isFavorite) {
             return false;
@@ -76,7 +76,7 @@ public final class ProductDetail {
          } else if (this.rating != other.rating) {
             return false;
          } else {
-            return l_2.b(this.relatedProducts, other.relatedProducts);
+            return Intrinsics.areEqual(this.relatedProducts, other.relatedProducts);
          }
       }
    }

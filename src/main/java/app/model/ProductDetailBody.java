@@ -1,19 +1,19 @@
 package app.model;
 
-import l8.a_2;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and set only in the constructor, so equals and hashCode stay stable for
  * the object's lifetime.
  */
 public final class ProductDetailBody {
-   @a_2
-   @c_2("ProductId")
+   @Expose
+   @SerializedName("ProductId")
    private final int productId;
-   @a_2
-   @c_2("cultureSettings")
+   @Expose
+   @SerializedName("cultureSettings")
    private final CultureSettings cultureSettings;
 
    public ProductDetailBody(int productId, CultureSettings cultureSettings) {
@@ -32,7 +32,7 @@ public final class ProductDetailBody {
          if (this.productId != other.productId) {
             return false;
          } else {
-            return l_2.b(this.cultureSettings, other.cultureSettings);
+            return Intrinsics.areEqual(this.cultureSettings, other.cultureSettings);
          }
       }
    }

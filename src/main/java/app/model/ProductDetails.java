@@ -1,10 +1,10 @@
 package app.model;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
-import l8.c_2;
-import t1.l_2;
-import wf.h_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product data: names, image location, prices, shipping and new flags, discount and quantity box
@@ -12,43 +12,43 @@ import wf.h_2;
  */
 public final class ProductDetails {
 
-    @c_2("ekSecenekOzellikDetay")
+    @SerializedName("ekSecenekOzellikDetay")
     private ArrayList<AdditionalOptionsDetail> additionalOptionsDetailList;
 
-    @c_2("marka")
+    @SerializedName("marka")
     private String brand;
 
-    @c_2("indirimOrani")
+    @SerializedName("indirimOrani")
     private int discountRate;
 
-    @c_2("resimAdi")
+    @SerializedName("resimAdi")
     private String imageName;
 
-    @c_2("resimYolu")
+    @SerializedName("resimYolu")
     private String imagePath;
 
-    @c_2("ucretsizKargo")
+    @SerializedName("ucretsizKargo")
     private boolean isFreeShipping;
 
-    @c_2("yeniUrun")
+    @SerializedName("yeniUrun")
     private boolean isNewProduct;
 
-    @c_2("urunSepetFiyatiKDVDahil")
+    @SerializedName("urunSepetFiyatiKDVDahil")
     private double productCartPriceVat;
 
-    @c_2("urunAdi")
+    @SerializedName("urunAdi")
     private String productName;
 
-    @c_2("urunFiyatiOrjinalKDVDahilStr")
+    @SerializedName("urunFiyatiOrjinalKDVDahilStr")
     private String productPriceKdvString;
 
-    @c_2("urunAdediVarsayilanDeger")
+    @SerializedName("urunAdediVarsayilanDeger")
     private double quantityBoxDefaultValue;
 
-    @c_2("urunAdediMinimumDeger")
+    @SerializedName("urunAdediMinimumDeger")
     private double quantityBoxMinValue;
 
-    @c_2("urunAdediKademeDeger")
+    @SerializedName("urunAdediKademeDeger")
     private double quantityBoxStepValue;
 
     public final ArrayList<AdditionalOptionsDetail> getAdditionalOptionsDetailList() {
@@ -64,18 +64,18 @@ public final class ProductDetails {
     }
 
     public final String getDiscountText() {
-        return l_2.t("%", Integer.valueOf(this.discountRate));
+        return Intrinsics.stringPlus("%", Integer.valueOf(this.discountRate));
     }
 
     public final String getImageUrl() {
-        if (h_2.t(this.imagePath, "http", false, 2)) {
+        if (StringsKt.startsWith(this.imagePath, "http", false)) {
             return this.imagePath;
         }
         // Relative paths are resolved against the shop's own site
-        if (h_2.t(this.imagePath, "/", false, 2)) {
-            return l_2.t("https://www.shop.example/", this.imagePath);
+        if (StringsKt.startsWith(this.imagePath, "/", false)) {
+            return Intrinsics.stringPlus("https://www.shop.example/", this.imagePath);
         }
-        return l_2.t("http://", this.imagePath);
+        return Intrinsics.stringPlus("http://", this.imagePath);
     }
 
     public final double getProductCartPriceVat() {
@@ -123,14 +123,14 @@ public final class ProductDetails {
             return false;
         }
         ProductDetails productDetails = (ProductDetails) obj;
-        return l_2.b(this.productName, productDetails.productName) && l_2.b(this.imageName, productDetails.imageName) && l_2.b(this.imagePath, productDetails.imagePath) && l_2.b(this.brand, productDetails.brand) && l_2.b(this.productPriceKdvString, productDetails.productPriceKdvString) && l_2.b(this.productCartPriceVat, productDetails.productCartPriceVat) && this.isFreeShipping == productDetails.isFreeShipping && this.isNewProduct == productDetails.isNewProduct && this.discountRate == productDetails.discountRate && l_2.b(this.quantityBoxMinValue, productDetails.quantityBoxMinValue) && l_2.b(this.quantityBoxDefaultValue, productDetails.quantityBoxDefaultValue) && l_2.b(this.quantityBoxStepValue, productDetails.quantityBoxStepValue) && l_2.b(this.additionalOptionsDetailList, productDetails.additionalOptionsDetailList);
+        return Intrinsics.areEqual(this.productName, productDetails.productName) && Intrinsics.areEqual(this.imageName, productDetails.imageName) && Intrinsics.areEqual(this.imagePath, productDetails.imagePath) && Intrinsics.areEqual(this.brand, productDetails.brand) && Intrinsics.areEqual(this.productPriceKdvString, productDetails.productPriceKdvString) && (Double.compare(this.productCartPriceVat, productDetails.productCartPriceVat) == 0) && this.isFreeShipping == productDetails.isFreeShipping && this.isNewProduct == productDetails.isNewProduct && this.discountRate == productDetails.discountRate && (Double.compare(this.quantityBoxMinValue, productDetails.quantityBoxMinValue) == 0) && (Double.compare(this.quantityBoxDefaultValue, productDetails.quantityBoxDefaultValue) == 0) && (Double.compare(this.quantityBoxStepValue, productDetails.quantityBoxStepValue) == 0) && Intrinsics.areEqual(this.additionalOptionsDetailList, productDetails.additionalOptionsDetailList);
     }
 
     @Override
     public int hashCode() {
         // The four string fields are folded onto the product name hash with multiplier 31, in
         // declaration order.
-        int stringsHash = hashing.HashHelper.addHash(this.productPriceKdvString, hashing.HashHelper.addHash(this.brand, hashing.HashHelper.addHash(this.imagePath, hashing.HashHelper.addHash(this.imageName, this.productName.hashCode() * 31, 31), 31), 31), 31);
+        int stringsHash = ((((this.productName.hashCode() * 31 + (this.imageName == null ? 0 : this.imageName.hashCode())) * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31 + (this.brand == null ? 0 : this.brand.hashCode())) * 31 + (this.productPriceKdvString == null ? 0 : this.productPriceKdvString.hashCode())) * 31;
         // Doubles hash through Double.hashCode, so 0.0 and -0.0 hash differently.
         int cartPriceHash = Double.valueOf(this.productCartPriceVat).hashCode();
         int freeShipping = this.isFreeShipping ? 1 : 0;

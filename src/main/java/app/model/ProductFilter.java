@@ -1,9 +1,9 @@
 package app.model;
 
-import hashing.StringHashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
-import response.HashHelper;
 
 /**
  * Value object for a product query. Every field is final except searchKeyword and productKeyword,
@@ -12,95 +12,95 @@ import response.HashHelper;
  */
 public final class ProductFilter implements Serializable {
 
-    @l8.c_2("CategoryIdList")
+    @SerializedName("CategoryIdList")
     private final ArrayList<Integer> categoryIdList;
 
-    @l8.c_2("BrandIdList")
+    @SerializedName("BrandIdList")
     private final ArrayList<Integer> brandIdList;
 
-    @l8.c_2("SupplierIdList")
+    @SerializedName("SupplierIdList")
     private final ArrayList<Integer> supplierIdList;
 
-    @l8.c_2("TagIdList")
+    @SerializedName("TagIdList")
     private final ArrayList<Integer> tagIdList;
 
-    @l8.c_2("FilterObject")
+    @SerializedName("FilterObject")
     private final ArrayList<FilterObjectItem> filterObjectList;
 
-    @l8.c_2("TagId")
+    @SerializedName("TagId")
     private final int tagId;
 
-    @l8.c_2("MinStockAmount")
+    @SerializedName("MinStockAmount")
     private final int minStockAmount;
 
     /**
      * The Is* flags below are int, not boolean, and the Builder starts them at -1. That gives them
      * a third value beside 0 and 1, unlike isSimilarProduct.
      */
-    @l8.c_2("IsShowcaseProduct")
+    @SerializedName("IsShowcaseProduct")
     private final int isShowcaseProduct;
 
-    @l8.c_2("IsOpportunityProduct")
+    @SerializedName("IsOpportunityProduct")
     private final int isOpportunityProduct;
 
-    @l8.c_2("IsNewProduct")
+    @SerializedName("IsNewProduct")
     private final int isNewProduct;
 
-    @l8.c_2("IsDiscountedProduct")
+    @SerializedName("IsDiscountedProduct")
     private final int isDiscountedProduct;
 
-    @l8.c_2("IsShippingFree")
+    @SerializedName("IsShippingFree")
     private final int isShippingFree;
 
-    @l8.c_2("IsProductCombine")
+    @SerializedName("IsProductCombine")
     private final int isProductCombine;
 
     /**
      * No order between minPrice and maxPrice is enforced here. A Builder that never sets them
      * passes 0 for both.
      */
-    @l8.c_2("MinPrice")
+    @SerializedName("MinPrice")
     private final int minPrice;
 
-    @l8.c_2("MaxPrice")
+    @SerializedName("MaxPrice")
     private final int maxPrice;
 
     /**
      * This field is not final. setSearchKeyword can replace it after construction, which changes
      * both equals and hashCode.
      */
-    @l8.c_2("SearchKeyword")
+    @SerializedName("SearchKeyword")
     private String searchKeyword;
 
-    @l8.c_2("StrProductIds")
+    @SerializedName("StrProductIds")
     private final String strProductIds;
 
-    @l8.c_2("IsSimilarProduct")
+    @SerializedName("IsSimilarProduct")
     private final boolean isSimilarProduct;
 
-    @l8.c_2("RelatedProductId")
+    @SerializedName("RelatedProductId")
     private final int relatedProductId;
 
-    @l8.c_2("ProductKeyword")
+    @SerializedName("ProductKeyword")
     private String productKeyword;
 
-    @l8.c_2("PageContentId")
+    @SerializedName("PageContentId")
     private final int pageContentId;
 
-    @l8.c_2("StrProductIDNotEqual")
+    @SerializedName("StrProductIDNotEqual")
     private final String strProductIDNotEqual;
 
-    @l8.c_2("IsVariantList")
+    @SerializedName("IsVariantList")
     private final int isVariantList;
 
-    @l8.c_2("IsVideoProduct")
+    @SerializedName("IsVideoProduct")
     private final int isVideoProduct;
 
     /**
      * The Builder never sets this, so every built filter carries null here. hashCode counts a null
      * value as 0.
      */
-    @l8.c_2("VideoSetting")
+    @SerializedName("VideoSetting")
     private final VideoSetting videoSetting;
 
     /**
@@ -116,15 +116,15 @@ public final class ProductFilter implements Serializable {
                          boolean isSimilarProduct, int relatedProductId, String productKeyword,
                          int pageContentId, String strProductIDNotEqual, int isVariantList,
                          int isVideoProduct, VideoSetting videoSetting) {
-        t1.l_2.i(categoryIdList, "categoryIdList");
-        t1.l_2.i(brandIdList, "brandIdList");
-        t1.l_2.i(supplierIdList, "supplierIdList");
-        t1.l_2.i(tagIdList, "tagIdList");
-        t1.l_2.i(filterObjectList, "filterObjectList");
-        t1.l_2.i(searchKeyword, "searchKeyword");
-        t1.l_2.i(strProductIds, "strProductIds");
-        t1.l_2.i(productKeyword, "productKeyword");
-        t1.l_2.i(strProductIDNotEqual, "strProductIDNotEqual");
+        Intrinsics.checkNotNullParameter(categoryIdList, "categoryIdList");
+        Intrinsics.checkNotNullParameter(brandIdList, "brandIdList");
+        Intrinsics.checkNotNullParameter(supplierIdList, "supplierIdList");
+        Intrinsics.checkNotNullParameter(tagIdList, "tagIdList");
+        Intrinsics.checkNotNullParameter(filterObjectList, "filterObjectList");
+        Intrinsics.checkNotNullParameter(searchKeyword, "searchKeyword");
+        Intrinsics.checkNotNullParameter(strProductIds, "strProductIds");
+        Intrinsics.checkNotNullParameter(productKeyword, "productKeyword");
+        Intrinsics.checkNotNullParameter(strProductIDNotEqual, "strProductIDNotEqual");
         this.categoryIdList = categoryIdList;
         this.brandIdList = brandIdList;
         this.supplierIdList = supplierIdList;
@@ -173,7 +173,7 @@ public final class ProductFilter implements Serializable {
      * HashMap key or a HashSet member, or it can no longer be found there.
      */
     public final void setSearchKeyword(String str) {
-        t1.l_2.i(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.searchKeyword = str;
     }
 
@@ -189,19 +189,19 @@ public final class ProductFilter implements Serializable {
             return false;
         }
         ProductFilter productFilter = (ProductFilter) other;
-        if (!t1.l_2.b(this.categoryIdList, productFilter.categoryIdList)) {
+        if (!Intrinsics.areEqual(this.categoryIdList, productFilter.categoryIdList)) {
             return false;
         }
-        if (!t1.l_2.b(this.brandIdList, productFilter.brandIdList)) {
+        if (!Intrinsics.areEqual(this.brandIdList, productFilter.brandIdList)) {
             return false;
         }
-        if (!t1.l_2.b(this.supplierIdList, productFilter.supplierIdList)) {
+        if (!Intrinsics.areEqual(this.supplierIdList, productFilter.supplierIdList)) {
             return false;
         }
-        if (!t1.l_2.b(this.tagIdList, productFilter.tagIdList)) {
+        if (!Intrinsics.areEqual(this.tagIdList, productFilter.tagIdList)) {
             return false;
         }
-        if (!t1.l_2.b(this.filterObjectList, productFilter.filterObjectList)) {
+        if (!Intrinsics.areEqual(this.filterObjectList, productFilter.filterObjectList)) {
             return false;
         }
         if (this.tagId != productFilter.tagId) {
@@ -234,10 +234,10 @@ public final class ProductFilter implements Serializable {
         if (this.maxPrice != productFilter.maxPrice) {
             return false;
         }
-        if (!t1.l_2.b(this.searchKeyword, productFilter.searchKeyword)) {
+        if (!Intrinsics.areEqual(this.searchKeyword, productFilter.searchKeyword)) {
             return false;
         }
-        if (!t1.l_2.b(this.strProductIds, productFilter.strProductIds)) {
+        if (!Intrinsics.areEqual(this.strProductIds, productFilter.strProductIds)) {
             return false;
         }
         if (this.isSimilarProduct != productFilter.isSimilarProduct) {
@@ -246,13 +246,13 @@ public final class ProductFilter implements Serializable {
         if (this.relatedProductId != productFilter.relatedProductId) {
             return false;
         }
-        if (!t1.l_2.b(this.productKeyword, productFilter.productKeyword)) {
+        if (!Intrinsics.areEqual(this.productKeyword, productFilter.productKeyword)) {
             return false;
         }
         if (this.pageContentId != productFilter.pageContentId) {
             return false;
         }
-        if (!t1.l_2.b(this.strProductIDNotEqual, productFilter.strProductIDNotEqual)) {
+        if (!Intrinsics.areEqual(this.strProductIDNotEqual, productFilter.strProductIDNotEqual)) {
             return false;
         }
         if (this.isVariantList != productFilter.isVariantList) {
@@ -261,19 +261,19 @@ public final class ProductFilter implements Serializable {
         if (this.isVideoProduct != productFilter.isVideoProduct) {
             return false;
         }
-        return t1.l_2.b(this.videoSetting, productFilter.videoSetting);
+        return Intrinsics.areEqual(this.videoSetting, productFilter.videoSetting);
     }
 
     public int hashCode() {
-        int combineHash = HashHelper.combineHash(this.filterObjectList, HashHelper.combineHash(this.tagIdList, HashHelper.combineHash(this.supplierIdList, HashHelper.combineHash(this.brandIdList, this.categoryIdList.hashCode() * 31, 31), 31), 31), 31);
+        int combineHash = ((((this.categoryIdList.hashCode() * 31 + (this.brandIdList == null ? 0 : this.brandIdList.hashCode())) * 31 + (this.supplierIdList == null ? 0 : this.supplierIdList.hashCode())) * 31 + (this.tagIdList == null ? 0 : this.tagIdList.hashCode())) * 31 + (this.filterObjectList == null ? 0 : this.filterObjectList.hashCode())) * 31;
         // Each int field joins the running hash as h = h * 31 + field. For example, h = 10, tagId
         // = -1 and minStockAmount = 5 give (10 - 1) * 31 + 5 = 284 before the next multiply.
         // Overflow wraps silently.
-        int searchHash = StringHashHelper.combineHash(this.searchKeyword, ((((((((((((((((((((combineHash + this.tagId) * 31) + this.minStockAmount) * 31) + this.isShowcaseProduct) * 31) + this.isOpportunityProduct) * 31) + this.isNewProduct) * 31) + this.isDiscountedProduct) * 31) + this.isShippingFree) * 31) + this.isProductCombine) * 31) + this.minPrice) * 31) + this.maxPrice) * 31), 31);
+        int searchHash = (((((((((((((((((((((combineHash + this.tagId) * 31) + this.minStockAmount) * 31) + this.isShowcaseProduct) * 31) + this.isOpportunityProduct) * 31) + this.isNewProduct) * 31) + this.isDiscountedProduct) * 31) + this.isShippingFree) * 31) + this.isProductCombine) * 31) + this.minPrice) * 31) + this.maxPrice) * 31) + (this.searchKeyword == null ? 0 : this.searchKeyword.hashCode())) * 31;
         // isSimilarProduct adds 1 when true and 0 when false.
-        int productIdsHash = StringHashHelper.combineHash(this.strProductIds, searchHash, 31) + (this.isSimilarProduct ? 1 : 0);
-        int keywordHash = StringHashHelper.combineHash(this.productKeyword, ((productIdsHash * 31) + this.relatedProductId) * 31, 31) + this.pageContentId;
-        int notEqualHash = StringHashHelper.combineHash(this.strProductIDNotEqual, keywordHash * 31, 31) + this.isVariantList;
+        int productIdsHash = (searchHash + (this.strProductIds == null ? 0 : this.strProductIds.hashCode())) * 31 + (this.isSimilarProduct ? 1 : 0);
+        int keywordHash = (((productIdsHash * 31) + this.relatedProductId) * 31 + (this.productKeyword == null ? 0 : this.productKeyword.hashCode())) * 31 + this.pageContentId;
+        int notEqualHash = (keywordHash * 31 + (this.strProductIDNotEqual == null ? 0 : this.strProductIDNotEqual.hashCode())) * 31 + this.isVariantList;
         int hash = ((notEqualHash * 31) + this.isVideoProduct) * 31;
         VideoSetting videoSetting = this.videoSetting;
         // A null videoSetting adds 0, so a filter without one still hashes.
@@ -281,7 +281,7 @@ public final class ProductFilter implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("ProductFilter(categoryIdList=");
+        StringBuilder builder = new StringBuilder("ProductFilter(categoryIdList=");
         builder.append(this.categoryIdList);
         builder.append(", brandIdList=");
         builder.append(this.brandIdList);
@@ -418,8 +418,8 @@ public final class ProductFilter implements Serializable {
         }
 
         public final Builder setStrProductIds(String strProductIds) {
-            t1.l_2.i(strProductIds, "strProductIds");
-            t1.l_2.i(strProductIds, "<set-?>");
+            Intrinsics.checkNotNullParameter(strProductIds, "strProductIds");
+            Intrinsics.checkNotNullParameter(strProductIds, "<set-?>");
             this.strProductIds = strProductIds;
             return this;
         }

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 public final class ProductFilterSettings {
 
-    @l8.c_2("filtreKategoriAyar")
+    @SerializedName("filtreKategoriAyar")
     private FilterCategorySettings filterCategorySettings;
 
     public final FilterCategorySettings getFilterCategorySettings() {
@@ -16,7 +18,7 @@ public final class ProductFilterSettings {
         if (!(other instanceof ProductFilterSettings)) {
             return false;
         }
-        return t1.l_2.b(this.filterCategorySettings, ((ProductFilterSettings) other).filterCategorySettings);
+        return Intrinsics.areEqual(this.filterCategorySettings, ((ProductFilterSettings) other).filterCategorySettings);
     }
 
     /**
@@ -28,7 +30,7 @@ public final class ProductFilterSettings {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("ProductFilterSettings(filterCategorySettings=");
+        StringBuilder builder = new StringBuilder("ProductFilterSettings(filterCategorySettings=");
         builder.append(this.filterCategorySettings);
         builder.append(')');
         return builder.toString();

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.graphics.drawable.Drawable;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ürün listesi dialog'undaki bir ürüne dair veri objesi.
@@ -9,7 +9,7 @@ import t1.l_2;
 public final class ProductListDialogItem {
 
     public ProductListDialogItem(Drawable productImage, int productId, String imageUrl) {
-        l_2.i(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.productImage = productImage;
         this.productId = productId;
         this.imageUrl = imageUrl;
@@ -45,11 +45,11 @@ public final class ProductListDialogItem {
 
         // The drawable takes part in equality, so items with the same id and URL but different
         // image objects can compare unequal.
-        if (!l_2.b(this.productImage, productListDialogItem.productImage)) {
+        if (!Intrinsics.areEqual(this.productImage, productListDialogItem.productImage)) {
             return false;
         } else if (this.productId != productListDialogItem.productId) {
             return false;
-        } else if (!l_2.b(this.imageUrl, productListDialogItem.imageUrl)) {
+        } else if (!Intrinsics.areEqual(this.imageUrl, productListDialogItem.imageUrl)) {
             return false;
         } else {
             return true;

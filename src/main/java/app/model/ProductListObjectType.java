@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renk veya beden secenek bilgilerini tuttuğumuz veri objesi.
@@ -12,7 +12,7 @@ import t1.l_2;
 public final class ProductListObjectType implements Serializable {
 
     public ProductListObjectType(int id, String typeCode, String typeName) {
-        l_2.i(typeName, "typeName");
+        Intrinsics.checkNotNullParameter(typeName, "typeName");
         this.id = id;
         this.typeCode = typeCode;
         this.typeName = typeName;
@@ -50,9 +50,9 @@ public final class ProductListObjectType implements Serializable {
         // different option.
         if (this.id != productListObjectType.id) {
             return false;
-        } else if (!l_2.b(this.typeCode, productListObjectType.typeCode)) {
+        } else if (!Intrinsics.areEqual(this.typeCode, productListObjectType.typeCode)) {
             return false;
-        } else if (!l_2.b(this.typeName, productListObjectType.typeName)) {
+        } else if (!Intrinsics.areEqual(this.typeName, productListObjectType.typeName)) {
             return false;
         } else {
             return true;

@@ -1,20 +1,17 @@
 package app.model;
 
-import d1.e_2;
-import t1.l_2;
-import l8.c_2;
-import v1.k_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * breadcrumb has no getter but still takes part in equals, hashCode and toString.
  */
 public final class ProductListPageObject {
-    @c_2(value="definition")
+    @SerializedName(value="definition")
     private String definition;
-    @c_2(value="breadcrumb")
+    @SerializedName(value="breadcrumb")
     private String breadcrumb;
-    @c_2(value="description")
+    @SerializedName(value="description")
     private String description;
 
     public final String getDefinition() {
@@ -34,13 +31,13 @@ public final class ProductListPageObject {
             return false;
         }
         ProductListPageObject productListPageObject = (ProductListPageObject)object;
-        if (!l_2.b(this.definition, productListPageObject.definition)) {
+        if (!Intrinsics.areEqual(this.definition, productListPageObject.definition)) {
             return false;
         }
-        if (!l_2.b(this.breadcrumb, productListPageObject.breadcrumb)) {
+        if (!Intrinsics.areEqual(this.breadcrumb, productListPageObject.breadcrumb)) {
             return false;
         }
-        return l_2.b(this.description, productListPageObject.description);
+        return Intrinsics.areEqual(this.description, productListPageObject.description);
     }
 
     /**
@@ -50,16 +47,16 @@ public final class ProductListPageObject {
     @Override
     public int hashCode() {
         int definitionHash = this.definition.hashCode();
-        return this.description.hashCode() + e_2.a(this.breadcrumb, definitionHash * 31, 31);
+        return this.description.hashCode() + (definitionHash * 31 + (this.breadcrumb == null ? 0 : this.breadcrumb.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("ProductListPageObject(definition=");
+        StringBuilder stringBuilder = new StringBuilder("ProductListPageObject(definition=");
         stringBuilder.append(this.definition);
         stringBuilder.append(", breadcrumb=");
         stringBuilder.append(this.breadcrumb);
         stringBuilder.append(", description=");
-        return k_2.a(stringBuilder, this.description, ')');
+        return stringBuilder.append(this.description).append(')').toString();
     }
 }

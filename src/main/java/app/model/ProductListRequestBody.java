@@ -1,27 +1,26 @@
 package app.model;
 
-import t1.l_2;
-import l8.a_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are final and set only in the constructor. productFilter alone is passed to
  * l_2.i before it is stored.
  */
 public final class ProductListRequestBody {
-    @a_2
-    @c_2(value="productFilter")
+    @Expose
+    @SerializedName(value="productFilter")
     private final ProductFilter productFilter;
-    @a_2
-    @c_2(value="paging")
+    @Expose
+    @SerializedName(value="paging")
     private final Paging paging;
-    @a_2
-    @c_2(value="cultureSettings")
+    @Expose
+    @SerializedName(value="cultureSettings")
     private final CultureSettings cultureSettings;
 
     public ProductListRequestBody(ProductFilter productFilter, Paging paging, CultureSettings cultureSettings) {
-        l_2.i(productFilter, "productFilter");
+        Intrinsics.checkNotNullParameter(productFilter, "productFilter");
         this.productFilter = productFilter;
         this.paging = paging;
         this.cultureSettings = cultureSettings;
@@ -36,13 +35,13 @@ public final class ProductListRequestBody {
             return false;
         }
         ProductListRequestBody productListRequestBody = (ProductListRequestBody)object;
-        if (!l_2.b(this.productFilter, productListRequestBody.productFilter)) {
+        if (!Intrinsics.areEqual(this.productFilter, productListRequestBody.productFilter)) {
             return false;
         }
-        if (!l_2.b(this.paging, productListRequestBody.paging)) {
+        if (!Intrinsics.areEqual(this.paging, productListRequestBody.paging)) {
             return false;
         }
-        return l_2.b(this.cultureSettings, productListRequestBody.cultureSettings);
+        return Intrinsics.areEqual(this.cultureSettings, productListRequestBody.cultureSettings);
     }
 
     /**
@@ -61,7 +60,7 @@ public final class ProductListRequestBody {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("ProductListRequestBody(productFilter=");
+        StringBuilder stringBuilder = new StringBuilder("ProductListRequestBody(productFilter=");
         stringBuilder.append(this.productFilter);
         stringBuilder.append(", paging=");
         stringBuilder.append(this.paging);

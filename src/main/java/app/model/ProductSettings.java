@@ -1,20 +1,19 @@
 package app.model;
 
-import t1.l_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds three flags and one nested settings object; all four take part in equals and hashCode.
  */
 public final class ProductSettings {
-    @c_2(value="urunDetayAyar")
+    @SerializedName(value="urunDetayAyar")
     private ProductDetailSettings productDetailSettings;
-    @c_2(value="urunKdvDahilGoster")
+    @SerializedName(value="urunKdvDahilGoster")
     private boolean productVATIncluded;
-    @c_2(value="urunDetayVaryasyonOtomatikSec")
+    @SerializedName(value="urunDetayVaryasyonOtomatikSec")
     private boolean autoSelectVariant;
-    @c_2(value="urunStokOlmayanGoster")
+    @SerializedName(value="urunStokOlmayanGoster")
     private boolean showOutOfStocks;
 
     public final boolean isAutoSelectVariant() {
@@ -42,7 +41,7 @@ public final class ProductSettings {
             return false;
         }
         ProductSettings productSettings = (ProductSettings)object;
-        if (!l_2.b(this.productDetailSettings, productSettings.productDetailSettings)) {
+        if (!Intrinsics.areEqual(this.productDetailSettings, productSettings.productDetailSettings)) {
             return false;
         }
         if (this.productVATIncluded != productSettings.productVATIncluded) {
@@ -84,7 +83,7 @@ public final class ProductSettings {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("ProductSettings(productDetailSettings=");
+        StringBuilder stringBuilder = new StringBuilder("ProductSettings(productDetailSettings=");
         stringBuilder.append(this.productDetailSettings);
         stringBuilder.append(", productVATIncluded=");
         stringBuilder.append(this.productVATIncluded);

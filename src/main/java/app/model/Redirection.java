@@ -1,15 +1,13 @@
 package app.model;
 
 import java.io.Serializable;
-import b0.b_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Redirection
 implements Serializable {
-    @c_2(value="type")
+    @SerializedName(value="type")
     private int type;
-    @c_2(value="id")
+    @SerializedName(value="id")
     private int id;
 
     public final int getId() {
@@ -46,9 +44,9 @@ implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("Redirection(type=");
+        StringBuilder stringBuilder = new StringBuilder("Redirection(type=");
         stringBuilder.append(this.type);
         stringBuilder.append(", id=");
-        return b_2.a(stringBuilder, this.id, ')');
+        return stringBuilder.append(this.id).append(')').toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import l8.SerializedName;
-import t1.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the single "sifreAyar" JSON object; equals and hashCode depend only on
@@ -36,7 +35,7 @@ public final class RegisterSettings {
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("RegisterSettings(passwordSettings=");
+        StringBuilder builder = new StringBuilder("RegisterSettings(passwordSettings=");
         builder.append(this.passwordSettings);
         builder.append(')');
         return builder.toString();

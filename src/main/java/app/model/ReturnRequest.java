@@ -1,12 +1,9 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import app.response.ListHashHelper;
 import java.io.Serializable;
 import java.util.ArrayList;
-import l8.SerializedName;
-import t1.Intrinsics;
-import util.HashHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so adding, removing or retyping fields changes the serialized form. The JSON keys
@@ -232,13 +229,13 @@ public final class ReturnRequest implements Serializable {
     public int hashCode() {
         // Seed is ((returnClaimId*31 + memberId)*31 + orderId)*31; e.g. 1, 2, 3 give
         // ((31+2)*31+3)*31 = 1026*31 = 31806.
-        int hash = HashHelper.combine(this.orderNo, ((((this.returnClaimId * 31) + this.memberId) * 31) + this.orderId) * 31, 31);
-        int hash2 = HashHelper.combine(this.dateAdded, (((HashHelper.combine(this.notes, hash, 31) + this.returnType) * 31) + this.statusId) * 31, 31);
-        int hash3 = HashHelper.combine(this.status, HashHelper.combine(this.memberName, HashHelper.combine(this.dateReplied, (HashHelper.combine(this.replyComment, hash2, 31) + this.repliedUserId) * 31, 31), 31), 31);
-        int hash4 = (HashHelper.combine(this.cancelTypeText, (HashHelper.combine(this.cancelReasonText, (HashHelper.combine(this.repliedUserName, hash3, 31) + this.cancelReasonId) * 31, 31) + this.cancelTypeId) * 31, 31) + this.cancelCargoId) * 31;
-        int hash5 = HashHelper.combine(this.cargoRequestCode, HashHelper.combine(this.cancelCargoText, hash4, 31), 31);
+        int hash = (((((this.returnClaimId * 31) + this.memberId) * 31) + this.orderId) * 31 + (this.orderNo == null ? 0 : this.orderNo.hashCode())) * 31;
+        int hash2 = (((((hash + (this.notes == null ? 0 : this.notes.hashCode())) * 31 + this.returnType) * 31) + this.statusId) * 31 + (this.dateAdded == null ? 0 : this.dateAdded.hashCode())) * 31;
+        int hash3 = (((((hash2 + (this.replyComment == null ? 0 : this.replyComment.hashCode())) * 31 + this.repliedUserId) * 31 + (this.dateReplied == null ? 0 : this.dateReplied.hashCode())) * 31 + (this.memberName == null ? 0 : this.memberName.hashCode())) * 31 + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        int hash4 = ((((((hash3 + (this.repliedUserName == null ? 0 : this.repliedUserName.hashCode())) * 31 + this.cancelReasonId) * 31 + (this.cancelReasonText == null ? 0 : this.cancelReasonText.hashCode())) * 31 + this.cancelTypeId) * 31 + (this.cancelTypeText == null ? 0 : this.cancelTypeText.hashCode())) * 31 + this.cancelCargoId) * 31;
+        int hash5 = ((hash4 + (this.cancelCargoText == null ? 0 : this.cancelCargoText.hashCode())) * 31 + (this.cargoRequestCode == null ? 0 : this.cargoRequestCode.hashCode())) * 31;
         // products goes through ListHashHelper rather than HashHelper, being the only list field.
-        int hash6 = HashHelper.combine(this.amountStr, ListHashHelper.combine(this.products, hash5, 31), 31);
+        int hash6 = ((hash5 + (this.products == null ? 0 : this.products.hashCode())) * 31 + (this.amountStr == null ? 0 : this.amountStr.hashCode())) * 31;
         // Each double folds its 64 bits into an int by xoring the high and low halves; e.g. 1.0
         // has bits 0x3FF0000000000000, which folds to 0x3FF00000. 0.0 and -0.0 have different bits
         // and fold differently, and every NaN maps to one bit pattern.
@@ -266,7 +263,7 @@ public final class ReturnRequest implements Serializable {
      * Lists every field in equals order; products prints through the list's own toString.
      */
     public String toString() {
-        StringBuilder builder = d_2.a("ReturnRequest(returnClaimId=");
+        StringBuilder builder = new StringBuilder("ReturnRequest(returnClaimId=");
         builder.append(this.returnClaimId);
         builder.append(", memberId=");
         builder.append(this.memberId);

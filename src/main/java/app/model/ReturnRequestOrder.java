@@ -1,91 +1,91 @@
 package app.model;
 
 import java.io.Serializable;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so shipmentAddress, invoiceAddress and orderState are written along with it. Their
  * types must be Serializable, or writeObject throws NotSerializableException.
  */
 public final class ReturnRequestOrder implements Serializable {
-    @c_2("maliyet")
+    @SerializedName("maliyet")
     private int cost;
-    @c_2("paraBirimi")
+    @SerializedName("paraBirimi")
     private String currency;
-    @c_2("paraBirimiKulturKodu")
+    @SerializedName("paraBirimiKulturKodu")
     private String currencyCode;
-    @c_2("tarih")
+    @SerializedName("tarih")
     private String date;
-    @c_2("teslimatGunu")
+    @SerializedName("teslimatGunu")
     private String deliveryDate;
-    @c_2("teslimatSaati")
+    @SerializedName("teslimatSaati")
     private String deliveryTime;
-    @c_2("indirimTutari")
+    @SerializedName("indirimTutari")
     private double discountValue;
-    @c_2("hediyePaketiNotu")
+    @SerializedName("hediyePaketiNotu")
     private String giftNote;
-    @c_2("hediyePaketiTutari")
+    @SerializedName("hediyePaketiTutari")
     private double giftNotePrice;
-    @c_2("hediyeCeki")
+    @SerializedName("hediyeCeki")
     private String giftVoucher;
-    @c_2("hediyeCekiTutari")
+    @SerializedName("hediyeCekiTutari")
     private double giftVoucherPrice;
-    @c_2("id")
+    @SerializedName("id")
     private int id;
-    @c_2("faturaAdresi")
+    @SerializedName("faturaAdresi")
     private ShipmentAddress invoiceAddress;
-    @c_2("faturaAdresID")
+    @SerializedName("faturaAdresID")
     private int invoiceAddressId;
-    @c_2("faturaNumarasi")
+    @SerializedName("faturaNumarasi")
     private String invoiceNo;
-    @c_2("ip")
+    @SerializedName("ip")
     private String ip;
-    @c_2("hediyePaketiVar")
+    @SerializedName("hediyePaketiVar")
     private boolean isGift;
-    @c_2("uyeID")
+    @SerializedName("uyeID")
     private int memberId;
-    @c_2("uyeMail")
+    @SerializedName("uyeMail")
     private String memberMail;
-    @c_2("uyeAdi")
+    @SerializedName("uyeAdi")
     private String memberName;
-    @c_2("siparisKodu")
+    @SerializedName("siparisKodu")
     private String orderCode;
-    @c_2("siparisTanim")
+    @SerializedName("siparisTanim")
     private String orderDefinition;
-    @c_2("siparisNo")
+    @SerializedName("siparisNo")
     private String orderId;
-    @c_2("siparisNotu")
+    @SerializedName("siparisNotu")
     private String orderNote;
-    @c_2("siparisDurumlari")
+    @SerializedName("siparisDurumlari")
     private OrderStates orderState;
-    @c_2("siparisToplamTutari")
+    @SerializedName("siparisToplamTutari")
     private double orderTotalPrice;
-    @c_2("paketlemeDurumId")
+    @SerializedName("paketlemeDurumId")
     private int packagingStateId;
-    @c_2("kapidaOdemeTutari")
+    @SerializedName("kapidaOdemeTutari")
     private double payAtTheDoorPrice;
-    @c_2("odemeTipi")
+    @SerializedName("odemeTipi")
     private int paymentType;
-    @c_2("tutar")
+    @SerializedName("tutar")
     private double price;
-    @c_2("kargoAdresi")
+    @SerializedName("kargoAdresi")
     private ShipmentAddress shipmentAddress;
-    @c_2("kargoAdresID")
+    @SerializedName("kargoAdresID")
     private int shipmentAddressId;
-    @c_2("kargoFirmaID")
+    @SerializedName("kargoFirmaID")
     private int shipmentFirmId;
-    @c_2("kargoTakipNo")
+    @SerializedName("kargoTakipNo")
     private String shipmentFollowNo;
-    @c_2("kargoID")
+    @SerializedName("kargoID")
     private int shipmentId;
-    @c_2("kargoTutari")
+    @SerializedName("kargoTutari")
     private double shipmentPrice;
-    @c_2("durum")
+    @SerializedName("durum")
     private int state;
-    @c_2("toplamTutar")
+    @SerializedName("toplamTutar")
     private double totalPrice;
-    @c_2("toplamKDV")
+    @SerializedName("toplamKDV")
     private double totalVAT;
 
     public final int getId() {
@@ -256,7 +256,7 @@ public final class ReturnRequestOrder implements Serializable {
         ReturnRequestOrder returnRequestOrder = (ReturnRequestOrder) obj;
         // Compares the same 39 fields, in the same order, as hashCode. A field added to one must
         // be added to the other, or equal objects may land in different hash buckets.
-        if (this.id != returnRequestOrder.id || !l_2.b(this.orderId, returnRequestOrder.orderId) || this.memberId != returnRequestOrder.memberId || this.shipmentAddressId != returnRequestOrder.shipmentAddressId || this.invoiceAddressId != returnRequestOrder.invoiceAddressId || !l_2.b(this.shipmentAddress, returnRequestOrder.shipmentAddress) || !l_2.b(this.invoiceAddress, returnRequestOrder.invoiceAddress) || !l_2.b(Double.valueOf(this.price), Double.valueOf(returnRequestOrder.price)) || this.cost != returnRequestOrder.cost || !l_2.b(Double.valueOf(this.totalPrice), Double.valueOf(returnRequestOrder.totalPrice)) || !l_2.b(Double.valueOf(this.totalVAT), Double.valueOf(returnRequestOrder.totalVAT)) || !l_2.b(Double.valueOf(this.discountValue), Double.valueOf(returnRequestOrder.discountValue)) || this.shipmentId != returnRequestOrder.shipmentId || !l_2.b(Double.valueOf(this.shipmentPrice), Double.valueOf(returnRequestOrder.shipmentPrice)) || !l_2.b(Double.valueOf(this.payAtTheDoorPrice), Double.valueOf(returnRequestOrder.payAtTheDoorPrice)) || !l_2.b(this.orderNote, returnRequestOrder.orderNote) || !l_2.b(this.deliveryDate, returnRequestOrder.deliveryDate) || !l_2.b(this.deliveryTime, returnRequestOrder.deliveryTime) || !l_2.b(this.giftVoucher, returnRequestOrder.giftVoucher) || !l_2.b(Double.valueOf(this.giftVoucherPrice), Double.valueOf(returnRequestOrder.giftVoucherPrice)) || !l_2.b(this.date, returnRequestOrder.date) || !l_2.b(this.ip, returnRequestOrder.ip) || this.state != returnRequestOrder.state || !l_2.b(this.giftNote, returnRequestOrder.giftNote) || !l_2.b(Double.valueOf(this.giftNotePrice), Double.valueOf(returnRequestOrder.giftNotePrice)) || this.isGift != returnRequestOrder.isGift || this.shipmentFirmId != returnRequestOrder.shipmentFirmId || !l_2.b(this.shipmentFollowNo, returnRequestOrder.shipmentFollowNo) || !l_2.b(this.orderCode, returnRequestOrder.orderCode) || this.paymentType != returnRequestOrder.paymentType || !l_2.b(this.memberName, returnRequestOrder.memberName) || !l_2.b(this.memberMail, returnRequestOrder.memberMail) || !l_2.b(this.invoiceNo, returnRequestOrder.invoiceNo) || !l_2.b(this.currency, returnRequestOrder.currency) || !l_2.b(this.currencyCode, returnRequestOrder.currencyCode) || !l_2.b(this.orderDefinition, returnRequestOrder.orderDefinition) || !l_2.b(this.orderState, returnRequestOrder.orderState) || !l_2.b(Double.valueOf(this.orderTotalPrice), Double.valueOf(returnRequestOrder.orderTotalPrice)) || this.packagingStateId != returnRequestOrder.packagingStateId) {
+        if (this.id != returnRequestOrder.id || !Intrinsics.areEqual(this.orderId, returnRequestOrder.orderId) || this.memberId != returnRequestOrder.memberId || this.shipmentAddressId != returnRequestOrder.shipmentAddressId || this.invoiceAddressId != returnRequestOrder.invoiceAddressId || !Intrinsics.areEqual(this.shipmentAddress, returnRequestOrder.shipmentAddress) || !Intrinsics.areEqual(this.invoiceAddress, returnRequestOrder.invoiceAddress) || !Intrinsics.areEqual(Double.valueOf(this.price), Double.valueOf(returnRequestOrder.price)) || this.cost != returnRequestOrder.cost || !Intrinsics.areEqual(Double.valueOf(this.totalPrice), Double.valueOf(returnRequestOrder.totalPrice)) || !Intrinsics.areEqual(Double.valueOf(this.totalVAT), Double.valueOf(returnRequestOrder.totalVAT)) || !Intrinsics.areEqual(Double.valueOf(this.discountValue), Double.valueOf(returnRequestOrder.discountValue)) || this.shipmentId != returnRequestOrder.shipmentId || !Intrinsics.areEqual(Double.valueOf(this.shipmentPrice), Double.valueOf(returnRequestOrder.shipmentPrice)) || !Intrinsics.areEqual(Double.valueOf(this.payAtTheDoorPrice), Double.valueOf(returnRequestOrder.payAtTheDoorPrice)) || !Intrinsics.areEqual(this.orderNote, returnRequestOrder.orderNote) || !Intrinsics.areEqual(this.deliveryDate, returnRequestOrder.deliveryDate) || !Intrinsics.areEqual(this.deliveryTime, returnRequestOrder.deliveryTime) || !Intrinsics.areEqual(this.giftVoucher, returnRequestOrder.giftVoucher) || !Intrinsics.areEqual(Double.valueOf(this.giftVoucherPrice), Double.valueOf(returnRequestOrder.giftVoucherPrice)) || !Intrinsics.areEqual(this.date, returnRequestOrder.date) || !Intrinsics.areEqual(this.ip, returnRequestOrder.ip) || this.state != returnRequestOrder.state || !Intrinsics.areEqual(this.giftNote, returnRequestOrder.giftNote) || !Intrinsics.areEqual(Double.valueOf(this.giftNotePrice), Double.valueOf(returnRequestOrder.giftNotePrice)) || this.isGift != returnRequestOrder.isGift || this.shipmentFirmId != returnRequestOrder.shipmentFirmId || !Intrinsics.areEqual(this.shipmentFollowNo, returnRequestOrder.shipmentFollowNo) || !Intrinsics.areEqual(this.orderCode, returnRequestOrder.orderCode) || this.paymentType != returnRequestOrder.paymentType || !Intrinsics.areEqual(this.memberName, returnRequestOrder.memberName) || !Intrinsics.areEqual(this.memberMail, returnRequestOrder.memberMail) || !Intrinsics.areEqual(this.invoiceNo, returnRequestOrder.invoiceNo) || !Intrinsics.areEqual(this.currency, returnRequestOrder.currency) || !Intrinsics.areEqual(this.currencyCode, returnRequestOrder.currencyCode) || !Intrinsics.areEqual(this.orderDefinition, returnRequestOrder.orderDefinition) || !Intrinsics.areEqual(this.orderState, returnRequestOrder.orderState) || !Intrinsics.areEqual(Double.valueOf(this.orderTotalPrice), Double.valueOf(returnRequestOrder.orderTotalPrice)) || this.packagingStateId != returnRequestOrder.packagingStateId) {
             return false;
         }
         return true;

@@ -1,12 +1,10 @@
 package app.model;
 
-import builders.ToStringHelper;
+import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.HashHelperFormat;
-import strings.StringUtils;
+import app.navigation.AppUtils;
 
 /**
  * Implements Serializable. Every field is a primitive or a String, so Java serialization needs
@@ -125,20 +123,20 @@ public final class ReturnRequestProduct implements Serializable {
 	}
 
 	/**
-	 * count is a double. Text comes from HashHelperFormat.formatNumberTrimmed rather than
+	 * count is a double. Text comes from AppUtils.formatNumberTrimmed rather than
 	 * String.valueOf, which would turn 2.0 into "2.0".
 	 */
 	public final  String getFormattedCount() {
-		return HashHelperFormat.formatNumberTrimmed(this.count);
+		return AppUtils.formatNumberTrimmed(this.count);
 	}
 
 	public final  String getImageUrl() {
-		if (StringUtils.startsWith(this.image, "http", false, 2)) {
+		if (StringsKt.startsWith(this.image, "http", false)) {
 			return this.image;
 		}
 		String prefix;
 		// relative paths are served from the shop's own host
-		if (StringUtils.startsWith(this.image, "/", false, 2)) {
+		if (StringsKt.startsWith(this.image, "/", false)) {
 			prefix = "https://www.store.example/";
 		} else {
 			prefix = "http://";
@@ -155,12 +153,12 @@ public final class ReturnRequestProduct implements Serializable {
 		long countBits = Double.doubleToLongBits(this.count);
 		// Worked seed: id 4 gives 4 * 31 = 124, and then code, name and image are folded in, each
 		// scaled by 31.
-		int result = HashHelper.combineHash(this.image, HashHelper.combineHash(this.name, HashHelper.combineHash(this.code, this.id * 31, 31), 31), 31);
+		int result = (((this.id * 31 + (this.code == null ? 0 : this.code.hashCode())) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.image == null ? 0 : this.image.hashCode())) * 31;
 		result = ((result + (int) (countBits ^ (countBits >>> 32))) * 31 + this.cancelReasonId) * 31;
-		result = (HashHelper.combineHash(this.cancelReasonText, result, 31) + this.cancelTypeId) * 31;
-		result = HashHelper.combineHash(this.cancelTypeText, result, 31);
-		result = (HashHelper.combineHash(this.variants, result, 31) + this.statusId) * 31;
-		result = HashHelper.combineHash(this.response, HashHelper.combineHash(this.status, result, 31), 31);
+		result = ((result + (this.cancelReasonText == null ? 0 : this.cancelReasonText.hashCode())) * 31 + this.cancelTypeId) * 31;
+		result = (result + (this.cancelTypeText == null ? 0 : this.cancelTypeText.hashCode())) * 31;
+		result = ((result + (this.variants == null ? 0 : this.variants.hashCode())) * 31 + this.statusId) * 31;
+		result = ((result + (this.status == null ? 0 : this.status.hashCode())) * 31 + (this.response == null ? 0 : this.response.hashCode())) * 31;
 		// responseDate's hash is added last, unscaled, so every field compared in equals reaches
 		// the hash.
 		return this.responseDate.hashCode() + result;
@@ -170,7 +168,7 @@ public final class ReturnRequestProduct implements Serializable {
 	public String toString() {
 		// The output has the form "ReturnRequestProduct(field=value, ...)" in equals order. The
 		// closing ")" is passed to the helper with responseDate.
-		StringBuilder sb = android.support.v4.media.d_2.a("ReturnRequestProduct(id=");
+		StringBuilder sb = new StringBuilder("ReturnRequestProduct(id=");
 		sb.append(this.id);
 		sb.append(", code=");
 		sb.append(this.code);
@@ -197,6 +195,6 @@ public final class ReturnRequestProduct implements Serializable {
 		sb.append(", response=");
 		sb.append(this.response);
 		sb.append(", responseDate=");
-		return ToStringHelper.appendAndBuild(sb, this.responseDate, ')');
+		return sb.append(this.responseDate).append(')').toString();
 	}
 }

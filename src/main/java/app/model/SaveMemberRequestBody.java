@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,55 +10,55 @@ import java.io.Serializable;
  */
 public final class SaveMemberRequestBody implements Serializable {
 
-  @l8.SerializedName(value = "name") private final String name;
+  @SerializedName(value = "name") private final String name;
 
-  @l8.SerializedName(value = "lastName") private final String lastName;
+  @SerializedName(value = "lastName") private final String lastName;
 
-  @l8.SerializedName(value = "telephone") private final String telephone;
+  @SerializedName(value = "telephone") private final String telephone;
 
-  @l8.SerializedName(value = "email") private final String email;
+  @SerializedName(value = "email") private final String email;
 
   /**
    * The annotated key is cellPhone, while the field, the constructor parameter and the builder
    * setter all use gsm. Keep the annotation value unchanged when renaming the field.
    */
-  @l8.SerializedName(value = "cellPhone") private final String gsm;
+  @SerializedName(value = "cellPhone") private final String gsm;
 
-  @l8.SerializedName(value = "emailAllowed") private final boolean emailAllowed;
+  @SerializedName(value = "emailAllowed") private final boolean emailAllowed;
 
-  @l8.SerializedName(value = "smsAllowed") private final boolean smsAllowed;
+  @SerializedName(value = "smsAllowed") private final boolean smsAllowed;
 
-  @l8.SerializedName(value = "jobTitle") private final String jobTitle;
+  @SerializedName(value = "jobTitle") private final String jobTitle;
 
-  @l8.SerializedName(value = "genderId") private final Integer genderId;
+  @SerializedName(value = "genderId") private final Integer genderId;
 
-  @l8.SerializedName(value = "countryId") private final Integer countryId;
+  @SerializedName(value = "countryId") private final Integer countryId;
 
-  @l8.SerializedName(value = "cityId") private final Integer cityId;
+  @SerializedName(value = "cityId") private final Integer cityId;
 
-  @l8.SerializedName(value = "districtId") private final Integer districtId;
+  @SerializedName(value = "districtId") private final Integer districtId;
 
-  @l8.SerializedName(value = "zoneId") private final Integer zoneId;
+  @SerializedName(value = "zoneId") private final Integer zoneId;
 
-  @l8.SerializedName(value = "district") private final String district;
+  @SerializedName(value = "district") private final String district;
 
-  @l8.SerializedName(value = "educationStatusId") private final Integer educationStatusId;
+  @SerializedName(value = "educationStatusId") private final Integer educationStatusId;
 
   /**
    * Typed Object, but the builder always supplies a String, by default "01.01.1990", and equals
    * and hashCode treat it as a plain Object.
    */
-  @l8.SerializedName(value = "dateOfBirth") private final Object dateOfBirth;
+  @SerializedName(value = "dateOfBirth") private final Object dateOfBirth;
 
-  @l8.SerializedName(value = "password") private final String password;
+  @SerializedName(value = "password") private final String password;
 
-  @l8.SerializedName(value = "passwordUpdate") private final Boolean passwordUpdate;
+  @SerializedName(value = "passwordUpdate") private final Boolean passwordUpdate;
 
-  @l8.SerializedName(value = "memberTypeId") private final Integer memberTypeId;
+  @SerializedName(value = "memberTypeId") private final Integer memberTypeId;
 
-  @l8.SerializedName(value = "memberSource") private final Integer memberSource;
+  @SerializedName(value = "memberSource") private final Integer memberSource;
 
-  @l8.SerializedName(value = "iban") private final String iban;
+  @SerializedName(value = "iban") private final String iban;
 
   public SaveMemberRequestBody(
       String name,
@@ -85,13 +87,13 @@ public final class SaveMemberRequestBody implements Serializable {
     // telephone, gsm and the boxed fields are not checked here and may be null. hashCode maps
     // those to 0 but dereferences these seven directly, so making one of them nullable also needs
     // a guard there.
-    t1.Intrinsics.checkNotNullParameter(name, "name");
-    t1.Intrinsics.checkNotNullParameter(lastName, "lastName");
-    t1.Intrinsics.checkNotNullParameter(email, "email");
-    t1.Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
-    t1.Intrinsics.checkNotNullParameter(district, "district");
-    t1.Intrinsics.checkNotNullParameter(password, "password");
-    t1.Intrinsics.checkNotNullParameter(iban, "iban");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(lastName, "lastName");
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
+    Intrinsics.checkNotNullParameter(district, "district");
+    Intrinsics.checkNotNullParameter(password, "password");
+    Intrinsics.checkNotNullParameter(iban, "iban");
 
     this.name = name;
     this.lastName = lastName;
@@ -129,19 +131,19 @@ public final class SaveMemberRequestBody implements Serializable {
       return false;
     }
     final SaveMemberRequestBody saveMemberRequestBody = (SaveMemberRequestBody) other;
-    if (t1.Intrinsics.areEqual(name, saveMemberRequestBody.name) == false) {
+    if (Intrinsics.areEqual(name, saveMemberRequestBody.name) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(lastName, saveMemberRequestBody.lastName) == false) {
+    if (Intrinsics.areEqual(lastName, saveMemberRequestBody.lastName) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(telephone, saveMemberRequestBody.telephone) == false) {
+    if (Intrinsics.areEqual(telephone, saveMemberRequestBody.telephone) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(email, saveMemberRequestBody.email) == false) {
+    if (Intrinsics.areEqual(email, saveMemberRequestBody.email) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(gsm, saveMemberRequestBody.gsm) == false) {
+    if (Intrinsics.areEqual(gsm, saveMemberRequestBody.gsm) == false) {
       return false;
     }
     if (emailAllowed != saveMemberRequestBody.emailAllowed) {
@@ -150,45 +152,45 @@ public final class SaveMemberRequestBody implements Serializable {
     if (smsAllowed != saveMemberRequestBody.smsAllowed) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(jobTitle, saveMemberRequestBody.jobTitle) == false) {
+    if (Intrinsics.areEqual(jobTitle, saveMemberRequestBody.jobTitle) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(genderId, saveMemberRequestBody.genderId) == false) {
+    if (Intrinsics.areEqual(genderId, saveMemberRequestBody.genderId) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(countryId, saveMemberRequestBody.countryId) == false) {
+    if (Intrinsics.areEqual(countryId, saveMemberRequestBody.countryId) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(cityId, saveMemberRequestBody.cityId) == false) {
+    if (Intrinsics.areEqual(cityId, saveMemberRequestBody.cityId) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(districtId, saveMemberRequestBody.districtId) == false) {
+    if (Intrinsics.areEqual(districtId, saveMemberRequestBody.districtId) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(zoneId, saveMemberRequestBody.zoneId) == false) {
+    if (Intrinsics.areEqual(zoneId, saveMemberRequestBody.zoneId) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(district, saveMemberRequestBody.district) == false) {
+    if (Intrinsics.areEqual(district, saveMemberRequestBody.district) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(educationStatusId, saveMemberRequestBody.educationStatusId) == false)
+    if (Intrinsics.areEqual(educationStatusId, saveMemberRequestBody.educationStatusId) == false)
       return false;
-    if (t1.Intrinsics.areEqual(dateOfBirth, saveMemberRequestBody.dateOfBirth) == false) {
-      return false;
-    }
-    if (t1.Intrinsics.areEqual(password, saveMemberRequestBody.password) == false) {
+    if (Intrinsics.areEqual(dateOfBirth, saveMemberRequestBody.dateOfBirth) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(passwordUpdate, saveMemberRequestBody.passwordUpdate) == false) {
+    if (Intrinsics.areEqual(password, saveMemberRequestBody.password) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(memberTypeId, saveMemberRequestBody.memberTypeId) == false) {
+    if (Intrinsics.areEqual(passwordUpdate, saveMemberRequestBody.passwordUpdate) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(memberSource, saveMemberRequestBody.memberSource) == false) {
+    if (Intrinsics.areEqual(memberTypeId, saveMemberRequestBody.memberTypeId) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(iban, saveMemberRequestBody.iban) == false) {
+    if (Intrinsics.areEqual(memberSource, saveMemberRequestBody.memberSource) == false) {
+      return false;
+    }
+    if (Intrinsics.areEqual(iban, saveMemberRequestBody.iban) == false) {
       return false;
     }
     return true;

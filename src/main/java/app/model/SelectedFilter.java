@@ -3,8 +3,8 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An applied filter: its type, its display name and the chosen elements. All three are set once in
@@ -12,11 +12,11 @@ import t1.l_2;
  * name.
  */
 public final class SelectedFilter implements Serializable {
-    @c_2("filterName")
+    @SerializedName("filterName")
     private final String filterName;
-    @c_2("selectedFilterElement")
+    @SerializedName("selectedFilterElement")
     private final ArrayList<FilterElementItem> selectedFilterElement;
-    @c_2("filter")
+    @SerializedName("filter")
     private final String type;
 
     /**
@@ -24,9 +24,9 @@ public final class SelectedFilter implements Serializable {
      * declaration order.
      */
     public SelectedFilter(String type, String filterName, ArrayList<FilterElementItem> selectedFilterElement) {
-        l_2.i(type, "type");
-        l_2.i(filterName, "filterName");
-        l_2.i(selectedFilterElement, "selectedFilterElement");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(filterName, "filterName");
+        Intrinsics.checkNotNullParameter(selectedFilterElement, "selectedFilterElement");
         this.type = type;
         this.filterName = filterName;
         this.selectedFilterElement = selectedFilterElement;
@@ -41,7 +41,7 @@ public final class SelectedFilter implements Serializable {
             return false;
         }
         SelectedFilter selectedFilter = (SelectedFilter) obj;
-        return l_2.b(this.type, selectedFilter.type) && l_2.b(this.filterName, selectedFilter.filterName) && l_2.b(this.selectedFilterElement, selectedFilter.selectedFilterElement);
+        return Intrinsics.areEqual(this.type, selectedFilter.type) && Intrinsics.areEqual(this.filterName, selectedFilter.filterName) && Intrinsics.areEqual(this.selectedFilterElement, selectedFilter.selectedFilterElement);
     }
 
     public final String getFilterName() {
@@ -64,7 +64,7 @@ public final class SelectedFilter implements Serializable {
     public int hashCode() {
         // Type hash times 31 seeds the fold, filterName follows, and the element list hash is
         // added last.
-        return this.selectedFilterElement.hashCode() + hashing.HashHelper.addHash(this.filterName, this.type.hashCode() * 31, 31);
+        return this.selectedFilterElement.hashCode() + (this.type.hashCode() * 31 + (this.filterName == null ? 0 : this.filterName.hashCode())) * 31;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.model;
 
 import app.response.AppendUtil;
-import app.response.ListHashHelper;
-import d1.HashHelper;
 import java.io.Serializable;
 import java.util.ArrayList;
-import l8.SerializedName;
-import t1.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingCart implements Serializable {
     @SerializedName("name")
@@ -123,29 +121,29 @@ public final class ShoppingCart implements Serializable {
             return false;
         if (!Intrinsics.areEqual(this.name, other.name))
             return false;
-        if (!Intrinsics.areEqual(this.totalProductCount, other.totalProductCount))
+        if (Double.compare(this.totalProductCount, other.totalProductCount) != 0)
             return false;
         if (!Intrinsics.areEqual(this.totalAmount, other.totalAmount))
             return false;
-        if (!Intrinsics.areEqual(this.cartTotalAmount, other.cartTotalAmount))
+        if (Double.compare(this.cartTotalAmount, other.cartTotalAmount) != 0)
             return false;
-        if (!Intrinsics.areEqual(this.giftVoucherAmount, other.giftVoucherAmount))
+        if (Double.compare(this.giftVoucherAmount, other.giftVoucherAmount) != 0)
             return false;
         if (!Intrinsics.areEqual(this.giftVoucherAmountStr, other.giftVoucherAmountStr))
             return false;
-        if (!Intrinsics.areEqual(this.totalAmountVatIncluded, other.totalAmountVatIncluded))
+        if (Double.compare(this.totalAmountVatIncluded, other.totalAmountVatIncluded) != 0)
             return false;
         if (!Intrinsics.areEqual(this.totalAmountVatIncludedStr, other.totalAmountVatIncludedStr))
             return false;
-        if (!Intrinsics.areEqual(this.subTotal, other.subTotal))
+        if (Double.compare(this.subTotal, other.subTotal) != 0)
             return false;
         if (!Intrinsics.areEqual(this.subTotalStr, other.subTotalStr))
             return false;
-        if (!Intrinsics.areEqual(this.vatTotal, other.vatTotal))
+        if (Double.compare(this.vatTotal, other.vatTotal) != 0)
             return false;
         if (!Intrinsics.areEqual(this.vatTotalStr, other.vatTotalStr))
             return false;
-        if (!Intrinsics.areEqual(this.discountTotal, other.discountTotal))
+        if (Double.compare(this.discountTotal, other.discountTotal) != 0)
             return false;
         if (!Intrinsics.areEqual(this.discountTotalStr, other.discountTotalStr))
             return false;
@@ -166,24 +164,24 @@ public final class ShoppingCart implements Serializable {
         // are 0x3FF0000000000000, which gives 1072693248. int overflow wraps and is expected in
         // this sum.
         int result = this.id * 31;
-        result = HashHelper.combine(this.name, result, 31);
+        result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
         long bits = Double.doubleToLongBits(this.totalProductCount);
-        result = HashHelper.combine(this.totalAmount, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.totalAmount == null ? 0 : this.totalAmount.hashCode())) * 31;
         bits = Double.doubleToLongBits(this.cartTotalAmount);
         result = (result + (int) (bits ^ (bits >>> 32))) * 31;
         bits = Double.doubleToLongBits(this.giftVoucherAmount);
-        result = HashHelper.combine(this.giftVoucherAmountStr, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.giftVoucherAmountStr == null ? 0 : this.giftVoucherAmountStr.hashCode())) * 31;
         bits = Double.doubleToLongBits(this.totalAmountVatIncluded);
-        result = HashHelper.combine(this.totalAmountVatIncludedStr, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.totalAmountVatIncludedStr == null ? 0 : this.totalAmountVatIncludedStr.hashCode())) * 31;
         bits = Double.doubleToLongBits(this.subTotal);
-        result = HashHelper.combine(this.subTotalStr, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.subTotalStr == null ? 0 : this.subTotalStr.hashCode())) * 31;
         bits = Double.doubleToLongBits(this.vatTotal);
-        result = HashHelper.combine(this.vatTotalStr, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.vatTotalStr == null ? 0 : this.vatTotalStr.hashCode())) * 31;
         bits = Double.doubleToLongBits(this.discountTotal);
-        result = HashHelper.combine(this.discountTotalStr, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
-        result = ListHashHelper.combine(this.products, result, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.discountTotalStr == null ? 0 : this.discountTotalStr.hashCode())) * 31;
+        result = (result + (this.products == null ? 0 : this.products.hashCode())) * 31;
         result = (result + (this.isDefault ? 1 : 0)) * 31;
-        result = ListHashHelper.combine(this.cartCampaignList, result, 31);
+        result = (result + (this.cartCampaignList == null ? 0 : this.cartCampaignList.hashCode())) * 31;
         // The last list is hashed by a direct call, so giftCampaignList must be non-null whenever
         // a cart is hashed, for example as a map key or set element. It is added without a further
         // * 31.
@@ -195,7 +193,7 @@ public final class ShoppingCart implements Serializable {
      */
     @Override
     public String toString() {
-        return AppendUtil.appendAndBuild(android.support.v4.media.d_2.a("ShoppingCart(id=").append(this.id)
+        return AppendUtil.appendAndBuild(new StringBuilder("ShoppingCart(id=").append(this.id)
                 .append(", name=").append(this.name)
                 .append(", totalProductCount=").append(this.totalProductCount)
                 .append(", totalAmount=").append(this.totalAmount)

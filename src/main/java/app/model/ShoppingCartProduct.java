@@ -1,10 +1,9 @@
 package app.model;
 
-import d1.HashHelper;
+import kotlin.text.StringsKt;
 import java.io.Serializable;
-import l8.SerializedName;
-import t1.Intrinsics;
-import wf.h_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so it can travel inside a serialized ShoppingCart. The Java names say Kdv where the
@@ -142,7 +141,7 @@ public final class ShoppingCartProduct implements Serializable {
      */
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a("ShoppingCartProduct(itemId=").append(this.itemId)
+        return new StringBuilder("ShoppingCartProduct(itemId=").append(this.itemId)
                 .append(", productId=").append(this.productId)
                 .append(", variantId=").append(this.variantId)
                 .append(", campaingId=").append(this.campaingId)
@@ -193,15 +192,15 @@ public final class ShoppingCartProduct implements Serializable {
             return false;
         if (!Intrinsics.areEqual(this.spotImage, other.spotImage))
             return false;
-        if (!Intrinsics.areEqual(this.count, other.count))
+        if (Double.compare(this.count, other.count) != 0)
             return false;
         if (!Intrinsics.areEqual(this.variantValues, other.variantValues))
             return false;
         if (!Intrinsics.areEqual(this.productCartPrice, other.productCartPrice))
             return false;
-        if (!Intrinsics.areEqual(this.productCartPriceKdvIncluded, other.productCartPriceKdvIncluded))
+        if (Double.compare(this.productCartPriceKdvIncluded, other.productCartPriceKdvIncluded) != 0)
             return false;
-        if (!Intrinsics.areEqual(this.productSellPriceKdvIncluded, other.productSellPriceKdvIncluded))
+        if (Double.compare(this.productSellPriceKdvIncluded, other.productSellPriceKdvIncluded) != 0)
             return false;
         if (!Intrinsics.areEqual(this.productCartPriceKdvIncludedStr, other.productCartPriceKdvIncludedStr))
             return false;
@@ -223,11 +222,11 @@ public final class ShoppingCartProduct implements Serializable {
             return false;
         if (this.estimatedDeliveryTimeSameDay != other.estimatedDeliveryTimeSameDay)
             return false;
-        if (!Intrinsics.areEqual(this.productQuantityBoxDefaultValue, other.productQuantityBoxDefaultValue))
+        if (Double.compare(this.productQuantityBoxDefaultValue, other.productQuantityBoxDefaultValue) != 0)
             return false;
-        if (!Intrinsics.areEqual(this.productQuantityBoxMinValue, other.productQuantityBoxMinValue))
+        if (Double.compare(this.productQuantityBoxMinValue, other.productQuantityBoxMinValue) != 0)
             return false;
-        if (!Intrinsics.areEqual(this.productQuantityBoxStepValue, other.productQuantityBoxStepValue))
+        if (Double.compare(this.productQuantityBoxStepValue, other.productQuantityBoxStepValue) != 0)
             return false;
         return true;
     }
@@ -243,12 +242,12 @@ public final class ShoppingCartProduct implements Serializable {
     // Absolute URLs are used as they are; site-relative paths get the shop host, anything else gets "http://".
     public final String getSpotImageUrl() {
         String url;
-        if (!h_2.t(this.spotImage, "http", false, 2)) {
+        if (!StringsKt.startsWith(this.spotImage, "http", false)) {
             String prefix;
             String path;
             // In both non-absolute branches spotImage is kept unchanged as the path; only the
             // prefix differs.
-            if (!h_2.t(this.spotImage, "/", false, 2)) {
+            if (!StringsKt.startsWith(this.spotImage, "/", false)) {
                 prefix = "http://";
                 path = this.spotImage;
             } else {
@@ -267,21 +266,21 @@ public final class ShoppingCartProduct implements Serializable {
         // Seed from the four ids: with itemId 1, productId 2, variantId 3 and campaingId 0, (((1 *
         // 31 + 2) * 31 + 3) * 31 + 0) * 31 = 985986 before productName is mixed in.
         int result = (((this.itemId * 31 + this.productId) * 31 + this.variantId) * 31 + this.campaingId) * 31;
-        result = HashHelper.combine(this.productName, result, 31);
-        result = HashHelper.combine(this.spotImage, result, 31);
+        result = (result + (this.productName == null ? 0 : this.productName.hashCode())) * 31;
+        result = (result + (this.spotImage == null ? 0 : this.spotImage.hashCode())) * 31;
         long bits = Double.doubleToLongBits(this.count);
-        result = HashHelper.combine(this.variantValues, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
-        result = HashHelper.combine(this.productCartPrice, result, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.variantValues == null ? 0 : this.variantValues.hashCode())) * 31;
+        result = (result + (this.productCartPrice == null ? 0 : this.productCartPrice.hashCode())) * 31;
         bits = Double.doubleToLongBits(this.productCartPriceKdvIncluded);
         result = (result + (int) (bits ^ (bits >>> 32))) * 31;
         bits = Double.doubleToLongBits(this.productSellPriceKdvIncluded);
-        result = HashHelper.combine(this.productCartPriceKdvIncludedStr, (result + (int) (bits ^ (bits >>> 32))) * 31, 31);
-        result = HashHelper.combine(this.productSellPriceKdvIncludedStr, result, 31);
-        result = HashHelper.combine(this.productTotalPrice, result, 31);
-        result = HashHelper.combine(this.productTotalPriceVatIncluded, result, 31);
-        result = HashHelper.combine(this.productUrl, result, 31);
-        result = HashHelper.combine(this.salesUnit, result, 31);
-        result = HashHelper.combine(this.brand, result, 31);
+        result = ((result + (int) (bits ^ (bits >>> 32))) * 31 + (this.productCartPriceKdvIncludedStr == null ? 0 : this.productCartPriceKdvIncludedStr.hashCode())) * 31;
+        result = (result + (this.productSellPriceKdvIncludedStr == null ? 0 : this.productSellPriceKdvIncludedStr.hashCode())) * 31;
+        result = (result + (this.productTotalPrice == null ? 0 : this.productTotalPrice.hashCode())) * 31;
+        result = (result + (this.productTotalPriceVatIncluded == null ? 0 : this.productTotalPriceVatIncluded.hashCode())) * 31;
+        result = (result + (this.productUrl == null ? 0 : this.productUrl.hashCode())) * 31;
+        result = (result + (this.salesUnit == null ? 0 : this.salesUnit.hashCode())) * 31;
+        result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
         // The int estimatedDeliveryTime sits between the two booleans, mirroring the order in
         // equals.
         result = ((result + (this.estimatedDeliveryTimeActive ? 1 : 0)) * 31 + this.estimatedDeliveryTime) * 31;

@@ -1,17 +1,17 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialMedia {
 
-    @c_2("twitter")
+    @SerializedName("twitter")
     private TwitterKey twitterKey;
 
-    @c_2("google")
+    @SerializedName("google")
     private GoogleKey googleKey;
 
-    @c_2("facebook")
+    @SerializedName("facebook")
     private FacebookKey facebookKey;
 
     public final GoogleKey getGoogleKey() {
@@ -32,15 +32,15 @@ public final class SocialMedia {
 
         // Keys are compared facebook, twitter, google, the same order hashCode uses. Only
         // googleKey has a getter here.
-        if (!l_2.b(facebookKey, otherSocialMedia.facebookKey)) {
+        if (!Intrinsics.areEqual(facebookKey, otherSocialMedia.facebookKey)) {
             return false;
         }
 
-        if (!l_2.b(twitterKey, otherSocialMedia.twitterKey)) {
+        if (!Intrinsics.areEqual(twitterKey, otherSocialMedia.twitterKey)) {
             return false;
         }
 
-        if (!l_2.b(googleKey, otherSocialMedia.googleKey)) {
+        if (!Intrinsics.areEqual(googleKey, otherSocialMedia.googleKey)) {
             return false;
         }
         return true;

@@ -2,9 +2,8 @@ package app.model;
 
 import java.io.Serializable;
 
-import d1.e_2;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares all six fields. Items with the same name and value but a different order or
@@ -12,22 +11,22 @@ import t1.l_2;
  */
 public final class SortingVariableItem implements Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("type")
+    @SerializedName("type")
     private int type;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("value")
+    @SerializedName("value")
     private String value;
 
-    @c_2("order")
+    @SerializedName("order")
     private int order;
 
-    @c_2("active")
+    @SerializedName("active")
     private boolean active;
 
     public final String getName() {
@@ -58,11 +57,11 @@ public final class SortingVariableItem implements Serializable {
             return false;
         }
 
-        if (!l_2.b(name, otherVariableItem.name)) {
+        if (!Intrinsics.areEqual(name, otherVariableItem.name)) {
             return false;
         }
 
-        if (!l_2.b(value, otherVariableItem.value)) {
+        if (!Intrinsics.areEqual(value, otherVariableItem.value)) {
             return false;
         }
 
@@ -81,8 +80,8 @@ public final class SortingVariableItem implements Serializable {
         // Example start: id 1 and type 2 give 31 * 1 + 2 = 33 before name and value are mixed in.
         int result = id;
         result = (31 * result) + type;
-        result = e_2.a(name, 31 * result, 31);
-        result = e_2.a(value, result, 31) + order;
+        result = (31 * result + (name == null ? 0 : name.hashCode())) * 31;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31 + order;
         // active adds 1 or 0.
         result = (31 * result) + (active ? 1 : 0);
         return result;

@@ -1,6 +1,7 @@
 package app.model;
 
-import hashing.StringHashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import app.response.AppendUtil;
@@ -11,74 +12,74 @@ import app.response.AppendUtil;
  */
 public final class Store implements Serializable {
 
-    @l8.c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @l8.c_2("tanim")
+    @SerializedName("tanim")
     private String definition;
 
-    @l8.c_2("adres")
+    @SerializedName("adres")
     private String address;
 
-    @l8.c_2("ulkeID")
+    @SerializedName("ulkeID")
     private int countryId;
 
-    @l8.c_2("ilID")
+    @SerializedName("ilID")
     private int cityId;
 
-    @l8.c_2("ilceID")
+    @SerializedName("ilceID")
     private int districtId;
 
-    @l8.c_2("telefon")
+    @SerializedName("telefon")
     private String phoneNumber;
 
-    @l8.c_2("faks")
+    @SerializedName("faks")
     private String faxNumber;
 
-    @l8.c_2("gsm")
+    @SerializedName("gsm")
     private String gsm;
 
-    @l8.c_2("aciklama")
+    @SerializedName("aciklama")
     private String explanation;
 
-    @l8.c_2("magazaResim")
+    @SerializedName("magazaResim")
     private String storeImage;
 
     /**
      * Coordinates are held as String values, not numbers.
      */
-    @l8.c_2("latitude")
+    @SerializedName("latitude")
     private String latitude;
 
-    @l8.c_2("longitude")
+    @SerializedName("longitude")
     private String longitude;
 
-    @l8.c_2("ulke")
+    @SerializedName("ulke")
     private String countryName;
 
-    @l8.c_2("il")
+    @SerializedName("il")
     private String cityName;
 
-    @l8.c_2("ilce")
+    @SerializedName("ilce")
     private String districtName;
 
-    @l8.c_2("sira")
+    @SerializedName("sira")
     private int queue;
 
-    @l8.c_2("aktif")
+    @SerializedName("aktif")
     private boolean isActive;
 
-    @l8.c_2("siparisAdimindaGoster")
+    @SerializedName("siparisAdimindaGoster")
     private boolean showAtOrder;
 
-    @l8.c_2("teslimatSaatiAktif")
+    @SerializedName("teslimatSaatiAktif")
     private boolean isDeliveryTimeActive;
 
     /**
      * This list and isDeliveryTimeActive are stored independently. The list may hold entries while
      * the flag is false.
      */
-    @l8.c_2("teslimatSaatleri")
+    @SerializedName("teslimatSaatleri")
     private ArrayList<StoreDeliveryTime> deliveryTimes;
 
     public final String getAddress() {
@@ -115,10 +116,10 @@ public final class Store implements Serializable {
         if (this.id != store.id) {
             return false;
         }
-        if (!t1.l_2.b(this.definition, store.definition)) {
+        if (!Intrinsics.areEqual(this.definition, store.definition)) {
             return false;
         }
-        if (!t1.l_2.b(this.address, store.address)) {
+        if (!Intrinsics.areEqual(this.address, store.address)) {
             return false;
         }
         if (this.countryId != store.countryId) {
@@ -130,34 +131,34 @@ public final class Store implements Serializable {
         if (this.districtId != store.districtId) {
             return false;
         }
-        if (!t1.l_2.b(this.phoneNumber, store.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, store.phoneNumber)) {
             return false;
         }
-        if (!t1.l_2.b(this.faxNumber, store.faxNumber)) {
+        if (!Intrinsics.areEqual(this.faxNumber, store.faxNumber)) {
             return false;
         }
-        if (!t1.l_2.b(this.gsm, store.gsm)) {
+        if (!Intrinsics.areEqual(this.gsm, store.gsm)) {
             return false;
         }
-        if (!t1.l_2.b(this.explanation, store.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, store.explanation)) {
             return false;
         }
-        if (!t1.l_2.b(this.storeImage, store.storeImage)) {
+        if (!Intrinsics.areEqual(this.storeImage, store.storeImage)) {
             return false;
         }
-        if (!t1.l_2.b(this.latitude, store.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, store.latitude)) {
             return false;
         }
-        if (!t1.l_2.b(this.longitude, store.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, store.longitude)) {
             return false;
         }
-        if (!t1.l_2.b(this.countryName, store.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, store.countryName)) {
             return false;
         }
-        if (!t1.l_2.b(this.cityName, store.cityName)) {
+        if (!Intrinsics.areEqual(this.cityName, store.cityName)) {
             return false;
         }
-        if (!t1.l_2.b(this.districtName, store.districtName)) {
+        if (!Intrinsics.areEqual(this.districtName, store.districtName)) {
             return false;
         }
         if (this.queue != store.queue) {
@@ -172,7 +173,7 @@ public final class Store implements Serializable {
         if (this.isDeliveryTimeActive != store.isDeliveryTimeActive) {
             return false;
         }
-        return t1.l_2.b(this.deliveryTimes, store.deliveryTimes);
+        return Intrinsics.areEqual(this.deliveryTimes, store.deliveryTimes);
     }
 
     public final String getDefinition() {
@@ -192,18 +193,18 @@ public final class Store implements Serializable {
      * before a Store is hashed or placed in a hash-based collection.
      */
     public int hashCode() {
-        int hash = StringHashHelper.combineHash(this.definition, this.id * 31, 31);
-        hash = (((StringHashHelper.combineHash(this.address, hash, 31) + this.countryId) * 31 + this.cityId) * 31 + this.districtId) * 31;
-        hash = StringHashHelper.combineHash(this.phoneNumber, hash, 31);
-        hash = StringHashHelper.combineHash(this.faxNumber, hash, 31);
-        hash = StringHashHelper.combineHash(this.gsm, hash, 31);
-        hash = StringHashHelper.combineHash(this.explanation, hash, 31);
-        hash = StringHashHelper.combineHash(this.storeImage, hash, 31);
-        hash = StringHashHelper.combineHash(this.latitude, hash, 31);
-        hash = StringHashHelper.combineHash(this.longitude, hash, 31);
-        hash = StringHashHelper.combineHash(this.countryName, hash, 31);
-        hash = StringHashHelper.combineHash(this.cityName, hash, 31);
-        hash = (StringHashHelper.combineHash(this.districtName, hash, 31) + this.queue) * 31;
+        int hash = (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
+        hash = ((((hash + (this.address == null ? 0 : this.address.hashCode())) * 31 + this.countryId) * 31 + this.cityId) * 31 + this.districtId) * 31;
+        hash = (hash + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31;
+        hash = (hash + (this.faxNumber == null ? 0 : this.faxNumber.hashCode())) * 31;
+        hash = (hash + (this.gsm == null ? 0 : this.gsm.hashCode())) * 31;
+        hash = (hash + (this.explanation == null ? 0 : this.explanation.hashCode())) * 31;
+        hash = (hash + (this.storeImage == null ? 0 : this.storeImage.hashCode())) * 31;
+        hash = (hash + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
+        hash = (hash + (this.longitude == null ? 0 : this.longitude.hashCode())) * 31;
+        hash = (hash + (this.countryName == null ? 0 : this.countryName.hashCode())) * 31;
+        hash = (hash + (this.cityName == null ? 0 : this.cityName.hashCode())) * 31;
+        hash = ((hash + (this.districtName == null ? 0 : this.districtName.hashCode())) * 31 + this.queue) * 31;
         // Each boolean adds 1 or 0 before the next multiply by 31. For example, hash 100 with
         // isActive true gives (100 + 1) * 31 = 3131.
         hash = (hash + (this.isActive ? 1 : 0)) * 31;
@@ -237,7 +238,7 @@ public final class Store implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("Store(id=");
+        StringBuilder builder = new StringBuilder("Store(id=");
         builder.append(this.id);
         builder.append(", definition=");
         builder.append(this.definition);

@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Satın alım tercih edilen teslimat tarihleri ve saatlerinden sorumludur.
@@ -14,19 +14,19 @@ import t1.l_2;
  */
 public final class StoreDeliveryTime {
 
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("tarih")
+    @SerializedName("tarih")
     private String date;
 
-    @c_2("gun")
+    @SerializedName("gun")
     private String day;
 
-    @c_2("saatAraliklari")
+    @SerializedName("saatAraliklari")
     private ArrayList<TimeRange> timeRanges;
 
-    @c_2("sira")
+    @SerializedName("sira")
     private int order;
 
     public final String getDate() {
@@ -59,11 +59,11 @@ public final class StoreDeliveryTime {
         // objects keep equal hashes.
         if (this.id != storeDeliveryTime.id) {
             return false;
-        } else if (!l_2.b(this.date, storeDeliveryTime.date)) {
+        } else if (!Intrinsics.areEqual(this.date, storeDeliveryTime.date)) {
             return false;
-        } else if (!l_2.b(this.day, storeDeliveryTime.day)) {
+        } else if (!Intrinsics.areEqual(this.day, storeDeliveryTime.day)) {
             return false;
-        } else if (!l_2.b(this.timeRanges, storeDeliveryTime.timeRanges)) {
+        } else if (!Intrinsics.areEqual(this.timeRanges, storeDeliveryTime.timeRanges)) {
             return false;
         } else if (this.order != storeDeliveryTime.order) {
             return false;

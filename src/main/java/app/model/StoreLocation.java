@@ -1,6 +1,6 @@
 package app.model;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mağaza lokasyonu ile ilgili bilgileri saklayan veri objesidir.
@@ -10,7 +10,7 @@ import t1.l_2;
 public final class StoreLocation {
 
     public StoreLocation(int locationId, String locationName) {
-        l_2.i(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
         this.locationId = locationId;
         this.locationName = locationName;
     }
@@ -41,7 +41,7 @@ public final class StoreLocation {
         // compares unequal.
         if (this.locationId != storeLocation.locationId) {
             return false;
-        } else if (!l_2.b(this.locationName, storeLocation.locationName)) {
+        } else if (!Intrinsics.areEqual(this.locationName, storeLocation.locationName)) {
             return false;
         } else {
             return true;

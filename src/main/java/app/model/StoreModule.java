@@ -1,7 +1,7 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mağaza işlemlerinin yürütülmesini sağlayan verileri tutar.
@@ -9,7 +9,7 @@ import t1.l_2;
  */
 public final class StoreModule {
 
-    @c_2("magazaStokSatis")
+    @SerializedName("magazaStokSatis")
     private StoreStockSale storeStockSale;
 
     public final StoreStockSale getStoreStockSale() {
@@ -27,7 +27,7 @@ public final class StoreModule {
         StoreModule storeModule = (StoreModule) other;
 
         // The single field decides equality; keep it in step with hashCode.
-        if (!l_2.b(this.storeStockSale, storeModule.storeStockSale)) {
+        if (!Intrinsics.areEqual(this.storeStockSale, storeModule.storeStockSale)) {
             return false;
         } else {
             return true;

@@ -1,24 +1,22 @@
 package app.model;
 
 import java.util.ArrayList;
-import d1.e_2;
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.response.AppendUtil;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Areas nest through subList, so equals, hashCode and toString walk the whole subtree. The tree
  * must not contain a cycle, or these calls recurse without end.
  */
 public final class StoreSaleArea {
-    @c_2(value="id")
+    @SerializedName(value="id")
     private int id;
-    @c_2(value="name")
+    @SerializedName(value="name")
     private String name;
-    @c_2(value="type")
+    @SerializedName(value="type")
     private int type;
-    @c_2(value="subList")
+    @SerializedName(value="subList")
     private ArrayList<StoreSaleArea> subList;
 
     public final int getId() {
@@ -48,13 +46,13 @@ public final class StoreSaleArea {
         if (this.id != storeSaleArea.id) {
             return false;
         }
-        if (!l_2.b(this.name, storeSaleArea.name)) {
+        if (!Intrinsics.areEqual(this.name, storeSaleArea.name)) {
             return false;
         }
         if (this.type != storeSaleArea.type) {
             return false;
         }
-        return l_2.b(this.subList, storeSaleArea.subList);
+        return Intrinsics.areEqual(this.subList, storeSaleArea.subList);
     }
 
     /**
@@ -63,18 +61,18 @@ public final class StoreSaleArea {
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.subList.hashCode() + (e_2.a(this.name, idValue * 31, 31) + this.type) * 31;
+        return this.subList.hashCode() + ((idValue * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.type) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("StoreSaleArea(id=");
+        StringBuilder stringBuilder = new StringBuilder("StoreSaleArea(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", type=");
         stringBuilder.append(this.type);
         stringBuilder.append(", subList=");
-        return AppendUtil.a(stringBuilder, this.subList, ')');
+        return AppendUtil.appendAndBuild(stringBuilder, this.subList, ')');
     }
 }

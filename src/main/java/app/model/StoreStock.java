@@ -1,27 +1,24 @@
 package app.model;
 
 import java.io.Serializable;
-import d1.e_2;
-import t1.l_2;
-import v1.k_2;
-import l8.c_2;
-import android.support.v4.media.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class StoreStock
 implements Serializable {
-    @c_2(value="storeID")
+    @SerializedName(value="storeID")
     private int storeId;
-    @c_2(value="variantID")
+    @SerializedName(value="variantID")
     private int variantId;
-    @c_2(value="productId")
+    @SerializedName(value="productId")
     private int productId;
-    @c_2(value="unitinStock")
+    @SerializedName(value="unitinStock")
     private double unitInStock;
-    @c_2(value="stockLimit")
+    @SerializedName(value="stockLimit")
     private double stockLimit;
-    @c_2(value="storeName")
+    @SerializedName(value="storeName")
     private String storeName;
-    @c_2(value="variantDefinition")
+    @SerializedName(value="variantDefinition")
     private String variantDefinition;
 
     /**
@@ -63,16 +60,16 @@ implements Serializable {
         if (this.productId != storeStock.productId) {
             return false;
         }
-        if (!l_2.b(this.unitInStock, storeStock.unitInStock)) {
+        if (Double.compare(this.unitInStock, storeStock.unitInStock) != 0) {
             return false;
         }
-        if (!l_2.b(this.stockLimit, storeStock.stockLimit)) {
+        if (Double.compare(this.stockLimit, storeStock.stockLimit) != 0) {
             return false;
         }
-        if (!l_2.b(this.storeName, storeStock.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, storeStock.storeName)) {
             return false;
         }
-        return l_2.b(this.variantDefinition, storeStock.variantDefinition);
+        return Intrinsics.areEqual(this.variantDefinition, storeStock.variantDefinition);
     }
 
     /**
@@ -88,12 +85,12 @@ implements Serializable {
         long bits = Double.doubleToLongBits(this.unitInStock);
         int unitInStockHash = (int)(bits ^ bits >>> 32);
         bits = Double.doubleToLongBits(this.stockLimit);
-        return this.variantDefinition.hashCode() + e_2.a(this.storeName, ((unitInStockHash + ((storeIdValue * 31 + variantIdValue) * 31 + productIdValue) * 31) * 31 + (int)(bits ^ bits >>> 32)) * 31, 31);
+        return this.variantDefinition.hashCode() + (((unitInStockHash + ((storeIdValue * 31 + variantIdValue) * 31 + productIdValue) * 31) * 31 + (int)(bits ^ bits >>> 32)) * 31 + (this.storeName == null ? 0 : this.storeName.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("StoreStock(storeId=");
+        StringBuilder stringBuilder = new StringBuilder("StoreStock(storeId=");
         stringBuilder.append(this.storeId);
         stringBuilder.append(", variantId=");
         stringBuilder.append(this.variantId);
@@ -106,6 +103,6 @@ implements Serializable {
         stringBuilder.append(", storeName=");
         stringBuilder.append(this.storeName);
         stringBuilder.append(", variantDefinition=");
-        return k_2.a(stringBuilder, this.variantDefinition, ')');
+        return stringBuilder.append(this.variantDefinition).append(')').toString();
     }
 }

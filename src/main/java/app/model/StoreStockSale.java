@@ -1,10 +1,9 @@
 package app.model;
 
-import l8.c_2;
-import android.support.v4.media.d_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class StoreStockSale {
-    @c_2(value="aktif")
+    @SerializedName(value="aktif")
     private boolean isActive;
 
     public final boolean isActive() {
@@ -39,7 +38,7 @@ public final class StoreStockSale {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = d_2.a("StoreStockSale(isActive=");
+        StringBuilder stringBuilder = new StringBuilder("StoreStockSale(isActive=");
         stringBuilder.append(this.isActive);
         stringBuilder.append(')');
         return stringBuilder.toString();

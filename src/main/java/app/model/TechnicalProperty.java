@@ -1,11 +1,9 @@
 package app.model;
 
-import android.support.v4.media.d_2;
 import app.response.AppendUtil;
 import java.util.ArrayList;
-import l8.SerializedName;
-import t1.Intrinsics;
-import util.HashHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TechnicalProperty {
 
@@ -62,7 +60,7 @@ public final class TechnicalProperty {
     }
 
     public int hashCode() {
-        int hash = HashHelper.combine(this.definition, this.id * 31, 31);
+        int hash = (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
         ArrayList<TechnicalProperty> props = this.properties;
         // A null list counts as 0; the rest is (hash + order) * 31, e.g. hash 10 and order 2 give
         // 372.
@@ -70,7 +68,7 @@ public final class TechnicalProperty {
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("TechnicalProperty(id=");
+        StringBuilder builder = new StringBuilder("TechnicalProperty(id=");
         builder.append(this.id);
         builder.append(", definition=");
         builder.append(this.definition);

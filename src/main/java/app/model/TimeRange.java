@@ -1,11 +1,8 @@
 package app.model;
 
-import android.support.v4.media.d_2;
-import format.ToStringHelper;
 import java.io.Serializable;
-import l8.SerializedName;
-import t1.Intrinsics;
-import util.HashHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON supplies "saatAraligi", "saatLimiti" and "uygun"; date and dateStr carry no SerializedName
@@ -47,7 +44,7 @@ public final class TimeRange implements Serializable {
      * HashMap key leaves it filed under its old hash.
      */
     public final void setDate(String date) {
-        Intrinsics.i(date, "<set-?>");
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         this.date = date;
     }
 
@@ -83,20 +80,20 @@ public final class TimeRange implements Serializable {
     }
 
     public final void setDateStr(String dateStr) {
-        Intrinsics.i(dateStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(dateStr, "<set-?>");
         this.dateStr = dateStr;
     }
 
     public int hashCode() {
-        int hash = HashHelper.combine(this.hourLimit, this.timeRange.hashCode() * 31, 31);
+        int hash = (this.timeRange.hashCode() * 31 + (this.hourLimit == null ? 0 : this.hourLimit.hashCode())) * 31;
         boolean available = this.isAvailable;
         // dateStr's hash is added last rather than multiplied in, after date is folded over (hash
         // + availability bit) * 31.
-        return this.dateStr.hashCode() + HashHelper.combine(this.date, (hash + (available ? 1 : 0)) * 31, 31);
+        return this.dateStr.hashCode() + ((hash + (available ? 1 : 0)) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31;
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("TimeRange(timeRange=");
+        StringBuilder builder = new StringBuilder("TimeRange(timeRange=");
         builder.append(this.timeRange);
         builder.append(", hourLimit=");
         builder.append(this.hourLimit);
@@ -105,6 +102,6 @@ public final class TimeRange implements Serializable {
         builder.append(", date=");
         builder.append(this.date);
         builder.append(", dateStr=");
-        return ToStringHelper.appendAndClose(builder, this.dateStr, ')');
+        return builder.append(this.dateStr).append(')').toString();
     }
 }

@@ -1,15 +1,15 @@
 package app.model;
 
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared and hashed on both strings.
  */
 public final class TwitterKey {
-    @c_2("twitterApiKey")
+    @SerializedName("twitterApiKey")
     private String twitterApiKey;
-    @c_2("twitterApiSecret")
+    @SerializedName("twitterApiSecret")
     private String twitterApiSecret;
 
     @Override // java.lang.Object
@@ -40,7 +40,7 @@ public final class TwitterKey {
             return false;
         }
         TwitterKey twitterKey = (TwitterKey) obj;
-        if (!l_2.b(this.twitterApiKey, twitterKey.twitterApiKey) || !l_2.b(this.twitterApiSecret, twitterKey.twitterApiSecret)) {
+        if (!Intrinsics.areEqual(this.twitterApiKey, twitterKey.twitterApiKey) || !Intrinsics.areEqual(this.twitterApiSecret, twitterKey.twitterApiSecret)) {
             return false;
         }
         return true;

@@ -1,10 +1,7 @@
 package app.model;
 
-import android.support.v4.media.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
 
 /**
  * Gson fills this class from JSON by the keys in the SerializedName annotations, not by the Java
@@ -127,8 +124,8 @@ public final class Variant {
         // multiplied by 31 before the next field. Overflow wraps silently, which is expected for a
         // hash.
         int idHash = this.id * 31;
-        int stockCodeHash = HashHelper.combine(this.stockCode, idHash, 31);
-        int barcodeHash = HashHelper.combine(this.barcode, stockCodeHash, 31);
+        int stockCodeHash = (idHash + (this.stockCode == null ? 0 : this.stockCode.hashCode())) * 31;
+        int barcodeHash = (stockCodeHash + (this.barcode == null ? 0 : this.barcode.hashCode())) * 31;
         // Each double is folded to an int as (int)(bits ^ bits >>> 32), the same value
         // Double.hashCode gives. Example: 1.0 has bits 0x3FF0000000000000, and the XOR of its two
         // halves is 0x3FF00000 = 1072693248.
@@ -148,14 +145,13 @@ public final class Variant {
         int activeHash = (currencyIdHash + activeValue) * 31;
         int isMainValue = this.isMain ? 1 : 0;
         int isMainHash = (activeHash + isMainValue) * 31;
-        int supplierCodeHash = HashHelper.combine(this.supplierCode, isMainHash, 31);
+        int supplierCodeHash = (isMainHash + (this.supplierCode == null ? 0 : this.supplierCode.hashCode())) * 31;
         long sellPriceVatBits = Double.doubleToLongBits(this.sellPriceVAT);
         long discountedPriceVatBits = Double.doubleToLongBits(this.discountedPriceVAT);
-        int currencyHash = HashHelper.combine(this.currency,
-                ((supplierCodeHash + (int) (sellPriceVatBits ^ sellPriceVatBits >>> 32)) * 31
-                + (int) (discountedPriceVatBits ^ discountedPriceVatBits >>> 32)) * 31, 31);
-        int currencyCodeHash = HashHelper.combine(this.currencyCode, currencyHash, 31);
-        int currencyLangCodeHash = HashHelper.combine(this.currencyLangCode, currencyCodeHash, 31);
+        int currencyHash = (((supplierCodeHash + (int) (sellPriceVatBits ^ sellPriceVatBits >>> 32)) * 31
+                + (int) (discountedPriceVatBits ^ discountedPriceVatBits >>> 32)) * 31 + (this.currency == null ? 0 : this.currency.hashCode())) * 31;
+        int currencyCodeHash = (currencyHash + (this.currencyCode == null ? 0 : this.currencyCode.hashCode())) * 31;
+        int currencyLangCodeHash = (currencyCodeHash + (this.currencyLangCode == null ? 0 : this.currencyLangCode.hashCode())) * 31;
         long cartPriceBits = Double.doubleToLongBits(this.cartPrice);
         long cartPriceVatBits = Double.doubleToLongBits(this.cartPriceVAT);
         long priceOriginalBits = Double.doubleToLongBits(this.priceOriginal);
@@ -164,9 +160,9 @@ public final class Variant {
                 + (int) (cartPriceVatBits ^ cartPriceVatBits >>> 32)) * 31
                 + (int) (priceOriginalBits ^ priceOriginalBits >>> 32)) * 31
                 + (int) (priceOriginalVatBits ^ priceOriginalVatBits >>> 32)) * 31 + this.discountRate) * 31;
-        int sellPriceStrHash = HashHelper.combine(this.sellPriceStr, discountRateHash, 31);
-        int discountedPriceStrHash = HashHelper.combine(this.discountedPriceStr, sellPriceStrHash, 31);
-        int cartPriceStrHash = HashHelper.combine(this.cartPriceStr, discountedPriceStrHash, 31);
+        int sellPriceStrHash = (discountRateHash + (this.sellPriceStr == null ? 0 : this.sellPriceStr.hashCode())) * 31;
+        int discountedPriceStrHash = (sellPriceStrHash + (this.discountedPriceStr == null ? 0 : this.discountedPriceStr.hashCode())) * 31;
+        int cartPriceStrHash = (discountedPriceStrHash + (this.cartPriceStr == null ? 0 : this.cartPriceStr.hashCode())) * 31;
         // The last field is added without a final multiply. It is dereferenced directly, so
         // priceOriginalStr must be non-null whenever this object is hashed, for example as a
         // HashMap key or a HashSet member.
@@ -177,7 +173,7 @@ public final class Variant {
     public String toString() {
         // The output is "Variant(" followed by every field as name=value in declaration order,
         // then ")". Keep it in step with the field list when fields change.
-        StringBuilder builder = StringBuilderHelper.create("Variant(id=");
+        StringBuilder builder = new StringBuilder("Variant(id=");
         builder.append(this.id);
         builder.append(", stockCode=");
         builder.append(this.stockCode);
@@ -232,6 +228,6 @@ public final class Variant {
         builder.append(", cartPriceStr=");
         builder.append(this.cartPriceStr);
         builder.append(", priceOriginalStr=");
-        return ToStringHelper.end(builder, this.priceOriginalStr, ')');
+        return builder.append(this.priceOriginalStr).append(')').toString();
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a variant type with whether it is the only variant. Equality and hash use both fields.
  */
@@ -21,7 +22,7 @@ public final class VariantSelection {
             return false;
         }
         VariantSelection variantSelection = (VariantSelection) obj;
-        return t1.l_2.b(this.variantType, variantSelection.variantType) && this.isSingleVariant == variantSelection.isSingleVariant;
+        return Intrinsics.areEqual(this.variantType, variantSelection.variantType) && this.isSingleVariant == variantSelection.isSingleVariant;
     }
 
     public final VariantType getVariantType() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -9,43 +11,43 @@ import java.util.ArrayList;
  */
 public final class VariantType implements Serializable {
 
-  @l8.SerializedName(value = "variantTypeValueId") private final int variantTypeValueId;
+  @SerializedName(value = "variantTypeValueId") private final int variantTypeValueId;
 
   /**
    * name and typeName are the only non-final fields, and only name can change after construction,
    * through setName.
    */
-  @l8.SerializedName(value = "name") private String name;
+  @SerializedName(value = "name") private String name;
 
-  @l8.SerializedName(value = "variantTypeId") private final int variantTypeId;
+  @SerializedName(value = "variantTypeId") private final int variantTypeId;
 
-  @l8.SerializedName(value = "active") private final boolean active;
+  @SerializedName(value = "active") private final boolean active;
 
-  @l8.SerializedName(value = "order") private final int order;
+  @SerializedName(value = "order") private final int order;
 
-  @l8.SerializedName(value = "image") private final String image;
+  @SerializedName(value = "image") private final String image;
 
-  @l8.SerializedName(value = "imagePath") private final String imagePath;
+  @SerializedName(value = "imagePath") private final String imagePath;
 
-  @l8.SerializedName(value = "colorCode") private final String colorCode;
+  @SerializedName(value = "colorCode") private final String colorCode;
 
-  @l8.SerializedName(value = "typeName") private String typeName;
+  @SerializedName(value = "typeName") private String typeName;
 
-  @l8.SerializedName(value = "typeOrder") private final int typeOrder;
+  @SerializedName(value = "typeOrder") private final int typeOrder;
 
-  @l8.SerializedName(value = "listType") private final int listType;
+  @SerializedName(value = "listType") private final int listType;
 
-  @l8.SerializedName(value = "stockAmount") private final int stockAmount;
+  @SerializedName(value = "stockAmount") private final int stockAmount;
 
-  @l8.SerializedName(value = "variantId") private final int variantId;
+  @SerializedName(value = "variantId") private final int variantId;
 
-  @l8.SerializedName(value = "productId") private final int productId;
+  @SerializedName(value = "productId") private final int productId;
 
   /**
    * A VariantType reachable from its own subVariantValues would make equals, hashCode and toString
    * recurse without end.
    */
-  @l8.SerializedName(value = "subVariantValues")
+  @SerializedName(value = "subVariantValues")
   private final ArrayList<VariantType> subVariantValues;
 
   public VariantType(
@@ -66,12 +68,12 @@ public final class VariantType implements Serializable {
       ArrayList<VariantType> subVariantValues) {
     super();
 
-    t1.Intrinsics.checkNotNullParameter(name, "name");
-    t1.Intrinsics.checkNotNullParameter(image, "image");
-    t1.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
-    t1.Intrinsics.checkNotNullParameter(colorCode, "colorCode");
-    t1.Intrinsics.checkNotNullParameter(typeName, "typeName");
-    t1.Intrinsics.checkNotNullParameter(subVariantValues, "subVariantValues");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(image, "image");
+    Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+    Intrinsics.checkNotNullParameter(colorCode, "colorCode");
+    Intrinsics.checkNotNullParameter(typeName, "typeName");
+    Intrinsics.checkNotNullParameter(subVariantValues, "subVariantValues");
 
     this.variantTypeValueId = variantTypeValueId;
     this.name = name;
@@ -126,7 +128,7 @@ public final class VariantType implements Serializable {
     if (variantTypeValueId != variantType.variantTypeValueId) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(name, variantType.name) == false) {
+    if (Intrinsics.areEqual(name, variantType.name) == false) {
       return false;
     }
     if (variantTypeId != variantType.variantTypeId) {
@@ -138,16 +140,16 @@ public final class VariantType implements Serializable {
     if (order != variantType.order) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(image, variantType.image) == false) {
+    if (Intrinsics.areEqual(image, variantType.image) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(imagePath, variantType.imagePath) == false) {
+    if (Intrinsics.areEqual(imagePath, variantType.imagePath) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(colorCode, variantType.colorCode) == false) {
+    if (Intrinsics.areEqual(colorCode, variantType.colorCode) == false) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(typeName, variantType.typeName) == false) {
+    if (Intrinsics.areEqual(typeName, variantType.typeName) == false) {
       return false;
     }
     if (typeOrder != variantType.typeOrder) {
@@ -165,7 +167,7 @@ public final class VariantType implements Serializable {
     if (productId != variantType.productId) {
       return false;
     }
-    if (t1.Intrinsics.areEqual(subVariantValues, variantType.subVariantValues) == false) {
+    if (Intrinsics.areEqual(subVariantValues, variantType.subVariantValues) == false) {
       return false;
     }
     return true;
@@ -184,7 +186,7 @@ public final class VariantType implements Serializable {
    * map key leaves it filed under its old hash.
    */
   public final void setName(String name) {
-    t1.Intrinsics.checkNotNullParameter(name, "<set-?>");
+    Intrinsics.checkNotNullParameter(name, "<set-?>");
     this.name = name;
   }
 
@@ -293,7 +295,7 @@ public final class VariantType implements Serializable {
     }
 
     public final VariantTypeBuilder setTypeName(String typeName) {
-      t1.Intrinsics.checkNotNullParameter(typeName, "typeName");
+      Intrinsics.checkNotNullParameter(typeName, "typeName");
       this.typeName = typeName;
       return this;
     }

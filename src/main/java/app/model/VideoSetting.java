@@ -2,12 +2,12 @@ package app.model;
 
 import java.io.Serializable;
 
-import l8.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class VideoSetting implements Serializable {
-    @c_2("AutoPlayVideo")
+    @SerializedName("AutoPlayVideo")
     private final int autoPlayVideo;
-    @c_2("ShowProductVideo")
+    @SerializedName("ShowProductVideo")
     private final int showProductVideo;
 
     /**

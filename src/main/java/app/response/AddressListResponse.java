@@ -2,7 +2,6 @@ package app.response;
 
 import app.model.Address;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class AddressListResponse {
     public int hashCode() {
         int result = addressList.hashCode();
         result = 31 * result + (isError ? 1 : 0);
-        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         result = result + errorMessage.hashCode();
         return result;
     }

@@ -1,7 +1,6 @@
 package app.response;
 
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class BaseResponse {
         // isError true starts the hash at 1, so hashStep receives 31 as its second argument. False
         // passes 0.
         int result = isError ? 1 : 0;
-        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         // errorMessage must be non-null here, or hashCode throws NullPointerException.
         result = result + errorMessage.hashCode();
         return result;

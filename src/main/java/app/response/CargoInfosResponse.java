@@ -2,7 +2,6 @@ package app.response;
 
 import app.model.CargoInfo;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class CargoInfosResponse {
         // NullPointerException.
         int result = cargoInfoList.hashCode();
         result = 31 * result + (isError ? 1 : 0);
-        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         result = result + errorMessage.hashCode();
         return result;
     }

@@ -61,7 +61,7 @@ public final class CommentListResponse {
         returnVal = returnVal * 31 + this.aggregateRatingStr.hashCode();
         // combineHash computes (commentsHash + returnVal * 31) * 31, the same as two usual steps.
         // For example, a running value of 2 with list hash 5 gives (5 + 62) * 31 = 2077.
-        returnVal = HashHelper.combineHash(this.comments, returnVal * 31, 31);
+        returnVal = (returnVal * 31 + (this.comments == null ? 0 : this.comments.hashCode())) * 31;
         // There is no extra * 31 here because combineHash already applied it. The error flag then
         // adds 1, giving 2078 in that example.
         returnVal = returnVal + (this.isError ? 1 : 0);

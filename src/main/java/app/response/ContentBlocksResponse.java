@@ -1,8 +1,6 @@
 package app.response;
 
 import app.model.ContentBlockItem;
-import app.util.HashHelper;
-import app.util.ToStringHelper;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +46,7 @@ public final class ContentBlocksResponse {
         // NullPointerException when either is null. Keep the field order the same as in equals.
         int hashCode = this.blocks.hashCode() * 31;
         int i12 = (hashCode + (this.isError ? 1 : 0)) * 31;
-        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, i12, 31);
+        return this.errorMessage.hashCode() + (i12 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     public final String toString() {
@@ -59,6 +57,6 @@ public final class ContentBlocksResponse {
         sb2.append(", errorCode=");
         sb2.append(this.errorCode);
         sb2.append(", errorMessage=");
-        return ToStringHelper.appendAndClose(sb2, this.errorMessage, ')');
+        return sb2.append(this.errorMessage).append(')').toString();
     }
 }

@@ -1,23 +1,22 @@
 package app.response;
 
 import app.model.CultureSettings;
-import app.util.HashHelper;
 import java.io.Serializable;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response carrying one culture settings object and the error trio. Equality and
  * hashing use the same four fields, in the same order as toString.
  */
 public final class CultureSettingsResponse implements Serializable {
-    @c_2("cultureSettings")
+    @SerializedName("cultureSettings")
     private CultureSettings cultureSettings;
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
 
@@ -29,14 +28,14 @@ public final class CultureSettingsResponse implements Serializable {
             return false;
         } else {
             CultureSettingsResponse that = (CultureSettingsResponse) other;
-            if (!l_2.b(this.cultureSettings, that.cultureSettings)) {
+            if (!Intrinsics.areEqual(this.cultureSettings, that.cultureSettings)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -49,7 +48,7 @@ public final class CultureSettingsResponse implements Serializable {
         // differ by 31 after this step.
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // cultureSettings and errorMessage are dereferenced without a check, so a null in either
         // makes hashCode throw NullPointerException.
         return this.errorMessage.hashCode() + result;

@@ -1,8 +1,8 @@
 package app.response;
 
 import app.model.LoadState;
-import app.util.ConstructorMarker;
-import data.ResponseData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.JsonObject;
 
 /**
  * Stores a load state and response data exactly as passed. Only those two are readable through
@@ -10,16 +10,16 @@ import data.ResponseData;
  */
 public final class DataResult {
     private final LoadState status;
-    private final ResponseData data;
+    private final JsonObject data;
     private final Throwable error;
 
     // The passed throwable is not kept; error is always null.
-    public DataResult(LoadState status, ResponseData data, Throwable th, ConstructorMarker marker) {
+    public DataResult(LoadState status, JsonObject data, Throwable th, DefaultConstructorMarker marker) {
         this.status = status;
         this.data = data;
         this.error = null;
     }
 
-    public final ResponseData getData() { return this.data; }
+    public final JsonObject getData() { return this.data; }
     public final LoadState getStatus() { return this.status; }
 }

@@ -1,23 +1,22 @@
 package app.response;
 
 import app.model.DeliveryDate;
-import app.util.HashHelper;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deliveryDates is compared, hashed and printed first, followed by isError, errorCode and
  * errorMessage.
  */
 public final class DeliveryTimeResponse {
-    @c_2("deliveryTimes")
+    @SerializedName("deliveryTimes")
     private ArrayList<DeliveryDate> deliveryDates;
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
 
@@ -29,14 +28,14 @@ public final class DeliveryTimeResponse {
             return false;
         } else {
             DeliveryTimeResponse that = (DeliveryTimeResponse) other;
-            if (!l_2.b(this.deliveryDates, that.deliveryDates)) {
+            if (!Intrinsics.areEqual(this.deliveryDates, that.deliveryDates)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -47,7 +46,7 @@ public final class DeliveryTimeResponse {
         int result = this.deliveryDates.hashCode() * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // Needs deliveryDates and errorMessage non-null. With an empty list and isError false, 1 *
         // 31 = 31, then (31 + 0) * 31 = 961 before errorCode is combined.
         return this.errorMessage.hashCode() + result;

@@ -1,23 +1,22 @@
 package app.response;
 
 import app.model.District;
-import app.util.HashHelper;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * districtList is compared, hashed and printed first, then isError, errorCode and errorMessage,
  * following the same pattern as the other responses.
  */
 public final class DistrictListResponse {
-    @c_2("districts")
+    @SerializedName("districts")
     private ArrayList<District> districtList;
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
 
@@ -29,14 +28,14 @@ public final class DistrictListResponse {
             return false;
         } else {
             DistrictListResponse that = (DistrictListResponse) other;
-            if (!l_2.b(this.districtList, that.districtList)) {
+            if (!Intrinsics.areEqual(this.districtList, that.districtList)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -47,7 +46,7 @@ public final class DistrictListResponse {
         int result = this.districtList.hashCode() * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // districtList and errorMessage are read without a null check, so either being null makes
         // hashCode throw.
         return this.errorMessage.hashCode() + result;

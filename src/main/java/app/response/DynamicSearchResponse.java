@@ -6,23 +6,23 @@ import app.model.DynamicSearchLabel;
 import app.model.DynamicSearchProduct;
 import app.model.DynamicSearchSupplier;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search results in five lists with no error fields. equals, hashCode and toString go products,
  * categories, brands, suppliers, labels, which differs from the order the fields are declared in.
  */
 public final class DynamicSearchResponse {
-    @c_2("brands")
+    @SerializedName("brands")
     private ArrayList<DynamicSearchBrand> brands;
-    @c_2("categories")
+    @SerializedName("categories")
     private ArrayList<DynamicSearchCategory> categories;
-    @c_2("labels")
+    @SerializedName("labels")
     private ArrayList<DynamicSearchLabel> labels;
-    @c_2("products")
+    @SerializedName("products")
     private ArrayList<DynamicSearchProduct> products;
-    @c_2("suppliers")
+    @SerializedName("suppliers")
     private ArrayList<DynamicSearchSupplier> suppliers;
 
 
@@ -57,16 +57,16 @@ public final class DynamicSearchResponse {
 
             // Each list comparison returns at the first mismatch, so a products difference ends
             // the check without looking at the other lists.
-            if (!l_2.b(this.products, that.products)) {
+            if (!Intrinsics.areEqual(this.products, that.products)) {
                 return false;
-            } else if (!l_2.b(this.categories, that.categories)) {
+            } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
                 return false;
-            } else if (!l_2.b(this.brands, that.brands)) {
+            } else if (!Intrinsics.areEqual(this.brands, that.brands)) {
                 return false;
-            } else if (!l_2.b(this.suppliers, that.suppliers)) {
+            } else if (!Intrinsics.areEqual(this.suppliers, that.suppliers)) {
                 return false;
             } else {
-                return l_2.b(this.labels, that.labels);
+                return Intrinsics.areEqual(this.labels, that.labels);
             }
         }
     }
@@ -75,9 +75,9 @@ public final class DynamicSearchResponse {
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
         int result = this.products.hashCode() * 31;
-        result = ListHashUtil.combineHash(this.categories, result, 31);
-        result = ListHashUtil.combineHash(this.brands, result, 31);
-        result = ListHashUtil.combineHash(this.suppliers, result, 31);
+        result = (result + (this.categories == null ? 0 : this.categories.hashCode())) * 31;
+        result = (result + (this.brands == null ? 0 : this.brands.hashCode())) * 31;
+        result = (result + (this.suppliers == null ? 0 : this.suppliers.hashCode())) * 31;
 
         // products and labels are dereferenced directly, so hashCode needs both non-null.
         return this.labels.hashCode() + result;

@@ -1,23 +1,22 @@
 package app.response;
 
 import app.model.EvmeRiaListProduct;
-import app.util.HashHelper;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Serializable, unlike the sorting and culture responses. The same four fields take part in
  * equals, hashCode and toString.
  */
 public final class EvmeRiaListResponse {
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @c_2("stockAlertProducts")
+    @SerializedName("stockAlertProducts")
     private ArrayList<EvmeRiaListProduct> stockAlertProducts;
 
     @Override
@@ -28,14 +27,14 @@ public final class EvmeRiaListResponse {
             return false;
         } else {
             EvmeRiaListResponse that = (EvmeRiaListResponse) other;
-            if (!l_2.b(this.stockAlertProducts, that.stockAlertProducts)) {
+            if (!Intrinsics.areEqual(this.stockAlertProducts, that.stockAlertProducts)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -48,7 +47,7 @@ public final class EvmeRiaListResponse {
         // Int arithmetic wraps on overflow, which keeps the hash in range and still gives equal
         // objects equal results.
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // stockAlertProducts and errorMessage must be non-null for hashCode, while toString
         // accepts null in every field.
         return this.errorMessage.hashCode() + result;

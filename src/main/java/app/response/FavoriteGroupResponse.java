@@ -1,11 +1,10 @@
 package app.response;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.FavoriteGroup;
-import text.ToStringHelper;
 
 /**
  * Favorite-group list with the shared error flag, code and message. equals, hashCode and toString
@@ -13,16 +12,16 @@ import text.ToStringHelper;
  */
 public final class FavoriteGroupResponse {
 
-    @l8.c_2("favoriteGroups")
+    @SerializedName("favoriteGroups")
     private ArrayList<FavoriteGroup> favoriteGroups;
 
-    @l8.c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @l8.c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @l8.c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
     @Override
@@ -43,19 +42,19 @@ public final class FavoriteGroupResponse {
         // (hash 1) with isError true gives (31 + 1) * 31 = 992 before errorCode is combined.
         int hashCode = this.favoriteGroups.hashCode() * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (hashCode + i10) * 31, 31);
+        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder start = android.support.v4.media.d_2.a("FavoriteGroupResponse(favoriteGroups=");
+        StringBuilder start = new StringBuilder("FavoriteGroupResponse(favoriteGroups=");
         start.append(this.favoriteGroups);
         start.append(", isError=");
         start.append(this.isError);
         start.append(", errorCode=");
         start.append(this.errorCode);
         start.append(", errorMessage=");
-        return ToStringHelper.finish(start, this.errorMessage, ')');
+        return start.append(this.errorMessage).append(')').toString();
     }
 
     /**

@@ -1,8 +1,7 @@
 package app.response;
 
-import hash.HashHelper;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
 
 /**
  * Points balance, its currency worth, voucher amount bounds and the shared error fields. All eight
@@ -13,32 +12,32 @@ public final class FenvaRenResponse {
     /**
      * Points and worth are Strings, so equals compares them as text: "10" and "10.0" differ.
      */
-    @l8.c_2("memberFenvaRen")
+    @SerializedName("memberFenvaRen")
     private String fenvaRen;
 
-    @l8.c_2("memberMoneyCurrencyWorth")
+    @SerializedName("memberMoneyCurrencyWorth")
     private String currencyEquivalent;
 
-    @l8.c_2("minFenvaRenDescription")
+    @SerializedName("minFenvaRenDescription")
     private String minFenvaRenDescription;
 
     /**
      * The min and max bounds are kept as received, and this class does not relate one to the
      * other.
      */
-    @l8.c_2("giftVoucherMinAmount")
+    @SerializedName("giftVoucherMinAmount")
     private int giftVoucherMinAmount;
 
-    @l8.c_2("giftVoucherMaxAmount")
+    @SerializedName("giftVoucherMaxAmount")
     private int giftVoucherMaxAmount;
 
-    @l8.c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @l8.c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @l8.c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
     @Override
@@ -58,17 +57,17 @@ public final class FenvaRenResponse {
         // fenvaRen, currencyEquivalent and minFenvaRenDescription fold through
         // HashHelper.combine, then giftVoucherMinAmount, each step times 31. fenvaRen and
         // errorMessage must be non-null.
-        int combine = (HashHelper.combine(this.minFenvaRenDescription, HashHelper.combine(this.currencyEquivalent, this.fenvaRen.hashCode() * 31, 31), 31) + this.giftVoucherMinAmount) * 31;
+        int combine = (((this.fenvaRen.hashCode() * 31 + (this.currencyEquivalent == null ? 0 : this.currencyEquivalent.hashCode())) * 31 + (this.minFenvaRenDescription == null ? 0 : this.minFenvaRenDescription.hashCode())) * 31 + this.giftVoucherMinAmount) * 31;
         int i10 = this.giftVoucherMaxAmount;
         int i11 = this.isError ? 1 : 0;
         // With combine = 310, max 500 and isError false, this gives ((310 + 500) * 31 + 0) * 31 =
         // 778,410 before errorCode.
-        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (((combine + i10) * 31) + i11) * 31, 31);
+        return this.errorMessage.hashCode() + ((((combine + i10) * 31) + i11) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder start = android.support.v4.media.d_2.a("FenvaRenResponse(fenvaRen=");
+        StringBuilder start = new StringBuilder("FenvaRenResponse(fenvaRen=");
         start.append(this.fenvaRen);
         start.append(", currencyEquivalent=");
         start.append(this.currencyEquivalent);
@@ -83,7 +82,7 @@ public final class FenvaRenResponse {
         start.append(", errorCode=");
         start.append(this.errorCode);
         start.append(", errorMessage=");
-        return ToStringHelper.finish(start, this.errorMessage, ')');
+        return start.append(this.errorMessage).append(')').toString();
     }
 
     /**

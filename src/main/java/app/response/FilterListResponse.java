@@ -1,11 +1,10 @@
 package app.response;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.FilterItem;
-import text.ToStringHelper;
 
 /**
  * Filter list with the shared error flag, code and message. equals, hashCode and toString use all
@@ -13,16 +12,16 @@ import text.ToStringHelper;
  */
 public final class FilterListResponse {
 
-    @l8.c_2("filters")
+    @SerializedName("filters")
     private ArrayList<FilterItem> filters;
 
-    @l8.c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @l8.c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @l8.c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
     @Override
@@ -43,19 +42,19 @@ public final class FilterListResponse {
         // 10 with isError false gives (310 + 0) * 31 = 9,610 before errorCode.
         int hashCode = this.filters.hashCode() * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (hashCode + i10) * 31, 31);
+        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder start = android.support.v4.media.d_2.a("FilterListResponse(filters=");
+        StringBuilder start = new StringBuilder("FilterListResponse(filters=");
         start.append(this.filters);
         start.append(", isError=");
         start.append(this.isError);
         start.append(", errorCode=");
         start.append(this.errorCode);
         start.append(", errorMessage=");
-        return ToStringHelper.finish(start, this.errorMessage, ')');
+        return start.append(this.errorMessage).append(')').toString();
     }
 
     /**

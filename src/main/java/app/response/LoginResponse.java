@@ -1,8 +1,7 @@
 package app.response;
 
-import hash.HashHelper;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
 
 /**
  * Token response with three fields. Unlike the other responses, it has no isError, errorCode or
@@ -10,16 +9,16 @@ import text.ToStringHelper;
  */
 public final class LoginResponse {
 
-    @l8.c_2("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @l8.c_2("token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     /**
      * Held as a String, so any numeric use needs parsing first.
      */
-    @l8.c_2("expires_in")
+    @SerializedName("expires_in")
     private String expiresIn;
 
     public final String getAccessToken() {
@@ -41,17 +40,17 @@ public final class LoginResponse {
     @Override
     public int hashCode() {
         // accessToken and expiresIn must be non-null here because both are dereferenced directly.
-        return this.expiresIn.hashCode() + HashHelper.combine(this.tokenType, this.accessToken.hashCode() * 31, 31);
+        return this.expiresIn.hashCode() + (this.accessToken.hashCode() * 31 + (this.tokenType == null ? 0 : this.tokenType.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
         // The output includes accessToken in full.
-        StringBuilder start = android.support.v4.media.d_2.a("LoginResponse(accessToken=");
+        StringBuilder start = new StringBuilder("LoginResponse(accessToken=");
         start.append(this.accessToken);
         start.append(", tokenType=");
         start.append(this.tokenType);
         start.append(", expiresIn=");
-        return ToStringHelper.finish(start, this.expiresIn, ')');
+        return start.append(this.expiresIn).append(')').toString();
     }
 }

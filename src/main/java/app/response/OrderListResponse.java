@@ -2,7 +2,6 @@ package app.response;
 
 import app.model.OrderV2;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class OrderListResponse {
         // gives 31*67+1 = 2078.
         result = 31 * result + totalCount;
         result = 31 * result + (isError ? 1 : 0);
-        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         // orderList and errorMessage must be non-null here, or hashCode throws
         // NullPointerException.
         result = result + errorMessage.hashCode();

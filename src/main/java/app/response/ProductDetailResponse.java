@@ -2,7 +2,6 @@ package app.response;
 
 import app.model.ProductDetail;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailResponse {
@@ -41,7 +40,7 @@ public final class ProductDetailResponse {
         // equals and toString handle nulls.
         int result = productDetail.hashCode();
         result = 31 * result + (isError ? 1 : 0);
-        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         result = result + errorMessage.hashCode();
         return result;
     }

@@ -3,7 +3,6 @@ package app.response;
 import app.model.Product;
 import app.model.ProductListPageObject;
 import com.google.gson.annotations.SerializedName;
-import hashing.HashHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class ProductListResponse {
         result = 31 * result + productCountPerPage;
         result = 31 * result + pageObject.hashCode();
         result = 31 * result + (isError ? 1 : 0);
-        result = HashHelper.hashStep(errorCode, result * 31, 31);
+        result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         result = result + errorMessage.hashCode();
         return result;
     }

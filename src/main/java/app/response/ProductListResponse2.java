@@ -1,12 +1,11 @@
 package app.response;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ProductListPageObject;
 import app.model.WebProduct;
-import text.ToStringHelper;
 
 /**
  * One product page with its counts, page object and the shared error fields. All seven fields take
@@ -14,25 +13,25 @@ import text.ToStringHelper;
  */
 public final class ProductListResponse2 {
 
-    @l8.c_2("products")
+    @SerializedName("products")
     private ArrayList<WebProduct> products;
 
-    @l8.c_2("totalProductCount")
+    @SerializedName("totalProductCount")
     private int totalProductCount;
 
-    @l8.c_2("productCountPerPage")
+    @SerializedName("productCountPerPage")
     private int productCountPerPage;
 
-    @l8.c_2("pageObject")
+    @SerializedName("pageObject")
     private ProductListPageObject pageObject;
 
-    @l8.c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @l8.c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @l8.c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
     @Override
@@ -56,14 +55,14 @@ public final class ProductListResponse2 {
         int hashCode = ((((this.products.hashCode() * 31) + this.totalProductCount) * 31) + this.productCountPerPage) * 31;
         int hashCode2 = this.pageObject.hashCode();
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (((hashCode + hashCode2) * 31) + i10) * 31, 31);
+        return this.errorMessage.hashCode() + ((((hashCode + hashCode2) * 31) + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
         // The printed label is WebProductListResponse, not the class name, so log searches must
         // use that label.
-        StringBuilder start = android.support.v4.media.d_2.a("WebProductListResponse(products=");
+        StringBuilder start = new StringBuilder("WebProductListResponse(products=");
         start.append(this.products);
         start.append(", totalProductCount=");
         start.append(this.totalProductCount);
@@ -76,7 +75,7 @@ public final class ProductListResponse2 {
         start.append(", errorCode=");
         start.append(this.errorCode);
         start.append(", errorMessage=");
-        return ToStringHelper.finish(start, this.errorMessage, ')');
+        return start.append(this.errorMessage).append(')').toString();
     }
 
     /**

@@ -11,7 +11,6 @@ import app.model.RegisterSettings;
 import app.model.SiteManagementSettings;
 import app.model.StoreModule;
 import com.google.gson.annotations.SerializedName;
-import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SiteSettingsResponse {
@@ -227,12 +226,12 @@ public final class SiteSettingsResponse {
         // companyName is dereferenced directly, so hashCode throws NullPointerException if that
         // key was absent from the JSON.
         int result = this.companyName.hashCode() * 31;
-        result = HashHelper.combine(this.companyUrl, result, 31);
-        result = HashHelper.combine(this.phone, result, 31);
-        result = HashHelper.combine(this.fax, result, 31);
-        result = HashHelper.combine(this.taxOffice, result, 31);
-        result = HashHelper.combine(this.taxNumber, result, 31);
-        result = HashHelper.combine(this.mail, result, 31);
+        result = (result + (this.companyUrl == null ? 0 : this.companyUrl.hashCode())) * 31;
+        result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
+        result = (result + (this.fax == null ? 0 : this.fax.hashCode())) * 31;
+        result = (result + (this.taxOffice == null ? 0 : this.taxOffice.hashCode())) * 31;
+        result = (result + (this.taxNumber == null ? 0 : this.taxNumber.hashCode())) * 31;
+        result = (result + (this.mail == null ? 0 : this.mail.hashCode())) * 31;
         // Each flag adds 1 when true and 0 when false before the multiply.
         result = (result + (this.isShoppingWithoutLogin ? 1 : 0)) * 31;
         result = (result + (this.isTcNoRequiredInAddress ? 1 : 0)) * 31;
@@ -246,18 +245,18 @@ public final class SiteSettingsResponse {
         // orderSettings.
         result = (this.productFilterSettings.hashCode() + result) * 31;
         result = (result + this.countryId) * 31;
-        result = HashHelper.combine(this.countryCode, result, 31);
+        result = (result + (this.countryCode == null ? 0 : this.countryCode.hashCode())) * 31;
         result = (result + this.cityId) * 31;
         result = (result + this.districtId) * 31;
         result = (result + (this.isCombineProductActive ? 1 : 0)) * 31;
-        result = HashHelper.combine(this.googleApiProjeNo, result, 31);
+        result = (result + (this.googleApiProjeNo == null ? 0 : this.googleApiProjeNo.hashCode())) * 31;
         result = (result + (this.isProductAccessoryActive ? 1 : 0)) * 31;
         result = (result + (this.isSupportRequestActive ? 1 : 0)) * 31;
-        result = HashHelper.combine(this.versionNumber, result, 31);
+        result = (result + (this.versionNumber == null ? 0 : this.versionNumber.hashCode())) * 31;
         result = (result + (this.showPriceToMembersOnly ? 1 : 0)) * 31;
         result = (result + (this.isActiveSimilarProductInProductDetail ? 1 : 0)) * 31;
-        result = HashHelper.combine(this.defaultCurrency, result, 31);
-        result = HashHelper.combine(this.defaultCurrencyLanguageCode, result, 31);
+        result = (result + (this.defaultCurrency == null ? 0 : this.defaultCurrency.hashCode())) * 31;
+        result = (result + (this.defaultCurrencyLanguageCode == null ? 0 : this.defaultCurrencyLanguageCode.hashCode())) * 31;
         result = (result + (this.isCurrencyAvailable ? 1 : 0)) * 31;
         result = (result + (this.isLanguageAvailable ? 1 : 0)) * 31;
         result = (this.siteManagementSettings.hashCode() + result) * 31;
@@ -281,7 +280,7 @@ public final class SiteSettingsResponse {
         result = (result + (this.isBagActive ? 1 : 0)) * 31;
         result = (result + (this.isOrderProductNoteActive ? 1 : 0)) * 31;
         result = (result + (this.isOrderProductNoteRequired ? 1 : 0)) * 31;
-        result = HashHelper.combine(this.orderProductNoteMessage, result, 31);
+        result = (result + (this.orderProductNoteMessage == null ? 0 : this.orderProductNoteMessage.hashCode())) * 31;
         // The last field is added without a final multiply by 31.
         return this.orderSettings.hashCode() + result;
     }

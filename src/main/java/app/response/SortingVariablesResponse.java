@@ -1,24 +1,23 @@
 package app.response;
 
 import app.model.SortingVariableItem;
-import app.util.HashHelper;
 import java.io.Serializable;
 import java.util.List;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding sorting variables plus the error trio. equals, hashCode and toString all cover
  * the same four fields in the same order, so a new field must be added to all three together.
  */
 public final class SortingVariablesResponse implements Serializable {
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @c_2("sortingVariables")
+    @SerializedName("sortingVariables")
     private List<SortingVariableItem> sortingVariables;
 
     @Override
@@ -29,14 +28,14 @@ public final class SortingVariablesResponse implements Serializable {
             return false;
         } else {
             SortingVariablesResponse that = (SortingVariablesResponse) other;
-            if (!l_2.b(this.sortingVariables, that.sortingVariables)) {
+            if (!Intrinsics.areEqual(this.sortingVariables, that.sortingVariables)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -49,7 +48,7 @@ public final class SortingVariablesResponse implements Serializable {
         // gives (31 + 1) * 31 = 992.
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // hashCode reads sortingVariables and errorMessage directly, so both must be non-null
         // here. toString prints a null field as "null" instead.
         return this.errorMessage.hashCode() + result;

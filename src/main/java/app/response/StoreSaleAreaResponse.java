@@ -1,29 +1,28 @@
 package app.response;
 
 import app.model.StoreSaleArea;
-import app.util.HashHelper;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven fields, all compared in equals and hashed in the same order: hideCountry, hideCity,
  * selectionType, areaList, isError, errorCode, errorMessage.
  */
 public final class StoreSaleAreaResponse {
-    @c_2("areaList")
+    @SerializedName("areaList")
     private ArrayList<StoreSaleArea> areaList;
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("hideCity")
+    @SerializedName("hideCity")
     private boolean hideCity;
-    @c_2("hideCountry")
+    @SerializedName("hideCountry")
     private boolean hideCountry;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @c_2("selectionType")
+    @SerializedName("selectionType")
     private int selectionType;
 
     @Override
@@ -42,14 +41,14 @@ public final class StoreSaleAreaResponse {
                 return false;
             } else if (this.selectionType != that.selectionType) {
                 return false;
-            } else if (!l_2.b(this.areaList, that.areaList)) {
+            } else if (!Intrinsics.areEqual(this.areaList, that.areaList)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -63,10 +62,10 @@ public final class StoreSaleAreaResponse {
         // selectionType is added as its raw int. For example, hideCountry true, hideCity false and
         // selectionType 2 give 31, then 31 * 31 = 961, plus 2 is 963, times 31 is 29853.
         result = ((result + hideCityFlag) * 31 + this.selectionType) * 31;
-        result = ListHashUtil.combineHash(this.areaList, result, 31);
+        result = (result + (this.areaList == null ? 0 : this.areaList.hashCode())) * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // errorMessage must be non-null here, or hashCode throws.
         return this.errorMessage.hashCode() + result;
     }

@@ -1,25 +1,24 @@
 package app.response;
 
 import app.model.StoreStock;
-import app.util.HashHelper;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lists, stores and variantGroup, come before the error trio in equals, hashCode and toString.
  * All three methods must keep their fields in step.
  */
 public final class StoreStockResponse {
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @c_2("stores")
+    @SerializedName("stores")
     private ArrayList<StoreStock> stores;
-    @c_2("variantGroup")
+    @SerializedName("variantGroup")
     private ArrayList<String> variantGroup;
 
 
@@ -31,16 +30,16 @@ public final class StoreStockResponse {
             return false;
         } else {
             StoreStockResponse that = (StoreStockResponse) other;
-            if (!l_2.b(this.stores, that.stores)) {
+            if (!Intrinsics.areEqual(this.stores, that.stores)) {
                 return false;
-            } else if (!l_2.b(this.variantGroup, that.variantGroup)) {
+            } else if (!Intrinsics.areEqual(this.variantGroup, that.variantGroup)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -49,10 +48,10 @@ public final class StoreStockResponse {
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
         int result = this.stores.hashCode() * 31;
-        result = ListHashUtil.combineHash(this.variantGroup, result, 31);
+        result = (result + (this.variantGroup == null ? 0 : this.variantGroup.hashCode())) * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         // stores and errorMessage are dereferenced directly, so both must be non-null. With an
         // empty stores list the total starts at 31.
         return this.errorMessage.hashCode() + result;

@@ -1,23 +1,22 @@
 package app.response;
 
 import app.model.Store;
-import app.util.HashHelper;
 import java.util.ArrayList;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store list plus error trio. equals, hashCode and toString walk stores, isError, errorCode and
  * errorMessage in that order.
  */
 public final class StoresResponse {
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @c_2("magazalar")
+    @SerializedName("magazalar")
     private ArrayList<Store> stores;
 
 
@@ -30,14 +29,14 @@ public final class StoresResponse {
         } else {
             StoresResponse that = (StoresResponse) other;
 
-            if (!l_2.b(this.stores, that.stores)) {
+            if (!Intrinsics.areEqual(this.stores, that.stores)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -50,7 +49,7 @@ public final class StoresResponse {
         // 1) * 31 = 992.
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
 
         // stores and errorMessage must both be non-null for this method.
         return this.errorMessage.hashCode() + result;

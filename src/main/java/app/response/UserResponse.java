@@ -1,8 +1,7 @@
 package app.response;
 
-import app.util.HashHelper;
-import l8.c_2;
-import t1.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User profile with credit figures and the error trio. All 21 fields take part in equals, hashCode
@@ -10,47 +9,47 @@ import t1.l_2;
  * in step.
  */
 public final class UserResponse {
-    @c_2("availableCredit")
+    @SerializedName("availableCredit")
     private double availableCredit;
-    @c_2("cellPhone")
+    @SerializedName("cellPhone")
     private String cellPhone;
-    @c_2("cityId")
+    @SerializedName("cityId")
     private int cityId;
-    @c_2("countryId")
+    @SerializedName("countryId")
     private int countryId;
-    @c_2("creditLimit")
+    @SerializedName("creditLimit")
     private double creditLimit;
-    @c_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
-    @c_2("district")
+    @SerializedName("district")
     private String district;
-    @c_2("districtId")
+    @SerializedName("districtId")
     private int districtId;
-    @c_2("eMail")
+    @SerializedName("eMail")
     private String eMail;
-    @c_2("educationStatusId")
+    @SerializedName("educationStatusId")
     private int educationStatusId;
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("genderId")
+    @SerializedName("genderId")
     private int genderId;
-    @c_2("emailAllowed")
+    @SerializedName("emailAllowed")
     private boolean isEmailAllowed;
-    @c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @c_2("smsAllowed")
+    @SerializedName("smsAllowed")
     private boolean isSmsAllowed;
-    @c_2("jobTitle")
+    @SerializedName("jobTitle")
     private String jobTitle;
-    @c_2("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("telephone")
+    @SerializedName("telephone")
     private String telephone;
-    @c_2("zoneId")
+    @SerializedName("zoneId")
     private int zoneId;
 
     @Override
@@ -64,21 +63,21 @@ public final class UserResponse {
 
             // Comparison returns at the first differing field, so the order affects only cost, not
             // the result.
-            if (!l_2.b(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!l_2.b(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
-            } else if (!l_2.b(this.eMail, that.eMail)) {
+            } else if (!Intrinsics.areEqual(this.eMail, that.eMail)) {
                 return false;
-            } else if (!l_2.b(this.telephone, that.telephone)) {
+            } else if (!Intrinsics.areEqual(this.telephone, that.telephone)) {
                 return false;
-            } else if (!l_2.b(this.cellPhone, that.cellPhone)) {
+            } else if (!Intrinsics.areEqual(this.cellPhone, that.cellPhone)) {
                 return false;
             } else if (this.isEmailAllowed != that.isEmailAllowed) {
                 return false;
             } else if (this.isSmsAllowed != that.isSmsAllowed) {
                 return false;
-            } else if (!l_2.b(this.jobTitle, that.jobTitle)) {
+            } else if (!Intrinsics.areEqual(this.jobTitle, that.jobTitle)) {
                 return false;
             } else if (this.genderId != that.genderId) {
                 return false;
@@ -86,7 +85,7 @@ public final class UserResponse {
                 return false;
             } else if (this.cityId != that.cityId) {
                 return false;
-            } else if (!l_2.b(this.district, that.district)) {
+            } else if (!Intrinsics.areEqual(this.district, that.district)) {
                 return false;
             } else if (this.districtId != that.districtId) {
                 return false;
@@ -94,18 +93,18 @@ public final class UserResponse {
                 return false;
             } else if (this.educationStatusId != that.educationStatusId) {
                 return false;
-            } else if (!l_2.b(this.dateOfBirth, that.dateOfBirth)) {
+            } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
                 return false;
-            } else if (!l_2.b(this.creditLimit, that.creditLimit)) {
+            } else if (Double.compare(this.creditLimit, that.creditLimit) != 0) {
                 return false;
-            } else if (!l_2.b(this.availableCredit, that.availableCredit)) {
+            } else if (Double.compare(this.availableCredit, that.availableCredit) != 0) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!l_2.b(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return l_2.b(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }
@@ -114,10 +113,10 @@ public final class UserResponse {
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
         int result = this.name.hashCode() * 31;
-        result = HashHelper.combineHash(this.lastName, result, 31);
-        result = HashHelper.combineHash(this.eMail, result, 31);
-        result = HashHelper.combineHash(this.telephone, result, 31);
-        result = HashHelper.combineHash(this.cellPhone, result, 31);
+        result = (result + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
+        result = (result + (this.eMail == null ? 0 : this.eMail.hashCode())) * 31;
+        result = (result + (this.telephone == null ? 0 : this.telephone.hashCode())) * 31;
+        result = (result + (this.cellPhone == null ? 0 : this.cellPhone.hashCode())) * 31;
 
         // Each flag adds 1 or 0 before multiplying by 31, so users differing only in isSmsAllowed
         // differ by 31 after the next step.
@@ -128,9 +127,9 @@ public final class UserResponse {
 
         // Int ids are added as raw values between multiplies. Overflow wraps silently, which keeps
         // every result a valid int.
-        result = (((HashHelper.combineHash(this.jobTitle, result, 31) + this.genderId) * 31 + this.countryId) * 31 + this.cityId) * 31;
-        result = (((HashHelper.combineHash(this.district, result, 31) + this.districtId) * 31 + this.zoneId) * 31 + this.educationStatusId) * 31;
-        result = HashHelper.combineHash(this.dateOfBirth, result, 31);
+        result = ((((result + (this.jobTitle == null ? 0 : this.jobTitle.hashCode())) * 31 + this.genderId) * 31 + this.countryId) * 31 + this.cityId) * 31;
+        result = ((((result + (this.district == null ? 0 : this.district.hashCode())) * 31 + this.districtId) * 31 + this.zoneId) * 31 + this.educationStatusId) * 31;
+        result = (result + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode())) * 31;
         // Each double is folded by XORing the high and low 32 bits of its bit pattern, the same
         // scheme as Double.hashCode. For example, 1.0 has bits 0x3FF0000000000000, which folds to
         // 0x3FF00000 = 1072693248.
@@ -141,7 +140,7 @@ public final class UserResponse {
         // doubleToLongBits maps every NaN to one bit pattern.
         result = (((result + (int) (creditLimitBits ^ creditLimitBits >>> 32)) * 31
                 + (int) (availableCreditBits ^ availableCreditBits >>> 32)) * 31 + errorFlag) * 31;
-        result = HashHelper.combineHash(this.errorCode, result, 31);
+        result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
 
         // name and errorMessage are dereferenced directly, so both must be non-null for hashCode.
         return this.errorMessage.hashCode() + result;

@@ -1,11 +1,10 @@
 package app.response;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Zone;
-import text.ToStringHelper;
 
 /**
  * Zone list with the shared error flag, code and message.
@@ -15,16 +14,16 @@ public final class ZoneListResponse {
     /**
      * The Java name differs from the annotation key, and toString prints the Java name zoneList.
      */
-    @l8.c_2("zones")
+    @SerializedName("zones")
     private ArrayList<Zone> zoneList;
 
-    @l8.c_2("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @l8.c_2("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @l8.c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
     @Override
@@ -45,19 +44,19 @@ public final class ZoneListResponse {
         // list with isError true gives (31 + 1) * 31 = 992 before errorCode.
         int hashCode = this.zoneList.hashCode() * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + HashHelper.combine(this.errorCode, (hashCode + i10) * 31, 31);
+        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder start = android.support.v4.media.d_2.a("ZoneListResponse(zoneList=");
+        StringBuilder start = new StringBuilder("ZoneListResponse(zoneList=");
         start.append(this.zoneList);
         start.append(", isError=");
         start.append(this.isError);
         start.append(", errorCode=");
         start.append(this.errorCode);
         start.append(", errorMessage=");
-        return ToStringHelper.finish(start, this.errorMessage, ')');
+        return start.append(this.errorMessage).append(')').toString();
     }
 
     /**

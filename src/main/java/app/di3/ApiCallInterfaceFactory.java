@@ -4,7 +4,9 @@ import com.welvomex.androidbase.data.api.ApiCallInterface;
 
 import java.util.Objects;
 
-import qg.e0_2;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,24 +14,24 @@ import qg.e0_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiCallInterfaceFactory implements gf.a_2<ApiCallInterface> {
+public final class ApiCallInterfaceFactory implements Provider<ApiCallInterface> {
   private final ApiModule module;
 
-  private final gf.a_2<e0_2> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ApiCallInterfaceFactory(ApiModule module, gf.a_2<e0_2> retrofitProvider) {
+  public ApiCallInterfaceFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ApiCallInterface get() {
-    e0_2 retrofit = retrofitProvider.get();
+    Retrofit retrofit = retrofitProvider.get();
     // The module is only null-checked; its state plays no part in what is built.
     Objects.requireNonNull(module);
     // Each get() builds a new ApiCallInterface from the provided instance, and nothing here caches
     // it.
-    ApiCallInterface instance = retrofit.b(ApiCallInterface.class);
+    ApiCallInterface instance = retrofit.create(ApiCallInterface.class);
     return instance;
   }
 }

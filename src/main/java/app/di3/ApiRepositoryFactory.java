@@ -5,6 +5,7 @@ import com.welvomex.androidbase.data.api.ApiCallInterface;
 import java.util.Objects;
 
 import app.api.ApiRepository;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,13 +13,13 @@ import app.api.ApiRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiRepositoryFactory implements gf.a_2<ApiRepository> {
+public final class ApiRepositoryFactory implements Provider<ApiRepository> {
   private final ApiModule module;
 
-  private final gf.a_2<ApiCallInterface> apiCallInterfaceProvider;
+  private final Provider<ApiCallInterface> apiCallInterfaceProvider;
 
   public ApiRepositoryFactory(ApiModule module,
-      gf.a_2<ApiCallInterface> apiCallInterfaceProvider) {
+      Provider<ApiCallInterface> apiCallInterfaceProvider) {
     this.module = module;
     this.apiCallInterfaceProvider = apiCallInterfaceProvider;
   }

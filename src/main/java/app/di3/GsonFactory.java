@@ -2,9 +2,10 @@ package app.di3;
 
 import java.util.Objects;
 
-import k8.d_2;
-import k8.k_2;
-import k8.l_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +13,7 @@ import k8.l_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GsonFactory implements gf.a_2<k_2> {
+public final class GsonFactory implements Provider<Gson> {
   private final ApiModule module;
 
   public GsonFactory(ApiModule module) {
@@ -21,11 +22,11 @@ public final class GsonFactory implements gf.a_2<k_2> {
 
   // Each get() builds a new instance using the LOWER_CASE_WITH_UNDERSCORES naming setting.
   @Override
-  public k_2 get() {
+  public Gson get() {
     Objects.requireNonNull(module);
-    l_2 builder = new l_2();
-    builder.d(d_2.LOWER_CASE_WITH_UNDERSCORES);
-    builder.e();
-    return builder.a();
+    GsonBuilder builder = new GsonBuilder();
+    builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+    builder.setLenient();
+    return builder.create();
   }
 }

@@ -5,6 +5,7 @@ import com.welvomex.androidbase.data.room.NotificationDatabase;
 import java.util.Objects;
 
 import app.listing.WishlistController;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,13 +13,13 @@ import app.listing.WishlistController;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationDaoFactory implements gf.a_2<WishlistController> {
+public final class NotificationDaoFactory implements Provider<WishlistController> {
   private final ApiModule module;
 
-  private final gf.a_2<NotificationDatabase> notificationDatabaseProvider;
+  private final Provider<NotificationDatabase> notificationDatabaseProvider;
 
   public NotificationDaoFactory(ApiModule module,
-      gf.a_2<NotificationDatabase> notificationDatabaseProvider) {
+      Provider<NotificationDatabase> notificationDatabaseProvider) {
     this.module = module;
     this.notificationDatabaseProvider = notificationDatabaseProvider;
   }

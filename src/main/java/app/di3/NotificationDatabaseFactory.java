@@ -2,6 +2,7 @@ package app.di3;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.welvomex.androidbase.Application;
@@ -9,18 +10,20 @@ import com.welvomex.androidbase.data.room.NotificationDatabase;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationDatabaseFactory implements gf.a_2<NotificationDatabase> {
+public final class NotificationDatabaseFactory implements Provider<NotificationDatabase> {
   private final ApiModule module;
 
-  private final gf.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public NotificationDatabaseFactory(ApiModule module, gf.a_2<Application> applicationProvider) {
+  public NotificationDatabaseFactory(ApiModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -32,10 +35,10 @@ public final class NotificationDatabaseFactory implements gf.a_2<NotificationDat
     // The application context is used here, so the database keeps no reference to a shorter-lived
     // context.
     Context applicationContext = application.getApplicationContext();
-    RoomDatabase.Builder<NotificationDatabase> builder = new RoomDatabase.Builder<>(applicationContext,
+    RoomDatabase.Builder<NotificationDatabase> builder = Room.databaseBuilder(applicationContext,
         NotificationDatabase.class, "notification_list.db");
-    builder.c();
-    builder.a();
+    builder.fallbackToDestructiveMigration();
+    builder.allowMainThreadQueries();
     return builder.build();
   }
 }

@@ -1,11 +1,16 @@
 package app.di3;
 
-import cg.y_2;
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 import java.util.Objects;
 
-import k8.k_2;
-import qg.e0_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,33 +18,33 @@ import qg.e0_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RetrofitFactory implements gf.a_2<e0_2> {
+public final class RetrofitFactory implements Provider<Retrofit> {
   private final ApiModule module;
 
-  private final gf.a_2<k_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final gf.a_2<y_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public RetrofitFactory(ApiModule module, gf.a_2<k_2> gsonProvider,
-      gf.a_2<y_2> okHttpClientProvider) {
+  public RetrofitFactory(ApiModule module, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
-  public e0_2 get() {
+  public Retrofit get() {
     // Both dependencies are fetched before the module null check runs.
-    k_2 gson = gsonProvider.get();
-    y_2 okHttpClient = okHttpClientProvider.get();
+    Gson gson = gsonProvider.get();
+    OkHttpClient okHttpClient = okHttpClientProvider.get();
     Objects.requireNonNull(module);
-    e0_2.b_2 builder = new e0_2.b_2();
-    builder.c("https://www.shop.example/");
-    builder.a(new u9.g_2(null));
+    Retrofit.Builder builder = new Retrofit.Builder();
+    builder.baseUrl(System.getProperty("shop.baseUrl", "https://www.shop.example/"));
+    builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     // The client comes from its provider, so the interceptors and timeouts apply only when
     // OkHttpClientFactory backs that provider.
-    builder.e(okHttpClient);
-    builder.b(new rg.a_2(gson));
-    return builder.d();
+    builder.client(okHttpClient);
+    builder.addConverterFactory(GsonConverterFactory.create(gson));
+    return builder.build();
   }
 }

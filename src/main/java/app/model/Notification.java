@@ -1,13 +1,18 @@
 package app.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is set only through setId and is left out of equals, hashCode and toString, so two
  * notifications differing only in id are equal.
  */
+@Entity(tableName = "notifications")
 public final class Notification {
     private final String caption;
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private final String imageUrl;
     /**

@@ -2,10 +2,9 @@ package com.welvomex.androidbase.data.api;
 
 import java.util.HashMap;
 
-import k8.q_2;
-import k8.t_2;
+import com.google.gson.JsonObject;
 
-import reactive.f_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.FormUrlEncoded;
@@ -41,7 +40,7 @@ public interface ApiCallInterface {
      */
     @FormUrlEncoded
     @POST("api/token")
-    f_2<q_2> login(
+    Observable<JsonObject> login(
             @Field("username") String userName,
             @Field("password") String password,
             @Field("grant_type") String grantType,
@@ -54,7 +53,7 @@ public interface ApiCallInterface {
      * @param saveMemberRequestBody Üye kaydı modeli
      */
     @POST("api/member/SaveMember")
-    f_2<q_2> saveMember(@Body SaveMemberRequestBody saveMemberRequestBody);
+    Observable<JsonObject> saveMember(@Body SaveMemberRequestBody saveMemberRequestBody);
 
     /**
      * Üye kaydı oluşturur ve otomatik login işlemini gerçekleştirir.
@@ -62,7 +61,7 @@ public interface ApiCallInterface {
      * @param saveMemberRequestBody Üye kaydı modeli
      */
     @POST("api/member/SaveMemberAndLogin")
-    f_2<q_2> register(@Body SaveMemberRequestBody saveMemberRequestBody);
+    Observable<JsonObject> register(@Body SaveMemberRequestBody saveMemberRequestBody);
 
     /**
      * Sosyal hesap ile login işlemi yapar.
@@ -70,7 +69,7 @@ public interface ApiCallInterface {
      * @param parameters login işlemi için gerekli parametre değerleri.
      */
     @POST("api/member/SocialLoginResult")
-    f_2<q_2> socialLogin(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> socialLogin(@Body HashMap<String, Object> parameters);
 
     /**
      * Önceki şifreyi değiştirerek yeni şifre oluşturur.
@@ -78,13 +77,13 @@ public interface ApiCallInterface {
      * @param parameters şifre güncelleme için gerekli parametre değerleri.
      */
     @POST("api/member/ChangeMemberPassword")
-    f_2<q_2> changePassword(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> changePassword(@Body HashMap<String, Object> parameters);
 
     /**
      * Üye bilgilerini döner.
      */
     @GET("api/member/GetMember")
-    f_2<q_2> getMember();
+    Observable<JsonObject> getMember();
 
     /**
      * Şifremi unuttum mekanizması.
@@ -92,7 +91,7 @@ public interface ApiCallInterface {
      * @param parameters şifre güncelleme için gerekli parametre değerleri.
      */
     @POST("api/member/ForgotPassword")
-    f_2<q_2> forgotPassword(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> forgotPassword(@Body HashMap<String, Object> parameters);
 
     //endregion
 
@@ -103,7 +102,7 @@ public interface ApiCallInterface {
      * @return Uygulama ana sayfası için gerekli tüm bannerlar döner.
      */
     @GET("api/mobile/GetBlocks")
-    f_2<q_2> getHome();
+    Observable<JsonObject> getHome();
     //endregion
 
     //region Category
@@ -113,7 +112,7 @@ public interface ApiCallInterface {
      * @return Parametrelere göre kategori sonuçlarını dönderir.
      */
     @GET("api/product/GetCategories")
-    f_2<q_2> getCategoryList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getCategoryList(@QueryMap HashMap<String, Object> parameters);
     //endregion
 
     //region Product
@@ -125,7 +124,7 @@ public interface ApiCallInterface {
      */
     @Headers({"Content-Type: application/json"})
     @POST("api/MobileProduct/GetProduct")
-    f_2<q_2> getProductList(@Body ProductListRequestBody body);
+    Observable<JsonObject> getProductList(@Body ProductListRequestBody body);
 
     /**
      * Kategorinin aktif ürün listesini döner.
@@ -133,7 +132,7 @@ public interface ApiCallInterface {
      * @return Parametrelere göre ürün sonuçlarını dönderir.
      */
     @GET("api/product/GetProductList")
-    f_2<q_2> getWebProductList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getWebProductList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Ürün için yorum kaydeder.
@@ -141,28 +140,28 @@ public interface ApiCallInterface {
      * @param parameters yorum göndermek için gerekli parametre değerleri.
      */
     @POST("api/product/saveProductComment")
-    f_2<q_2> sendComment(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> sendComment(@Body HashMap<String, Object> parameters);
 
     /**
      * Belirtilen parametrelere göre marka listesi döndürür.
      * @param parameters marka listesi için gerekli parametre değerleri.
      * */
     @GET("api/product/GetBrands")
-    f_2<q_2> getBrands(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getBrands(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Belirtilen parametrelere göre sıralama listesi döndürür.
      * @param parameters sıralama listesi için gerekli parametre değerleri.
      * */
     @GET("api/product/GetProductSortingVariables")
-    f_2<q_2> getProductSortingVariables(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getProductSortingVariables(@QueryMap HashMap<String, Object> parameters);
     /**
      * Arama sonuçlarını döner.
      * @param parameters Model nesnesine dönüştürülecek paremelerin listesi
      * @return Parametrelere göre arama sonuçlarını dönderir.
      */
     @GET("api/product/Search")
-    f_2<q_2> dynamicSearch(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> dynamicSearch(@QueryMap HashMap<String, Object> parameters);
 
     //endregion
 
@@ -173,21 +172,21 @@ public interface ApiCallInterface {
      * @param productDetailBody Ürünün id bilgisi ve diğer verilerini içerir.
      */
     @POST("api/MobileProduct/GetProductDetail")
-    f_2<q_2> getProductDetail(@Body ProductDetailBody productDetailBody);
+    Observable<JsonObject> getProductDetail(@Body ProductDetailBody productDetailBody);
 
     /**
      * Ürünün özelliklerini ve teknik detaylarını döner.
      * @param id Ürünün id bilgisidir.
      */
     @GET("api/product/GetProductFeaturesAndTechnicalDetail")
-    f_2<q_2> getProductFeatures(@QueryMap HashMap<String, Object> id);
+    Observable<JsonObject> getProductFeatures(@QueryMap HashMap<String, Object> id);
 
     /**
      * Ürün için yapılmış yorumları döner.
      * @param parameters Ürün için yapılmış yorumlara ait değerler.
      * */
     @POST("api/product/GetComments")
-    f_2<q_2> getProductComments(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> getProductComments(@Body HashMap<String, Object> parameters);
     //endregion
 
     //region Favorite Product
@@ -196,21 +195,21 @@ public interface ApiCallInterface {
      * Favori ürünleri döner.
      */
     @GET("api/member/GetFavoriteProducts")
-    f_2<q_2> favoriteProducts(@QueryMap HashMap<String, Object> categoryId);
+    Observable<JsonObject> favoriteProducts(@QueryMap HashMap<String, Object> categoryId);
 
     /**
      * Favori ürünü listeden çıkarır
      * @param parameters Favori düzenleme işlemleri için gerkli olan değerler.
      */
     @POST("api/member/RemoveFavoriteGroupProduct")
-    f_2<q_2> deleteFromFavorites(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> deleteFromFavorites(@Body HashMap<String, Object> parameters);
 
     /**
      * Ürünü favorilere ekler.
      * @param parameters Favori eklemek için gerekli olan parametreler.
      * */
     @POST("api/member/AddFavoriteProduct")
-    f_2<q_2> addProductToFavorites(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> addProductToFavorites(@Body HashMap<String, Object> parameters);
 
     //endregion
 
@@ -220,28 +219,28 @@ public interface ApiCallInterface {
      * Favori grup bilgilerini döner.
      */
     @GET("api/member/GetFavoriteGroup")
-    f_2<q_2> favoriteGroup(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> favoriteGroup(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Favori grubunu siler.
      * @param parameters Favori düzenleme işlemleri için gerkli olan değerler.
      */
     @POST("api/member/RemoveFavoriteGroup")
-    f_2<q_2> removeFavoriteGroup(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> removeFavoriteGroup(@Body HashMap<String, Object> parameters);
 
     /**
      * Favori grup bilgilerini düzenler.
      * @param parameters Favori grup düzenleme işlemleri için gerkli olan değerler.
      */
     @POST("api/member/AddUpdateFavoriteGroup")
-    f_2<q_2> updateFavoriteGroupInfo(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> updateFavoriteGroupInfo(@Body HashMap<String, Object> parameters);
 
     /**
      * Favori gruptan ürünü çıkarır.
      * @param parameters Favori grup düzenleme işlemleri için gerkli olan değerler.
      */
     @POST("api/member/RemoveFavoriteGroupProduct")
-    f_2<q_2> removeFavoriteGroupProduct(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> removeFavoriteGroupProduct(@Body HashMap<String, Object> parameters);
 
     //endregion
 
@@ -251,40 +250,40 @@ public interface ApiCallInterface {
      * Alışveriş sepetindki ürünleri döner.
      */
     @GET("api/cart/GetCart")
-    f_2<q_2> shoppingCart(@QueryMap HashMap<String, Object> extendProperty);
+    Observable<JsonObject> shoppingCart(@QueryMap HashMap<String, Object> extendProperty);
 
     /**
      * Belirtilen parametreye göre alınan ürünü sepete ekler.
      * @param parameters Sepete eklemek için gerekli olan parametreler.
      */
     @POST("api/cart/AddToCartV2")
-    f_2<q_2> addToShoppingCart(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> addToShoppingCart(@Body HashMap<String, Object> parameters);
 
     /**
      * Belirtilen parametreye göre alınan ürünü sepetten çıkarır.
      * @param parameters Sepetten çıkarmak için gerekli olan parametreler.
      */
     @POST("api/cart/RemoveFromCart")
-    f_2<q_2> removeFromShoppingCart(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> removeFromShoppingCart(@Body HashMap<String, Object> parameters);
 
     /**
      * Sepetteki ürünlerin stoğunu kontrol eder.
      */
     @GET("api/cart/CartStockControl")
-    f_2<q_2> cartStockControl();
+    Observable<JsonObject> cartStockControl();
 
     /**
      * Sepeti temizler.
      */
     @POST("api/cart/RemoveCart")
-    f_2<q_2> clearShoppingCart();
+    Observable<JsonObject> clearShoppingCart();
 
     /**
      * Hediye kampanyasını uygular.
      *
      */
     @POST("api/cart/ApplyGiftCampaign")
-    f_2<q_2> applyGiftCampaign(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> applyGiftCampaign(@Body HashMap<String, Object> parameters);
 
     /**
      * Sepete hediye çeki ekler.
@@ -292,14 +291,14 @@ public interface ApiCallInterface {
      * @param parameters Hediye çekine ait özellikler
      */
     @POST("api/cart/ApplyGiftVoucher")
-    f_2<q_2> applyGiftVoucher(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> applyGiftVoucher(@Body HashMap<String, Object> parameters);
 
     /**
      * Sepetten hediye çekini kaldırır.
      *
      */
     @POST("api/cart/RemoveGiftVoucher")
-    f_2<q_2> removeGiftVoucher();
+    Observable<JsonObject> removeGiftVoucher();
     //endregion
 
     //region GLOBAL
@@ -309,20 +308,20 @@ public interface ApiCallInterface {
      * @param url İstek atılacak tam adres.
      */
     @GET
-    f_2<String> getIPAddress(@Url String url);
+    Observable<String> getIPAddress(@Url String url);
 
     /**
      * Kültür ayarlarını döner.
      * @param cultureId Kültür parametreleri
      */
     @GET("api/mobile/GetCultureSettings")
-    f_2<q_2> getCultureSettingsCookie(@QueryMap HashMap<String, Object> cultureId);
+    Observable<JsonObject> getCultureSettingsCookie(@QueryMap HashMap<String, Object> cultureId);
 
     /**
      * Uygulama içinde kullanılan tüm etiketlerin listesini döner.
      */
     @GET("api/content/GetLabel")
-    f_2<q_2> getLabel(@QueryMap HashMap<String, Object> cultureId);
+    Observable<JsonObject> getLabel(@QueryMap HashMap<String, Object> cultureId);
 
     /**
      * Filtre servisi için kullanılır.
@@ -330,44 +329,44 @@ public interface ApiCallInterface {
      * @return Parametrelere göre arama sonuçlarını dönderir.
      */
     @POST("api/MobileProduct/GetFilter")
-    f_2<q_2> getFilter(@Body t_2 requestBody);
+    Observable<JsonObject> getFilter(@Body JsonObject requestBody);
 
     /**
      * Kültür ayarlarını döner.
      * @param parameters Model nesnesine dönüştürülecek paremelerin listesi
      */
     @GET("api/MobileProduct/GetCultureSettings")
-    f_2<q_2> getCultureSettings(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getCultureSettings(@QueryMap HashMap<String, Object> parameters);
 
      /**
      * İçerik bloklarını döner.
      */
     @GET("api/mobile/GetBlocks")
-    f_2<q_2> getContentBlocks(@QueryMap HashMap<String, Object> cultureId);
+    Observable<JsonObject> getContentBlocks(@QueryMap HashMap<String, Object> cultureId);
 
     /**
      * Arama sonuçlarını döner.
      */
     @GET("api/content/GetTopProductSearchv2")
-    f_2<q_2> search(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> search(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Site ayarlarını döner.
      */
     @GET("api/sitesettings/GetSiteSettings")
-    f_2<q_2> getSiteSettings();
+    Observable<JsonObject> getSiteSettings();
 
     /**
      * Mobil site ayarlarını döner.
      */
     @GET("api/sitesettings/GetMobileSiteSettings")
-    f_2<q_2> getMobileSettings();
+    Observable<JsonObject> getMobileSettings();
 
     /**
      * Mağaza satış alanı bilgisini döner.
      */
     @GET("api/mobile/GetStoreSaleArea")
-    f_2<q_2> getStoreSaleArea();
+    Observable<JsonObject> getStoreSaleArea();
     //endregion
 
     //region USER ADDRESS
@@ -376,13 +375,13 @@ public interface ApiCallInterface {
      * @param addressId Adresin id numarası.
      */
      @GET("api/member/GetMemberAddress")
-     f_2<q_2> memberAddress(@Query("addressId") int addressId);
+     Observable<JsonObject> memberAddress(@Query("addressId") int addressId);
 
     /**
      * Ülke listesini döner.
      */
     @GET("api/member/getCountry")
-    f_2<q_2> countryList();
+    Observable<JsonObject> countryList();
 
     /**
      * Each map entry becomes one query parameter, its value written with toString(). Retrofit
@@ -390,258 +389,258 @@ public interface ApiCallInterface {
      * only from set values.
      */
     @GET("api/member/getCity")
-    f_2<q_2> cityList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> cityList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Same query-map rules as cityList. An empty map sends the GET with no query string at all.
      */
     @GET("api/member/getDistrict")
-    f_2<q_2> districtList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> districtList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Same query-map rules as cityList. The route and the method name differ in wording, so match
      * calls by route.
      */
     @GET("api/member/getZone")
-    f_2<q_2> zoneList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> zoneList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Same query-map rules as cityList. All keys and values travel in the URL, so long values
      * lengthen the request line.
      */
     @GET("api/member/getNeighborhood")
-    f_2<q_2> neighborhoodList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> neighborhoodList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * The map is written as the request body by the converter the Retrofit instance is built with.
      * Keys must match the field names the SaveMemberAddress route reads.
      */
     @POST("api/member/SaveMemberAddress")
-    f_2<q_2> saveAddress(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> saveAddress(@Body HashMap<String, Object> parameters);
 
     /**
      * The path is sent exactly as written, including the spelling of RemoveMemberAdress. Changing
      * a letter here calls a different route.
      */
     @POST("api/member/RemoveMemberAdress")
-    f_2<q_2> deleteAddress(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> deleteAddress(@Body HashMap<String, Object> parameters);
 
     /**
      * Body map as in saveAddress. Only the route differs, so both calls can share the same key
      * names.
      */
     @POST("api/member/SetDefaultMemberAddress")
-    f_2<q_2> setDefaultAddress(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> setDefaultAddress(@Body HashMap<String, Object> parameters);
     //endregion
 
     //region PHONE ORDER & RETURN REQUEST
     @GET("api/mobile/GetOrderProductNote")
-    f_2<q_2> getOrderProductNote();
+    Observable<JsonObject> getOrderProductNote();
 
     /**
      * Like every route here, the path has no leading slash, so Retrofit resolves it relative to
      * the base URL. If the base URL ends in a slash, its own path segments are kept.
      */
     @POST("api/product/saveTelephoneOrder")
-    f_2<q_2> savePhoneOrder(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> savePhoneOrder(@Body HashMap<String, Object> parameters);
 
     /**
      * Takes no parameters, so every call sends the same GET.
      */
     @GET("api/mobile/GetDeliveryTime")
-    f_2<q_2> getDeliveryTimes();
+    Observable<JsonObject> getDeliveryTimes();
 
     /* REQUESTS */
     @GET("api/member/GetReturnClaims")
-    f_2<q_2> getReturnRequests();
+    Observable<JsonObject> getReturnRequests();
 
     @POST("createReturnRequest")
-    f_2<q_2> createReturnRequest();
+    Observable<JsonObject> createReturnRequest();
 
     /**
      * Parameters go in the body, not the query string. Keys must match what SaveReturnClaims
      * reads.
      */
     @POST("api/member/SaveReturnClaims")
-    f_2<q_2> saveReturnRequest(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> saveReturnRequest(@Body HashMap<String, Object> parameters);
 
     /* ******************************** ORDER ******************************** */
     @GET("api/member/GetOrderDetailV2")
-    f_2<q_2> getOrderDetail(@QueryMap HashMap<String, Object> extendProperty);
+    Observable<JsonObject> getOrderDetail(@QueryMap HashMap<String, Object> extendProperty);
 
     /**
      * The extendProperty map is sent as query parameters under the same null rules as cityList.
      * Its name is only the parameter name here.
      */
     @GET("api/member/GetMyOrderDetailList")
-    f_2<q_2> getOrderList(@QueryMap HashMap<String, Object> extendProperty);
+    Observable<JsonObject> getOrderList(@QueryMap HashMap<String, Object> extendProperty);
 
     /**
      * Query-map GET like getOrderList. An empty map sends the request with no query string.
      */
     @GET("api/member/GetOrderProduct")
-    f_2<q_2> getOrderProduct(@QueryMap HashMap<String, Object> extendProperty);
+    Observable<JsonObject> getOrderProduct(@QueryMap HashMap<String, Object> extendProperty);
 
     /**
      * The body map is posted as is. Repeated calls post the same body again, since nothing on this
      * side tracks whether the order was already repeated.
      */
     @POST("api/member/RepeatOrder")
-    f_2<q_2> repeatOrder(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> repeatOrder(@Body HashMap<String, Object> parameters);
 
     /**
      * Siparişleri döner.
      */
     @GET("api/member/GetOrder")
-    f_2<q_2> getOrders(@QueryMap HashMap<String, Object> extendProperty);
+    Observable<JsonObject> getOrders(@QueryMap HashMap<String, Object> extendProperty);
 
     /**
      * Fiyat alarmi eklemek için siteye istek gönderir. İşlemi gerçekleşterir.
      * @param parameters fiyat alarmı eklemek için gereken değerler.
      */
     @POST("api/member/SaveProductPriceNotifications")
-    f_2<q_2> addProductToBradaRoList(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> addProductToBradaRoList(@Body HashMap<String, Object> parameters);
 
     /**
      * Fiyat alarmli listeyi döner
      */
     @GET("api/member/GetProductPriceNotifications")
-    f_2<q_2> getBradaRoList();
+    Observable<JsonObject> getBradaRoList();
 
     /**
      * Fiyat alarmi listesinden ürünü çıkarır
      * @param parameters fiyat alarmından çıkarmak için gereken değerler.
      */
     @POST("api/member/RemoveAmountInformation")
-    f_2<q_2> removeFromBradaRoList(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> removeFromBradaRoList(@Body HashMap<String, Object> parameters);
 
     /**
      * İptal nedenlerini döner.
      */
     @GET("api/member/GetCancelReasons")
-    f_2<q_2> getCancelReasons();
+    Observable<JsonObject> getCancelReasons();
 
     /**
      * İptal işlemlerinin türlerini döner.
      */
     @GET("api/member/GetCancelTypes")
-    f_2<q_2> getCancelTypes();
+    Observable<JsonObject> getCancelTypes();
 
     /**
      * İptal işlemleri için kargo seçeneklerini döner.
      */
     @GET("api/member/GetCancelCargos")
-    f_2<q_2> getCancelCargos();
+    Observable<JsonObject> getCancelCargos();
 
     /**
      * Verilmiş hediye çeklerini döner.
      * @param parameters Hediye çekleri için filtre değerleri
      */
     @GET("api/member/GetGiftVouchers")
-    f_2<q_2> getGiftVouchers(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getGiftVouchers(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Lojistik takip numarasına ait bilgileri döner.
      * @param parameters Lojistik takibi için gereken değerler
      */
     @GET("api/mobile/GetCargoInfo")
-    f_2<q_2> getCargoInfo(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getCargoInfo(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * The body map goes to CreateGiftVoucherFromMoneyPoint. The method name says gift code and the
      * route says gift voucher, so search by route when tracing the call.
      */
     @POST("api/member/CreateGiftVoucherFromMoneyPoint")
-    f_2<q_2> createGiftCode(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> createGiftCode(@Body HashMap<String, Object> parameters);
 
     /**
      * Üyenin stok alarmı listesini döner.
      */
     @GET("api/member/GetStockAlerts")
-    f_2<q_2> evmeRiaList();
+    Observable<JsonObject> evmeRiaList();
 
     /**
      * Ürünü stok alarmı listesine ekler.
      */
     @POST("api/member/SaveStockAlert")
-    f_2<q_2> saveEvmeRiaList(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> saveEvmeRiaList(@Body HashMap<String, Object> parameters);
 
     /**
      * Ürünü stok alarmı listesinden çıkarır.
      */
     @POST("api/member/RemoveStockAlert")
-    f_2<q_2> removeFromEvmeRiaList(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> removeFromEvmeRiaList(@Body HashMap<String, Object> parameters);
 
     /**
      * Query-map GET. The path uses lowercase getStoreStock and is sent exactly in that case.
      */
     @GET("api/store/getStoreStock")
-    f_2<q_2> getStoreStocks(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getStoreStocks(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Takes no parameters. It returns every store the route gives, with no filter from this side.
      */
     @GET("api/store/getStores")
-    f_2<q_2> getStores();
+    Observable<JsonObject> getStores();
 
     /**
      * Puan bilgilerini döner.
      */
     @GET("api/member/GetFenvaRen")
-    f_2<q_2> getFenvaRen();
+    Observable<JsonObject> getFenvaRen();
 
     /**
      * Query-map GET. Values are written with toString(), so a number sent here is formatted by its
      * own toString().
      */
     @GET("api/bank/GetBankInstallments")
-    f_2<q_2> getBankInstallments(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getBankInstallments(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * The order is posted as a body map. Retrofit adds no retry of its own, so a failed call is
      * repeated only if the caller subscribes again.
      */
     @POST("api/mobile/SaveOrder")
-    f_2<q_2> saveOrder(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> saveOrder(@Body HashMap<String, Object> parameters);
 
     @GET("returnRequestDetail")
-    f_2<q_2> returnRequestDetail();
+    Observable<JsonObject> returnRequestDetail();
 
     /**
      * Query-map GET for the order list of return claims. Same null rules as cityList.
      */
     @GET("api/member/GetReturnClaimsMemberOrder")
-    f_2<q_2> getReturnRequestOrderList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getReturnRequestOrderList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Calls GetReturnClaimProducts. Method names and routes are crossed with
      * getReturnRequestProducts, so check the route before swapping one for the other.
      */
     @GET("api/member/GetReturnClaimProducts")
-    f_2<q_2> getReturnRequestOrderProducts(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getReturnRequestOrderProducts(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Calls GetReturnClaimsOrderProduct, even though the method name has no "Order" in it. See
      * getReturnRequestOrderProducts.
      */
     @GET("api/member/GetReturnClaimsOrderProduct")
-    f_2<q_2> getReturnRequestProducts(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonObject> getReturnRequestProducts(@QueryMap HashMap<String, Object> parameters);
 
     @GET("moneyPointDetail")
-    f_2<q_2> getMoneyPointDetail();
+    Observable<JsonObject> getMoneyPointDetail();
 
     /**
      * Posts under MobileGlobal, not member. Body keys must match what AddNotificationDevice reads.
      */
     @POST("api/MobileGlobal/AddNotificationDevice")
-    f_2<q_2> saveRegistrationToken(@Body HashMap<String, Object> parameters);
+    Observable<JsonObject> saveRegistrationToken(@Body HashMap<String, Object> parameters);
 
     /**
      * Unlike most calls here, this one takes a typed body. Its field names in the request come
      * from AddProductSuggestionBody through the converter, not from map keys.
      */
     @POST("api/MobileProduct/AddProductSuggestion")
-    f_2<q_2> addProductSuggestion(@Body AddProductSuggestionBody addProductSuggestionBody);
+    Observable<JsonObject> addProductSuggestion(@Body AddProductSuggestionBody addProductSuggestionBody);
 
     //endregion
 }

@@ -3,7 +3,7 @@ package app.common;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whichever dialog button uses this listener closes the dialog and finishes the activity.

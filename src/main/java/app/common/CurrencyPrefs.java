@@ -6,9 +6,9 @@ import android.preference.PreferenceManager;
 
 import java.util.Set;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ViewModelClassRef;
 

@@ -1,6 +1,10 @@
 package app.common;
 
-public final class ErrorLogger extends qf.h_2 implements pf.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     public ErrorLogger() {
@@ -8,10 +12,10 @@ public final class ErrorLogger extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object error) {
+    public Object invoke(Object error) {
         Throwable throwable = (Throwable) error;
         // Non-Throwable arguments throw ClassCastException; null throws on getLocalizedMessage.
         logging.Logger.log(throwable.getLocalizedMessage());
-        return hf.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.common;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the callback only for a non-null event with unhandled, non-null content. Reading the

@@ -3,12 +3,14 @@ package app.common;
 import java.util.Comparator;
 
 import app.model.PricedItem;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        // Both elements must be PricedItem; anything else throws ClassCastException.
-        return de.d_2.g(((PricedItem) first).getPrice().getValue(), ((PricedItem) second).getPrice().getValue());
+        // Both elements must be PricedItem; anything else throws ClassCastException. They are
+        // ordered by their settings' order.
+        return ComparisonsKt.compareValues(((PricedItem) first).getSettings().getOrder(), ((PricedItem) second).getSettings().getOrder());
     }
 
 }

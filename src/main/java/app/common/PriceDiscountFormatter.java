@@ -6,7 +6,7 @@ import app.navigation.AppUtils;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Events are never removed, and nothing resets the consumed flag, so a consumed event stays
@@ -10,12 +11,12 @@ public final class SingleLiveEvents {
 
     public static final SingleLiveEvents INSTANCE = null;
 
-    private static final androidx.lifecycle.s_2<Event> liveDataEvent = new androidx.lifecycle.s_2<>();
+    private static final MutableLiveData<Event> liveDataEvent = new MutableLiveData<>();
 
     /**
      * Shared stream of one-time events.
      */
-    public static androidx.lifecycle.s_2<Event> getLiveDataEvent() {
+    public static MutableLiveData<Event> getLiveDataEvent() {
         return liveDataEvent;
     }
 
@@ -51,6 +52,6 @@ public final class SingleLiveEvents {
      * unconsumed.
      */
     public static void post(@NonNull Object event) {
-        liveDataEvent.i(new Event(event));
+        liveDataEvent.postValue(new Event(event));
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +67,7 @@ public final class CultureSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 tg.a_2.b("fetchCultureSettings is success");
                 ResponsePoster.postResponse(responseData, "data", LoadState.SUCCESS, responseData, null, null, cultureSettingsLiveData);
@@ -103,7 +103,7 @@ public final class CultureSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 tg.a_2.b("fetchCultureSettingsCookie is success");
                 // Wrapped in Event, unlike cultureSettingsLiveData. Nothing is parsed or stored in

@@ -1,6 +1,6 @@
 package app.culture2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.response.CultureSettingsResponse;
 

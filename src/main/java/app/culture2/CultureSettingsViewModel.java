@@ -9,19 +9,19 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.LoadState;
 import app.response.DataResult;
 
 import com.welvomex.androidbase.Application;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -73,7 +73,7 @@ public final class CultureSettingsViewModel extends ViewModel {
         Function1 successCallback = new Function1() {
             @Override
             public Object invoke(Object invoke) {
-                ResponseData data = (ResponseData) invoke;
+                JsonObject data = (JsonObject) invoke;
                 Intrinsics.checkNotNullParameter(data, "it");
 
                 Logger.info("fetchCultureSettings is success");
@@ -105,7 +105,7 @@ public final class CultureSettingsViewModel extends ViewModel {
         Function1 successCallback = new Function1() {
             @Override
             public Object invoke(Object invoke) {
-                ResponseData data = (ResponseData) invoke;
+                JsonObject data = (JsonObject) invoke;
                 Intrinsics.checkNotNullParameter(data, "it");
 
                 Logger.info("fetchCultureSettingsCookie is success");

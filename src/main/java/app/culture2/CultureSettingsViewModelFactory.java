@@ -1,6 +1,6 @@
 package app.culture2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.usecase.CultureSettingsCookieUseCase;
 import app.usecase.CultureSettingsUseCase;

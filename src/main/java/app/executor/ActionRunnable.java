@@ -1,8 +1,8 @@
 package app.executor;
 
-import app.functions.Function0;
-import intrinsics.Intrinsics;
-import rxfunctions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
 
 /**
  * Adapts a no-argument Function0 to an Action; a null function is rejected before it is invoked.

@@ -1,25 +1,20 @@
 package app.executor;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import disposables.Disposable;
-import errors.ErrorChecks;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import mainthread.MainThreadSchedulers;
-import observers.LambdaObserver;
-import operators.DoOnEachObserver;
-import operators.ObservableObserveOn;
-import plugins.RxJavaPlugins;
-import reactive.BufferDefaults;
-import reactive.Observable;
-import reactive.Scheduler;
-import rxfunctions.Action;
-import rxfunctions.Consumer;
-import rxinternal.EmptyFunctions;
-import rxinternal.Validation;
-import schedulerimpl.TrampolineScheduler;
-import schedulers.BackgroundSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
 
 public abstract class AsyncBase<T> extends DisposableHolder {
     public abstract Observable<T> getObservable();
@@ -43,55 +38,25 @@ public abstract class AsyncBase<T> extends DisposableHolder {
         // fire.
         async.disposeLast();
 
-        Observable subscribeOn = async.getObservable().subscribeOn(BackgroundSchedulers.DEFAULT);
+        Observable subscribeOn = async.getObservable().subscribeOn(Schedulers.io());
 
-        Scheduler scheduler = MainThreadSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
 
-        int bufferSize = BufferDefaults.SIZE;
+        int bufferSize = Flowable.bufferSize();
 
         Objects.requireNonNull(scheduler, "scheduler is null");
-        Validation.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
 
         ActionRunnable finishedRunnable = new ActionRunnable(finishedAction);
-        Consumer emptyConsumer = EmptyFunctions.EMPTY_CONSUMER;
-        Action emptyAction = EmptyFunctions.EMPTY_ACTION;
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         ValueConsumer successConsumer = new ValueConsumer(onSuccess, 0);
         ValueConsumer errorConsumer = new ValueConsumer(onError, 1);
         LambdaObserver observer = new LambdaObserver<>(successConsumer, errorConsumer, emptyAction, emptyConsumer);
-        try {
-            // The finished action runs after the observer has received completion or an error.
-            DoOnEachObserver doOnEachObserver = new DoOnEachObserver<>(observer, emptyConsumer, emptyConsumer, emptyAction, finishedRunnable);
-            try {
-                // Results are delivered on the main thread
-                if (scheduler instanceof TrampolineScheduler) {
-                    // A trampoline scheduler already runs work on the current thread, so no
-                    // observeOn hop is added.
-                    subscribeOn.subscribe(doOnEachObserver);
-                } else {
-                    Scheduler.Worker worker = scheduler.createWorker();
-                    subscribeOn.subscribe(new ObservableObserveOn.ObserveOnObserver<>(doOnEachObserver, worker, false, bufferSize));
-                }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // Fatal errors are rethrown as they are. Other failures go to the global error
-                // handler and are rethrown wrapped in a NullPointerException, the only exception
-                // subscribe may throw under Reactive Streams rules.
-                ErrorChecks.throwIfFatal(e);
-                RxJavaPlugins.onError(e);
-                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                wrapped.initCause(e);
-                throw wrapped;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            ErrorChecks.throwIfFatal(e);
-            RxJavaPlugins.onError(e);
-            NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-            wrapped.initCause(e);
-            throw wrapped;
-        }
+        // Results are delivered on the main thread (a trampoline scheduler gets no observeOn hop).
+        // The finished action runs after the observer has received completion or an error.
+        // Failures while subscribing go to RxJavaPlugins.onError, as in Observable.subscribe.
+        subscribeOn.observeOn(scheduler, false, bufferSize).doAfterTerminate(finishedRunnable).subscribe(observer);
 
         // The observer is this subscription's Disposable. It is stored so the next call can cancel
         // it, and added to the composite.

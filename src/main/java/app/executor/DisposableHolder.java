@@ -1,7 +1,7 @@
 package app.executor;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps every subscription in a composite and also remembers the latest one, so a new request can

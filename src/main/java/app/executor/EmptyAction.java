@@ -1,8 +1,8 @@
 package app.executor;
 
-import app.functions.Function0;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op Function0 returning Unit. The shared instance serves as the default completion action.

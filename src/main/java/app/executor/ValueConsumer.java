@@ -1,8 +1,8 @@
 package app.executor;
 
-import app.functions.Function1;
-import intrinsics.Intrinsics;
-import rxfunctions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Wraps a Function1 as a Consumer. Kind 0 passes values through unchanged, and any other kind

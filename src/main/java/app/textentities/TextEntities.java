@@ -49,7 +49,7 @@ public class TextEntities {
 
         @Override
         public String toString() {
-            return e_2.a(new StringBuilder().append(text).append("(").append(type).append(") [").append(start).append(","), end, "");
+            return (end + (new StringBuilder().append(text).append("(").append(type).append(") [").append(start).append(",") == null ? 0 : new StringBuilder().append(text).append("(").append(type).append(") [").append(start).append(",").hashCode())) * "";
         }
     }
 

@@ -1,5 +1,6 @@
 package util.collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -22,15 +23,15 @@ public class ArraysKt extends de.d_2 {
 	}
 	
 	public static final <T extends Object> List<T> asList(T[] $this$asList) {
-		t1.l_2.i($this$asList, "$this$asList");
+		Intrinsics.checkNotNullParameter($this$asList, "$this$asList");
 		List<T> asList = (List<T>) Arrays.asList($this$asList);
-		t1.l_2.h(asList, "ArraysUtilJVM.asList(this)");
+		Intrinsics.checkNotNullExpressionValue(asList, "ArraysUtilJVM.asList(this)");
 		return asList;
 	}
 	
 	public static final <T extends Object> boolean contains(T[] $this$contains, T element) {
-		t1.l_2.i($this$contains, "$this$contains");
-		t1.l_2.i($this$contains, "$this$indexOf");
+		Intrinsics.checkNotNullParameter($this$contains, "$this$contains");
+		Intrinsics.checkNotNullParameter($this$contains, "$this$indexOf");
 		int index = -1;
 		// A null target is found by ==, so no equality call is made with a null target.
 		if (element == null) {
@@ -42,7 +43,7 @@ public class ArraysKt extends de.d_2 {
 			}
 		} else {
 			for (int i = 0; i < $this$contains.length; i++) {
-				if (t1.l_2.b(element, $this$contains[i])) {
+				if (Intrinsics.areEqual(element, $this$contains[i])) {
 					index = i;
 					break;
 				}
@@ -65,7 +66,7 @@ public class ArraysKt extends de.d_2 {
 			endIndex = array.length;
 		}
 		
-		t1.l_2.i(array, "$this$copyInto");
+		Intrinsics.checkNotNullParameter(array, "$this$copyInto");
 		// This copies endIndex - startIndex elements. For example, start 2 and end 5 copy three
 		// elements to destination[destinationOffset..]. Bad bounds throw from System.arraycopy.
 		System.arraycopy(array, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -91,7 +92,7 @@ public class ArraysKt extends de.d_2 {
 	 * Adds the items in array order and returns the same destination, so calls can be chained.
 	 */
 	public static final <T, C extends Collection<? super T>> C toCollection(T[] $this$toCollection, C destination) {
-		t1.l_2.i($this$toCollection, "$this$toCollection");
+		Intrinsics.checkNotNullParameter($this$toCollection, "$this$toCollection");
 		T[] array = $this$toCollection;
 		int length = $this$toCollection.length;
 		

@@ -1,5 +1,6 @@
 package util.collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -34,7 +35,7 @@ public class MapsKt extends MapsBase {
 	 * Returns the value for the given [key]. Throws if the key is missing and the map has no implicit default.
 	 */
 	public static final <K, V> V getValue(Map<K, ? extends V> $receiver, K key) {
-		t1.l_2.i($receiver, "$this$getValue");
+		Intrinsics.checkNotNullParameter($receiver, "$this$getValue");
 		Object value;
 		// A MapWithDefault decides on its own what a missing key yields, so no exception is thrown
 		// here.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBindingInflater {
 
@@ -16,9 +16,9 @@ public final class DataBindingInflater {
      */
     public static ViewDataBinding inflate(LayoutInflater contextInflater, String name, LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, String expression) {
-        l_2.i(contextInflater, name);
+        Intrinsics.checkNotNullParameter(contextInflater, name);
         ViewDataBinding viewDataBinding = f_2.d(inflater, layoutId, parent, attachToParent);
-        l_2.h(viewDataBinding, expression);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, expression);
         return viewDataBinding;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.ViewModelClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Stores the chosen currency in the default SharedPreferences and raises the language-change flag
@@ -38,7 +38,7 @@ public final class CurrencyPrefs {
         SharedPreferences.Editor editor = ((SharedPreferences)preferences).edit();
         // The currency is a String, so the putString branch is the one that stores it under
         // SELECTED_CURRENCY.
-        ViewModelClassRef valueClass = Reflection.getOrCreateKotlinClass(String.class);
+        KClass valueClass = Reflection.getOrCreateKotlinClass(String.class);
         if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             editor.putBoolean("SELECTED_CURRENCY", (Boolean)((Object)currency));
         } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(Float.TYPE))) {

@@ -63,7 +63,7 @@ public final class FirebaseEventLogger {
         // do not.
         paramsBundle.putString(FirebaseAnalytics.Param.AFFILIATION, "Google Play Store");
         paramsBundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{itemBundle});
-        firebaseAnalytics.a(FirebaseAnalytics.Event.ADD_TO_CART, paramsBundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, paramsBundle);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class FirebaseEventLogger {
         paramsBundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, transactionId);
         paramsBundle.putString(FirebaseAnalytics.Param.AFFILIATION, "Google Play Store");
         paramsBundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, items);
-        firebaseAnalytics.a(FirebaseAnalytics.Event.PURCHASE, paramsBundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, paramsBundle);
     }
 
     public static void logAddToCartSimple(
@@ -104,7 +104,7 @@ public final class FirebaseEventLogger {
         paramsBundle.putDouble(FirebaseAnalytics.Param.VALUE, price);
         paramsBundle.putString(FirebaseAnalytics.Param.AFFILIATION, "Google Play Store");
         paramsBundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{itemBundle});
-        firebaseAnalytics.a(FirebaseAnalytics.Event.ADD_TO_WISHLIST, paramsBundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, paramsBundle);
     }
 
     public static void logAddToWishlistSimple(
@@ -132,7 +132,7 @@ public final class FirebaseEventLogger {
         paramsBundle.putDouble(FirebaseAnalytics.Param.VALUE, price);
         paramsBundle.putString(FirebaseAnalytics.Param.AFFILIATION, "Google Play Store");
         paramsBundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{itemBundle});
-        firebaseAnalytics.a(FirebaseAnalytics.Event.REMOVE_FROM_CART, paramsBundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.REMOVE_FROM_CART, paramsBundle);
     }
 
     /**
@@ -158,14 +158,14 @@ public final class FirebaseEventLogger {
         paramsBundle.putDouble(FirebaseAnalytics.Param.VALUE, price);
         // No affiliation is added for view-item, unlike the cart and wishlist events.
         paramsBundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{itemBundle});
-        logger.firebaseAnalytics.a(FirebaseAnalytics.Event.VIEW_ITEM, paramsBundle);
+        logger.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, paramsBundle);
     }
 
     public final void logSearch(String searchTerm) {
         Bundle paramsBundle = new Bundle();
         // Only the search term is sent; null is stored as a null string value.
         paramsBundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
-        firebaseAnalytics.a(FirebaseAnalytics.Event.SEARCH, paramsBundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SEARCH, paramsBundle);
         logging.Logger.log("SearchEvent Has Been Logged!");
     }
 }

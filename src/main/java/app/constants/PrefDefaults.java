@@ -10,4 +10,5 @@ public final class PrefDefaults {
     public final static Boolean[] FLAGS = {true,true,true,false};
     public final static Integer FOUR = 4;
     public final static Integer ONE = 1;
+    public final static Integer DEFAULT_QUANTITY = 1;
 }

@@ -3,7 +3,6 @@ package com.welvomex.androidbase.data.api;
 import java.util.HashMap;
 
 import com.google.gson.JsonObject;
-import k8.t_2;
 
 import io.reactivex.Observable;
 
@@ -330,7 +329,7 @@ public interface ApiCallInterface {
      * @return Parametrelere göre arama sonuçlarını dönderir.
      */
     @POST("api/MobileProduct/GetFilter")
-    Observable<JsonObject> getFilter(@Body t_2 requestBody);
+    Observable<JsonObject> getFilter(@Body JsonObject requestBody);
 
     /**
      * Kültür ayarlarını döner.

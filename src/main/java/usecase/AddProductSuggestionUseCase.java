@@ -2,21 +2,21 @@ package usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import k8.q_2;
+import com.google.gson.JsonObject;
 import app.model.AddProductSuggestionBody;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a product suggestion using the body last passed to setBody.
  */
-public final class AddProductSuggestionUseCase extends AsyncBase<q_2> {
+public final class AddProductSuggestionUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private AddProductSuggestionBody body;
 
     public AddProductSuggestionUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -28,8 +28,8 @@ public final class AddProductSuggestionUseCase extends AsyncBase<q_2> {
      * body is null on a new instance, so call setBody before this.
      */
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(body);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(body);
         return repository.addProductSuggestion(body);
     }
 }

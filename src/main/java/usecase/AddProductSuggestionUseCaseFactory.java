@@ -1,13 +1,13 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class AddProductSuggestionUseCaseFactory implements a_2 {
+public final class AddProductSuggestionUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public AddProductSuggestionUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public AddProductSuggestionUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,13 +1,13 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class AddToShoppingCartUseCaseFactory implements a_2 {
+public final class AddToShoppingCartUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public AddToShoppingCartUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public AddToShoppingCartUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -3,27 +3,27 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests brands.
  */
-public final class BrandsUseCase extends AsyncBase<q_2> {
+public final class BrandsUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
 
     public BrandsUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // This map is always empty. With no setter, getBrands always receives this empty map.
         params = new HashMap<>();
     }
 
     @Override
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.getBrands(params);
     }
 }

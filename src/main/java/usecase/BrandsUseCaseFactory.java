@@ -1,13 +1,13 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class BrandsUseCaseFactory implements a_2 {
+public final class BrandsUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public BrandsUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public BrandsUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -3,20 +3,20 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a gift code from the params map last passed to setParams.
  */
-public final class CreateGiftCodeUseCase extends AsyncBase<q_2> {
+public final class CreateGiftCodeUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
 
     public CreateGiftCodeUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -28,8 +28,8 @@ public final class CreateGiftCodeUseCase extends AsyncBase<q_2> {
      * params starts null, and the map is read when this runs, not when it is set.
      */
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(params);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(params);
         return repository.createGiftCode(params);
     }
 }

@@ -3,18 +3,18 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
+import com.google.gson.JsonObject;
 import logging.Logger;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CultureSettingsCookieUseCase extends AsyncBase<q_2> {
+public final class CultureSettingsCookieUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
 
     public CultureSettingsCookieUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts as an empty map, so getObservable has one even before setParams is called.
         params = new HashMap<>();
@@ -26,12 +26,12 @@ public final class CultureSettingsCookieUseCase extends AsyncBase<q_2> {
      */
     public final void setParams(HashMap<String, Object> params) {
         this.params = params;
-        Logger.log(l_2.t("cultureSettingsCookieParams: ", params));
+        Logger.log(Intrinsics.stringPlus("cultureSettingsCookieParams: ", params));
     }
 
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(params);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(params);
         return repository.getCultureSettingsCookie(params);
     }
 }

@@ -1,13 +1,13 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class FenvaRenUseCaseFactory implements a_2 {
+public final class FenvaRenUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public FenvaRenUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public FenvaRenUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

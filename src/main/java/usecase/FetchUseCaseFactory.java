@@ -1,13 +1,14 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import app.usecase.FetchUseCase;
+import javax.inject.Provider;
 
-public final class FetchUseCaseFactory implements a_2 {
+public final class FetchUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public FetchUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public FetchUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

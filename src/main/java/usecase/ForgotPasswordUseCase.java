@@ -3,20 +3,20 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a forgot-password request with the params map from setParams.
  */
-public final class ForgotPasswordUseCase extends AsyncBase<q_2> {
+public final class ForgotPasswordUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
 
     public ForgotPasswordUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -25,13 +25,13 @@ public final class ForgotPasswordUseCase extends AsyncBase<q_2> {
      * it.
      */
     public final void setParams(HashMap<String, Object> params) {
-        l_2.i(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(params);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(params);
         return repository.forgotPassword(params);
     }
 }

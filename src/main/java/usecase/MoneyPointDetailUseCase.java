@@ -2,24 +2,24 @@ package usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests money point detail. It takes no input, so it has no setter or request state.
  */
-public final class MoneyPointDetailUseCase extends AsyncBase<q_2> {
+public final class MoneyPointDetailUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
 
     public MoneyPointDetailUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.getMoneyPointDetail();
     }
 }

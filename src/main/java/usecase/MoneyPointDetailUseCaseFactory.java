@@ -1,13 +1,13 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class MoneyPointDetailUseCaseFactory implements a_2 {
+public final class MoneyPointDetailUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public MoneyPointDetailUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public MoneyPointDetailUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

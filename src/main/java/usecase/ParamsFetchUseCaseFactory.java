@@ -1,13 +1,14 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import app.usecase.ParamsFetchUseCase;
+import javax.inject.Provider;
 
-public final class ParamsFetchUseCaseFactory implements a_2 {
+public final class ParamsFetchUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamsFetchUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public ParamsFetchUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

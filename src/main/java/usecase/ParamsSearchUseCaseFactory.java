@@ -1,13 +1,14 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import app.usecase.ParamsSearchUseCase;
+import javax.inject.Provider;
 
-public final class ParamsSearchUseCaseFactory implements a_2 {
+public final class ParamsSearchUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamsSearchUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public ParamsSearchUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

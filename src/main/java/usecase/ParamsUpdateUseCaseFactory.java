@@ -1,13 +1,14 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import app.usecase.ParamsUpdateUseCase;
+import javax.inject.Provider;
 
-public final class ParamsUpdateUseCaseFactory implements a_2 {
+public final class ParamsUpdateUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamsUpdateUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public ParamsUpdateUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

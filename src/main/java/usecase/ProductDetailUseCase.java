@@ -2,21 +2,21 @@ package usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import k8.q_2;
+import com.google.gson.JsonObject;
 import app.model.ProductDetailBody;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests product detail using the body last passed to setBodyObject.
  */
-public final class ProductDetailUseCase extends AsyncBase<q_2> {
+public final class ProductDetailUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private ProductDetailBody bodyObject;
 
     public ProductDetailUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -28,8 +28,8 @@ public final class ProductDetailUseCase extends AsyncBase<q_2> {
      * bodyObject stays null until setBodyObject is called, so call the setter before this.
      */
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(bodyObject);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(bodyObject);
         return repository.getProductDetail(bodyObject);
     }
 }

@@ -2,21 +2,21 @@ package usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import k8.q_2;
+import com.google.gson.JsonObject;
 import app.model.ProductListRequestBody;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the product list with the body last passed to setBodyJson.
  */
-public final class ProductListUseCase extends AsyncBase<q_2> {
+public final class ProductListUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private ProductListRequestBody bodyJson;
 
     public ProductListUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -28,8 +28,8 @@ public final class ProductListUseCase extends AsyncBase<q_2> {
      * bodyJson is null until setBodyJson runs, so set it before the first call.
      */
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(bodyJson);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(bodyJson);
         return repository.getProductList(bodyJson);
     }
 }

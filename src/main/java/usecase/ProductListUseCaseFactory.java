@@ -1,13 +1,13 @@
 package usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ProductListUseCaseFactory implements a_2 {
+public final class ProductListUseCaseFactory implements Provider {
 
-    private final a_2<ApiRepository> repositoryProvider;
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ProductListUseCaseFactory(a_2<ApiRepository> repositoryProvider) {
+    public ProductListUseCaseFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

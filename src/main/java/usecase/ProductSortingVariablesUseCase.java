@@ -3,20 +3,20 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests product sorting variables with the body map from setBody.
  */
-public final class ProductSortingVariablesUseCase extends AsyncBase<q_2> {
+public final class ProductSortingVariablesUseCase extends AsyncBase<JsonObject> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> body;
 
     public ProductSortingVariablesUseCase(ApiRepository repository) {
-        l_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -28,8 +28,8 @@ public final class ProductSortingVariablesUseCase extends AsyncBase<q_2> {
      * body is null on a new instance, so call setBody before this.
      */
     @Override
-    public f_2<q_2> getObservable() {
-        l_2.f(body);
+    public Observable<JsonObject> getObservable() {
+        Intrinsics.checkNotNull(body);
         return repository.getProductSortingVariables(body);
     }
 }

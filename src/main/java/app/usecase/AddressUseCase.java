@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * addressId stays 0 until setAddressId is called. The value is sent to memberAddress as is.
  */
-public final class AddressUseCase extends AsyncBase<ResponseData> {
+public final class AddressUseCase extends AsyncBase<JsonObject> {
     private int addressId;
     private final ApiRepository repository;
 
@@ -17,7 +17,7 @@ public final class AddressUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.memberAddress(addressId);
     }
 

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class BodyCommandMapNFactory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class BodyCommandMapNFactory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public BodyCommandMapNFactory(a_2<ApiRepository> provider) {
+    public BodyCommandMapNFactory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -14,7 +14,7 @@ public final class BodyCommandMapNFactory implements a_2 {
      * Each call builds a new BodyCommandMapN with a repository taken from the provider at that
      * moment.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return new BodyCommandMapN(this.repositoryProvider.get());
     }

@@ -3,19 +3,19 @@ package app.usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import app.model.SaveMemberRequestBody;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that sends the stored SaveMemberRequestBody to ApiRepository.saveMember.
  */
-public final class BodyCommandW0 extends AsyncBase<q_2> {
+public final class BodyCommandW0 extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
     private SaveMemberRequestBody body;
 
     public BodyCommandW0(ApiRepository apiRepository) {
-        l_2.i(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
     }
 
@@ -27,11 +27,11 @@ public final class BodyCommandW0 extends AsyncBase<q_2> {
     }
 
     @Override // app.executor.AsyncBase
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         ApiRepository apiRepository = this.repository;
         // The body is read when getObservable runs, so later setBody calls change what is sent.
         SaveMemberRequestBody saveMemberRequestBody = this.body;
-        l_2.f(saveMemberRequestBody);
+        Intrinsics.checkNotNull(saveMemberRequestBody);
         return apiRepository.saveMember(saveMemberRequestBody);
     }
 }

@@ -4,13 +4,13 @@ import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
 import java.util.Objects;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * setBody must run before getObservable. The map is passed to addProductToBradaRoList as given.
  */
-public final class BodyCreateUseCase extends AsyncBase<ResponseData> {
+public final class BodyCreateUseCase extends AsyncBase<JsonObject> {
     private HashMap<String, Object> body;
     private final ApiRepository repository;
 
@@ -19,7 +19,7 @@ public final class BodyCreateUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         HashMap<String, Object> body = this.body;
         // Throws NullPointerException if setBody was never called or was given null.
         Objects.requireNonNull(body);

@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * A fresh ChangePasswordQuery per get(), so password params stay with one caller.
  */
-public final class ChangePasswordQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class ChangePasswordQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
       return new ChangePasswordQuery(this.repositoryProvider.get());
    }
 
-   public ChangePasswordQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public ChangePasswordQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

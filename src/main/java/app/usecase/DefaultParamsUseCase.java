@@ -3,13 +3,13 @@ package app.usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * Sends its map to setDefaultAddress. No null check is made on it.
  */
-public final class DefaultParamsUseCase extends AsyncBase<ResponseData> {
+public final class DefaultParamsUseCase extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
     private HashMap<String, Object> params;
 
@@ -20,7 +20,7 @@ public final class DefaultParamsUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.setDefaultAddress(params);
     }
 

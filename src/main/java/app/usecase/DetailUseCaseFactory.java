@@ -1,10 +1,11 @@
 package app.usecase;
 
 import app.api.ApiRepository;
+import usecase.StoreSaleAreaUseCase;
 import javax.inject.Provider;
 
 /**
- * Each get builds a new DetailUseCase, so no instance shares state with another.
+ * Each get builds a new StoreSaleAreaUseCase, so no instance shares state with another.
  */
 public final class DetailUseCaseFactory implements Provider {
     private final Provider<ApiRepository> repositoryProvider;
@@ -15,6 +16,6 @@ public final class DetailUseCaseFactory implements Provider {
 
     @Override
     public Object get() {
-        return new DetailUseCase(repositoryProvider.get());
+        return new StoreSaleAreaUseCase(repositoryProvider.get());
     }
 }

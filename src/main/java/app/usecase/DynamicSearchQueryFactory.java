@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * A separate query per get(), so search params from one caller never reach another.
  */
-public final class DynamicSearchQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class DynamicSearchQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
       return new DynamicSearchQuery(this.repositoryProvider.get());
    }
 
-   public DynamicSearchQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public DynamicSearchQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

@@ -2,15 +2,15 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Params are stored by reference through setParams and read once per getObservable call.
  */
-public final class GetCategoryListQuery extends AsyncBase<ResponseData> {
+public final class GetCategoryListQuery extends AsyncBase<JsonObject> {
    private HashMap<String, Object> params;
    private final ApiRepository repository;
 
@@ -22,17 +22,17 @@ public final class GetCategoryListQuery extends AsyncBase<ResponseData> {
    }
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       // Reading each field once ties the l_2.f call and the request to the same map.
       ApiRepository repository = this.repository;
       HashMap<String, Object> params = this.params;
-      l_2.f(params);
+      Intrinsics.checkNotNull(params);
       return repository.getCategoryList(params);
    }
 
    public GetCategoryListQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

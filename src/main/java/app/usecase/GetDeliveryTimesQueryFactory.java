@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new GetDeliveryTimesQuery, so query instances are never shared.
  */
-public final class GetDeliveryTimesQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class GetDeliveryTimesQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
@@ -15,7 +15,7 @@ public final class GetDeliveryTimesQueryFactory implements a_2 {
       return new GetDeliveryTimesQuery(this.repositoryProvider.get());
    }
 
-   public GetDeliveryTimesQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public GetDeliveryTimesQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

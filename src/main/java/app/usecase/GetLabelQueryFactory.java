@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() gives a new GetLabelQuery with its own empty params map.
  */
-public final class GetLabelQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class GetLabelQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
       return new GetLabelQuery(this.repositoryProvider.get());
    }
 
-   public GetLabelQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public GetLabelQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

@@ -2,24 +2,24 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query without parameters; the repository reference is its only state, so reuse is possible.
  */
-public final class GetOrderProductNoteQuery extends AsyncBase<ResponseData> {
+public final class GetOrderProductNoteQuery extends AsyncBase<JsonObject> {
    private final ApiRepository repository;
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       return repository.getOrderProductNote();
    }
 
    public GetOrderProductNoteQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

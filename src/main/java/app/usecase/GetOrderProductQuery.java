@@ -2,31 +2,31 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a params field like its sibling queries, but this class has no setter for it.
  */
-public final class GetOrderProductQuery extends AsyncBase<ResponseData> {
+public final class GetOrderProductQuery extends AsyncBase<JsonObject> {
    private HashMap<String, Object> params;
    private final ApiRepository repository;
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       // Fields are read into locals so the value passed to l_2.f and the value used in the call
       // are one and the same.
       ApiRepository repository = this.repository;
       HashMap<String, Object> params = this.params;
-      l_2.f(params);
+      Intrinsics.checkNotNull(params);
       return repository.getOrderProduct(params);
    }
 
    public GetOrderProductQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

@@ -2,15 +2,15 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Params must be set before getObservable; they stay in place for later calls.
  */
-public final class GetRecordsQuery extends AsyncBase<ResponseData> {
+public final class GetRecordsQuery extends AsyncBase<JsonObject> {
    private HashMap<String, Object> params;
    private final ApiRepository repository;
 
@@ -22,17 +22,17 @@ public final class GetRecordsQuery extends AsyncBase<ResponseData> {
    }
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       // Reading the fields once makes the checked map the one that is sent.
       ApiRepository repository = this.repository;
       HashMap<String, Object> params = this.params;
-      l_2.f(params);
-      return repository.getRecords(params);
+      Intrinsics.checkNotNull(params);
+      return repository.getOrders(params);
    }
 
    public GetRecordsQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

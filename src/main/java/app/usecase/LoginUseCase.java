@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import log.Logger;
-import model.ResponseData;
-import reactive.Observable;
+import logging.Logger;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * Builds the login request from stored credentials and fixed defaults.
  */
-public final class LoginUseCase extends AsyncBase<ResponseData> {
+public final class LoginUseCase extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
     private String email;
     private String password;
@@ -27,8 +27,8 @@ public final class LoginUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
-        Logger.log("login %s", email);
+    public Observable<JsonObject> getObservable() {
+        Logger.log(String.format("login %s", email));
         return repository.login(email, password, grantType, type);
     }
 

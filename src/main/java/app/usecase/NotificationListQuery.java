@@ -4,8 +4,8 @@ import app.executor.AsyncBase;
 import app.listing.WishlistController;
 import app.model.Notification;
 import java.util.List;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case with no input that emits the notification list from WishlistController.items().
@@ -14,12 +14,12 @@ public final class NotificationListQuery extends AsyncBase<List<? extends Notifi
     private final WishlistController notificationDao;
 
     public NotificationListQuery(WishlistController wishlistController) {
-        l_2.i(wishlistController, "notificationDao");
+        Intrinsics.checkNotNullParameter(wishlistController, "notificationDao");
         this.notificationDao = wishlistController;
     }
 
     @Override // app.executor.AsyncBase
-    public f_2<List<Notification>> getObservable() {
+    public Observable<List<Notification>> getObservable() {
         return this.notificationDao.items();
     }
 }

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import app.listing.WishlistController;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class NotificationListQueryFactory implements a_2 {
-    private final a_2<WishlistController> notificationDaoProvider;
+public final class NotificationListQueryFactory implements Provider {
+    private final Provider<WishlistController> notificationDaoProvider;
 
-    public NotificationListQueryFactory(a_2<WishlistController> provider) {
+    public NotificationListQueryFactory(Provider<WishlistController> provider) {
         this.notificationDaoProvider = provider;
     }
 
@@ -14,7 +14,7 @@ public final class NotificationListQueryFactory implements a_2 {
      * Each call builds a new NotificationListQuery using the WishlistController the provider
      * returns at that moment.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return new NotificationListQuery(this.notificationDaoProvider.get());
     }

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ParamQueryB0Factory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class ParamQueryB0Factory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamQueryB0Factory(a_2<ApiRepository> provider) {
+    public ParamQueryB0Factory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -14,7 +14,7 @@ public final class ParamQueryB0Factory implements a_2 {
      * Each call builds a new ParamQueryB0 with a repository taken from the provider at that
      * moment.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return new ParamQueryB0(this.repositoryProvider.get());
     }

@@ -3,19 +3,19 @@ package app.usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that emits ApiRepository.applyGiftCampaign for the params map supplied by the caller.
  */
-public final class ParamQueryD extends AsyncBase<q_2> {
+public final class ParamQueryD extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
     private HashMap<String,Object> params;
 
     public ParamQueryD(ApiRepository apiRepository) {
-        l_2.i(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
     }
 
@@ -27,10 +27,10 @@ public final class ParamQueryD extends AsyncBase<q_2> {
     }
 
     @Override // app.executor.AsyncBase
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         ApiRepository apiRepository = this.repository;
         HashMap<String, Object> hashMap = this.params;
-        l_2.f(hashMap);
+        Intrinsics.checkNotNull(hashMap);
         return apiRepository.applyGiftCampaign(hashMap);
     }
 }

@@ -1,19 +1,19 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ParamQueryFFactory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class ParamQueryFFactory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamQueryFFactory(a_2<ApiRepository> provider) {
+    public ParamQueryFFactory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
     /**
      * Each call builds a new ParamQueryF with a repository taken from the provider at that moment.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return new ParamQueryF(this.repositoryProvider.get());
     }

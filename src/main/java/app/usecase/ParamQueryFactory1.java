@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ParamQueryFactory1 implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class ParamQueryFactory1 implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamQueryFactory1(a_2<ApiRepository> provider) {
+    public ParamQueryFactory1(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
     /**
-     * Each call returns a new PlainRequestA0 built from the provider's current repository.
+     * Each call returns a new PlainQueryG built from the provider's current repository.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
-        return new PlainRequestA0(this.repositoryProvider.get());
+        return new PlainQueryG(this.repositoryProvider.get());
     }
 }

@@ -3,20 +3,20 @@ package app.usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that emits ApiRepository.updateFavoriteGroupInfo for the params map supplied by the
  * caller.
  */
-public final class ParamQueryGUpperG0 extends AsyncBase<q_2> {
+public final class ParamQueryGUpperG0 extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
     private HashMap<String,Object> params;
 
     public ParamQueryGUpperG0(ApiRepository apiRepository) {
-        l_2.i(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
     }
 
@@ -28,11 +28,11 @@ public final class ParamQueryGUpperG0 extends AsyncBase<q_2> {
     }
 
     @Override // app.executor.AsyncBase
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         ApiRepository apiRepository = this.repository;
         // Read at subscription-build time, so the most recent setParams call decides the request.
         HashMap<String, Object> hashMap = this.params;
-        l_2.f(hashMap);
+        Intrinsics.checkNotNull(hashMap);
         return apiRepository.updateFavoriteGroupInfo(hashMap);
     }
 }

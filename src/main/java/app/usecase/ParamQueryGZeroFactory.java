@@ -1,21 +1,22 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import usecase.CultureSettingsCookieUseCase;
+import javax.inject.Provider;
 
-public final class ParamQueryGZeroFactory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class ParamQueryGZeroFactory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamQueryGZeroFactory(a_2<ApiRepository> provider) {
+    public ParamQueryGZeroFactory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
     /**
-     * Each call returns a new ParamsRequestL built from the provider's current repository
+     * Each call returns a new CultureSettingsCookieUseCase built from the provider's current repository
      * instance.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
-        return new ParamsRequestL(this.repositoryProvider.get());
+        return new CultureSettingsCookieUseCase(this.repositoryProvider.get());
     }
 }

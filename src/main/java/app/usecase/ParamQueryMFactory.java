@@ -1,19 +1,19 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ParamQueryMFactory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class ParamQueryMFactory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamQueryMFactory(a_2<ApiRepository> provider) {
+    public ParamQueryMFactory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
     /**
      * Each call builds a new ParamQueryM with a repository taken from the provider at that moment.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return new ParamQueryM(this.repositoryProvider.get());
     }

@@ -1,12 +1,12 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ParamQueryO0Factory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class ParamQueryO0Factory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public ParamQueryO0Factory(a_2<ApiRepository> provider) {
+    public ParamQueryO0Factory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -14,7 +14,7 @@ public final class ParamQueryO0Factory implements a_2 {
      * Each call builds a new ParamQueryO0 with a repository taken from the provider at that
      * moment.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return new ParamQueryO0(this.repositoryProvider.get());
     }

@@ -3,19 +3,19 @@ package app.usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case for ApiRepository.getCargoInfo with a params map.
  */
-public final class ParamQueryW extends AsyncBase<q_2> {
+public final class ParamQueryW extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
     private HashMap<String,Object> params;
 
     public ParamQueryW(ApiRepository apiRepository) {
-        l_2.i(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
         // Default empty map: without setParams, getCargoInfo receives a map with no entries.
         this.params = new HashMap<>();
@@ -29,7 +29,7 @@ public final class ParamQueryW extends AsyncBase<q_2> {
     }
 
     @Override // app.executor.AsyncBase
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return this.repository.getCargoInfo(this.params);
     }
 }

@@ -4,13 +4,13 @@ import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
 import java.util.Objects;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * setParams must run before getObservable. The map is passed to favoriteProducts as given.
  */
-public final class ParamsFetchUseCase extends AsyncBase<ResponseData> {
+public final class ParamsFetchUseCase extends AsyncBase<JsonObject> {
     private HashMap<String, Object> params;
     private final ApiRepository repository;
 
@@ -19,7 +19,7 @@ public final class ParamsFetchUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         HashMap<String, Object> params = this.params;
         // Throws NullPointerException if setParams was never called or was given null.
         Objects.requireNonNull(params);

@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class PlainQueryFactory implements a_2 {
-    private final a_2<ApiRepository> repositoryProvider;
+public final class PlainQueryFactory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public PlainQueryFactory(a_2<ApiRepository> provider) {
+    public PlainQueryFactory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 
     /**
-     * Each call returns a new ParamsRequestF0 built from the provider's current repository.
+     * Each call returns a new SaveEvmeRiaListQuery built from the provider's current repository.
      */
-    @Override // gf.a_2
+    @Override // javax.inject.Provider
     public Object get() {
-        return new ParamsRequestF0(this.repositoryProvider.get());
+        return new SaveEvmeRiaListQuery(this.repositoryProvider.get());
     }
 }

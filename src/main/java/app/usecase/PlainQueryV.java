@@ -2,23 +2,23 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import k8.q_2;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes no input; every getObservable call asks the repository for getCancelTypes again.
  */
-public final class PlainQueryV extends AsyncBase<q_2> {
+public final class PlainQueryV extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
 
     public PlainQueryV(ApiRepository apiRepository) {
-        l_2.i(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
     }
 
     @Override // app.executor.AsyncBase
-    public f_2<q_2> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return this.repository.getCancelTypes();
     }
 }

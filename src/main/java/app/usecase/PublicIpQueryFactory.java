@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * A new PublicIpQuery on every get(); the repository comes from the provider.
  */
-public final class PublicIpQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class PublicIpQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
       return new PublicIpQuery(this.repositoryProvider.get());
    }
 
-   public PublicIpQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public PublicIpQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

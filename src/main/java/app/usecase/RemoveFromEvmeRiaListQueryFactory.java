@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * A new instance per get(), because the query keeps its own mutable params.
  */
-public final class RemoveFromEvmeRiaListQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class RemoveFromEvmeRiaListQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
@@ -15,7 +15,7 @@ public final class RemoveFromEvmeRiaListQueryFactory implements a_2 {
       return new RemoveFromEvmeRiaListQuery(this.repositoryProvider.get());
    }
 
-   public RemoveFromEvmeRiaListQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public RemoveFromEvmeRiaListQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

@@ -2,16 +2,16 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateful query: the params given to setParams are sent with each later getObservable call until
  * they are replaced.
  */
-public final class RemoveFromShoppingCartQuery extends AsyncBase<ResponseData> {
+public final class RemoveFromShoppingCartQuery extends AsyncBase<JsonObject> {
    private HashMap<String, Object> params;
    private final ApiRepository repository;
 
@@ -23,17 +23,17 @@ public final class RemoveFromShoppingCartQuery extends AsyncBase<ResponseData> {
    }
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       // A single read of params keeps the checked map and the sent map identical.
       ApiRepository repository = this.repository;
       HashMap<String, Object> params = this.params;
-      l_2.f(params);
+      Intrinsics.checkNotNull(params);
       return repository.removeFromShoppingCart(params);
    }
 
    public RemoveFromShoppingCartQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * A new query per get() keeps one caller's cart params from being sent for another.
  */
-public final class RemoveFromShoppingCartQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class RemoveFromShoppingCartQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
@@ -15,7 +15,7 @@ public final class RemoveFromShoppingCartQueryFactory implements a_2 {
       return new RemoveFromShoppingCartQuery(this.repositoryProvider.get());
    }
 
-   public RemoveFromShoppingCartQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public RemoveFromShoppingCartQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

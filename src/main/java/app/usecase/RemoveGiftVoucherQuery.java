@@ -2,24 +2,24 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
-import reactive.f_2;
-import t1.l_2;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless query; repeat calls to getObservable make the same repository call.
  */
-public final class RemoveGiftVoucherQuery extends AsyncBase<ResponseData> {
+public final class RemoveGiftVoucherQuery extends AsyncBase<JsonObject> {
    private final ApiRepository repository;
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       return repository.removeGiftVoucher();
    }
 
    public RemoveGiftVoucherQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

@@ -1,22 +1,23 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import usecase.SocialLoginUseCase;
+import javax.inject.Provider;
 
 /**
- * Provider that builds a new ListStringHelper on every get(), so no helper instance is shared
+ * Provider that builds a new SocialLoginUseCase on every get(), so no use case instance is shared
  * between callers.
  */
-public final class RepositoryHolderFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class RepositoryHolderFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
       // The repository is fetched from the provider at each call, not once at construction.
-      return new ListStringHelper(this.repositoryProvider.get());
+      return new SocialLoginUseCase(this.repositoryProvider.get());
    }
 
-   public RepositoryHolderFactory(a_2<ApiRepository> repositoryProvider) {
+   public RepositoryHolderFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

@@ -2,16 +2,16 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only params-based query here with a non-null default, so it can run without setParams being
  * called.
  */
-public final class SaveRegistrationTokenQuery extends AsyncBase<ResponseData> {
+public final class SaveRegistrationTokenQuery extends AsyncBase<JsonObject> {
    private final ApiRepository repository;
    /**
     * A new empty map per instance; requests send it when setParams was never used.
@@ -23,14 +23,14 @@ public final class SaveRegistrationTokenQuery extends AsyncBase<ResponseData> {
    }
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       // params goes through no check here, so a null set through setParams reaches the repository.
       return repository.saveRegistrationToken(params);
    }
 
    public SaveRegistrationTokenQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

@@ -1,20 +1,20 @@
 package app.usecase;
 
 import app.api.ApiRepository;
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * A new SaveReturnRequestQuery per get(), since each instance holds mutable params.
  */
-public final class SaveReturnRequestQueryFactory implements a_2 {
-   private final a_2<ApiRepository> repositoryProvider;
+public final class SaveReturnRequestQueryFactory implements Provider {
+   private final Provider<ApiRepository> repositoryProvider;
 
    @Override
    public Object get() {
       return new SaveReturnRequestQuery(this.repositoryProvider.get());
    }
 
-   public SaveReturnRequestQueryFactory(a_2<ApiRepository> repositoryProvider) {
+   public SaveReturnRequestQueryFactory(Provider<ApiRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. Each getObservable call requests the price alarm list.
  */
-public final class SimpleUseCase extends AsyncBase<ResponseData> {
+public final class SimpleUseCase extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
 
     public SimpleUseCase(ApiRepository repository) {
@@ -16,7 +16,7 @@ public final class SimpleUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.getBradaRoList();
     }
 }

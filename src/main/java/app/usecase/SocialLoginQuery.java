@@ -2,15 +2,15 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import app.model.ResponseData;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
-import reactive.f_2;
-import t1.l_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * setParams must be called before getObservable, or the params passed on are null.
  */
-public final class SocialLoginQuery extends AsyncBase<ResponseData> {
+public final class SocialLoginQuery extends AsyncBase<JsonObject> {
    private HashMap<String, Object> params;
    private final ApiRepository repository;
 
@@ -22,18 +22,18 @@ public final class SocialLoginQuery extends AsyncBase<ResponseData> {
    }
 
    @Override
-   public f_2<ResponseData> getObservable() {
+   public Observable<JsonObject> getObservable() {
       // Both fields are read once into locals, so the map given to l_2.f is the same one sent to
       // the repository even if setParams runs in between.
       ApiRepository repository = this.repository;
       HashMap<String, Object> params = this.params;
-      l_2.f(params);
+      Intrinsics.checkNotNull(params);
       return repository.socialLogin(params);
    }
 
    public SocialLoginQuery(ApiRepository repository) {
       super();
-      l_2.i(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

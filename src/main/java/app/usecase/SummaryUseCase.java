@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. Each getObservable call asks the repository to clear the shopping cart.
  */
-public final class SummaryUseCase extends AsyncBase<ResponseData> {
+public final class SummaryUseCase extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
 
     public SummaryUseCase(ApiRepository repository) {
@@ -16,7 +16,7 @@ public final class SummaryUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.clearShoppingCart();
     }
 }

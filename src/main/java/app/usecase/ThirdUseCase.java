@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
-import model.ResponseData;
-import reactive.Observable;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. Each getObservable call requests the return request detail.
  */
-public final class ThirdUseCase extends AsyncBase<ResponseData> {
+public final class ThirdUseCase extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
 
     public ThirdUseCase(ApiRepository repository) {
@@ -16,7 +16,7 @@ public final class ThirdUseCase extends AsyncBase<ResponseData> {
     }
 
     @Override
-    public Observable<ResponseData> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return repository.returnRequestDetail();
     }
 }

@@ -1,302 +1,285 @@
 package app.di.dagger;
 
 import accountinfo.AccountInfoViewModel;
-import accountinfo.AccountInfoViewModel_Factory;
-import address.AddressViewModel;
-import address.AddressViewModel_Factory;
-import addresslist.AddressListViewModel;
-import addresslist.AddressListViewModel_Factory;
+import accountinfo.AccountInfoViewModelFactory;
 import app.api.ApiRepository;
-import cartdialog.CartDialogViewModel;
-import cartdialog.CartDialogViewModel_Factory;
-import category.CategoryViewModel;
-import category.CategoryViewModel_Factory;
+import app.cartdialog.CartViewModel;
+import app.cartdialog.CartViewModelFactory;
+import app.category.CategoryViewModelProvider;
 import categorylist.CategoryListViewModel;
 import categorylist.CategoryListViewModel_Factory;
-import categoryvertical.CategoryVerticalViewModel;
-import categoryvertical.CategoryVerticalViewModel_Factory;
+import app.category2.CategoryViewModelFactory;
 import changepassword.ChangePasswordViewModel;
 import changepassword.ChangePasswordViewModel_Factory;
-import commentlist.CommentListDialogViewModel;
-import commentlist.CommentListDialogViewModel_Factory;
+import product.comment.SaveCommentViewModel;
+import product.comment.SaveCommentViewModelFactory;
 import product.comment.CommentListFragment;
 import product.comment.CommentListViewModel;
-import commentlist.CommentListViewModel_Factory;
+import product.comment.CommentListViewModelFactory;
 import common.DaggerViewModelFactory;
-import common.DaggerViewModelFactory_Factory;
-import completeorder.CompleteOrderViewModel;
-import completeorder.CompleteOrderViewModel_Factory;
-import completeorderaddress.CompleteOrderAddressViewModel;
-import completeorderaddress.CompleteOrderAddressViewModel_Factory;
+import app.completeorder.CheckoutViewModel;
+import app.completeorder.CheckoutViewModelFactory;
 import cyrelin.CyreLinViewModel;
-import cyrelin.CyreLinViewModel_Factory;
-import content.ContentViewModel;
-import content.ContentViewModel_Factory;
-import createreturnrequest.CreateReturnRequestViewModel;
-import createreturnrequest.CreateReturnRequestViewModel_Factory;
-import currencylist.CurrencyListDialogViewModel;
-import currencylist.CurrencyListDialogViewModel_Factory;
-import dao.NotificationDao;
+import cyrelin.CyreLinViewModelFactory;
+import app.home.ui.ProductViewModel;
+import app.home.ui.ContentViewModelFactory;
+import app.canceldialog.ReturnRequestViewModel;
+import app.canceldialog.ReturnRequestViewModelFactory;
+import app.listing.WishlistController;
 import app.delivery.DeliveryTimeViewModel;
-import deliverytime.DeliveryTimeViewModel_Factory;
+import app.delivery.DeliveryTimeViewModelFactory;
 import app.dynamicsearch.DynamicSearchViewModel;
-import dynamicsearch.DynamicSearchViewModel_Factory;
+import app.dynamicsearch.DynamicSearchViewModelFactory;
 import favoritegroupdialog.FavoriteGroupDialogViewModel;
 import favoritegroupdialog.FavoriteGroupDialogViewModel_Factory;
-import favoritegrouplist.FavoriteGroupListViewModel;
+import app.favoritegroup.FavoriteGroupViewModel;
 import app.favoritegroup.FavoriteGroupListViewModel_Factory;
 import favoritelist.FavoriteListViewModel;
-import favoritelist.FavoriteListViewModel_Factory;
-import favoriteproductlist.FavoriteProductListViewModel;
-import favoriteproductlist.FavoriteProductListViewModel_Factory;
+import favoritelist.FavoriteListViewModelFactory;
+import app.favorite.FavoriteProductsViewModel;
+import app.favorite.FavoriteViewModelFactory;
 import app.filterdetail.FilterDetailViewModel;
-import filterdetaillist.FilterDetailViewModel_Factory;
+import app.filterdetail.ViewModelFactory;
 import filterlist.FilterListViewModel;
-import filterlist.FilterListViewModel_Factory;
+import filterlist.FilterListViewModelFactory;
 import app.forgotpassword.ForgotPasswordViewModel;
-import forgotpassword.ForgotPasswordViewModel_Factory;
+import app.forgotpassword.ForgotPasswordViewModelFactory;
 import app.ralmevel.RalmeVelViewModel;
-import ralmevel.RalmeVelViewModel_Factory;
+import app.ralmevel.RalmeVelViewModelFactory;
 import app.giftvoucher.GiftVoucherListFragment;
-import giftvoucher.GiftVoucherListViewModel;
-import giftvoucher.GiftVoucherListViewModel_Factory;
-import home.HomeViewModel;
-import home.HomeViewModel_Factory;
-import languagelist.LanguageListDialogViewModel;
-import languagelist.LanguageListDialogViewModel_Factory;
+import app.giftvoucher.GiftVoucherViewModel;
+import app.giftvoucher.GiftVoucherViewModelFactory;
+import app.home.ShopViewModel;
+import app.home.HomeViewModelFactory;
 import app.login.LoginViewModel;
-import login.LoginViewModel_Factory;
+import app.login.LoginViewModelFactory;
 import app.di3.ApiCallInterfaceFactory;
 import app.di3.ApiRepositoryFactory;
-import modules.AppModule;
+import app.di3.ApiModule;
 import app.di3.GsonFactory;
 import app.di3.NotificationDaoFactory;
 import app.di3.NotificationDatabaseFactory;
-import modules.RequestHeaderFactory;
+import app.di3.OkHttpClientFactory;
 import app.di3.RetrofitFactory;
 import moneypoint.MoneyPointDetailViewModel;
 import moneypointdetail.MoneyPointDetailViewModel_Factory;
-import fenvaren.FenvaRenViewModel;
-import fenvaren.FenvaRenViewModel_Factory;
+import app.fenvaren.GiftCodeViewModel;
+import app.fenvaren.GiftCodeViewModelFactory;
 import notification.NotificationListViewModel;
-import notificationlist.NotificationListViewModel_Factory;
+import notification.NotificationListViewModelFactory;
 import app.orderdetail.OrderDetailViewModel;
-import orderdetail.OrderDetailViewModel_Factory;
+import app.orderdetail.OrderDetailViewModelFactory;
 import app.orderlist.OrderListViewModel;
-import orderlist.OrderListViewModel_Factory;
+import app.orderlist.OrderListViewModelFactory;
 import payment.installments.PaymentOptionsViewModel;
-import paymentoptions.PaymentOptionsViewModel_Factory;
-import pricealarmlist.BradaRoListViewModel;
-import pricealarmlist.BradaRoListViewModel_Factory;
+import payment.installments.PaymentOptionsViewModelProvider;
+import app.bradaro.ui.FavoritesViewModel;
+import app.bradaro.ui.FavoritesViewModelFactory;
 import app.listing2.ProductDetailViewModel;
-import productdetail.ProductDetailViewModel_Factory;
+import app.listing2.ProductDetailViewModelFactory;
 import app.productfeatures.ProductFeaturesFragment;
 import app.productfeatures.ProductFeaturesViewModel;
 import app.productfeatures.ProductFeaturesViewModel_Factory;
 import app.productlist.ProductListViewModel;
-import productlist.ProductListViewModel_Factory;
+import app.productlist.ProductListViewModelFactory;
 import app.productsuggestion.ProductSuggestionFragment;
 import app.productsuggestion.ProductSuggestionViewModel;
-import productsuggestion.ProductSuggestionViewModel_Factory;
+import app.productsuggestion.ProductSuggestionViewModelFactory;
 import productvariationlist.VariantListViewModel;
 import productvariationlist.VariantListViewModel_Factory;
-import register.RegisterViewModel;
-import register.RegisterViewModel_Factory;
+import app.membership.MembershipViewModel;
+import app.membership.MembershipViewModelFactory;
 import app.returns.ReturnRequestDetailViewModel;
-import returnrequestdetail.ReturnRequestDetailViewModel_Factory;
+import app.returns.ReturnRequestDetailViewModelFactory;
 import returnrequestlist.ReturnRequestListViewModel;
 import returnrequestlist.ReturnRequestListViewModel_Factory;
-import selectregion.SelectRegionViewModel;
-import selectregion.SelectRegionViewModel_Factory;
+import app.regionselect.StoreSaleAreaViewModel;
+import app.regionselect.StoreSaleAreaViewModelFactory;
 import app.cart.ShoppingCartViewModel;
-import shoppingcart.ShoppingCartViewModel_Factory;
-import splash.SplashViewModel;
+import app.cart.ShoppingCartViewModelFactory;
+import app.settings3.AppSettingsViewModel;
 import splash.SplashViewModel_Factory;
-import stockalarmlist.EvmeRiaListViewModel;
-import stockalarmlist.EvmeRiaListViewModel_Factory;
+import app.evmeria.EvmeRiaViewModel;
+import app.evmeria.EvmeRiaViewModelFactory;
 import app.stores.StoresUseCase;
-import stores.StoresUseCase_Factory;
+import app.stores.StoresUseCaseFactory;
 import app.stores.StoresViewModel;
-import stores.StoresViewModel_Factory;
+import app.stores.StoresViewModelFactory;
 import app.storestock.StoreStockViewModel;
-import storestock.StoreStockViewModel_Factory;
+import app.storestock.StoreStockViewModelFactory;
 import subcategory.SubCategoryViewModel;
 import subcategory.SubCategoryViewModel_Factory;
-import usecase.AddToFavoriteListUseCase;
-import usecase.AddToFavoriteListUseCase_Factory;
-import usecase.AddToBradaRoListUseCase;
-import usecase.AddToBradaRoListUseCase_Factory;
+import app.usecase.BodySubmitUseCase;
+import app.usecase.BodySubmitUseCaseFactory;
+import app.usecase.BodyCreateUseCase;
+import app.usecase.BodyCreateUseCaseFactory;
 import usecase.AddToShoppingCartUseCase;
-import usecase.AddToShoppingCartUseCase_Factory;
+import usecase.AddToShoppingCartUseCaseFactory;
 import usecase.ApplyGiftVoucherUseCase;
-import usecase.ApplyGiftVoucherUseCase_Factory;
+import usecase.ApplyGiftVoucherUseCaseFactory;
 import usecase.BrandsUseCase;
-import usecase.BrandsUseCase_Factory;
+import usecase.BrandsUseCaseFactory;
 import usecase.CancelCargosUseCase;
-import usecase.CancelCargosUseCase_Factory;
-import usecase.CancelReasonsUseCase;
-import usecase.CancelReasonsUseCase_Factory;
-import usecase.CancelTypesUseCase;
-import usecase.CancelTypesUseCase_Factory;
-import usecase.CargoInfoUseCase;
-import usecase.CargoInfoUseCase_Factory;
-import usecase.CartStockControlUseCase;
-import usecase.CartStockControlUseCase_Factory;
-import usecase.CategoryListUseCase;
-import usecase.CategoryListUseCase_Factory;
-import usecase.ChangePasswordUseCase;
-import usecase.ChangePasswordUseCase_Factory;
-import usecase.CityListUseCase;
-import usecase.CityListUseCase_Factory;
-import usecase.ClearShoppingCartUseCase;
-import usecase.ClearShoppingCartUseCase_Factory;
-import usecase.CommentListUseCase;
-import usecase.CommentListUseCase_Factory;
-import usecase.ContentBlocksUseCase;
-import usecase.ContentBlocksUseCase_Factory;
+import usecase.CancelCargosUseCaseFactory;
+import app.usecase.PlainQueryU;
+import app.usecase.PlainQueryUFactory;
+import app.usecase.PlainQueryV;
+import app.usecase.PlainQueryVFactory;
+import app.usecase.ParamQueryW;
+import app.usecase.ParamQueryWFactory;
+import app.usecase.PlainQueryG;
+import app.usecase.ParamQueryFactory1;
+import app.usecase.GetCategoryListQuery;
+import app.usecase.GetCategoryListQueryFactory;
+import app.usecase.ChangePasswordQuery;
+import app.usecase.ChangePasswordQueryFactory;
+import app.usecase.CityListQuery;
+import app.usecase.CityListQueryFactory;
+import app.usecase.SummaryUseCase;
+import app.usecase.SummaryUseCaseFactory;
+import app.usecase.BodyRequestUseCase;
+import app.usecase.BodyRequestUseCaseFactory;
+import app.usecase.ParamsSearchUseCase;
+import usecase.ParamsSearchUseCaseFactory;
 import usecase.CountryListUseCase;
-import usecase.CountryListUseCase_Factory;
+import usecase.CountryListUseCaseFactory;
 import usecase.CreateGiftCodeUseCase;
-import usecase.CreateGiftCodeUseCase_Factory;
-import usecase.CreateReturnRequestUseCases;
-import usecase.CreateReturnRequestUseCases_Factory;
+import usecase.CreateGiftCodeUseCaseFactory;
+import usecase.CreateReturnRequestUseCase;
+import usecase.CreateReturnRequestUseCaseFactory;
 import usecase.CultureSettingsCookieUseCase;
-import usecase.CultureSettingsCookieUseCase_Factory;
-import usecase.CultureSettingsUseCase;
-import usecase.CultureSettingsUseCase_Factory;
-import usecase.DeleteAddressUseCase;
-import usecase.DeleteAddressUseCase_Factory;
-import usecase.DeleteFromFavoritesUseCase;
-import usecase.DeleteFromFavoritesUseCase_Factory;
-import usecase.DeliveryTimeUseCase;
-import usecase.DeliveryTimeUseCase_Factory;
-import usecase.DistrictListUseCase;
-import usecase.DistrictListUseCase_Factory;
-import usecase.DynamicSearchUseCase;
-import usecase.DynamicSearchUseCase_Factory;
-import usecase.FacebookLoginUseCase;
-import usecase.FacebookLoginUseCase_Factory;
-import usecase.FavoriteGroupUseCase;
-import usecase.FavoriteGroupUseCase_Factory;
-import usecase.FavoriteProductsUseCase;
-import usecase.FavoriteProductsUseCase_Factory;
-import usecase.FilterListUseCase;
-import usecase.FilterListUseCase_Factory;
+import app.usecase.ParamQueryGZeroFactory;
+import app.usecase.ParamQueryK;
+import app.usecase.ParamQueryKFactory;
+import app.usecase.ParamQueryM;
+import app.usecase.ParamQueryMFactory;
+import app.usecase.BodyCommandMapN;
+import app.usecase.BodyCommandMapNFactory;
+import app.usecase.GetDeliveryTimesQuery;
+import app.usecase.GetDeliveryTimesQueryFactory;
+import app.usecase.DistrictListQuery;
+import app.usecase.DistrictListQueryFactory;
+import app.usecase.DynamicSearchQuery;
+import app.usecase.DynamicSearchQueryFactory;
+import app.usecase.ParamsQueryUseCase;
+import app.usecase.ParamsQueryUseCaseFactory;
+import app.usecase.ParamsRequestUseCase;
+import app.usecase.ParamsRequestUseCaseFactory;
+import app.usecase.ParamsFetchUseCase;
+import usecase.ParamsFetchUseCaseFactory;
 import usecase.ForgotPasswordUseCase;
-import usecase.ForgotPasswordUseCase_Factory;
-import usecase.GetHomeUseCase;
-import usecase.GetHomeUseCase_Factory;
-import usecase.GetStoreSaleAreaUseCase;
-import usecase.GetStoreSaleAreaUseCase_Factory;
-import usecase.GetStoreStockUseCase;
-import usecase.GetStoreStockUseCase_Factory;
-import usecase.GiftCampaignUseCase;
-import usecase.GiftCampaignUseCase_Factory;
-import usecase.GiftVoucherListUseCase;
-import usecase.GiftVoucherListUseCase_Factory;
-import usecase.GoogleLoginUseCase;
-import usecase.GoogleLoginUseCase_Factory;
-import usecase.IPAddressUseCase;
-import usecase.IPAddressUseCase_Factory;
-import usecase.LabelUseCase;
-import usecase.LabelUseCase_Factory;
+import usecase.ForgotPasswordUseCaseFactory;
+import usecase.HomeUseCase;
+import usecase.HomeUseCaseFactory;
+import usecase.StoreSaleAreaUseCase;
+import app.usecase.DetailUseCaseFactory;
+import app.usecase.ParamQueryB0;
+import app.usecase.ParamQueryB0Factory;
+import app.usecase.ParamQueryD;
+import app.usecase.ParamQueryDFactory;
+import app.usecase.ParamQueryF;
+import app.usecase.ParamQueryFFactory;
+import app.usecase.SocialLoginQuery;
+import app.usecase.SocialLoginQueryFactory;
+import app.usecase.PublicIpQuery;
+import app.usecase.PublicIpQueryFactory;
+import app.usecase.GetLabelQuery;
+import app.usecase.GetLabelQueryFactory;
 import app.usecase.LoginUseCase;
-import usecase.LoginUseCase_Factory;
-import usecase.MemberAddressUseCase;
-import usecase.MemberAddressUseCase_Factory;
-import usecase.MemberUseCase;
-import usecase.MemberUseCase_Factory;
-import usecase.MessagingServiceUseCase;
+import app.usecase.LoginUseCaseFactory;
+import app.usecase.AddressUseCase;
+import app.usecase.AddressUseCaseFactory;
+import app.usecase.FetchUseCase;
+import usecase.FetchUseCaseFactory;
+import app.usecase.SaveRegistrationTokenQuery;
 import usecase.MobileSettingsUseCase;
-import usecase.MobileSettingsUseCase_Factory;
+import usecase.MobileSettingsUseCaseFactory;
 import usecase.MoneyPointDetailUseCase;
-import usecase.MoneyPointDetailUseCase_Factory;
+import usecase.MoneyPointDetailUseCaseFactory;
 import usecase.FenvaRenUseCase;
-import usecase.FenvaRenUseCase_Factory;
-import usecase.NeighborhoodListUseCase;
-import usecase.NeighborhoodListUseCase_Factory;
-import usecase.NotificationListUseCase;
-import usecase.NotificationListUseCase_Factory;
-import usecase.OrderDetailUseCase;
-import usecase.OrderDetailUseCase_Factory;
-import usecase.OrderListUseCase;
-import usecase.OrderListUseCase_Factory;
-import usecase.OrderProductListUseCase;
-import usecase.OrderProductListUseCase_Factory;
-import usecase.OrderProductNoteUseCase;
-import usecase.OrderProductNoteUseCase_Factory;
-import usecase.OrdersUseCase;
-import usecase.OrdersUseCase_Factory;
-import usecase.PaymentOptionsUseCases;
-import usecase.PaymentOptionsUseCases_Factory;
-import usecase.BradaRoListUseCase;
-import usecase.BradaRoListUseCase_Factory;
+import usecase.FenvaRenUseCaseFactory;
+import app.usecase.ParamQueryG0;
+import app.usecase.ParamQueryG0Factory;
+import app.usecase.NotificationListQuery;
+import app.usecase.NotificationListQueryFactory;
+import app.usecase.ParamQueryN;
+import app.usecase.ParamQueryNFactory;
+import app.usecase.ParamQueryO;
+import app.usecase.ParamQueryOFactory;
+import app.usecase.GetOrderProductQuery;
+import app.usecase.GetOrderProductQueryFactory;
+import app.usecase.GetOrderProductNoteQuery;
+import app.usecase.GetOrderProductNoteQueryFactory;
+import app.usecase.GetRecordsQuery;
+import app.usecase.GetRecordsQueryFactory;
+import app.usecase.SimpleUseCase;
+import app.usecase.SimpleUseCaseFactory;
 import usecase.ProductDetailUseCase;
-import usecase.ProductDetailUseCase_Factory;
+import usecase.ProductDetailUseCaseFactory;
 import usecase.ProductFeaturesUseCase;
-import usecase.ProductFeaturesUseCase_Factory;
+import usecase.ProductFeaturesUseCaseFactory;
 import usecase.ProductListUseCase;
-import usecase.ProductListUseCase_Factory;
-import usecase.ProductSuggestionUseCase;
-import usecase.ProductSuggestionUseCase_Factory;
-import usecase.RegisterUseCase;
-import usecase.RegisterUseCase_Factory;
-import usecase.RemoveFavoriteGroupProductUseCase;
-import usecase.RemoveFavoriteGroupProductUseCase_Factory;
-import usecase.RemoveFavoriteGroupUseCase;
-import usecase.RemoveFavoriteGroupUseCase_Factory;
-import usecase.RemoveFromAlarmListUseCase;
-import usecase.RemoveFromAlarmListUseCase_Factory;
-import usecase.RemoveFromShoppingCartUseCase;
-import usecase.RemoveFromShoppingCartUseCase_Factory;
-import usecase.RemoveFromStockListUseCase;
-import usecase.RemoveFromStockListUseCase_Factory;
-import usecase.RemoveGiftVoucherUseCase;
-import usecase.RemoveGiftVoucherUseCase_Factory;
-import usecase.RepeatOrderUseCase;
-import usecase.RepeatOrderUseCase_Factory;
-import usecase.ReturnRequestDetailUseCase;
-import usecase.ReturnRequestDetailUseCase_Factory;
+import usecase.ProductListUseCaseFactory;
+import usecase.AddProductSuggestionUseCase;
+import usecase.AddProductSuggestionUseCaseFactory;
+import app.usecase.BodyCommandN0;
+import app.usecase.BodyCommandN0Factory;
+import app.usecase.ParamQueryP0;
+import app.usecase.ParamQueryP0Factory;
+import app.usecase.ParamQueryO0;
+import app.usecase.ParamQueryO0Factory;
+import app.usecase.ParamQueryQ0;
+import app.usecase.ParamQueryQ0Factory;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.RemoveFromShoppingCartQueryFactory;
+import app.usecase.RemoveFromEvmeRiaListQuery;
+import app.usecase.RemoveFromEvmeRiaListQueryFactory;
+import app.usecase.RemoveGiftVoucherQuery;
+import app.usecase.RemoveGiftVoucherQueryFactory;
+import app.usecase.UpdateUseCase;
+import app.usecase.UpdateUseCaseFactory;
+import app.usecase.ThirdUseCase;
+import app.usecase.ThirdUseCaseFactory;
 import usecase.ReturnRequestOrderListUseCase;
-import usecase.ReturnRequestOrderListUseCase_Factory;
-import usecase.ReturnRequestOrderProductUseCase;
-import usecase.ReturnRequestOrderProductUseCase_Factory;
-import usecase.ReturnRequestProductUseCase;
-import usecase.ReturnRequestProductUseCase_Factory;
+import usecase.ReturnRequestOrderListUseCaseFactory;
+import usecase.ReturnRequestOrderProductsUseCase;
+import usecase.ReturnRequestOrderProductsUseCaseFactory;
+import usecase.ReturnRequestProductsUseCase;
+import usecase.ReturnRequestProductsUseCaseFactory;
 import usecase.ReturnRequestsUseCase;
-import usecase.ReturnRequestsUseCase_Factory;
-import usecase.SaveAccountInfoUseCase;
-import usecase.SaveAccountInfoUseCase_Factory;
-import usecase.SaveAddressUseCase;
-import usecase.SaveAddressUseCase_Factory;
-import usecase.SaveOrderUseCase;
-import usecase.SaveOrderUseCase_Factory;
-import usecase.SavePhoneOrderUseCase;
-import usecase.SavePhoneOrderUseCase_Factory;
-import usecase.SaveProductCommentUseCase;
-import usecase.SaveProductCommentUseCase_Factory;
-import usecase.SaveReturnRequestUseCase;
-import usecase.SaveReturnRequestUseCase_Factory;
-import usecase.SaveToStockListUseCase;
-import usecase.SaveToStockListUseCase_Factory;
-import usecase.SetDefaultAddressUseCase;
-import usecase.SetDefaultAddressUseCase_Factory;
-import usecase.ShoppingCartUseCases;
-import usecase.ShoppingCartUseCases_Factory;
+import usecase.ReturnRequestsUseCaseFactory;
+import app.usecase.BodyCommandW0;
+import app.usecase.BodyCommandW0Factory;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryV0Factory;
+import app.usecase.ParamQueryX0;
+import app.usecase.ParamQueryX0Factory;
+import app.usecase.ParamQueryY0;
+import app.usecase.ParamQueryY0Factory;
+import app.usecase.SendCommentQuery;
+import app.usecase.SendCommentQueryFactory;
+import app.usecase.SaveReturnRequestQuery;
+import app.usecase.SaveReturnRequestQueryFactory;
+import app.usecase.SaveEvmeRiaListQuery;
+import app.usecase.PlainQueryFactory;
+import app.usecase.DefaultParamsUseCase;
+import app.usecase.DefaultParamsUseCaseFactory;
+import app.usecase.ParamsUpdateUseCase;
+import usecase.ParamsUpdateUseCaseFactory;
 import usecase.SiteSettingsUseCase;
-import usecase.SiteSettingsUseCase_Factory;
-import usecase.SortingVariablesUseCase;
-import usecase.SortingVariablesUseCase_Factory;
+import usecase.SiteSettingsUseCaseFactory;
+import usecase.ProductSortingVariablesUseCase;
+import usecase.ProductSortingVariablesUseCaseFactory;
 import usecase.EvmeRiaListUseCase;
-import usecase.EvmeRiaListUseCase_Factory;
-import usecase.TwitterLoginUseCase;
-import usecase.TwitterLoginUseCase_Factory;
-import usecase.UpdateFavoriteGroupInfoUseCase;
-import usecase.UpdateFavoriteGroupInfoUseCase_Factory;
-import usecase.WebProductListUseCase;
-import usecase.WebProductListUseCase_Factory;
-import usecase.ZoneListUseCase;
-import usecase.ZoneListUseCase_Factory;
+import usecase.EvmeRiaListUseCaseFactory;
+import usecase.SocialLoginUseCase;
+import app.usecase.RepositoryHolderFactory;
+import app.usecase.ParamQueryGUpperG0;
+import app.usecase.ParamQueryGUpperG0Factory;
+import app.usecase.ParamQueryD0;
+import app.usecase.ParamQueryD0Factory;
+import app.usecase.ParamQueryH0;
+import app.usecase.ParamQueryH0Factory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -369,8 +352,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
-import app.di2.InstanceFactory;
-import app.di2.MapBuilder;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 
 import java.util.Collections;
@@ -378,6 +361,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -387,13 +372,13 @@ public final class DaggerAppComponent implements AppComponent {
      * while the graph providers below are still null. They receive this component as their
      * argument.
      */
-    private Provider<Object> mainActivitySubcomponentFactoryProvider = new MainActivitySubcomponentFactoryProvider(this);
+    private Provider<Object> mainActivitySubcomponentFactoryProvider = new InstanceProvider05(this);
 
-    private Provider<Object> fcmMessagingServiceSubcomponentFactoryProvider = new FcmMessagingServiceSubcomponentFactoryProvider(this);
+    private Provider<Object> fcmMessagingServiceSubcomponentFactoryProvider = new InstanceProvider08(this);
 
     private Provider<Gson> gsonProvider;
 
-    private Provider<cg.y_2> requestHeaderProvider;
+    private Provider<OkHttpClient> requestHeaderProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
@@ -401,67 +386,67 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ApiRepository> repositoryProvider;
 
-    private Provider<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider;
+    private Provider<BodyCommandW0> saveAccountInfoUseCaseProvider;
 
     private Provider<CountryListUseCase> countryListUseCaseProvider;
 
-    private Provider<CityListUseCase> cityListUseCaseProvider;
+    private Provider<CityListQuery> cityListUseCaseProvider;
 
-    private Provider<DistrictListUseCase> districtListUseCaseProvider;
+    private Provider<DistrictListQuery> districtListUseCaseProvider;
 
-    private Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
+    private Provider<ParamQueryG0> neighborhoodListUseCaseProvider;
 
-    private Provider<MemberUseCase> memberUseCaseProvider;
+    private Provider<FetchUseCase> memberUseCaseProvider;
 
     private Provider<AccountInfoViewModel> accountInfoViewModelProvider;
 
-    private Provider<GetHomeUseCase> getHomeUseCaseProvider;
+    private Provider<HomeUseCase> getHomeUseCaseProvider;
 
-    private Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider;
+    private Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
 
-    private Provider<AddToFavoriteListUseCase> addToFavoriteListUseCaseProvider;
+    private Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
 
-    private Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
+    private Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
 
-    private Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
 
     private Provider<Application> applicationProvider;
 
     private Provider<NotificationDatabase> notificationDatabaseProvider;
 
-    private Provider<NotificationDao> notificationDaoProvider;
+    private Provider<WishlistController> notificationDaoProvider;
 
-    private Provider<NotificationListUseCase> notificationListUseCaseProvider;
+    private Provider<NotificationListQuery> notificationListUseCaseProvider;
 
-    private Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+    private Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider;
 
     private Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
 
-    private Provider<HomeViewModel> homeViewModelProvider;
+    private Provider<ShopViewModel> homeViewModelProvider;
 
-    private Provider<MemberAddressUseCase> memberAddressUseCaseProvider;
+    private Provider<AddressUseCase> memberAddressUseCaseProvider;
 
-    private Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
+    private Provider<ParamQueryM> deleteAddressUseCaseProvider;
 
-    private Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider;
+    private Provider<DefaultParamsUseCase> setDefaultAddressUseCaseProvider;
 
-    private Provider<AddressListViewModel> addressListViewModelProvider;
+    private Provider<app.address2.AddressViewModel> addressListViewModelProvider;
 
-    private Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
+    private Provider<ParamQueryV0> saveAddressUseCaseProvider;
 
-    private Provider<ZoneListUseCase> zoneListUseCaseProvider;
+    private Provider<ParamQueryH0> zoneListUseCaseProvider;
 
-    private Provider<AddressViewModel> addressViewModelProvider;
+    private Provider<app.address.AddressViewModel> addressViewModelProvider;
 
-    private Provider<CategoryListUseCase> categoryListUseCaseProvider;
+    private Provider<GetCategoryListQuery> categoryListUseCaseProvider;
 
     private Provider<CategoryListViewModel> categoryListViewModelProvider;
 
-    private Provider<CategoryViewModel> categoryViewModelProvider;
+    private Provider<app.category.CategoryViewModel> categoryViewModelProvider;
 
     private Provider<SubCategoryViewModel> subCategoryViewModelProvider;
 
-    private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+    private Provider<ChangePasswordQuery> changePasswordUseCaseProvider;
 
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -469,77 +454,77 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-    private Provider<CommentListUseCase> commentListUseCaseProvider;
+    private Provider<BodyRequestUseCase> commentListUseCaseProvider;
 
-    private Provider<SaveProductCommentUseCase> saveProductCommentUseCaseProvider;
+    private Provider<SendCommentQuery> saveProductCommentUseCaseProvider;
 
     private Provider<CommentListViewModel> commentListViewModelProvider;
 
-    private Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
+    private Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider;
 
-    private Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
+    private Provider<ParamQueryO0> removeFavoriteGroupUseCaseProvider;
 
-    private Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider;
+    private Provider<ParamQueryGUpperG0> updateFavoriteGroupInfoUseCaseProvider;
 
-    private Provider<FavoriteGroupListViewModel> favoriteGroupListViewModelProvider;
+    private Provider<FavoriteGroupViewModel> favoriteGroupListViewModelProvider;
 
-    private Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteGroupProductUseCaseProvider;
+    private Provider<ParamQueryP0> removeFavoriteGroupProductUseCaseProvider;
 
     private Provider<FavoriteListViewModel> favoriteListViewModelProvider;
 
-    private Provider<FilterListUseCase> filterListUseCaseProvider;
+    private Provider<usecase.FilterUseCase> filterListUseCaseProvider;
 
     private Provider<FilterListViewModel> filterListViewModelProvider;
 
-    private Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
+    private Provider<ParamQueryF> giftVoucherListUseCaseProvider;
 
-    private Provider<GiftVoucherListViewModel> giftVoucherListViewModelProvider;
+    private Provider<GiftVoucherViewModel> giftVoucherListViewModelProvider;
 
-    private Provider<OrderListUseCase> orderListUseCaseProvider;
+    private Provider<ParamQueryO> orderListUseCaseProvider;
 
-    private Provider<OrdersUseCase> ordersUseCaseProvider;
+    private Provider<GetRecordsQuery> ordersUseCaseProvider;
 
     private Provider<OrderListViewModel> orderListViewModelProvider;
 
     private Provider<NotificationListViewModel> notificationListViewModelProvider;
 
-    private Provider<OrderProductListUseCase> orderProductListUseCaseProvider;
+    private Provider<GetOrderProductQuery> orderProductListUseCaseProvider;
 
-    private Provider<RepeatOrderUseCase> repeatOrderUseCaseProvider;
+    private Provider<UpdateUseCase> repeatOrderUseCaseProvider;
 
-    private Provider<OrderDetailUseCase> orderDetailUseCaseProvider;
+    private Provider<ParamQueryN> orderDetailUseCaseProvider;
 
     private Provider<OrderDetailViewModel> orderDetailViewModelProvider;
 
-    private Provider<PaymentOptionsUseCases> paymentOptionsUseCasesProvider;
+    private Provider<app.usecase.FilterUseCase> paymentOptionsUseCasesProvider;
 
     private Provider<PaymentOptionsViewModel> paymentOptionsViewModelProvider;
 
-    private Provider<BradaRoListUseCase> bradaRoListUseCaseProvider;
+    private Provider<SimpleUseCase> bradaRoListUseCaseProvider;
 
-    private Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
+    private Provider<ParamQueryQ0> removeFromAlarmListUseCaseProvider;
 
-    private Provider<BradaRoListViewModel> bradaRoListViewModelProvider;
+    private Provider<FavoritesViewModel> bradaRoListViewModelProvider;
 
     private Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider;
 
-    private Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
+    private Provider<RemoveFromEvmeRiaListQuery> removeFromStockListUseCaseProvider;
 
-    private Provider<EvmeRiaListViewModel> evmeRiaListViewModelProvider;
+    private Provider<EvmeRiaViewModel> evmeRiaListViewModelProvider;
 
     private Provider<ProductDetailUseCase> productDetailUseCaseProvider;
 
-    private Provider<AddToBradaRoListUseCase> addToBradaRoListUseCaseProvider;
+    private Provider<BodyCreateUseCase> addToBradaRoListUseCaseProvider;
 
     private Provider<ProductListUseCase> productListUseCaseProvider;
 
-    private Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
+    private Provider<ParamQueryK> cultureSettingsUseCaseProvider;
 
     private Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
 
-    private Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider;
+    private Provider<ParamQueryY0> savePhoneOrderUseCaseProvider;
 
-    private Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
+    private Provider<SaveEvmeRiaListQuery> saveToStockListUseCaseProvider;
 
     private Provider<ProductDetailViewModel> productDetailViewModelProvider;
 
@@ -547,71 +532,71 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProductFeaturesViewModel> productFeaturesViewModelProvider;
 
-    private Provider<WebProductListUseCase> webProductListUseCaseProvider;
+    private Provider<ParamQueryD0> webProductListUseCaseProvider;
 
-    private Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
+    private Provider<ProductSortingVariablesUseCase> sortingVariablesUseCaseProvider;
 
     private Provider<BrandsUseCase> brandsUseCaseProvider;
 
-    private Provider<LabelUseCase> labelUseCaseProvider;
+    private Provider<GetLabelQuery> labelUseCaseProvider;
 
     private Provider<ProductListViewModel> productListViewModelProvider;
 
-    private Provider<ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider;
+    private Provider<SummaryUseCase> clearShoppingCartUseCaseProvider;
 
     private Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
 
-    private Provider<RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider;
+    private Provider<RemoveGiftVoucherQuery> removeGiftVoucherUseCaseProvider;
 
-    private Provider<CartStockControlUseCase> cartStockControlUseCaseProvider;
+    private Provider<PlainQueryG> cartStockControlUseCaseProvider;
 
-    private Provider<GiftCampaignUseCase> giftCampaignUseCaseProvider;
+    private Provider<ParamQueryD> giftCampaignUseCaseProvider;
 
     private Provider<ShoppingCartViewModel> shoppingCartViewModelProvider;
 
     private Provider<LoginUseCase> loginUseCaseProvider;
 
-    private Provider<FacebookLoginUseCase> facebookLoginUseCaseProvider;
+    private Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider;
 
-    private Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider;
+    private Provider<SocialLoginUseCase> twitterLoginUseCaseProvider;
 
-    private Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private Provider<SocialLoginQuery> googleLoginUseCaseProvider;
 
     private Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<RegisterUseCase> registerUseCaseProvider;
+    private Provider<BodyCommandN0> registerUseCaseProvider;
 
-    private Provider<RegisterViewModel> registerViewModelProvider;
+    private Provider<MembershipViewModel> registerViewModelProvider;
 
     private Provider<FenvaRenUseCase> fenvaRenUseCaseProvider;
 
     private Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider;
 
-    private Provider<FenvaRenViewModel> fenvaRenViewModelProvider;
+    private Provider<GiftCodeViewModel> fenvaRenViewModelProvider;
 
     private Provider<MoneyPointDetailUseCase> moneyPointDetailUseCaseProvider;
 
     private Provider<MoneyPointDetailViewModel> moneyPointDetailViewModelProvider;
 
-    private Provider<CreateReturnRequestUseCases> createReturnRequestUseCasesProvider;
+    private Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
 
-    private Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
+    private Provider<ReturnRequestProductsUseCase> returnRequestProductUseCaseProvider;
 
-    private Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider;
+    private Provider<PlainQueryU> cancelReasonsUseCaseProvider;
 
-    private Provider<CancelTypesUseCase> cancelTypesUseCaseProvider;
+    private Provider<PlainQueryV> cancelTypesUseCaseProvider;
 
     private Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
 
-    private Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider;
+    private Provider<SaveReturnRequestQuery> saveReturnRequestUseCaseProvider;
 
-    private Provider<CreateReturnRequestViewModel> createReturnRequestViewModelProvider;
+    private Provider<ReturnRequestViewModel> createReturnRequestViewModelProvider;
 
-    private Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider;
+    private Provider<ThirdUseCase> returnRequestDetailUseCaseProvider;
 
-    private Provider<ReturnRequestOrderProductUseCase> returnRequestOrderProductUseCaseProvider;
+    private Provider<ReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
 
     private Provider<ReturnRequestDetailViewModel> returnRequestDetailViewModelProvider;
 
@@ -623,65 +608,65 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MobileSettingsUseCase> mobileSettingsUseCaseProvider;
 
-    private Provider<IPAddressUseCase> iPAddressUseCaseProvider;
+    private Provider<PublicIpQuery> iPAddressUseCaseProvider;
 
-    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<AppSettingsViewModel> splashViewModelProvider;
 
-    private Provider<ProductSuggestionUseCase> productSuggestionUseCaseProvider;
+    private Provider<AddProductSuggestionUseCase> productSuggestionUseCaseProvider;
 
     private Provider<ProductSuggestionViewModel> productSuggestionViewModelProvider;
 
-    private Provider<FavoriteProductListViewModel> favoriteProductListViewModelProvider;
+    private Provider<FavoriteProductsViewModel> favoriteProductListViewModelProvider;
 
-    private Provider<CommentListDialogViewModel> commentListDialogViewModelProvider;
+    private Provider<SaveCommentViewModel> commentListDialogViewModelProvider;
 
-    private Provider<CurrencyListDialogViewModel> currencyListDialogViewModelProvider;
+    private Provider<app.culture2.CultureSettingsViewModel> currencyListDialogViewModelProvider;
 
     private Provider<StoresUseCase> storesUseCaseProvider;
 
     private Provider<StoresViewModel> storesViewModelProvider;
 
-    private Provider<CartDialogViewModel> cartDialogViewModelProvider;
+    private Provider<CartViewModel> cartDialogViewModelProvider;
 
     private Provider<FavoriteGroupDialogViewModel> favoriteGroupDialogViewModelProvider;
 
-    private Provider<LanguageListDialogViewModel> languageListDialogViewModelProvider;
+    private Provider<app.culture.CultureSettingsViewModel> languageListDialogViewModelProvider;
 
-    private Provider<CategoryVerticalViewModel> categoryVerticalViewModelProvider;
+    private Provider<app.category2.CategoryViewModel> categoryVerticalViewModelProvider;
 
     private Provider<VariantListViewModel> variantListViewModelProvider;
 
-    private Provider<CompleteOrderAddressViewModel> completeOrderAddressViewModelProvider;
+    private Provider<addressui.AddressViewModel> completeOrderAddressViewModelProvider;
 
-    private Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
+    private Provider<ParamQueryW> cargoInfoUseCaseProvider;
 
-    private Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider;
+    private Provider<GetOrderProductNoteQuery> orderProductNoteUseCaseProvider;
 
-    private Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
+    private Provider<ParamQueryX0> saveOrderUseCaseProvider;
 
-    private Provider<CompleteOrderViewModel> completeOrderViewModelProvider;
+    private Provider<CheckoutViewModel> completeOrderViewModelProvider;
 
     private Provider<CyreLinViewModel> cyreLinViewModelProvider;
 
-    private Provider<GetStoreSaleAreaUseCase> getStoreSaleAreaUseCaseProvider;
+    private Provider<StoreSaleAreaUseCase> getStoreSaleAreaUseCaseProvider;
 
-    private Provider<SelectRegionViewModel> selectRegionViewModelProvider;
+    private Provider<StoreSaleAreaViewModel> selectRegionViewModelProvider;
 
-    private Provider<DeliveryTimeUseCase> deliveryTimeUseCaseProvider;
+    private Provider<GetDeliveryTimesQuery> deliveryTimeUseCaseProvider;
 
     private Provider<DeliveryTimeViewModel> deliveryTimeViewModelProvider;
 
-    private Provider<DynamicSearchUseCase> dynamicSearchUseCaseProvider;
+    private Provider<DynamicSearchQuery> dynamicSearchUseCaseProvider;
 
     private Provider<DynamicSearchViewModel> dynamicSearchViewModelProvider;
 
-    private Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
+    private Provider<ParamsSearchUseCase> contentBlocksUseCaseProvider;
 
-    private Provider<ContentViewModel> contentViewModelProvider;
+    private Provider<ProductViewModel> contentViewModelProvider;
 
     private Provider<RalmeVelViewModel> ralmeVelViewModelProvider;
 
-    private Provider<GetStoreStockUseCase> getStoreStockUseCaseProvider;
+    private Provider<ParamQueryB0> getStoreStockUseCaseProvider;
 
     private Provider<StoreStockViewModel> storeStockViewModelProvider;
 
@@ -690,8 +675,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
     // The last argument only marks the caller and is always passed as null.
-    public DaggerAppComponent(AppModule appModule, Application application,
-            MainActivitySubcomponentFactoryProvider accessTag) {
+    public DaggerAppComponent(ApiModule appModule, Application application,
+            InstanceProvider05 accessTag) {
         // Every provider field is read when the factory that takes it is constructed, so each
         // field must be assigned above any line that passes it on. A later assignment would hand
         // null into the dependent factory. This first chain runs Gson and the request header into
@@ -700,7 +685,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.gsonProvider = DoubleCheck.provider(new GsonFactory(appModule));
         // DoubleCheck caches the first get(), so every consumer of the request header binding in
         // this component receives the same instance.
-        this.requestHeaderProvider = DoubleCheck.provider(new RequestHeaderFactory(appModule));
+        this.requestHeaderProvider = DoubleCheck.provider(new OkHttpClientFactory(appModule));
         // Retrofit takes the Gson and header providers themselves, not their values, so both
         // fields must already be assigned when this factory is built.
         this.retrofitProvider = DoubleCheck.provider(new RetrofitFactory(appModule, gsonProvider, requestHeaderProvider));
@@ -714,30 +699,30 @@ public final class DaggerAppComponent implements AppComponent {
         // SaveAccountInfoUseCase. The same holds for every use case below. Instances are shared
         // only through the cached ApiRepository they all receive, and never as use-case objects
         // between ViewModels.
-        this.saveAccountInfoUseCaseProvider = new SaveAccountInfoUseCase_Factory(repositoryProvider);
-        this.countryListUseCaseProvider = new CountryListUseCase_Factory(repositoryProvider);
-        this.cityListUseCaseProvider = new CityListUseCase_Factory(repositoryProvider);
-        this.districtListUseCaseProvider = new DistrictListUseCase_Factory(repositoryProvider);
-        this.neighborhoodListUseCaseProvider = new NeighborhoodListUseCase_Factory(repositoryProvider);
+        this.saveAccountInfoUseCaseProvider = new BodyCommandW0Factory(repositoryProvider);
+        this.countryListUseCaseProvider = new CountryListUseCaseFactory(repositoryProvider);
+        this.cityListUseCaseProvider = new CityListQueryFactory(repositoryProvider);
+        this.districtListUseCaseProvider = new DistrictListQueryFactory(repositoryProvider);
+        this.neighborhoodListUseCaseProvider = new ParamQueryG0Factory(repositoryProvider);
         // MemberUseCase is defined ahead of AccountInfoViewModel, HomeViewModel, LoginViewModel
         // and RegisterViewModel, which all read this field when their factories are built.
-        this.memberUseCaseProvider = new MemberUseCase_Factory(repositoryProvider);
+        this.memberUseCaseProvider = new FetchUseCaseFactory(repositoryProvider);
         // ViewModel providers are unscoped as well, so each get() builds a new
         // AccountInfoViewModel with six fresh use cases. Any caching of the ViewModel happens
         // outside this component.
         this.accountInfoViewModelProvider =
-                new AccountInfoViewModel_Factory(
+                new AccountInfoViewModelFactory(
                         saveAccountInfoUseCaseProvider,
                         countryListUseCaseProvider,
                         cityListUseCaseProvider,
                         districtListUseCaseProvider,
                         neighborhoodListUseCaseProvider,
                         memberUseCaseProvider);
-        this.getHomeUseCaseProvider = new GetHomeUseCase_Factory(repositoryProvider);
-        this.shoppingCartUseCasesProvider = new ShoppingCartUseCases_Factory(repositoryProvider);
-        this.addToFavoriteListUseCaseProvider = new AddToFavoriteListUseCase_Factory(repositoryProvider);
-        this.deleteFromFavoritesUseCaseProvider = new DeleteFromFavoritesUseCase_Factory(repositoryProvider);
-        this.favoriteProductsUseCaseProvider = new FavoriteProductsUseCase_Factory(repositoryProvider);
+        this.getHomeUseCaseProvider = new HomeUseCaseFactory(repositoryProvider);
+        this.shoppingCartUseCasesProvider = new ParamsUpdateUseCaseFactory(repositoryProvider);
+        this.addToFavoriteListUseCaseProvider = new BodySubmitUseCaseFactory(repositoryProvider);
+        this.deleteFromFavoritesUseCaseProvider = new BodyCommandMapNFactory(repositoryProvider);
+        this.favoriteProductsUseCaseProvider = new ParamsFetchUseCaseFactory(repositoryProvider);
         // The Application handed to the builder enters the graph here, already checked for null by
         // build(). It must precede the database factory that takes applicationProvider.
         this.applicationProvider = InstanceFactory.create(application);
@@ -749,14 +734,14 @@ public final class DaggerAppComponent implements AppComponent {
         // This use case is built on the local DAO rather than on the repository, so it depends on
         // the database chain above instead of on Retrofit.
         this.notificationListUseCaseProvider =
-                new NotificationListUseCase_Factory(notificationDaoProvider);
-        this.removeFromShoppingCartUseCaseProvider = new RemoveFromShoppingCartUseCase_Factory(repositoryProvider);
-        this.addToShoppingCartUseCaseProvider = new AddToShoppingCartUseCase_Factory(repositoryProvider);
+                new NotificationListQueryFactory(notificationDaoProvider);
+        this.removeFromShoppingCartUseCaseProvider = new RemoveFromShoppingCartQueryFactory(repositoryProvider);
+        this.addToShoppingCartUseCaseProvider = new AddToShoppingCartUseCaseFactory(repositoryProvider);
         // HomeViewModel takes nine providers, all assigned above. Eight of them are
         // repository-backed use cases, and the notification list use case is the one that reaches
         // the cached DAO.
         this.homeViewModelProvider =
-                new HomeViewModel_Factory(
+                new HomeViewModelFactory(
                         getHomeUseCaseProvider,
                         memberUseCaseProvider,
                         shoppingCartUseCasesProvider,
@@ -766,21 +751,21 @@ public final class DaggerAppComponent implements AppComponent {
                         notificationListUseCaseProvider,
                         removeFromShoppingCartUseCaseProvider,
                         addToShoppingCartUseCaseProvider);
-        this.memberAddressUseCaseProvider = new MemberAddressUseCase_Factory(repositoryProvider);
-        this.deleteAddressUseCaseProvider = new DeleteAddressUseCase_Factory(repositoryProvider);
+        this.memberAddressUseCaseProvider = new AddressUseCaseFactory(repositoryProvider);
+        this.deleteAddressUseCaseProvider = new ParamQueryMFactory(repositoryProvider);
         this.setDefaultAddressUseCaseProvider =
-                new SetDefaultAddressUseCase_Factory(repositoryProvider);
+                new DefaultParamsUseCaseFactory(repositoryProvider);
         this.addressListViewModelProvider =
-                new AddressListViewModel_Factory(
+                new app.address2.AddressViewModelFactory(
                         memberAddressUseCaseProvider,
                         deleteAddressUseCaseProvider,
                         setDefaultAddressUseCaseProvider);
-        this.saveAddressUseCaseProvider = new SaveAddressUseCase_Factory(repositoryProvider);
-        this.zoneListUseCaseProvider = new ZoneListUseCase_Factory(repositoryProvider);
+        this.saveAddressUseCaseProvider = new ParamQueryV0Factory(repositoryProvider);
+        this.zoneListUseCaseProvider = new ParamQueryH0Factory(repositoryProvider);
         // Reuses deleteAddressUseCaseProvider and the country, city, district and neighborhood
         // providers set up for AccountInfoViewModel. Those lines must stay above this one.
         this.addressViewModelProvider =
-                new AddressViewModel_Factory(
+                new app.address.AddressViewModelFactory(
                         saveAddressUseCaseProvider,
                         deleteAddressUseCaseProvider,
                         countryListUseCaseProvider,
@@ -791,28 +776,28 @@ public final class DaggerAppComponent implements AppComponent {
         // One category list provider feeds CategoryListViewModel, CategoryViewModel,
         // SubCategoryViewModel, ProductListViewModel and CategoryVerticalViewModel. Each of them
         // still gets its own CategoryListUseCase instance.
-        this.categoryListUseCaseProvider = new CategoryListUseCase_Factory(repositoryProvider);
+        this.categoryListUseCaseProvider = new GetCategoryListQueryFactory(repositoryProvider);
         this.categoryListViewModelProvider =
                 new CategoryListViewModel_Factory(categoryListUseCaseProvider);
         this.categoryViewModelProvider =
-                new CategoryViewModel_Factory(categoryListUseCaseProvider);
+                new CategoryViewModelProvider(categoryListUseCaseProvider);
         this.subCategoryViewModelProvider =
                 new SubCategoryViewModel_Factory(categoryListUseCaseProvider);
-        this.changePasswordUseCaseProvider = new ChangePasswordUseCase_Factory(repositoryProvider);
+        this.changePasswordUseCaseProvider = new ChangePasswordQueryFactory(repositoryProvider);
         this.changePasswordViewModelProvider =
                 new ChangePasswordViewModel_Factory(changePasswordUseCaseProvider);
-        this.forgotPasswordUseCaseProvider = new ForgotPasswordUseCase_Factory(repositoryProvider);
+        this.forgotPasswordUseCaseProvider = new ForgotPasswordUseCaseFactory(repositoryProvider);
         this.forgotPasswordViewModelProvider =
-                new ForgotPasswordViewModel_Factory(forgotPasswordUseCaseProvider);
-        this.commentListUseCaseProvider = new CommentListUseCase_Factory(repositoryProvider);
-        this.saveProductCommentUseCaseProvider = new SaveProductCommentUseCase_Factory(repositoryProvider);
+                new ForgotPasswordViewModelFactory(forgotPasswordUseCaseProvider);
+        this.commentListUseCaseProvider = new BodyRequestUseCaseFactory(repositoryProvider);
+        this.saveProductCommentUseCaseProvider = new SendCommentQueryFactory(repositoryProvider);
         this.commentListViewModelProvider =
-                new CommentListViewModel_Factory(
+                new CommentListViewModelFactory(
                         commentListUseCaseProvider, saveProductCommentUseCaseProvider);
-        this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCase_Factory(repositoryProvider);
-        this.removeFavoriteGroupUseCaseProvider = new RemoveFavoriteGroupUseCase_Factory(repositoryProvider);
+        this.favoriteGroupUseCaseProvider = new ParamsRequestUseCaseFactory(repositoryProvider);
+        this.removeFavoriteGroupUseCaseProvider = new ParamQueryO0Factory(repositoryProvider);
         this.updateFavoriteGroupInfoUseCaseProvider =
-                new UpdateFavoriteGroupInfoUseCase_Factory(repositoryProvider);
+                new ParamQueryGUpperG0Factory(repositoryProvider);
         // favoriteProductsUseCaseProvider comes from line 714. FavoriteGroupListViewModel and the
         // later favorites ViewModels depend on it being set that early.
         this.favoriteGroupListViewModelProvider =
@@ -822,64 +807,64 @@ public final class DaggerAppComponent implements AppComponent {
                         removeFavoriteGroupUseCaseProvider,
                         updateFavoriteGroupInfoUseCaseProvider);
         this.removeFavoriteGroupProductUseCaseProvider =
-                new RemoveFavoriteGroupProductUseCase_Factory(repositoryProvider);
+                new ParamQueryP0Factory(repositoryProvider);
         this.favoriteListViewModelProvider =
-                new FavoriteListViewModel_Factory(
+                new FavoriteListViewModelFactory(
                         favoriteProductsUseCaseProvider,
                         removeFavoriteGroupProductUseCaseProvider,
                         favoriteGroupUseCaseProvider,
                         addToShoppingCartUseCaseProvider);
-        this.filterListUseCaseProvider = new FilterListUseCase_Factory(repositoryProvider);
+        this.filterListUseCaseProvider = new usecase.FilterUseCaseFactory(repositoryProvider);
         this.filterListViewModelProvider =
-                new FilterListViewModel_Factory(filterListUseCaseProvider);
-        this.giftVoucherListUseCaseProvider = new GiftVoucherListUseCase_Factory(repositoryProvider);
+                new FilterListViewModelFactory(filterListUseCaseProvider);
+        this.giftVoucherListUseCaseProvider = new ParamQueryFFactory(repositoryProvider);
         this.giftVoucherListViewModelProvider =
-                new GiftVoucherListViewModel_Factory(giftVoucherListUseCaseProvider);
-        this.orderListUseCaseProvider = new OrderListUseCase_Factory(repositoryProvider);
-        this.ordersUseCaseProvider = new OrdersUseCase_Factory(repositoryProvider);
+                new GiftVoucherViewModelFactory(giftVoucherListUseCaseProvider);
+        this.orderListUseCaseProvider = new ParamQueryOFactory(repositoryProvider);
+        this.ordersUseCaseProvider = new GetRecordsQueryFactory(repositoryProvider);
         this.orderListViewModelProvider =
-                new OrderListViewModel_Factory(orderListUseCaseProvider, ordersUseCaseProvider);
+                new OrderListViewModelFactory(orderListUseCaseProvider, ordersUseCaseProvider);
         // NotificationListViewModel receives the DAO directly as well as through the use case.
         // Both resolve to the one cached DAO.
         this.notificationListViewModelProvider =
-                new NotificationListViewModel_Factory(
+                new NotificationListViewModelFactory(
                         notificationListUseCaseProvider, notificationDaoProvider);
-        this.orderProductListUseCaseProvider = new OrderProductListUseCase_Factory(repositoryProvider);
-        this.repeatOrderUseCaseProvider = new RepeatOrderUseCase_Factory(repositoryProvider);
-        this.orderDetailUseCaseProvider = new OrderDetailUseCase_Factory(repositoryProvider);
+        this.orderProductListUseCaseProvider = new GetOrderProductQueryFactory(repositoryProvider);
+        this.repeatOrderUseCaseProvider = new UpdateUseCaseFactory(repositoryProvider);
+        this.orderDetailUseCaseProvider = new ParamQueryNFactory(repositoryProvider);
         this.orderDetailViewModelProvider =
-                new OrderDetailViewModel_Factory(
+                new OrderDetailViewModelFactory(
                         orderProductListUseCaseProvider,
                         repeatOrderUseCaseProvider,
                         orderDetailUseCaseProvider);
-        this.paymentOptionsUseCasesProvider = new PaymentOptionsUseCases_Factory(repositoryProvider);
+        this.paymentOptionsUseCasesProvider = new app.usecase.FilterUseCaseFactory(repositoryProvider);
         this.paymentOptionsViewModelProvider =
-                new PaymentOptionsViewModel_Factory(paymentOptionsUseCasesProvider);
-        this.bradaRoListUseCaseProvider = new BradaRoListUseCase_Factory(repositoryProvider);
-        this.removeFromAlarmListUseCaseProvider = new RemoveFromAlarmListUseCase_Factory(repositoryProvider);
+                new PaymentOptionsViewModelProvider(paymentOptionsUseCasesProvider);
+        this.bradaRoListUseCaseProvider = new SimpleUseCaseFactory(repositoryProvider);
+        this.removeFromAlarmListUseCaseProvider = new ParamQueryQ0Factory(repositoryProvider);
         this.bradaRoListViewModelProvider =
-                new BradaRoListViewModel_Factory(
+                new FavoritesViewModelFactory(
                         bradaRoListUseCaseProvider,
                         removeFromAlarmListUseCaseProvider,
                         addToFavoriteListUseCaseProvider,
                         deleteFromFavoritesUseCaseProvider,
                         favoriteProductsUseCaseProvider);
-        this.evmeRiaListUseCaseProvider = new EvmeRiaListUseCase_Factory(repositoryProvider);
-        this.removeFromStockListUseCaseProvider = new RemoveFromStockListUseCase_Factory(repositoryProvider);
+        this.evmeRiaListUseCaseProvider = new EvmeRiaListUseCaseFactory(repositoryProvider);
+        this.removeFromStockListUseCaseProvider = new RemoveFromEvmeRiaListQueryFactory(repositoryProvider);
         this.evmeRiaListViewModelProvider =
-                new EvmeRiaListViewModel_Factory(
+                new EvmeRiaViewModelFactory(
                         evmeRiaListUseCaseProvider, removeFromStockListUseCaseProvider);
-        this.productDetailUseCaseProvider = new ProductDetailUseCase_Factory(repositoryProvider);
-        this.addToBradaRoListUseCaseProvider = new AddToBradaRoListUseCase_Factory(repositoryProvider);
-        this.productListUseCaseProvider = new ProductListUseCase_Factory(repositoryProvider);
-        this.cultureSettingsUseCaseProvider = new CultureSettingsUseCase_Factory(repositoryProvider);
-        this.siteSettingsUseCaseProvider = new SiteSettingsUseCase_Factory(repositoryProvider);
-        this.savePhoneOrderUseCaseProvider = new SavePhoneOrderUseCase_Factory(repositoryProvider);
-        this.saveToStockListUseCaseProvider = new SaveToStockListUseCase_Factory(repositoryProvider);
+        this.productDetailUseCaseProvider = new ProductDetailUseCaseFactory(repositoryProvider);
+        this.addToBradaRoListUseCaseProvider = new BodyCreateUseCaseFactory(repositoryProvider);
+        this.productListUseCaseProvider = new ProductListUseCaseFactory(repositoryProvider);
+        this.cultureSettingsUseCaseProvider = new ParamQueryKFactory(repositoryProvider);
+        this.siteSettingsUseCaseProvider = new SiteSettingsUseCaseFactory(repositoryProvider);
+        this.savePhoneOrderUseCaseProvider = new ParamQueryY0Factory(repositoryProvider);
+        this.saveToStockListUseCaseProvider = new PlainQueryFactory(repositoryProvider);
         // Sixteen providers, each assigned above. The alarm ones come from the price and stock
         // alarm sections, so moving those sections below this line would pass nulls.
         this.productDetailViewModelProvider =
-                new ProductDetailViewModel_Factory(
+                new ProductDetailViewModelFactory(
                         productDetailUseCaseProvider,
                         addToFavoriteListUseCaseProvider,
                         addToBradaRoListUseCaseProvider,
@@ -896,17 +881,17 @@ public final class DaggerAppComponent implements AppComponent {
                         saveToStockListUseCaseProvider,
                         removeFromStockListUseCaseProvider,
                         evmeRiaListUseCaseProvider);
-        this.productFeaturesUseCaseProvider = new ProductFeaturesUseCase_Factory(repositoryProvider);
+        this.productFeaturesUseCaseProvider = new ProductFeaturesUseCaseFactory(repositoryProvider);
         this.productFeaturesViewModelProvider =
                 new ProductFeaturesViewModel_Factory(productFeaturesUseCaseProvider);
-        this.webProductListUseCaseProvider = new WebProductListUseCase_Factory(repositoryProvider);
-        this.sortingVariablesUseCaseProvider = new SortingVariablesUseCase_Factory(repositoryProvider);
-        this.brandsUseCaseProvider = new BrandsUseCase_Factory(repositoryProvider);
-        this.labelUseCaseProvider = new LabelUseCase_Factory(repositoryProvider);
+        this.webProductListUseCaseProvider = new ParamQueryD0Factory(repositoryProvider);
+        this.sortingVariablesUseCaseProvider = new ProductSortingVariablesUseCaseFactory(repositoryProvider);
+        this.brandsUseCaseProvider = new BrandsUseCaseFactory(repositoryProvider);
+        this.labelUseCaseProvider = new GetLabelQueryFactory(repositoryProvider);
         // Fourteen providers, including categoryListUseCaseProvider and the culture and site
         // settings providers defined for ProductDetailViewModel.
         this.productListViewModelProvider =
-                new ProductListViewModel_Factory(
+                new ProductListViewModelFactory(
                         productListUseCaseProvider,
                         webProductListUseCaseProvider,
                         sortingVariablesUseCaseProvider,
@@ -921,15 +906,15 @@ public final class DaggerAppComponent implements AppComponent {
                         shoppingCartUseCasesProvider,
                         removeFromShoppingCartUseCaseProvider,
                         addToShoppingCartUseCaseProvider);
-        this.clearShoppingCartUseCaseProvider = new ClearShoppingCartUseCase_Factory(repositoryProvider);
-        this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCase_Factory(repositoryProvider);
-        this.removeGiftVoucherUseCaseProvider = new RemoveGiftVoucherUseCase_Factory(repositoryProvider);
-        this.cartStockControlUseCaseProvider = new CartStockControlUseCase_Factory(repositoryProvider);
-        this.giftCampaignUseCaseProvider = new GiftCampaignUseCase_Factory(repositoryProvider);
+        this.clearShoppingCartUseCaseProvider = new SummaryUseCaseFactory(repositoryProvider);
+        this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCaseFactory(repositoryProvider);
+        this.removeGiftVoucherUseCaseProvider = new RemoveGiftVoucherQueryFactory(repositoryProvider);
+        this.cartStockControlUseCaseProvider = new ParamQueryFactory1(repositoryProvider);
+        this.giftCampaignUseCaseProvider = new ParamQueryDFactory(repositoryProvider);
         // Fifteen providers. giftVoucherListUseCaseProvider, saveToStockListUseCaseProvider and
         // evmeRiaListUseCaseProvider come from earlier sections and must stay above this line.
         this.shoppingCartViewModelProvider =
-                new ShoppingCartViewModel_Factory(
+                new ShoppingCartViewModelFactory(
                         shoppingCartUseCasesProvider,
                         removeFromShoppingCartUseCaseProvider,
                         addToShoppingCartUseCaseProvider,
@@ -945,15 +930,15 @@ public final class DaggerAppComponent implements AppComponent {
                         saveToStockListUseCaseProvider,
                         evmeRiaListUseCaseProvider,
                         giftCampaignUseCaseProvider);
-        this.loginUseCaseProvider = new LoginUseCase_Factory(repositoryProvider);
-        this.facebookLoginUseCaseProvider = new FacebookLoginUseCase_Factory(repositoryProvider);
-        this.twitterLoginUseCaseProvider = new TwitterLoginUseCase_Factory(repositoryProvider);
-        this.googleLoginUseCaseProvider = new GoogleLoginUseCase_Factory(repositoryProvider);
-        this.cultureSettingsCookieUseCaseProvider = new CultureSettingsCookieUseCase_Factory(repositoryProvider);
+        this.loginUseCaseProvider = new LoginUseCaseFactory(repositoryProvider);
+        this.facebookLoginUseCaseProvider = new ParamsQueryUseCaseFactory(repositoryProvider);
+        this.twitterLoginUseCaseProvider = new RepositoryHolderFactory(repositoryProvider);
+        this.googleLoginUseCaseProvider = new SocialLoginQueryFactory(repositoryProvider);
+        this.cultureSettingsCookieUseCaseProvider = new ParamQueryGZeroFactory(repositoryProvider);
         // cultureSettingsCookieUseCaseProvider is assigned on the line directly above, and it is
         // also read later by the splash, currency and language ViewModels.
         this.loginViewModelProvider =
-                new LoginViewModel_Factory(
+                new LoginViewModelFactory(
                         loginUseCaseProvider,
                         facebookLoginUseCaseProvider,
                         twitterLoginUseCaseProvider,
@@ -963,11 +948,11 @@ public final class DaggerAppComponent implements AppComponent {
                         favoriteProductsUseCaseProvider,
                         bradaRoListUseCaseProvider,
                         cultureSettingsCookieUseCaseProvider);
-        this.registerUseCaseProvider = new RegisterUseCase_Factory(repositoryProvider);
+        this.registerUseCaseProvider = new BodyCommandN0Factory(repositoryProvider);
         // RegisterViewModel reuses the four login providers from lines 897 to 900, so registration
         // must follow them.
         this.registerViewModelProvider =
-                new RegisterViewModel_Factory(
+                new MembershipViewModelFactory(
                         registerUseCaseProvider,
                         facebookLoginUseCaseProvider,
                         twitterLoginUseCaseProvider,
@@ -976,43 +961,43 @@ public final class DaggerAppComponent implements AppComponent {
                         loginUseCaseProvider,
                         bradaRoListUseCaseProvider,
                         shoppingCartUseCasesProvider);
-        this.fenvaRenUseCaseProvider = new FenvaRenUseCase_Factory(repositoryProvider);
-        this.createGiftCodeUseCaseProvider = new CreateGiftCodeUseCase_Factory(repositoryProvider);
+        this.fenvaRenUseCaseProvider = new FenvaRenUseCaseFactory(repositoryProvider);
+        this.createGiftCodeUseCaseProvider = new CreateGiftCodeUseCaseFactory(repositoryProvider);
         this.fenvaRenViewModelProvider =
-                new FenvaRenViewModel_Factory(
+                new GiftCodeViewModelFactory(
                         fenvaRenUseCaseProvider, createGiftCodeUseCaseProvider);
-        this.moneyPointDetailUseCaseProvider = new MoneyPointDetailUseCase_Factory(repositoryProvider);
+        this.moneyPointDetailUseCaseProvider = new MoneyPointDetailUseCaseFactory(repositoryProvider);
         this.moneyPointDetailViewModelProvider =
                 new MoneyPointDetailViewModel_Factory(moneyPointDetailUseCaseProvider);
-        this.createReturnRequestUseCasesProvider = new CreateReturnRequestUseCases_Factory(repositoryProvider);
-        this.returnRequestProductUseCaseProvider = new ReturnRequestProductUseCase_Factory(repositoryProvider);
-        this.cancelReasonsUseCaseProvider = new CancelReasonsUseCase_Factory(repositoryProvider);
-        this.cancelTypesUseCaseProvider = new CancelTypesUseCase_Factory(repositoryProvider);
-        this.cancelCargosUseCaseProvider = new CancelCargosUseCase_Factory(repositoryProvider);
-        this.saveReturnRequestUseCaseProvider = new SaveReturnRequestUseCase_Factory(repositoryProvider);
+        this.createReturnRequestUseCasesProvider = new CreateReturnRequestUseCaseFactory(repositoryProvider);
+        this.returnRequestProductUseCaseProvider = new ReturnRequestProductsUseCaseFactory(repositoryProvider);
+        this.cancelReasonsUseCaseProvider = new PlainQueryUFactory(repositoryProvider);
+        this.cancelTypesUseCaseProvider = new PlainQueryVFactory(repositoryProvider);
+        this.cancelCargosUseCaseProvider = new CancelCargosUseCaseFactory(repositoryProvider);
+        this.saveReturnRequestUseCaseProvider = new SaveReturnRequestQueryFactory(repositoryProvider);
         this.createReturnRequestViewModelProvider =
-                new CreateReturnRequestViewModel_Factory(
+                new ReturnRequestViewModelFactory(
                         createReturnRequestUseCasesProvider,
                         returnRequestProductUseCaseProvider,
                         cancelReasonsUseCaseProvider,
                         cancelTypesUseCaseProvider,
                         cancelCargosUseCaseProvider,
                         saveReturnRequestUseCaseProvider);
-        this.returnRequestDetailUseCaseProvider = new ReturnRequestDetailUseCase_Factory(repositoryProvider);
-        this.returnRequestOrderProductUseCaseProvider = new ReturnRequestOrderProductUseCase_Factory(repositoryProvider);
+        this.returnRequestDetailUseCaseProvider = new ThirdUseCaseFactory(repositoryProvider);
+        this.returnRequestOrderProductUseCaseProvider = new ReturnRequestOrderProductsUseCaseFactory(repositoryProvider);
         this.returnRequestDetailViewModelProvider =
-                new ReturnRequestDetailViewModel_Factory(
+                new ReturnRequestDetailViewModelFactory(
                         returnRequestDetailUseCaseProvider, returnRequestOrderProductUseCaseProvider);
-        this.returnRequestsUseCaseProvider = new ReturnRequestsUseCase_Factory(repositoryProvider);
-        this.returnRequestOrderListUseCaseProvider = new ReturnRequestOrderListUseCase_Factory(repositoryProvider);
+        this.returnRequestsUseCaseProvider = new ReturnRequestsUseCaseFactory(repositoryProvider);
+        this.returnRequestOrderListUseCaseProvider = new ReturnRequestOrderListUseCaseFactory(repositoryProvider);
         this.returnRequestListViewModelProvider =
                 new ReturnRequestListViewModel_Factory(
                         returnRequestsUseCaseProvider,
                         cancelTypesUseCaseProvider,
                         cancelReasonsUseCaseProvider,
                         returnRequestOrderListUseCaseProvider);
-        this.mobileSettingsUseCaseProvider = new MobileSettingsUseCase_Factory(repositoryProvider);
-        this.iPAddressUseCaseProvider = new IPAddressUseCase_Factory(repositoryProvider);
+        this.mobileSettingsUseCaseProvider = new MobileSettingsUseCaseFactory(repositoryProvider);
+        this.iPAddressUseCaseProvider = new PublicIpQueryFactory(repositoryProvider);
         // sortingVariablesUseCaseProvider comes from line 856, and the alarm list providers come
         // from the alarm sections above.
         this.splashViewModelProvider =
@@ -1025,27 +1010,27 @@ public final class DaggerAppComponent implements AppComponent {
                         evmeRiaListUseCaseProvider,
                         iPAddressUseCaseProvider,
                         sortingVariablesUseCaseProvider);
-        this.productSuggestionUseCaseProvider = new ProductSuggestionUseCase_Factory(repositoryProvider);
+        this.productSuggestionUseCaseProvider = new AddProductSuggestionUseCaseFactory(repositoryProvider);
         this.productSuggestionViewModelProvider =
-                new ProductSuggestionViewModel_Factory(productSuggestionUseCaseProvider);
+                new ProductSuggestionViewModelFactory(productSuggestionUseCaseProvider);
         this.favoriteProductListViewModelProvider =
-                new FavoriteProductListViewModel_Factory(
+                new FavoriteViewModelFactory(
                         favoriteProductsUseCaseProvider,
                         removeFavoriteGroupProductUseCaseProvider,
                         addToShoppingCartUseCaseProvider);
         this.commentListDialogViewModelProvider =
-                new CommentListDialogViewModel_Factory(saveProductCommentUseCaseProvider);
+                new SaveCommentViewModelFactory(saveProductCommentUseCaseProvider);
         this.currencyListDialogViewModelProvider =
-                new CurrencyListDialogViewModel_Factory(
+                new app.culture2.CultureSettingsViewModelFactory(
                         cultureSettingsUseCaseProvider,
                         cultureSettingsCookieUseCaseProvider);
         // StoresUseCase is assigned before all three of its consumers: StoresViewModel,
         // CyreLinViewModel and StoreStockViewModel.
-        this.storesUseCaseProvider = new StoresUseCase_Factory(repositoryProvider);
+        this.storesUseCaseProvider = new StoresUseCaseFactory(repositoryProvider);
         this.storesViewModelProvider =
-                new StoresViewModel_Factory(storesUseCaseProvider);
+                new StoresViewModelFactory(storesUseCaseProvider);
         this.cartDialogViewModelProvider =
-                new CartDialogViewModel_Factory(
+                new CartViewModelFactory(
                         shoppingCartUseCasesProvider,
                         removeFromShoppingCartUseCaseProvider,
                         addToShoppingCartUseCaseProvider);
@@ -1054,11 +1039,11 @@ public final class DaggerAppComponent implements AppComponent {
                         favoriteGroupUseCaseProvider,
                         updateFavoriteGroupInfoUseCaseProvider);
         this.languageListDialogViewModelProvider =
-                new LanguageListDialogViewModel_Factory(
+                new app.culture.CultureSettingsViewModelFactory(
                         cultureSettingsUseCaseProvider,
                         cultureSettingsCookieUseCaseProvider);
         this.categoryVerticalViewModelProvider =
-                new CategoryVerticalViewModel_Factory(categoryListUseCaseProvider);
+                new CategoryViewModelFactory(categoryListUseCaseProvider);
         this.variantListViewModelProvider =
                 new VariantListViewModel_Factory(
                         saveToStockListUseCaseProvider,
@@ -1066,46 +1051,46 @@ public final class DaggerAppComponent implements AppComponent {
                         evmeRiaListUseCaseProvider);
         // The same address providers as AddressViewModel, minus the zone list.
         this.completeOrderAddressViewModelProvider =
-                new CompleteOrderAddressViewModel_Factory(
+                new addressui.AddressViewModelFactory(
                         saveAddressUseCaseProvider,
                         deleteAddressUseCaseProvider,
                         countryListUseCaseProvider,
                         cityListUseCaseProvider,
                         districtListUseCaseProvider,
                         neighborhoodListUseCaseProvider);
-        this.cargoInfoUseCaseProvider = new CargoInfoUseCase_Factory(repositoryProvider);
-        this.orderProductNoteUseCaseProvider = new OrderProductNoteUseCase_Factory(repositoryProvider);
-        this.saveOrderUseCaseProvider = new SaveOrderUseCase_Factory(repositoryProvider);
+        this.cargoInfoUseCaseProvider = new ParamQueryWFactory(repositoryProvider);
+        this.orderProductNoteUseCaseProvider = new GetOrderProductNoteQueryFactory(repositoryProvider);
+        this.saveOrderUseCaseProvider = new ParamQueryX0Factory(repositoryProvider);
         // CompleteOrderViewModel reads saveAddressUseCaseProvider and memberAddressUseCaseProvider
         // from the address sections, plus the three order providers just above.
         this.completeOrderViewModelProvider =
-                new CompleteOrderViewModel_Factory(
+                new CheckoutViewModelFactory(
                         saveAddressUseCaseProvider,
                         memberAddressUseCaseProvider,
                         cargoInfoUseCaseProvider,
                         orderProductNoteUseCaseProvider,
                         saveOrderUseCaseProvider);
         this.cyreLinViewModelProvider =
-                new CyreLinViewModel_Factory(storesUseCaseProvider);
-        this.getStoreSaleAreaUseCaseProvider = new GetStoreSaleAreaUseCase_Factory(repositoryProvider);
+                new CyreLinViewModelFactory(storesUseCaseProvider);
+        this.getStoreSaleAreaUseCaseProvider = new DetailUseCaseFactory(repositoryProvider);
         this.selectRegionViewModelProvider =
-                new SelectRegionViewModel_Factory(
+                new StoreSaleAreaViewModelFactory(
                         getStoreSaleAreaUseCaseProvider);
-        this.deliveryTimeUseCaseProvider = new DeliveryTimeUseCase_Factory(repositoryProvider);
-        this.deliveryTimeViewModelProvider = new DeliveryTimeViewModel_Factory(deliveryTimeUseCaseProvider);
-        this.dynamicSearchUseCaseProvider = new DynamicSearchUseCase_Factory(repositoryProvider);
-        this.dynamicSearchViewModelProvider = new DynamicSearchViewModel_Factory(dynamicSearchUseCaseProvider);
-        this.contentBlocksUseCaseProvider = new ContentBlocksUseCase_Factory(repositoryProvider);
+        this.deliveryTimeUseCaseProvider = new GetDeliveryTimesQueryFactory(repositoryProvider);
+        this.deliveryTimeViewModelProvider = new DeliveryTimeViewModelFactory(deliveryTimeUseCaseProvider);
+        this.dynamicSearchUseCaseProvider = new DynamicSearchQueryFactory(repositoryProvider);
+        this.dynamicSearchViewModelProvider = new DynamicSearchViewModelFactory(dynamicSearchUseCaseProvider);
+        this.contentBlocksUseCaseProvider = new ParamsSearchUseCaseFactory(repositoryProvider);
         this.contentViewModelProvider =
-                new ContentViewModel_Factory(contentBlocksUseCaseProvider,
+                new ContentViewModelFactory(contentBlocksUseCaseProvider,
                         shoppingCartUseCasesProvider, addToFavoriteListUseCaseProvider,
                         deleteFromFavoritesUseCaseProvider, favoriteProductsUseCaseProvider,
                         removeFromShoppingCartUseCaseProvider, addToShoppingCartUseCaseProvider);
         // RalmeVelViewModel reuses the gift voucher list provider from line 792 rather than
         // defining its own.
-        this.ralmeVelViewModelProvider = new RalmeVelViewModel_Factory(giftVoucherListUseCaseProvider);
-        this.getStoreStockUseCaseProvider = new GetStoreStockUseCase_Factory(repositoryProvider);
-        this.storeStockViewModelProvider = new StoreStockViewModel_Factory(getStoreStockUseCaseProvider, storesUseCaseProvider);
+        this.ralmeVelViewModelProvider = new RalmeVelViewModelFactory(giftVoucherListUseCaseProvider);
+        this.getStoreStockUseCaseProvider = new ParamQueryB0Factory(repositoryProvider);
+        this.storeStockViewModelProvider = new StoreStockViewModelFactory(getStoreStockUseCaseProvider, storesUseCaseProvider);
         // 52 matches the number of put calls below, from AccountInfoViewModel through
         // StoreStockViewModel, and it sizes the map up front. The raw (Provider) casts bypass
         // generic checks, so each key class must be paired with the provider that builds that
@@ -1115,55 +1100,55 @@ public final class DaggerAppComponent implements AppComponent {
         this.mapOfClassOfAndProviderOfViewModelProvider =
                 MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(52)
                         .put(AccountInfoViewModel.class, (Provider) accountInfoViewModelProvider)
-                        .put(HomeViewModel.class, (Provider) homeViewModelProvider)
-                        .put(AddressListViewModel.class, (Provider) addressListViewModelProvider)
-                        .put(AddressViewModel.class, (Provider) addressViewModelProvider)
+                        .put(ShopViewModel.class, (Provider) homeViewModelProvider)
+                        .put(app.address2.AddressViewModel.class, (Provider) addressListViewModelProvider)
+                        .put(app.address.AddressViewModel.class, (Provider) addressViewModelProvider)
                         .put(CategoryListViewModel.class, (Provider) categoryListViewModelProvider)
-                        .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+                        .put(app.category.CategoryViewModel.class, (Provider) categoryViewModelProvider)
                         .put(SubCategoryViewModel.class, (Provider) subCategoryViewModelProvider)
                         .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider)
                         .put(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
                         .put(CommentListViewModel.class, (Provider) commentListViewModelProvider)
-                        .put(FavoriteGroupListViewModel.class, (Provider) favoriteGroupListViewModelProvider)
+                        .put(FavoriteGroupViewModel.class, (Provider) favoriteGroupListViewModelProvider)
                         .put(FavoriteListViewModel.class, (Provider) favoriteListViewModelProvider)
                         .put(FilterListViewModel.class, (Provider) filterListViewModelProvider)
-                        .put(FilterDetailViewModel.class, (Provider) FilterDetailViewModel_Factory.create())
-                        .put(GiftVoucherListViewModel.class, (Provider) giftVoucherListViewModelProvider)
+                        .put(FilterDetailViewModel.class, (Provider) ViewModelFactory.getInstance())
+                        .put(GiftVoucherViewModel.class, (Provider) giftVoucherListViewModelProvider)
                         .put(OrderListViewModel.class, (Provider) orderListViewModelProvider)
                         .put(NotificationListViewModel.class, (Provider) notificationListViewModelProvider)
                         .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelProvider)
                         .put(PaymentOptionsViewModel.class, (Provider) paymentOptionsViewModelProvider)
-                        .put(BradaRoListViewModel.class, (Provider) bradaRoListViewModelProvider)
-                        .put(EvmeRiaListViewModel.class, (Provider) evmeRiaListViewModelProvider)
+                        .put(FavoritesViewModel.class, (Provider) bradaRoListViewModelProvider)
+                        .put(EvmeRiaViewModel.class, (Provider) evmeRiaListViewModelProvider)
                         .put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider)
                         .put(ProductFeaturesViewModel.class, (Provider) productFeaturesViewModelProvider)
                         .put(ProductListViewModel.class, (Provider) productListViewModelProvider)
                         .put(ShoppingCartViewModel.class, (Provider) shoppingCartViewModelProvider)
                         .put(LoginViewModel.class, (Provider) loginViewModelProvider)
-                        .put(RegisterViewModel.class, (Provider) registerViewModelProvider)
-                        .put(FenvaRenViewModel.class, (Provider) fenvaRenViewModelProvider)
+                        .put(MembershipViewModel.class, (Provider) registerViewModelProvider)
+                        .put(GiftCodeViewModel.class, (Provider) fenvaRenViewModelProvider)
                         .put(MoneyPointDetailViewModel.class, (Provider) moneyPointDetailViewModelProvider)
-                        .put(CreateReturnRequestViewModel.class, (Provider) createReturnRequestViewModelProvider)
+                        .put(ReturnRequestViewModel.class, (Provider) createReturnRequestViewModelProvider)
                         .put(ReturnRequestDetailViewModel.class, (Provider) returnRequestDetailViewModelProvider)
                         .put(ReturnRequestListViewModel.class, (Provider) returnRequestListViewModelProvider)
-                        .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+                        .put(AppSettingsViewModel.class, (Provider) splashViewModelProvider)
                         .put(ProductSuggestionViewModel.class, (Provider) productSuggestionViewModelProvider)
-                        .put(FavoriteProductListViewModel.class, (Provider) favoriteProductListViewModelProvider)
-                        .put(CommentListDialogViewModel.class, (Provider) commentListDialogViewModelProvider)
-                        .put(CurrencyListDialogViewModel.class, (Provider) currencyListDialogViewModelProvider)
+                        .put(FavoriteProductsViewModel.class, (Provider) favoriteProductListViewModelProvider)
+                        .put(SaveCommentViewModel.class, (Provider) commentListDialogViewModelProvider)
+                        .put(app.culture2.CultureSettingsViewModel.class, (Provider) currencyListDialogViewModelProvider)
                         .put(StoresViewModel.class, (Provider) storesViewModelProvider)
-                        .put(CartDialogViewModel.class, (Provider) cartDialogViewModelProvider)
+                        .put(CartViewModel.class, (Provider) cartDialogViewModelProvider)
                         .put(FavoriteGroupDialogViewModel.class, (Provider) favoriteGroupDialogViewModelProvider)
-                        .put(LanguageListDialogViewModel.class, (Provider) languageListDialogViewModelProvider)
-                        .put(CategoryVerticalViewModel.class, (Provider) categoryVerticalViewModelProvider)
+                        .put(app.culture.CultureSettingsViewModel.class, (Provider) languageListDialogViewModelProvider)
+                        .put(app.category2.CategoryViewModel.class, (Provider) categoryVerticalViewModelProvider)
                         .put(VariantListViewModel.class, (Provider) variantListViewModelProvider)
-                        .put(CompleteOrderAddressViewModel.class, (Provider) completeOrderAddressViewModelProvider)
-                        .put(CompleteOrderViewModel.class, (Provider) completeOrderViewModelProvider)
+                        .put(addressui.AddressViewModel.class, (Provider) completeOrderAddressViewModelProvider)
+                        .put(CheckoutViewModel.class, (Provider) completeOrderViewModelProvider)
                         .put(CyreLinViewModel.class, (Provider) cyreLinViewModelProvider)
-                        .put(SelectRegionViewModel.class, (Provider) selectRegionViewModelProvider)
+                        .put(StoreSaleAreaViewModel.class, (Provider) selectRegionViewModelProvider)
                         .put(DeliveryTimeViewModel.class, (Provider) deliveryTimeViewModelProvider)
                         .put(DynamicSearchViewModel.class, (Provider) dynamicSearchViewModelProvider)
-                        .put(ContentViewModel.class, (Provider) contentViewModelProvider)
+                        .put(ProductViewModel.class, (Provider) contentViewModelProvider)
                         .put(RalmeVelViewModel.class, (Provider) ralmeVelViewModelProvider)
                         .put(StoreStockViewModel.class, (Provider) storeStockViewModelProvider)
                         .build();
@@ -1172,7 +1157,22 @@ public final class DaggerAppComponent implements AppComponent {
         // caches it, so every fragment injected below receives this one DaggerViewModelFactory
         // instance. The ViewModel providers inside the map stay unscoped.
         this.daggerViewModelFactoryProvider =
-                DoubleCheck.provider(new DaggerViewModelFactory_Factory(mapOfClassOfAndProviderOfViewModelProvider));
+                DoubleCheck.provider(new app.common.ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    public static AppComponent.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Gives the Application its fragment, activity and service injectors, each dispatching over
+     * the MainActivity and FcmMessagingService factories.
+     */
+    @Override
+    public void inject(Application application) {
+        application.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.emptyMap());
+        application.activityInjector = DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.emptyMap());
+        application.serviceInjector = DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.emptyMap());
     }
 
     /**
@@ -1204,7 +1204,7 @@ public final class DaggerAppComponent implements AppComponent {
             service.notificationDao = DaggerAppComponent.this.notificationDaoProvider.get();
             // This use case is created with new on every injection, outside any provider. Only the
             // repository it wraps is shared with the rest of the graph.
-            service.messagingServiceUseCase = new MessagingServiceUseCase(DaggerAppComponent.this.repositoryProvider.get());
+            service.saveRegistrationTokenUseCase = new SaveRegistrationTokenQuery(DaggerAppComponent.this.repositoryProvider.get());
         }
     }
 
@@ -1212,7 +1212,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds the injector for one FcmMessagingService. The tag argument is unused.
      */
     public final class FcmMessagingServiceSubcomponentFactory implements AndroidInjector.Factory {
-        public FcmMessagingServiceSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+        public FcmMessagingServiceSubcomponentFactory(InstanceProvider05 accessTag) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -1228,7 +1228,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds the injector for one MainActivity. The tag argument is unused.
      */
     public final class MainActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public MainActivitySubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+        public MainActivitySubcomponentFactory(InstanceProvider05 accessTag) {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -1373,68 +1373,68 @@ public final class DaggerAppComponent implements AppComponent {
          * provider per fragment type, 60 in all, each bound to this subcomponent instance, so
          * fragment factories are never shared across MainActivity subcomponents.
          */
-        public MainActivitySubcomponentImpl(MainActivity activity, MainActivitySubcomponentFactoryProvider accessTag) {
+        public MainActivitySubcomponentImpl(MainActivity activity, InstanceProvider05 accessTag) {
 
-            this.homeFragmentSubcomponentFactoryProvider = new HomeFragmentSubcomponentFactoryProvider(this);
-            this.accountInfoFragmentSubcomponentFactoryProvider = new AccountInfoFragmentSubcomponentFactoryProvider(this);
-            this.addressListFragmentSubcomponentFactoryProvider = new AddressListFragmentSubcomponentFactoryProvider(this);
-            this.addressFragmentSubcomponentFactoryProvider = new AddressFragmentSubcomponentFactoryProvider(this);
-            this.evmeRiaListFragmentSubcomponentFactoryProvider = new EvmeRiaListFragmentSubcomponentFactoryProvider(this);
-            this.bradaRoListFragmentSubcomponentFactoryProvider = new BradaRoListFragmentSubcomponentFactoryProvider(this);
-            this.appSettingsFragmentSubcomponentFactoryProvider = new AppSettingsFragmentSubcomponentFactoryProvider(this);
-            this.categoryFragmentSubcomponentFactoryProvider = new CategoryFragmentSubcomponentFactoryProvider(this);
-            this.categoryListFragmentSubcomponentFactoryProvider = new CategoryListFragmentSubcomponentFactoryProvider(this);
-            this.subCategoryFragmentSubcomponentFactoryProvider = new SubCategoryFragmentSubcomponentFactoryProvider(this);
-            this.changePasswordFragmentSubcomponentFactoryProvider = new ChangePasswordFragmentSubcomponentFactoryProvider(this);
-            this.commentListFragmentSubcomponentFactoryProvider = new CommentListFragmentSubcomponentFactoryProvider(this);
-            this.createReturnRequestFragmentSubcomponentFactoryProvider = new CreateReturnRequestFragmentSubcomponentFactoryProvider(this);
-            this.loginFragmentSubcomponentFactoryProvider = new LoginFragmentSubcomponentFactoryProvider(this);
-            this.splashFragmentSubcomponentFactoryProvider = new SplashFragmentSubcomponentFactoryProvider(this);
-            this.filterListFragmentSubcomponentFactoryProvider = new FilterListFragmentSubcomponentFactoryProvider(this);
-            this.filterDetailListFragmentSubcomponentFactoryProvider = new FilterDetailListFragmentSubcomponentFactoryProvider(this);
-            this.shoppingCartFragmentSubcomponentFactoryProvider = new ShoppingCartFragmentSubcomponentFactoryProvider(this);
-            this.productListFragmentSubcomponentFactoryProvider = new ProductListFragmentSubcomponentFactoryProvider(this);
-            this.favoriteGroupListFragmentSubcomponentFactoryProvider = new FavoriteGroupListFragmentSubcomponentFactoryProvider(this);
-            this.favoriteListFragmentSubcomponentFactoryProvider = new FavoriteListFragmentSubcomponentFactoryProvider(this);
-            this.forgotPasswordFragmentSubcomponentFactoryProvider = new ForgotPasswordFragmentSubcomponentFactoryProvider(this);
-            this.giftVoucherListFragmentSubcomponentFactoryProvider = new GiftVoucherListFragmentSubcomponentFactoryProvider(this);
-            this.giftVoucherPagerFragmentSubcomponentFactoryProvider = new GiftVoucherPagerFragmentSubcomponentFactoryProvider(this);
-            this.moneyPointDetailFragmentSubcomponentFactoryProvider = new MoneyPointDetailFragmentSubcomponentFactoryProvider(this);
-            this.fenvaRenFragmentSubcomponentFactoryProvider = new FenvaRenFragmentSubcomponentFactoryProvider(this);
-            this.notificationListFragmentSubcomponentFactoryProvider = new NotificationListFragmentSubcomponentFactoryProvider(this);
-            this.orderListFragmentSubcomponentFactoryProvider = new OrderListFragmentSubcomponentFactoryProvider(this);
-            this.orderDetailFragmentSubcomponentFactoryProvider = new OrderDetailFragmentSubcomponentFactoryProvider(this);
-            this.paymentOptionsFragmentSubcomponentFactoryProvider = new PaymentOptionsFragmentSubcomponentFactoryProvider(this);
-            this.productDetailFragmentSubcomponentFactoryProvider = new ProductDetailFragmentSubcomponentFactoryProvider(this);
-            this.productFeaturesFragmentSubcomponentFactoryProvider = new ProductFeaturesFragmentSubcomponentFactoryProvider(this);
-            this.productSuggestionFragmentSubcomponentFactoryProvider = new ProductSuggestionFragmentSubcomponentFactoryProvider(this);
-            this.registerFragmentSubcomponentFactoryProvider = new RegisterFragmentSubcomponentFactoryProvider(this);
-            this.returnRequestDetailFragmentSubcomponentFactoryProvider = new ReturnRequestDetailFragmentSubcomponentFactoryProvider(this);
-            this.returnRequestListFragmentSubcomponentFactoryProvider = new ReturnRequestListFragmentSubcomponentFactoryProvider(this);
-            this.productVariationListFragmentSubcomponentFactoryProvider = new ProductVariationListFragmentSubcomponentFactoryProvider(this);
-            this.addressSelectionListFragmentSubcomponentFactoryProvider = new AddressSelectionListFragmentSubcomponentFactoryProvider(this);
-            this.favoriteProductListFragmentSubcomponentFactoryProvider = new FavoriteProductListFragmentSubcomponentFactoryProvider(this);
-            this.completeOrderFragmentSubcomponentFactoryProvider = new CompleteOrderFragmentSubcomponentFactoryProvider(this);
-            this.commentListDialogFragmentSubcomponentFactoryProvider = new CommentListDialogFragmentSubcomponentFactoryProvider(this);
-            this.currencyListDialogFragmentSubcomponentFactoryProvider = new CurrencyListDialogFragmentSubcomponentFactoryProvider(this);
-            this.storesFragmentSubcomponentFactoryProvider = new StoresFragmentSubcomponentFactoryProvider(this);
-            this.cartDialogFragmentSubcomponentFactoryProvider = new CartDialogFragmentSubcomponentFactoryProvider(this);
-            this.favoriteGroupDialogFragmentSubcomponentFactoryProvider = new FavoriteGroupDialogFragmentSubcomponentFactoryProvider(this);
-            this.languageListDialogFragmentSubcomponentFactoryProvider = new LanguageListDialogFragmentSubcomponentFactoryProvider(this);
-            this.categoryVerticalFragmentSubcomponentFactoryProvider = new CategoryVerticalFragmentSubcomponentFactoryProvider(this);
-            this.agreementFragmentSubcomponentFactoryProvider = new AgreementFragmentSubcomponentFactoryProvider(this);
-            this.completeOrderAddressFragmentSubcomponentFactoryProvider = new CompleteOrderAddressFragmentSubcomponentFactoryProvider(this);
-            this.cyreLinFragmentSubcomponentFactoryProvider = new CyreLinFragmentSubcomponentFactoryProvider(this);
-            this.fentaViaFragmentSubcomponentFactoryProvider = new FentaViaFragmentSubcomponentFactoryProvider(this);
-            this.selectRegionFragmentSubcomponentFactoryProvider = new SelectRegionFragmentSubcomponentFactoryProvider(this);
-            this.payTrFragmentSubcomponentFactoryProvider = new PayTrFragmentSubcomponentFactoryProvider(this);
-            this.deliveryTimeDialogFragmentSubcomponentFactoryProvider = new DeliveryTimeDialogFragmentSubcomponentFactoryProvider(this);
-            this.dynamicSearchFragmentSubcomponentFactoryProvider = new DynamicSearchFragmentSubcomponentFactoryProvider(this);
-            this.contentFragmentSubcomponentFactoryProvider = new ContentFragmentSubcomponentFactoryProvider(this);
-            this.paymentStepFragmentSubcomponentFactoryProvider = new PaymentStepFragmentSubcomponentFactoryProvider(this);
-            this.webBrowserFragmentSubcomponentFactoryProvider = new WebBrowserFragmentSubcomponentFactoryProvider(this);
-            this.ralmeVelFragmentSubcomponentFactoryProvider = new RalmeVelFragmentSubcomponentFactoryProvider(this);
-            this.storeStockFragmentSubcomponentFactoryProvider = new StoreStockFragmentSubcomponentFactoryProvider(this);
+            this.homeFragmentSubcomponentFactoryProvider = new InstanceProvider01(this);
+            this.accountInfoFragmentSubcomponentFactoryProvider = new InstanceProvider02(this);
+            this.addressListFragmentSubcomponentFactoryProvider = new InstanceProvider03(this);
+            this.addressFragmentSubcomponentFactoryProvider = new InstanceProvider04(this);
+            this.evmeRiaListFragmentSubcomponentFactoryProvider = new InstanceProvider06(this);
+            this.bradaRoListFragmentSubcomponentFactoryProvider = new InstanceProvider07(this);
+            this.appSettingsFragmentSubcomponentFactoryProvider = new InstanceProvider09(this);
+            this.categoryFragmentSubcomponentFactoryProvider = new InstanceProvider10(this);
+            this.categoryListFragmentSubcomponentFactoryProvider = new InstanceProvider11(this);
+            this.subCategoryFragmentSubcomponentFactoryProvider = new InstanceProvider12(this);
+            this.changePasswordFragmentSubcomponentFactoryProvider = new InstanceProvider13(this);
+            this.commentListFragmentSubcomponentFactoryProvider = new InstanceProvider14(this);
+            this.createReturnRequestFragmentSubcomponentFactoryProvider = new InstanceProvider15(this);
+            this.loginFragmentSubcomponentFactoryProvider = new InstanceProvider16(this);
+            this.splashFragmentSubcomponentFactoryProvider = new InstanceProvider17(this);
+            this.filterListFragmentSubcomponentFactoryProvider = new InstanceProvider18(this);
+            this.filterDetailListFragmentSubcomponentFactoryProvider = new InstanceProvider19(this);
+            this.shoppingCartFragmentSubcomponentFactoryProvider = new InstanceProvider20(this);
+            this.productListFragmentSubcomponentFactoryProvider = new InstanceProvider21(this);
+            this.favoriteGroupListFragmentSubcomponentFactoryProvider = new InstanceProvider22(this);
+            this.favoriteListFragmentSubcomponentFactoryProvider = new InstanceProvider23(this);
+            this.forgotPasswordFragmentSubcomponentFactoryProvider = new InstanceProvider24(this);
+            this.giftVoucherListFragmentSubcomponentFactoryProvider = new InstanceProvider25(this);
+            this.giftVoucherPagerFragmentSubcomponentFactoryProvider = new InstanceProvider26(this);
+            this.moneyPointDetailFragmentSubcomponentFactoryProvider = new InstanceProvider27(this);
+            this.fenvaRenFragmentSubcomponentFactoryProvider = new InstanceProvider28(this);
+            this.notificationListFragmentSubcomponentFactoryProvider = new InstanceProvider29(this);
+            this.orderListFragmentSubcomponentFactoryProvider = new InstanceProvider30(this);
+            this.orderDetailFragmentSubcomponentFactoryProvider = new InstanceProvider31(this);
+            this.paymentOptionsFragmentSubcomponentFactoryProvider = new InstanceProvider32(this);
+            this.productDetailFragmentSubcomponentFactoryProvider = new InstanceProvider33(this);
+            this.productFeaturesFragmentSubcomponentFactoryProvider = new InstanceProvider34(this);
+            this.productSuggestionFragmentSubcomponentFactoryProvider = new InstanceProvider35(this);
+            this.registerFragmentSubcomponentFactoryProvider = new InstanceProvider36(this);
+            this.returnRequestDetailFragmentSubcomponentFactoryProvider = new InstanceProvider37(this);
+            this.returnRequestListFragmentSubcomponentFactoryProvider = new InstanceProvider38(this);
+            this.productVariationListFragmentSubcomponentFactoryProvider = new InstanceProvider39(this);
+            this.addressSelectionListFragmentSubcomponentFactoryProvider = new InstanceProvider40(this);
+            this.favoriteProductListFragmentSubcomponentFactoryProvider = new InstanceProvider41(this);
+            this.completeOrderFragmentSubcomponentFactoryProvider = new InstanceProvider42(this);
+            this.commentListDialogFragmentSubcomponentFactoryProvider = new InstanceProvider43(this);
+            this.currencyListDialogFragmentSubcomponentFactoryProvider = new InstanceProvider44(this);
+            this.storesFragmentSubcomponentFactoryProvider = new InstanceProvider45(this);
+            this.cartDialogFragmentSubcomponentFactoryProvider = new InstanceProvider46(this);
+            this.favoriteGroupDialogFragmentSubcomponentFactoryProvider = new InstanceProvider47(this);
+            this.languageListDialogFragmentSubcomponentFactoryProvider = new InstanceProvider48(this);
+            this.categoryVerticalFragmentSubcomponentFactoryProvider = new InstanceProvider49(this);
+            this.agreementFragmentSubcomponentFactoryProvider = new InstanceProvider50(this);
+            this.completeOrderAddressFragmentSubcomponentFactoryProvider = new InstanceProvider51(this);
+            this.cyreLinFragmentSubcomponentFactoryProvider = new InstanceProvider52(this);
+            this.fentaViaFragmentSubcomponentFactoryProvider = new InstanceProvider53(this);
+            this.selectRegionFragmentSubcomponentFactoryProvider = new InstanceProvider54(this);
+            this.payTrFragmentSubcomponentFactoryProvider = new InstanceProvider55(this);
+            this.deliveryTimeDialogFragmentSubcomponentFactoryProvider = new InstanceProvider56(this);
+            this.dynamicSearchFragmentSubcomponentFactoryProvider = new InstanceProvider57(this);
+            this.contentFragmentSubcomponentFactoryProvider = new InstanceProvider58(this);
+            this.paymentStepFragmentSubcomponentFactoryProvider = new InstanceProvider59(this);
+            this.webBrowserFragmentSubcomponentFactoryProvider = new InstanceProvider60(this);
+            this.ralmeVelFragmentSubcomponentFactoryProvider = new InstanceProvider61(this);
+            this.storeStockFragmentSubcomponentFactoryProvider = new InstanceProvider62(this);
         }
 
         /**
@@ -1442,7 +1442,7 @@ public final class DaggerAppComponent implements AppComponent {
          * The second argument is an empty map, so lookup uses only the class-keyed entries from
          * getInjectorFactoriesForMainActivitySubcomponent.
          */
-        private DispatchingAndroidInjector<Object> getDispatchingInjectorOfObject() {
+        private <T> DispatchingAndroidInjector<T> getDispatchingInjectorOfObject() {
             return DispatchingAndroidInjector_Factory.newInstance(
                     getInjectorFactoriesForMainActivitySubcomponent(), Collections.emptyMap());
         }
@@ -1530,7 +1530,9 @@ public final class DaggerAppComponent implements AppComponent {
             // their own injection. The dispatcher matches the exact runtime class, so a fragment
             // class missing from the 62-entry map, including a subclass of a listed fragment,
             // cannot be injected through it.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+                    activity, getDispatchingInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                     activity, getDispatchingInjectorOfObject());
         }
 
@@ -1539,7 +1541,7 @@ public final class DaggerAppComponent implements AppComponent {
          * cast, and a null fails requireNonNull, because the cast alone lets null through.
          */
         public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public HomeFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public HomeFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1567,7 +1569,7 @@ public final class DaggerAppComponent implements AppComponent {
          * requireNonNull.
          */
         public final class AccountInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public AccountInfoFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public AccountInfoFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1594,7 +1596,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type or null AddressListFragment fails here before an injector exists.
          */
         public final class AddressListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public AddressListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public AddressListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1621,7 +1623,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A non-AddressFragment fails the cast, and null fails requireNonNull.
          */
         public final class AddressFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public AddressFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public AddressFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1647,7 +1649,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type or null EvmeRiaListFragment is rejected before any injector is built.
          */
         public final class EvmeRiaListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public EvmeRiaListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public EvmeRiaListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1674,7 +1676,7 @@ public final class DaggerAppComponent implements AppComponent {
          * BradaRoListFragment.
          */
         public final class BradaRoListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public BradaRoListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public BradaRoListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1700,7 +1702,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Null and wrong-type checks match the other fragment factories.
          */
         public final class AppSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public AppSettingsFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public AppSettingsFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1727,7 +1729,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class CategoryFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CategoryFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CategoryFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1753,7 +1755,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-CategoryListFragment argument is rejected here.
          */
         public final class CategoryListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CategoryListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CategoryListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1779,7 +1781,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks happen before the injector is built.
          */
         public final class SubCategoryFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SubCategoryFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public SubCategoryFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1805,7 +1807,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class ChangePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ChangePasswordFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ChangePasswordFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1832,7 +1834,7 @@ public final class DaggerAppComponent implements AppComponent {
          * class cast here.
          */
         public final class CommentListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CommentListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CommentListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1858,7 +1860,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type CreateReturnRequestFragment is rejected here.
          */
         public final class CreateReturnRequestFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CreateReturnRequestFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CreateReturnRequestFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1884,7 +1886,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before an injector is returned.
          */
         public final class LoginFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public LoginFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public LoginFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1910,7 +1912,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class SplashFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SplashFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public SplashFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1936,7 +1938,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-FilterListFragment argument is rejected here.
          */
         public final class FilterListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FilterListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FilterListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1962,7 +1964,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class FilterDetailListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FilterDetailListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FilterDetailListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1988,7 +1990,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class ShoppingCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ShoppingCartFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ShoppingCartFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2014,7 +2016,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type ProductListFragment is rejected before injection.
          */
         public final class ProductListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ProductListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ProductListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2040,7 +2042,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class FavoriteGroupListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FavoriteGroupListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FavoriteGroupListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2066,7 +2068,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class FavoriteListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FavoriteListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FavoriteListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2092,7 +2094,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-ForgotPasswordFragment argument is rejected here.
          */
         public final class ForgotPasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ForgotPasswordFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ForgotPasswordFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2118,7 +2120,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class GiftVoucherListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public GiftVoucherListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public GiftVoucherListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2144,7 +2146,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class GiftVoucherPagerFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public GiftVoucherPagerFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public GiftVoucherPagerFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2171,7 +2173,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type MoneyPointDetailFragment is rejected here.
          */
         public final class MoneyPointDetailFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public MoneyPointDetailFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public MoneyPointDetailFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2197,7 +2199,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class FenvaRenFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FenvaRenFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FenvaRenFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2223,7 +2225,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class NotificationListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public NotificationListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public NotificationListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2249,7 +2251,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-OrderListFragment argument is rejected here.
          */
         public final class OrderListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OrderListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public OrderListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2275,7 +2277,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class OrderDetailFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OrderDetailFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public OrderDetailFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2301,7 +2303,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class PaymentOptionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PaymentOptionsFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public PaymentOptionsFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2327,7 +2329,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type ProductDetailFragment is rejected before injection.
          */
         public final class ProductDetailFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ProductDetailFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ProductDetailFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2353,7 +2355,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class ProductFeaturesFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ProductFeaturesFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ProductFeaturesFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2379,7 +2381,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class ProductSuggestionFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ProductSuggestionFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ProductSuggestionFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2405,7 +2407,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-RegisterFragment argument is rejected here.
          */
         public final class RegisterFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public RegisterFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public RegisterFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2431,7 +2433,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class ReturnRequestListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ReturnRequestListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ReturnRequestListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2457,7 +2459,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class ReturnRequestDetailFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ReturnRequestDetailFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ReturnRequestDetailFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2483,7 +2485,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type ProductVariationListFragment is rejected here.
          */
         public final class ProductVariationListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ProductVariationListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ProductVariationListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2509,7 +2511,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class AddressSelectionListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public AddressSelectionListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public AddressSelectionListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2535,7 +2537,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class FavoriteProductListFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FavoriteProductListFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FavoriteProductListFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2561,7 +2563,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-CompleteOrderFragment argument is rejected here.
          */
         public final class CompleteOrderFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CompleteOrderFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CompleteOrderFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2587,7 +2589,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class CommentListDialogFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CommentListDialogFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CommentListDialogFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2613,7 +2615,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class CurrencyListDialogFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CurrencyListDialogFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CurrencyListDialogFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2639,7 +2641,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type StoresFragment is rejected before injection.
          */
         public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StoresFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public StoresFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2665,7 +2667,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class CartDialogFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CartDialogFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CartDialogFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2691,7 +2693,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class FavoriteGroupDialogFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FavoriteGroupDialogFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FavoriteGroupDialogFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2717,7 +2719,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-LanguageListDialogFragment argument is rejected here.
          */
         public final class LanguageListDialogFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public LanguageListDialogFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public LanguageListDialogFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2743,7 +2745,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class CategoryVerticalFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CategoryVerticalFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CategoryVerticalFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2769,7 +2771,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class AgreementFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public AgreementFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public AgreementFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2796,7 +2798,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type CompleteOrderAddressFragment is rejected here.
          */
         public final class CompleteOrderAddressFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CompleteOrderAddressFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CompleteOrderAddressFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2822,7 +2824,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class CyreLinFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public CyreLinFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public CyreLinFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2848,7 +2850,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class FentaViaFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FentaViaFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public FentaViaFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2875,7 +2877,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-SelectRegionFragment argument is rejected here.
          */
         public final class SelectRegionFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SelectRegionFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public SelectRegionFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2901,7 +2903,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class PayTrFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PayTrFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public PayTrFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2928,7 +2930,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class DeliveryTimeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public DeliveryTimeDialogFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public DeliveryTimeDialogFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2954,7 +2956,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or wrong-type DynamicSearchFragment is rejected before injection.
          */
         public final class DynamicSearchFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public DynamicSearchFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public DynamicSearchFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2980,7 +2982,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks run before the injector is built.
          */
         public final class ContentFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ContentFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public ContentFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3006,7 +3008,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class PaymentStepFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PaymentStepFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public PaymentStepFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3032,7 +3034,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A null or non-WebBrowserFragment argument is rejected here.
          */
         public final class WebBrowserFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public WebBrowserFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public WebBrowserFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3059,7 +3061,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Type and null checks match the other fragment factories.
          */
         public final class RalmeVelFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public RalmeVelFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public RalmeVelFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3085,7 +3087,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A wrong type fails the cast, and null fails requireNonNull.
          */
         public final class StoreStockFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StoreStockFragmentSubcomponentFactory(MainActivitySubcomponentFactoryProvider accessTag) {}
+            public StoreStockFragmentSubcomponentFactory(InstanceProvider05 accessTag) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3120,7 +3122,7 @@ public final class DaggerAppComponent implements AppComponent {
          * The tag argument is unused. This constructor behaves the same as the no-argument one
          * below.
          */
-        public Builder(MainActivitySubcomponentFactoryProvider accessTag) {}
+        public Builder(InstanceProvider05 accessTag) {}
 
         @Override
         public AppComponent.Builder application(Application application) {
@@ -3144,7 +3146,7 @@ public final class DaggerAppComponent implements AppComponent {
             // therefore keep separate Gson, Retrofit, repository, database and ViewModel factory
             // instances, because the DoubleCheck caches live inside the component and are never
             // shared between them.
-            return new DaggerAppComponent(new AppModule(), application, null);
+            return new DaggerAppComponent(new ApiModule(), application, null);
         }
 
         /**

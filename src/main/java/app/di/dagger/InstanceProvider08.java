@@ -1,6 +1,6 @@
 package app.di.dagger;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 public class InstanceProvider08 implements Provider<Object> {
     public final DaggerAppComponent daggerAppComponent;
@@ -12,6 +12,6 @@ public class InstanceProvider08 implements Provider<Object> {
     @Override
     public Object get() {
         // Bound to daggerAppComponent, not a fragment component; a new factory per call.
-        return daggerAppComponent.new SubcomponentFactory08();
+        return daggerAppComponent.new FcmMessagingServiceSubcomponentFactory(null);
     }
 }

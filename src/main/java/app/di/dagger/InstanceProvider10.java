@@ -1,17 +1,17 @@
 package app.di.dagger;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 public class InstanceProvider10 implements Provider<Object> {
-    public final DaggerAppComponent.FragmentComponent fragmentComponent;
+    public final DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent;
 
-    public InstanceProvider10(DaggerAppComponent.FragmentComponent fragmentComponent) {
+    public InstanceProvider10(DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent) {
         this.fragmentComponent = fragmentComponent;
     }
 
     @Override
     public Object get() {
         // Every call creates a new factory bound to fragmentComponent; callers must cast it.
-        return fragmentComponent.new SubcomponentFactory10();
+        return fragmentComponent.new CategoryFragmentSubcomponentFactory(null);
     }
 }

@@ -1,17 +1,17 @@
 package app.di.dagger;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 public class InstanceProvider28 implements Provider<Object> {
-    public final DaggerAppComponent.FragmentComponent fragmentComponent;
+    public final DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent;
 
-    public InstanceProvider28(DaggerAppComponent.FragmentComponent fragmentComponent) {
+    public InstanceProvider28(DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent) {
         this.fragmentComponent = fragmentComponent;
     }
 
     @Override
     public Object get() {
         // Every call creates a new factory bound to fragmentComponent; callers must cast it.
-        return fragmentComponent.new SubcomponentFactory28();
+        return fragmentComponent.new FenvaRenFragmentSubcomponentFactory(null);
     }
 }

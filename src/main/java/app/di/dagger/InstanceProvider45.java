@@ -1,17 +1,17 @@
 package app.di.dagger;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 public class InstanceProvider45 implements Provider<Object> {
-    public final DaggerAppComponent.FragmentComponent fragmentComponent;
+    public final DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent;
 
-    public InstanceProvider45(DaggerAppComponent.FragmentComponent fragmentComponent) {
+    public InstanceProvider45(DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent) {
         this.fragmentComponent = fragmentComponent;
     }
 
     @Override
     public Object get() {
         // Every call creates a new factory bound to fragmentComponent; callers must cast it.
-        return fragmentComponent.new SubcomponentFactory45();
+        return fragmentComponent.new StoresFragmentSubcomponentFactory(null);
     }
 }

@@ -1,17 +1,17 @@
 package app.di.dagger;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 public class InstanceProvider60 implements Provider<Object> {
-    public final DaggerAppComponent.FragmentComponent fragmentComponent;
+    public final DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent;
 
-    public InstanceProvider60(DaggerAppComponent.FragmentComponent fragmentComponent) {
+    public InstanceProvider60(DaggerAppComponent.MainActivitySubcomponentImpl fragmentComponent) {
         this.fragmentComponent = fragmentComponent;
     }
 
     @Override
     public Object get() {
         // Every call creates a new factory bound to fragmentComponent; callers must cast it.
-        return fragmentComponent.new SubcomponentFactory60();
+        return fragmentComponent.new WebBrowserFragmentSubcomponentFactory(null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case with no input that emits the notification list from WishlistController.items().
  */
-public final class NotificationListQuery extends AsyncBase<List<? extends Notification>> {
+public final class NotificationListQuery extends AsyncBase<List<Notification>> {
     private final WishlistController notificationDao;
 
     public NotificationListQuery(WishlistController wishlistController) {
@@ -20,6 +20,6 @@ public final class NotificationListQuery extends AsyncBase<List<? extends Notifi
 
     @Override // app.executor.AsyncBase
     public Observable<List<Notification>> getObservable() {
-        return this.notificationDao.items();
+        return this.notificationDao.getItems();
     }
 }

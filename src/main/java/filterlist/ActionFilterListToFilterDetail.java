@@ -1,12 +1,13 @@
 package filterlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import androidx.navigation.l_2;
+import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
-public final class ActionFilterListToFilterDetail implements l_2 {
+public final class ActionFilterListToFilterDetail implements NavDirections {
 
     private final Bundle bundle;
 
@@ -14,7 +15,7 @@ public final class ActionFilterListToFilterDetail implements l_2 {
         this.bundle = bundle;
     }
 
-    @Override // androidx.navigation.l_2
+    @Override // NavDirections
     public Bundle a() {
         // The caller's bundle is nested under the key filterListBundle inside a new bundle on each
         // call.
@@ -23,7 +24,7 @@ public final class ActionFilterListToFilterDetail implements l_2 {
         return bundle;
     }
 
-    @Override // androidx.navigation.l_2
+    @Override // NavDirections
     public int b() {
         return R.id.action_filterListFragment_to_filterDetailListFragment;
     }
@@ -32,7 +33,7 @@ public final class ActionFilterListToFilterDetail implements l_2 {
         if (this == other) {
             return true;
         }
-        return !(other instanceof ActionFilterListToFilterDetail) ? false : t1.l_2.b(this.bundle, ((ActionFilterListToFilterDetail) other).bundle);
+        return !(other instanceof ActionFilterListToFilterDetail) ? false : Intrinsics.areEqual(this.bundle, ((ActionFilterListToFilterDetail) other).bundle);
     }
 
     /**

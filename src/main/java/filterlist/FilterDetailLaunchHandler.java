@@ -1,16 +1,17 @@
 package filterlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterDetailLaunchHandler extends h_2 implements l_2 {
+public final class FilterDetailLaunchHandler extends Lambda implements Function1 {
     public final FilterListFragment fragment;
 
     public FilterDetailLaunchHandler(FilterListFragment filterListFragment) {
@@ -23,10 +24,10 @@ public final class FilterDetailLaunchHandler extends h_2 implements l_2 {
      * other argument type fails the cast.
      */
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        t1.l_2.i(bundle, "it");
+        Intrinsics.checkNotNullParameter(bundle, "it");
         FilterListFragment.navigateToFilterDetail(this.fragment, bundle);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ import com.welvomex.androidbase.breeze.R;
 
 import java.util.ArrayList;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Lists filters, each row showing the names chosen for that filter; the adapter keeps its own
  * copies of both lists.
  */
-public final class FilterListAdapter extends RecyclerView.e_2 {
+public final class FilterListAdapter extends RecyclerView.Adapter {
     private final FilterListViewModel viewModel;
     private TitleRowBinding holderFilterBinding;
     private ArrayList<FilterItem> filterList = new ArrayList<>();
@@ -35,7 +35,7 @@ public final class FilterListAdapter extends RecyclerView.e_2 {
 
     private ProductListObjectType selectedObjectType;
 
-    public final class FilterViewHolder extends RecyclerView.b0_2 {
+    public final class FilterViewHolder extends RecyclerView.ViewHolder {
 
         private final ViewDataBinding binding;
 
@@ -51,47 +51,47 @@ public final class FilterListAdapter extends RecyclerView.e_2 {
          * item's name; with no match the title is empty.
          */
         public final void bind(FilterItem filterItem, ArrayList<SelectedFilter> selectedFilterList) {
-            l_2.i(selectedFilterList, "selectedFilterList");
+            Intrinsics.checkNotNullParameter(selectedFilterList, "selectedFilterList");
             TitleRowBinding titleRowBinding = (TitleRowBinding) this.binding;
-            titleRowBinding.C(19, filterItem);
+            titleRowBinding.setVariable(19, filterItem);
             titleRowBinding.setHandler(new FilterClickListener());
             // the text is rebuilt from scratch for every bound item
             this.filters = "";
             for (SelectedFilter selectedFilter : selectedFilterList) {
-                if (l_2.b(selectedFilter.getFilterName(), filterItem.getName())) {
+                if (Intrinsics.areEqual(selectedFilter.getFilterName(), filterItem.getName())) {
                     for (FilterElementItem filterElementItem : selectedFilter.getSelectedItems()) {
-                        this.filters = l_2.t(this.filters, filterElementItem.getNameList());
+                        this.filters = Intrinsics.stringPlus(this.filters, filterElementItem.getNameList());
                     }
                 }
             }
             titleRowBinding.setTitle(this.filters);
-            titleRowBinding.l();
+            titleRowBinding.executePendingBindings();
         }
     }
 
     public final class FilterClickListener {
         public FilterClickListener() {
-            l_2.i(FilterListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(FilterListAdapter.this, "this$0");
         }
     }
 
     public FilterListAdapter(FilterListViewModel filterListViewModel) {
-        l_2.i(filterListViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(filterListViewModel, "viewModel");
         this.viewModel = filterListViewModel;
     }
 
     @Override
-    public void n(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FilterViewHolder holder = (FilterViewHolder) viewHolder;
-        l_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position must be within filterList; an out-of-range position throws from ArrayList.get.
         FilterItem filterItem = this.filterList.get(position);
-        l_2.h(filterItem, "filterList[p1]");
+        Intrinsics.checkNotNullExpressionValue(filterItem, "filterList[p1]");
         holder.bind(filterItem, this.selectedFilterList);
     }
 
     @Override
-    public RecyclerView.b0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder binding field is overwritten on every created holder, so it always refers to
         // the newest one.
         this.holderFilterBinding = (TitleRowBinding) BindingInflater.inflate(parent, "p0", R.layout.list_item_filter, parent, false,
@@ -100,27 +100,27 @@ public final class FilterListAdapter extends RecyclerView.e_2 {
         if (titleRowBinding != null) {
             return new FilterViewHolder(titleRowBinding);
         }
-        l_2.v("holderFilterBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("holderFilterBinding");
         throw null;
     }
 
     public final void updateDataList(ArrayList<FilterItem> filterList, ArrayList<SelectedFilter> selectedFilters, Category category, ProductListObjectType productListObjectType) {
-        l_2.i(filterList, "filterList");
+        Intrinsics.checkNotNullParameter(filterList, "filterList");
         // Contents are copied, not the list references, so later changes to the caller's lists do
         // not reach the adapter until the next call.
         this.filterList.clear();
         this.selectedFilterList.clear();
         this.filterList.addAll(filterList);
-        l_2.f(selectedFilters);
+        Intrinsics.checkNotNull(selectedFilters);
         this.selectedFilterList.addAll(selectedFilters);
         this.selectedCategory = category;
         this.selectedObjectType = productListObjectType;
-        a_2.a("updateDataList");
-        i();
+        Logger.d("updateDataList");
+        notifyDataSetChanged();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public int e() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
         return this.filterList.size();
     }
 }

@@ -2,10 +2,10 @@ package filterlist;
 
 import app.response.FilterListResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes the base class's type parameter to FilterListResponse and adds no members.
  */
-public final class FilterListBase extends a_2<FilterListResponse> {
+public final class FilterListBase extends TypeToken<FilterListResponse> {
 }

@@ -3,8 +3,8 @@ package filterlist;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.Event;
 import app.executor.AsyncBase;
@@ -12,37 +12,37 @@ import app.model.LoadState;
 import app.response.DataResult;
 import app.usecase.BodyRequestQ;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 import k8.t_2;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.a_2;
+import logging.Logger;
 
-public final class FilterListViewModel extends a0_2 {
+public final class FilterListViewModel extends ViewModel {
 
     private final BodyRequestQ filterListUseCase;
 
-    private final s_2<DataResult> responseLiveData = new s_2<>();
+    private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
 
-    private final s_2<Boolean> dataLoading = new s_2<>();
+    private final MutableLiveData<Boolean> dataLoading = new MutableLiveData<>();
 
     /**
      * filterLoading is the same object as dataLoading, exposed only as read-only LiveData.
      */
     private final LiveData<Boolean> filterLoading = this.dataLoading;
-    private final s_2<Event<Bundle>> _filterDetailListEvent;
+    private final MutableLiveData<Event<Bundle>> _filterDetailListEvent;
 
     private final LiveData<Event<Bundle>> filterDetailListEvent;
 
     public FilterListViewModel(BodyRequestQ bodyRequestQ) {
-        l_2.i(bodyRequestQ, "filterListUseCase");
+        Intrinsics.checkNotNullParameter(bodyRequestQ, "filterListUseCase");
         this.filterListUseCase = bodyRequestQ;
-        s_2<Event<Bundle>> eventLiveData = new s_2<>();
+        MutableLiveData<Event<Bundle>> eventLiveData = new MutableLiveData<>();
         this._filterDetailListEvent = eventLiveData;
         // Both event fields share one instance; only the private one is posted to.
         this.filterDetailListEvent = eventLiveData;
@@ -51,14 +51,14 @@ public final class FilterListViewModel extends a0_2 {
     public final void loadFilterList(t_2 requestBody) {
         // The loading flag is raised only while no response has arrived yet, so later reloads do
         // not set it to true again.
-        if (this.responseLiveData.e() == null) {
-            this.dataLoading.k(Boolean.TRUE);
+        if (this.responseLiveData.getValue() == null) {
+            this.dataLoading.setValue(Boolean.TRUE);
         }
         this.filterListUseCase.setBodyObject(requestBody);
         AsyncBase.subscribe(this.filterListUseCase, new SearchSuccessCallback(), new SearchErrorCallback(), null, 4, null);
     }
 
-    public final s_2<DataResult> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return this.responseLiveData;
     }
 
@@ -71,27 +71,27 @@ public final class FilterListViewModel extends a0_2 {
     }
 
     public final void navigateToFilterDetailList(Bundle data) {
-        this._filterDetailListEvent.k(new Event<>(data));
+        this._filterDetailListEvent.setValue(new Event<>(data));
     }
 
-    final class SearchSuccessCallback extends h_2 implements pf.l_2 {
+    final class SearchSuccessCallback extends Lambda implements pf.l_2 {
         SearchSuccessCallback() {
             super(1);
         }
 
         @Override
         public Object c(Object obj) {
-            q_2 responseData = (q_2) obj;
-            l_2.i(responseData, "it");
-            l_2.i(responseData, "data");
+            JsonObject responseData = (JsonObject) obj;
+            Intrinsics.checkNotNullParameter(responseData, "it");
+            Intrinsics.checkNotNullParameter(responseData, "data");
             // A success wraps the data in a SUCCESS result and then clears loading.
-            FilterListViewModel.this.getResponseLiveData().k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-            FilterListViewModel.this.dataLoading.k(Boolean.FALSE);
-            return j_2.a;
+            FilterListViewModel.this.getResponseLiveData().setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
+            FilterListViewModel.this.dataLoading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 
-    final class SearchErrorCallback extends h_2 implements pf.l_2 {
+    final class SearchErrorCallback extends Lambda implements pf.l_2 {
         SearchErrorCallback() {
             super(1);
         }
@@ -99,12 +99,12 @@ public final class FilterListViewModel extends a0_2 {
         @Override
         public Object c(Object obj) {
             Throwable throwable = (Throwable) obj;
-            l_2.i(throwable, "it");
-            // Errors pass the message to a_2.b and clear loading; responseLiveData is not updated,
+            Intrinsics.checkNotNullParameter(throwable, "it");
+            // Errors pass the message to Logger.b and clear loading; responseLiveData is not updated,
             // so it keeps its last value.
-            a_2.b(throwable.getLocalizedMessage());
-            FilterListViewModel.this.dataLoading.k(Boolean.FALSE);
-            return j_2.a;
+            Logger.e(throwable.getLocalizedMessage());
+            FilterListViewModel.this.dataLoading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package filterlist;
 
 import app.usecase.BodyRequestQ;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class FilterListViewModelFactory implements a_2 {
-    private final a_2<BodyRequestQ> filterListUseCaseProvider;
+public final class FilterListViewModelFactory implements Provider {
+    private final Provider<BodyRequestQ> filterListUseCaseProvider;
 
-    public FilterListViewModelFactory(a_2<BodyRequestQ> filterListUseCaseProvider) {
+    public FilterListViewModelFactory(Provider<BodyRequestQ> filterListUseCaseProvider) {
         this.filterListUseCaseProvider = filterListUseCaseProvider;
     }
 

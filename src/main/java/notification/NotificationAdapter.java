@@ -10,7 +10,7 @@ import app.model.Notification;
 
 import com.welvomex.androidbase.breeze.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.collections.EmptyList;
 
@@ -90,7 +90,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
             Intrinsics.checkNotNullParameter((Object)notification, "notification");
             binding.setVariable(43, notification);
             binding.setViewModel(getViewModel(NotificationAdapter.this));
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 

@@ -20,6 +20,6 @@ public final class NotificationCountViewModel extends ViewModel {
     }
 
     public final void setNotificationCount(int p1) {
-        notificationCountLiveData.k(p1);
+        notificationCountLiveData.setValue(p1);
     }
 }

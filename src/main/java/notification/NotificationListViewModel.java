@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.listing.WishlistController;
 import app.model.Notification;
 import app.model.ProductListObjectType;
 import app.usecase.NotificationListQuery;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -72,35 +72,35 @@ public final class NotificationListViewModel extends ViewModel {
                 // Category, brand, supplier and tag targets share the product list event and
                 // differ only in the type string. The third argument is always empty here.
                 Event<ProductListObjectType> event = new Event<>(new ProductListObjectType(notification.getTargetId(), "Category", ""));
-                liveData.k(event);
+                liveData.setValue(event);
                 break;
             }
             case 2: {
                 Logger.debug("Type Product");
                 // Only product targets use the separate product event, which carries just the
                 // target id.
-                openProductLiveData.k(new Event<>(notification.getTargetId()));
+                openProductLiveData.setValue(new Event<>(notification.getTargetId()));
                 break;
             }
             case 3: {
                 Logger.debug("Type Brand");
                 MutableLiveData<Event<ProductListObjectType>> liveData = openProductListLiveData;
                 Event<ProductListObjectType> event = new Event<>(new ProductListObjectType(notification.getTargetId(), "Brand", ""));
-                liveData.k(event);
+                liveData.setValue(event);
                 break;
             }
             case 4: {
                 Logger.debug("Type Supplier");
                 MutableLiveData<Event<ProductListObjectType>> liveData = openProductListLiveData;
                 Event<ProductListObjectType> event = new Event<>(new ProductListObjectType(notification.getTargetId(), "Supplier", ""));
-                liveData.k(event);
+                liveData.setValue(event);
                 break;
             }
             case 5: {
                 Logger.debug("Type Tag");
                 MutableLiveData<Event<ProductListObjectType>> liveData = openProductListLiveData;
                 Event<ProductListObjectType> event = new Event<>(new ProductListObjectType(notification.getTargetId(), "Label", ""));
-                liveData.k(event);
+                liveData.setValue(event);
                 break;
             }
         }
@@ -131,7 +131,7 @@ public final class NotificationListViewModel extends ViewModel {
         public Object invoke(Object p1) {
             List<Notification> it = (List<Notification>) p1;
             Intrinsics.checkNotNullParameter(it, "it");
-            NotificationListViewModel.access$getResponseLiveData(NotificationListViewModel.this).k(it);
+            NotificationListViewModel.access$getResponseLiveData(NotificationListViewModel.this).setValue(it);
             Logger.debug(it.toString());
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package notification;
 import app.listing.WishlistController;
 import app.usecase.NotificationListQuery;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NotificationListViewModel on every get(), resolving both dependencies from their

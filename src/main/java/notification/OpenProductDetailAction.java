@@ -2,17 +2,17 @@ package notification;
 
 import android.os.Bundle;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppUtils;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.notificationlist.NotificationListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes a numeric product id and navigates from the notification list to product

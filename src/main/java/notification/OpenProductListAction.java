@@ -2,20 +2,20 @@ package notification;
 
 import android.os.Bundle;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ProductListObjectType;
 import app.navigation.AppUtils;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.notificationlist.NotificationListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that takes a ProductListObjectType and opens the product list screen with it.

@@ -193,16 +193,16 @@ public final class AddressViewModel extends ViewModel {
         // 0 if never set.
         districtId = addressInput.getProvinceId();
 
-        addressDescription.k(addressInput.getAddressDescription());
-        fullName.k(addressInput.getFullName());
-        country.k(addressInput.getCountry());
-        city.k(addressInput.getCity());
-        district.k(addressInput.getProvince());
-        zone.k(addressInput.getZone());
-        neighborhood.k(addressInput.getNeighborhood());
-        addressDetail.k(addressInput.getAddressDetail());
-        tcNo.k(addressInput.getTaxID());
-        postCode.k(addressInput.getPostalCode());
+        addressDescription.setValue(addressInput.getAddressDescription());
+        fullName.setValue(addressInput.getFullName());
+        country.setValue(addressInput.getCountry());
+        city.setValue(addressInput.getCity());
+        district.setValue(addressInput.getProvince());
+        zone.setValue(addressInput.getZone());
+        neighborhood.setValue(addressInput.getNeighborhood());
+        addressDetail.setValue(addressInput.getAddressDetail());
+        tcNo.setValue(addressInput.getTaxID());
+        postCode.setValue(addressInput.getPostalCode());
     }
 
     /**
@@ -227,14 +227,14 @@ public final class AddressViewModel extends ViewModel {
      */
     public final void selectCountry(String countryName) {
         Logger.debug(countryName);
-        country.k(countryName);
-        city.k("");
+        country.setValue(countryName);
+        city.setValue("");
     }
 
     public final void selectCity(String cityName) {
         Logger.debug(cityName);
-        city.k(cityName);
-        district.k("");
+        city.setValue(cityName);
+        district.setValue("");
     }
 
     /**
@@ -243,24 +243,24 @@ public final class AddressViewModel extends ViewModel {
      */
     public final void selectDistrict(String districtName) {
         Logger.debug(districtName);
-        district.k(districtName);
-        zone.k("");
-        neighborhood.k("");
+        district.setValue(districtName);
+        zone.setValue("");
+        neighborhood.setValue("");
     }
 
     public final void selectZone(String zoneName) {
         Logger.debug(zoneName);
-        zone.k(zoneName);
-        neighborhood.k("");
+        zone.setValue(zoneName);
+        neighborhood.setValue("");
     }
 
     public final void selectNeighborhood(String neighborhoodName) {
         Logger.debug(neighborhoodName);
-        neighborhood.k(neighborhoodName);
+        neighborhood.setValue(neighborhoodName);
     }
 
     public final void showSnackbar(int message) {
-        _snackbarText.k(new Event<>(message));
+        _snackbarText.setValue(new Event<>(message));
     }
 
     /**
@@ -272,12 +272,12 @@ public final class AddressViewModel extends ViewModel {
 
         // Description, name, phone and detail are always required. The postal code is required
         // only when the site settings say so.
-        if (TextUtils.isEmpty(addressDescription.e())
-                || TextUtils.isEmpty(fullName.e())
+        if (TextUtils.isEmpty(addressDescription.getValue())
+                || TextUtils.isEmpty(fullName.getValue())
                 || TextUtils.isEmpty(phoneNumber)
-                || TextUtils.isEmpty(addressDetail.e())
+                || TextUtils.isEmpty(addressDetail.getValue())
                 || (Application.getSiteSettings().getAddressSettings().isPostalCodeRequired()
-                        && TextUtils.isEmpty(postCode.e()))) {
+                        && TextUtils.isEmpty(postCode.getValue()))) {
 
             Logger.debug("fields can not be empty");
 
@@ -287,23 +287,23 @@ public final class AddressViewModel extends ViewModel {
 
         // tc checks
         if (Application.getSiteSettings().isTaxIdRequired()) {
-            if (TextUtils.isEmpty(tcNo.e())) {
+            if (TextUtils.isEmpty(tcNo.getValue())) {
                 showSnackbar(R.string.tc_no_is_required);
                 return;
             }
             // Only the length is checked: 10 characters fail, 11 or more pass. An empty value and
             // a short value show the same message.
-            if (tcNo.e().length() < 11) {
+            if (tcNo.getValue().length() < 11) {
                 showSnackbar(R.string.tc_no_is_required);
                 return;
             }
         }
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("address", addressDetail.e());
-        params.put("addressDescription", addressDescription.e());
+        params.put("address", addressDetail.getValue());
+        params.put("addressDescription", addressDescription.getValue());
         params.put("telephone", phoneNumber);
-        params.put("firstAndLastName", fullName.e());
+        params.put("firstAndLastName", fullName.getValue());
         params.put("countryId", countryId);
         params.put("cityId", cityId);
         params.put("provinceId", districtId);
@@ -314,11 +314,11 @@ public final class AddressViewModel extends ViewModel {
 
         // The tax id and postal code are sent only when required, even if the user filled them in.
         if (Application.getSiteSettings().isTaxIdRequired()) {
-            params.put("TaxId", tcNo.e());
+            params.put("TaxId", tcNo.getValue());
         }
 
         if (Application.getSiteSettings().getAddressSettings().isPostalCodeRequired()) {
-            params.put("PostalCode", postCode.e());
+            params.put("PostalCode", postCode.getValue());
         }
 
         // The use case keeps these params until the next call replaces them.
@@ -335,7 +335,7 @@ public final class AddressViewModel extends ViewModel {
         // Without a loaded address there is no id to send, so nothing happens.
         if (currentAddress != null) {
             Function1<ResponseData, Unit> onDeleteAddressSuccess = it -> {
-                deleteAddressLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                deleteAddressLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 return Unit.INSTANCE;
             };
 
@@ -352,7 +352,7 @@ public final class AddressViewModel extends ViewModel {
     public final void loadCountries() {
 
         Function1<ResponseData, Unit> onCountryListSuccess = it -> {
-            countryListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            countryListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
@@ -370,7 +370,7 @@ public final class AddressViewModel extends ViewModel {
         cityListUseCase.setParams(queryParams);
 
         Function1<ResponseData, Unit> onSuccessCityList = it -> {
-            cityListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            cityListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
@@ -386,7 +386,7 @@ public final class AddressViewModel extends ViewModel {
         districtListUseCase.setParams(queryParams);
 
         Function1<ResponseData, Unit> onSuccessDistrictList = it -> {
-            districtListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            districtListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
@@ -407,7 +407,7 @@ public final class AddressViewModel extends ViewModel {
         zoneListUseCase.setParams(queryParams);
 
         Function1<ResponseData, Unit> onSuccessZoneList = it -> {
-            zoneListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            zoneListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
@@ -424,7 +424,7 @@ public final class AddressViewModel extends ViewModel {
         neighborhoodListUseCase.setParams(queryParams);
 
         Function1<ResponseData, Unit> onSuccessNeighborhoodList = it -> {
-            neighborhoodListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            neighborhoodListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 

@@ -24,7 +24,7 @@ public final class SaveAddressSuccessHandler implements Function1<ResponseData, 
     @Override
     public Unit invoke(ResponseData p1) {
 
-        viewModel.getSaveAddressResponseLiveData().k(
+        viewModel.getSaveAddressResponseLiveData().setValue(
                 new DataResult(
                         LoadState.SUCCESS,
                         p1,

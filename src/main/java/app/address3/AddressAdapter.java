@@ -79,7 +79,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         public final void bindAreaName(String addressName) {
             // 5 is the binding variable id of the area name
             binding.setVariable(5, addressName);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 }

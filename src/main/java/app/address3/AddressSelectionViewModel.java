@@ -20,11 +20,11 @@ public final class AddressSelectionViewModel extends ViewModel {
     }
 
     public final void selectArea(AreaSelection nextArea) {
-        selectedArea.k(new Event(nextArea));
+        selectedArea.setValue(new Event(nextArea));
     }
 
     public final void postCloseDialog(boolean close) {
-        closeDialog.k(close);
+        closeDialog.setValue(close);
     }
 
     public final MutableLiveData<Boolean> getCloseDialog() {

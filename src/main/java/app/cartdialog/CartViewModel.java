@@ -13,7 +13,7 @@ import app.response.DataResult;
 import app.usecase.ParamQueryC;
 import app.usecase.ParamsRequestC;
 import app.usecase.ParamsUpdateUseCase;
-import app.util.Logger;
+import logging.Logger;
 
 import java.util.HashMap;
 
@@ -72,7 +72,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void setCounterAvailable(boolean available) {
-        this.isCounterAvailable.k(available);
+        this.isCounterAvailable.setValue(available);
     }
 
     public final LiveData<Boolean> getDataLoading() {
@@ -88,7 +88,7 @@ public final class CartViewModel extends ViewModel {
      * failure only logs, so shoppingCartLiveData keeps its previous value.
      */
     public final void reloadShoppingCart() {
-        this._dataLoading.k(true);
+        this._dataLoading.setValue(true);
         HashMap params = new HashMap();
         // Every reload replaces the use case params with just ShowCampaign true.
         params.put("ShowCampaign", true);
@@ -105,8 +105,8 @@ public final class CartViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableLiveData<DataResult> liveData = CartViewModel.this.shoppingCartLiveData;
                 Intrinsics.checkNotNullParameter(it, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-                CartViewModel.this._dataLoading.k(false);
+                liveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+                CartViewModel.this._dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
         }
@@ -121,7 +121,7 @@ public final class CartViewModel extends ViewModel {
                 Throwable it = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Logger.logError(it.getLocalizedMessage());
-                CartViewModel.this._dataLoading.k(false);
+                CartViewModel.this._dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
         }
@@ -162,7 +162,7 @@ public final class CartViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableLiveData<DataResult> liveData = CartViewModel.this.addToShoppingCartLiveData;
                 Intrinsics.checkNotNullParameter(it, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                liveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 // The cart is reloaded after success so the shown cart matches the result.
                 CartViewModel.this.reloadShoppingCart();
                 return Unit.INSTANCE;

@@ -21,6 +21,6 @@ public final class SelectedButtonViewModel extends ViewModel {
     }
 
     public final void setSelected(boolean value) {
-        this.selectedButton.k(new Event<>(value));
+        this.selectedButton.setValue(new Event<>(value));
     }
 }

@@ -2,7 +2,7 @@ package app.category;
 
 import app.response.CategoryListResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps CategoryListResponse available at runtime as the type to deserialize into.

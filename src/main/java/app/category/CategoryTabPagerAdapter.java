@@ -1,12 +1,12 @@
 package app.category;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.v_2;
 
 import java.util.ArrayList;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragments and titles are two parallel lists; position i in one always belongs with position i in
@@ -16,7 +16,7 @@ public final class CategoryTabPagerAdapter extends v_2 {
     private final ArrayList<Fragment> fragmentList = new ArrayList<>();
     private final ArrayList<String> titleList = new ArrayList<>();
 
-    public CategoryTabPagerAdapter(q_2 manager) {
+    public CategoryTabPagerAdapter(FragmentManager manager) {
         super(manager);
     }
 
@@ -33,7 +33,7 @@ public final class CategoryTabPagerAdapter extends v_2 {
     @Override // androidx.fragment.app.v_2
     public Fragment p(int i) {
         Object obj = this.fragmentList.get(i);
-        Intrinsics.h(obj, "fragmentList[p0]");
+        Intrinsics.checkNotNullExpressionValue(obj, "fragmentList[p0]");
         return (Fragment) obj;
     }
 
@@ -41,7 +41,7 @@ public final class CategoryTabPagerAdapter extends v_2 {
      * This is the only method that adds, so the two lists always grow together.
      */
     public final void addFragment(String str, Fragment fragment) {
-        Intrinsics.i(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.fragmentList.add(fragment);
         this.titleList.add(str);
     }

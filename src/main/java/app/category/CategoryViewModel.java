@@ -3,8 +3,8 @@ package app.category;
 import app.usecase.ParamQueryE;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.executor.AsyncBase;
 import app.model.LoadState;
@@ -12,45 +12,45 @@ import app.response.DataResult;
 
 import com.welvomex.androidbase.Application;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.Logger;
+import logging.Logger;
 
 /**
  * Loads the category list and exposes the loading flag and the result as LiveData.
  */
-public final class CategoryViewModel extends a0_2 {
+public final class CategoryViewModel extends ViewModel {
     private final ParamQueryE categoryListUseCase;
     /**
      * The mutable holders stay private; observers only get the read-only LiveData views.
      */
-    private final s_2<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _dataLoading;
     private final LiveData<Boolean> dataLoading;
-    private final s_2<Boolean> _isListEmpty;
+    private final MutableLiveData<Boolean> _isListEmpty;
     private final LiveData<Boolean> isListEmpty;
-    private final s_2<DataResult> responseLiveData;
+    private final MutableLiveData<DataResult> responseLiveData;
 
     public CategoryViewModel(ParamQueryE categoryListUseCase) {
-        Intrinsics.i(categoryListUseCase, "categoryListUseCase");
+        Intrinsics.checkNotNullParameter(categoryListUseCase, "categoryListUseCase");
         this.categoryListUseCase = categoryListUseCase;
-        this._dataLoading = new s_2<>();
+        this._dataLoading = new MutableLiveData<>();
         this.dataLoading = this._dataLoading;
-        this._isListEmpty = new s_2<>();
+        this._isListEmpty = new MutableLiveData<>();
         this.isListEmpty = this._isListEmpty;
-        this.responseLiveData = new s_2<>();
+        this.responseLiveData = new MutableLiveData<>();
     }
 
-    public final s_2<DataResult> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return this.responseLiveData;
     }
 
@@ -61,8 +61,8 @@ public final class CategoryViewModel extends a0_2 {
     public final void loadCategories() {
         // The spinner shows only when no result exists yet, so a reload keeps the previous list on
         // screen without it.
-        if ((this.responseLiveData.e()) == null) {
-            this._dataLoading.k(true);
+        if ((this.responseLiveData.getValue()) == null) {
+            this._dataLoading.setValue(true);
         }
         HashMap<String, Object> hashMap = new HashMap<>();
         // These are the request filters; both ids are sent as -1.
@@ -78,16 +78,16 @@ public final class CategoryViewModel extends a0_2 {
         // Publishes the loaded categories and stops the loading indicator
         final class OnCategoriesLoaded extends Lambda implements Function1 {
             @Override
-            public Object c(Object obj) {
-                q_2 data = (q_2) obj;
-                Intrinsics.i(data, "it");
+            public Object invoke(Object obj) {
+                JsonObject data = (JsonObject) obj;
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Wraps the raw result in a SUCCESS DataResult; both callbacks clear the loading
                 // flag afterwards.
-                s_2 liveData = CategoryViewModel.this.responseLiveData;
-                Intrinsics.i(data, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
-                CategoryViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                MutableLiveData liveData = CategoryViewModel.this.responseLiveData;
+                Intrinsics.checkNotNullParameter(data, "data");
+                liveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
+                CategoryViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
 
             public OnCategoriesLoaded() {
@@ -98,14 +98,14 @@ public final class CategoryViewModel extends a0_2 {
         // Logs the failure and stops the loading indicator
         final class OnCategoriesFailed extends Lambda implements Function1 {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable error = (Throwable) obj;
-                Intrinsics.i(error, "it");
-                Logger.b(error.getLocalizedMessage());
+                Intrinsics.checkNotNullParameter(error, "it");
+                Logger.e(error.getLocalizedMessage());
                 // The error is only logged: responseLiveData keeps its previous value, so
                 // observers never see an error state.
-                CategoryViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                CategoryViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
 
             public OnCategoriesFailed() {

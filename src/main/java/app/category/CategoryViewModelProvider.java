@@ -2,7 +2,7 @@ package app.category;
 
 import app.usecase.ParamQueryE;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get creates a new CategoryViewModel, with a use case fetched from its provider each time.
@@ -10,7 +10,7 @@ import gf.Provider;
 public final class CategoryViewModelProvider implements Provider {
     private final Provider<ParamQueryE> categoryListUseCaseProvider;
 
-    @Override // gf.Provider
+    @Override // Provider
     public Object get() {
         return new CategoryViewModel(this.categoryListUseCaseProvider.get());
     }

@@ -1,6 +1,6 @@
 package app.category2;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.response.CategoryListResponse;
 
 /**

@@ -1,19 +1,19 @@
 package app.category2;
 
 import app.common.Event;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ResponseData;
 import app.model.Category;
 import app.model.LoadState;
 import app.executor.AsyncBase;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.response.DataResult;
 import app.usecase.ParamQueryE;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.Application;
 
@@ -22,24 +22,24 @@ import java.util.HashMap;
 public final class CategoryViewModel extends ViewModel {
 
     private final ParamQueryE categoryListUseCase;
-    private final s_2<DataResult> responseLiveData;
-    private final s_2<Event<Category>> _productListEvent;
+    private final MutableLiveData<DataResult> responseLiveData;
+    private final MutableLiveData<Event<Category>> _productListEvent;
     private final LiveData<Event<Category>> productListEvent;
 
-    public final s_2<DataResult> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return responseLiveData;
     }
 
     public CategoryViewModel(ParamQueryE categoryListUseCase) {
         super();
         this.categoryListUseCase = categoryListUseCase;
-        this.responseLiveData = new s_2<DataResult>();
-        this._productListEvent = new s_2<>();
+        this.responseLiveData = new MutableLiveData<DataResult>();
+        this._productListEvent = new MutableLiveData<>();
         // Same object as _productListEvent, exposed only through the LiveData type.
         this.productListEvent = this._productListEvent;
     }
 
-    public static final s_2 responseLiveDataOf(CategoryViewModel viewModel) {
+    public static final MutableLiveData responseLiveDataOf(CategoryViewModel viewModel) {
         return viewModel.responseLiveData;
     }
 
@@ -69,7 +69,7 @@ public final class CategoryViewModel extends ViewModel {
 
     public final void selectCategory(Category category) {
         // Wrapped in a new Event on every call, even for the same category.
-        this._productListEvent.k(new Event<Category>(category));
+        this._productListEvent.setValue(new Event<Category>(category));
     }
 
     private final class ResponseHandler extends Lambda implements Function1 {
@@ -80,12 +80,12 @@ public final class CategoryViewModel extends ViewModel {
         @Override
         public Object invoke(Object object) {
             ResponseData responseData = (ResponseData)object;
-            s_2 liveData = CategoryViewModel.responseLiveDataOf(CategoryViewModel.this);
+            MutableLiveData liveData = CategoryViewModel.responseLiveDataOf(CategoryViewModel.this);
             LoadState loadState = LoadState.SUCCESS;
             // Always SUCCESS. Failures are only logged, so responseLiveData never receives an
             // error result.
             object = new DataResult(loadState, responseData, null, null);
-            liveData.k(object);
+            liveData.setValue(object);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.category2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.usecase.ParamQueryE;
 
 public final class CategoryViewModelFactory implements Provider {

@@ -1,9 +1,9 @@
 package app.category2;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
-import app.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import logging.Logger;
 
 /**
  * A single shared instance that logs only the localized message, which may be null.

@@ -8,7 +8,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import java.util.ArrayList;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DeliveryTime;
 
@@ -35,7 +35,7 @@ public final class DeliveryTimeAdapter extends RecyclerView.Adapter {
     DetailItemBinding2 binding = this.binding;
     // If the field is null, the method ends here with a NullPointerException from throw null.
     if (binding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
    }
 
@@ -45,15 +45,15 @@ public final class DeliveryTimeAdapter extends RecyclerView.Adapter {
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     DeliveryTimeViewHolder viewHolder = (DeliveryTimeViewHolder)holder;
-    Intrinsics.i(viewHolder, "holder");
+    Intrinsics.checkNotNullParameter(viewHolder, "holder");
     // position must lie within the list, or ArrayList.get throws IndexOutOfBoundsException.
     Object item = this.deliveryTimes.get(position);
-    Intrinsics.h(item, "deliveryTimes[position]");
+    Intrinsics.checkNotNullExpressionValue(item, "deliveryTimes[position]");
     DeliveryTime deliveryTime = (DeliveryTime)item;
-    Intrinsics.i(deliveryTime, "deliveryTime");
+    Intrinsics.checkNotNullParameter(deliveryTime, "deliveryTime");
     DetailItemBinding2 itemBinding = getBinding(this);
     if (itemBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
    }
 
@@ -69,7 +69,7 @@ public final class DeliveryTimeAdapter extends RecyclerView.Adapter {
    */
   public DeliveryTimeAdapter(ArrayList<DeliveryTime> deliveryTimes) {
     super();
-    Intrinsics.i(deliveryTimes, "deliveryTimes");
+    Intrinsics.checkNotNullParameter(deliveryTimes, "deliveryTimes");
    this.deliveryTimes = deliveryTimes;
   }
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
-import hf.Unit;
+import logging.Logger;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless error callback. It passes the localized message, which may be null, on and
@@ -18,8 +19,8 @@ public final class DeliveryTimeErrorHandler extends Lambda implements Function1 
   @Override
   public Object invoke(Object value) {
     Throwable it = (Throwable)value;
-    Intrinsics.i(it, "it");
-    tg.a_2.b(it.getLocalizedMessage());
+    Intrinsics.checkNotNullParameter(it, "it");
+    Logger.e(it.getLocalizedMessage());
     return Unit.INSTANCE;
   }
 

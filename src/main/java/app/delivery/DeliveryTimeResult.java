@@ -1,8 +1,9 @@
 package app.delivery;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.DeliveryTimeResponse;
 
 /**
  * Fixes the type argument to DeliveryTimeResponse and declares nothing of its own.
  */
-public final class DeliveryTimeResult extends q8.a_2<DeliveryTimeResponse> {}
+public final class DeliveryTimeResult extends TypeToken<DeliveryTimeResponse> {}

@@ -3,19 +3,19 @@ package app.delivery;
 import app.usecase.DeliveryTimeUseCase;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.executor.AsyncBase;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.LoadState;
 
@@ -26,13 +26,13 @@ public final class DeliveryTimeViewModel extends ViewModel {
   /**
    * Backing field for deliveryTimeResponse. Both fields refer to the same object.
    */
-  private final s_2<DataResult> _deliveryTimeResponse;
-  private final s_2<DataResult> deliveryTimeResponse;
+  private final MutableLiveData<DataResult> _deliveryTimeResponse;
+  private final MutableLiveData<DataResult> deliveryTimeResponse;
 
   /**
    * Static accessor that lets the nested callback reach the private backing field.
    */
-  public static final s_2 getMutableResponse(DeliveryTimeViewModel viewModel) {
+  public static final MutableLiveData getMutableResponse(DeliveryTimeViewModel viewModel) {
     return viewModel._deliveryTimeResponse;
   }
 
@@ -41,12 +41,12 @@ public final class DeliveryTimeViewModel extends ViewModel {
     final class OnDeliveryTimesLoaded extends Lambda implements Function1 {
       @Override
       public Object invoke(Object value) {
-        q_2 data = (q_2) value;
-        Intrinsics.i(data, "it");
-        s_2 response = DeliveryTimeViewModel.getMutableResponse(DeliveryTimeViewModel.this);
-        Intrinsics.i(data, "data");
+        JsonObject data = (JsonObject) value;
+        Intrinsics.checkNotNullParameter(data, "it");
+        MutableLiveData response = DeliveryTimeViewModel.getMutableResponse(DeliveryTimeViewModel.this);
+        Intrinsics.checkNotNullParameter(data, "data");
         // Every load is published as SUCCESS, with the last two fields null.
-        response.k(new DataResult(LoadState.SUCCESS, data, null, null));
+        response.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
         return Unit.INSTANCE;
       }
 
@@ -59,16 +59,16 @@ public final class DeliveryTimeViewModel extends ViewModel {
     AsyncBase.subscribe(this.deliveryTimeUseCase, new OnDeliveryTimesLoaded(), DeliveryTimeErrorHandler.INSTANCE, null, 4, null);
   }
 
-  public final s_2<DataResult> getDeliveryTimeResponse() {
+  public final MutableLiveData<DataResult> getDeliveryTimeResponse() {
     return this.deliveryTimeResponse;
   }
 
   public DeliveryTimeViewModel(DeliveryTimeUseCase deliveryTimeUseCase) {
     super();
-    Intrinsics.i(deliveryTimeUseCase, "deliveryTimeUseCase");
+    Intrinsics.checkNotNullParameter(deliveryTimeUseCase, "deliveryTimeUseCase");
     this.deliveryTimeUseCase = deliveryTimeUseCase;
     // Created once per view model, so every fetch writes into the same response object.
-    this._deliveryTimeResponse = new s_2<>();
+    this._deliveryTimeResponse = new MutableLiveData<>();
     this.deliveryTimeResponse = this._deliveryTimeResponse;
   }
 }

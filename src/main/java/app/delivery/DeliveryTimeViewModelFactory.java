@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.usecase.DeliveryTimeUseCase;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new DeliveryTimeViewModel, asking the provider for the use case each time.

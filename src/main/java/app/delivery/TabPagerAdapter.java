@@ -6,7 +6,7 @@ import androidx.fragment.app.v_2;
 
 import java.util.ArrayList;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages and titles are kept in two parallel lists that share the same index.
@@ -29,7 +29,7 @@ public final class TabPagerAdapter extends v_2 {
   @Override
   public Fragment getItem(int p0) {
     Object item = this.fragmentList.get(p0);
-    Intrinsics.h(item, "fragmentList[p0]");
+    Intrinsics.checkNotNullExpressionValue(item, "fragmentList[p0]");
     return (Fragment)item;
   }
 
@@ -37,7 +37,7 @@ public final class TabPagerAdapter extends v_2 {
    * Call order sets page order. Each call appends to both lists, keeping them equal in size.
    */
   public final void addFragment(String title, Fragment fragment) {
-    Intrinsics.i(title, "title");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.fragmentList.add(fragment);
     this.titleList.add(title);
   }

@@ -1,14 +1,14 @@
 package app.evmeria;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.Logger;
+import logging.Logger;
 
 /**
  * Shared error callback with no state. It only logs, so the user sees nothing when a removal
@@ -24,7 +24,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Throwable it = (Throwable) o;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Logger.log(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }

@@ -47,15 +47,15 @@ public final class EvmeRiaAdapter extends RecyclerView.Adapter<EvmeRiaAdapter.Ev
         private final PaymentOptionsBinding binding;
 
         public EvmeRiaViewHolder(PaymentOptionsBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(EvmeRiaListProduct product, EvmeRiaViewModel viewModel) {
             // 68 is the data binding variable id that receives the product
-            binding.C(68, product);
+            binding.setVariable(68, product);
             binding.setViewModel(viewModel);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 

@@ -2,7 +2,7 @@ package app.evmeria;
 
 import app.response.EvmeRiaListResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass keeps EvmeRiaListResponse as the generic argument at runtime.

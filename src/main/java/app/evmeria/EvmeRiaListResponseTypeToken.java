@@ -2,7 +2,7 @@ package app.evmeria;
 
 import app.response.EvmeRiaListResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same type capture; this one is passed to the list response parser.

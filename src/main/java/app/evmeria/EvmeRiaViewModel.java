@@ -16,20 +16,20 @@ import androidx.lifecycle.ViewModel;
 
 import com.welvomex.androidbase.breeze.R;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import k8.Gson;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.Logger;
+import logging.Logger;
 
 /**
  * Private mutable LiveData fields are exposed through read-only LiveData fields that point at the
@@ -52,8 +52,8 @@ public final class EvmeRiaViewModel extends ViewModel {
     public final void loadEvmeRiaList() {
         // Both callbacks below end by passing false to _dataLoading, on success and on failure
         // alike.
-        if (evmeRiaListResponseLiveData.e() == null) {
-            _dataLoading.k(true);
+        if (evmeRiaListResponseLiveData.getValue() == null) {
+            _dataLoading.setValue(true);
         }
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -63,14 +63,14 @@ public final class EvmeRiaViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object o) {
-                q_2 data = (q_2) o;
+                JsonObject data = (JsonObject) o;
                 LoadState state = LoadState.SUCCESS;
-                Intrinsics.i(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Posts the raw response before parsing it, so observers get the data even if the
                 // parse step below fails.
                 ResponsePoster.postResponse(data, "data", state, data, null, null, evmeRiaListResponseLiveData);
                 onEvmeRiaListLoaded(new DataResult(state, data, null, null));
-                _dataLoading.k(false);
+                _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
         }
@@ -83,11 +83,11 @@ public final class EvmeRiaViewModel extends ViewModel {
             @Override
             public Object invoke(Object o) {
                 Throwable it = (Throwable) o;
-                Intrinsics.i(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A failed load is only logged. No snackbar is shown and the last parsed response
                 // is kept.
                 Logger.log(it.getLocalizedMessage());
-                _dataLoading.k(false);
+                _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
         }
@@ -102,7 +102,7 @@ public final class EvmeRiaViewModel extends ViewModel {
     private void onEvmeRiaListLoaded(DataResult result) {
         evmeRiaListResponse = (EvmeRiaListResponse) ResponseParser.parseResponse(result, new Gson(),
                 new EvmeRiaListResponseTypeToken().type);
-        _isListEmpty.k(evmeRiaListResponse.getStockAlertProducts().size() == 0);
+        _isListEmpty.setValue(evmeRiaListResponse.getStockAlertProducts().size() == 0);
     }
 
     public final LiveData<Boolean> getDataLoading() {
@@ -135,11 +135,11 @@ public final class EvmeRiaViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object o) {
-                q_2 it = (q_2) o;
-                Intrinsics.i(it, "it");
+                JsonObject it = (JsonObject) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A successful removal shows a confirmation and then reloads the whole list
                 // instead of dropping the row locally.
-                removeFromAlarmListResponse.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                removeFromAlarmListResponse.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 showSnackbar(R.string.product_removed_from_stock_alarm_list);
                 loadEvmeRiaList();
                 return Unit.INSTANCE;
@@ -155,13 +155,13 @@ public final class EvmeRiaViewModel extends ViewModel {
     }
 
     private void showSnackbar(int messageRes) {
-        _snackbarText.k(new Event(messageRes));
+        _snackbarText.setValue(new Event(messageRes));
     }
 
     public EvmeRiaViewModel(PlainRequestZ evmeRiaListUseCase, ParamQueryG removeFromStockListUseCase) {
         super();
-        Intrinsics.i(evmeRiaListUseCase, "evmeRiaListUseCase");
-        Intrinsics.i(removeFromStockListUseCase, "removeFromStockListUseCase");
+        Intrinsics.checkNotNullParameter(evmeRiaListUseCase, "evmeRiaListUseCase");
+        Intrinsics.checkNotNullParameter(removeFromStockListUseCase, "removeFromStockListUseCase");
         this.evmeRiaListUseCase = evmeRiaListUseCase;
         this.removeFromStockListUseCase = removeFromStockListUseCase;
         this._snackbarText = new MutableLiveData();

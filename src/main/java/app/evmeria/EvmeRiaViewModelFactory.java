@@ -3,7 +3,7 @@ package app.evmeria;
 import app.usecase.ParamQueryG;
 import app.usecase.PlainRequestZ;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new EvmeRiaViewModel on every get() call. Each one takes fresh use cases from both

@@ -1,11 +1,12 @@
 package app.favorite;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.BaseResponse;
 
 /**
  * Empty subclass that fixes the type argument to BaseResponse.
  */
-public final class FavoriteCartDataBinding extends q8.a_2<BaseResponse> {
+public final class FavoriteCartDataBinding extends TypeToken<BaseResponse> {
     public FavoriteCartDataBinding() {
     }
 }

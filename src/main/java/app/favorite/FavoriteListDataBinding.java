@@ -1,11 +1,12 @@
 package app.favorite;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.FavoriteProductResponse;
 
 /**
  * Empty subclass that fixes the type argument to FavoriteProductResponse.
  */
-public final class FavoriteListDataBinding extends q8.a_2<FavoriteProductResponse> {
+public final class FavoriteListDataBinding extends TypeToken<FavoriteProductResponse> {
     public FavoriteListDataBinding() {
     }
 }

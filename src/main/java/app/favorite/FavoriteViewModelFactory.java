@@ -1,5 +1,6 @@
 package app.favorite;
 
+import javax.inject.Provider;
 import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.RemoveFavoriteProductUseCase;
@@ -7,10 +8,10 @@ import app.usecase.RemoveFavoriteProductUseCase;
 /**
  * Builds a FavoriteProductsViewModel from three use case providers.
  */
-public final class FavoriteViewModelFactory implements gf.a_2 {
-    private final gf.a_2<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider;
-    private final gf.a_2<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
-    private final gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+public final class FavoriteViewModelFactory implements Provider {
+    private final Provider<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
 
     @Override
     public Object get() {
@@ -23,7 +24,7 @@ public final class FavoriteViewModelFactory implements gf.a_2 {
      * Each provider must supply the type its cast in get() expects, or get() throws
      * ClassCastException.
      */
-    public FavoriteViewModelFactory(gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider, gf.a_2<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider, gf.a_2<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
+    public FavoriteViewModelFactory(Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

@@ -1,5 +1,7 @@
 package app.favorite;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.navigation.AppUtils;
@@ -9,7 +11,7 @@ import com.welvomex.androidbase.presentation.ui.favoriteproductlist.FavoriteProd
 /**
  * Opens product detail for the product id passed in.
  */
-public final class NavigateToProductDetailHandler extends qf.h_2 implements pf.l_2 {
+public final class NavigateToProductDetailHandler extends Lambda implements pf.l_2 {
     public final FavoriteProductListFragment fragment;
 
     public NavigateToProductDetailHandler(FavoriteProductListFragment favoriteProductListFragment) {
@@ -27,6 +29,6 @@ public final class NavigateToProductDetailHandler extends qf.h_2 implements pf.l
         // Uses the same "productId" key as ProductListToProductDetailAction.
         bundle.putInt("productId", intValue);
         AppUtils.navigateToWithArgs(favoriteProductListFragment, com.welvomex.androidbase.breeze.R.id.action_favoriteProductListFragment_to_productDetailFragment, bundle);
-        return hf.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
     public final class FavoriteGroupViewHolder extends RecyclerView.ViewHolder {
         private final CartCounterBinding binding;
         public FavoriteGroupViewHolder(CartCounterBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
         /**
@@ -34,9 +34,9 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
          */
         public final void bind(FavoriteGroup favoriteGroup , FavoriteGroupViewModel viewModel){
             // 23 is the data-binding variable id of the group item
-            binding.C(23 , favoriteGroup);
+            binding.setVariable(23 , favoriteGroup);
             binding.setViewModel(viewModel);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 

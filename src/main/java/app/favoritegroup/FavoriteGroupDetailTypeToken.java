@@ -2,7 +2,7 @@ package app.favoritegroup;
 
 import app.response.FavoriteGroupResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Supplies the FavoriteGroupResponse type to JSON parsing.

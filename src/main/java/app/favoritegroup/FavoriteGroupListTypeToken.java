@@ -2,7 +2,7 @@ package app.favoritegroup;
 
 import app.response.FavoriteProductResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Despite its name, this token describes FavoriteProductResponse.

@@ -5,7 +5,7 @@ import app.usecase.ParamsRequestUseCase;
 import app.usecase.RemoveFavoriteGroupUseCase;
 import app.usecase.UpdateFavoriteGroupInfoUseCase;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FavoriteGroupViewModel on every get(), calling each of the four providers once per

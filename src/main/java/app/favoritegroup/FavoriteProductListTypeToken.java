@@ -2,7 +2,7 @@ package app.favoritegroup;
 
 import app.response.BaseResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Describes BaseResponse, the same type as FavoriteProductTypeToken.

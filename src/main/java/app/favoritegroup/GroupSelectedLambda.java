@@ -4,11 +4,11 @@ import app.navigation.AppUtils;
 
 import com.welvomex.androidbase.presentation.ui.favoritegrouplist.FavoriteGroupListFragment;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Group click callback. It navigates from the held fragment to the chosen group's product list.

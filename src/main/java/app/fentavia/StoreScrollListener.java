@@ -7,7 +7,7 @@ import app.model.Store;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.Logger;
+import logging.Logger;
 
 public final class StoreScrollListener implements DiscreteScrollView.ScrollStateChangeListener<StoreListAdapter.StoreViewHolder> {
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.logger.Logger;
+import logging.Logger;
 
 /**
  * One shared stateless instance serves every balance fetch. It only logs, so a failed fetch

@@ -2,7 +2,7 @@ package app.fenvaren;
 
 import app.json.ResponseData;
 import app.response.DataResult;
-import app.logger.Logger;
+import logging.Logger;
 import app.model.LoadState;
 
 import com.welvomex.androidbase.breeze.R;

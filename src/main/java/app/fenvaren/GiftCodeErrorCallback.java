@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.logger.Logger;
+import logging.Logger;
 
 /**
  * Failure handler for gift code creation. It clears the loading flag but, unlike the success path,

@@ -11,7 +11,7 @@ import app.address2.ResponsePoster;
 import app.common.Event;
 import app.executor.AsyncBase;
 import app.json.JsonConverter;
-import app.logger.Logger;
+import logging.Logger;
 import app.model.LoadState;
 import app.response.DataResult;
 import app.response.FenvaRenResponse;

@@ -1,6 +1,6 @@
 package app.fenvaren;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.usecase.CreateGiftCodeUseCase;
 import app.usecase.FenvaRenUseCase;
 

@@ -5,27 +5,27 @@ import com.welvomex.androidbase.presentation.ui.filterdetaillist.FilterDetailLis
 import app.model.Category;
 import app.navigation.AppUtils;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Navigates from the filter detail list to the product list of the clicked category.
 public final class CategoryClickHandler
-extends h_2
-implements l_2 {
+extends Lambda
+implements Function1 {
     public final FilterDetailListFragment fragment;
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         // The argument must be a Category; anything else throws ClassCastException.
         Category category = (Category)o;
         FilterDetailListFragment fragment = this.fragment;
         FilterToProductListAction action = new FilterToProductListAction(category);
         // A new action is built on every click with the clicked category.
         AppUtils.navController(fragment).k(action);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CategoryClickHandler(FilterDetailListFragment fragment) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.address2.BindingInflater;
-import app.common.Logger;
+import logging.Logger;
 import app.databinding.ModelItemBinding;
 import app.home.ui.MultiActionClickListener2;
 import app.model.FilterElementItem;
@@ -17,22 +17,22 @@ import app.model.SelectedFilter;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the filter options of one filter. Options already selected, passed in from the caller,
  * come up checked. Options checked on this screen collect in selectedFilterElements.
  */
-public final class FilterAdapter extends RecyclerView.e_2 {
+public final class FilterAdapter extends RecyclerView.Adapter {
     private ModelItemBinding holderFilterDetailBinding;
     private int type;
     private final FilterDetailViewModel viewModel;
-    private final pf.a_2<j_2> onFilterSelected;
+    private final pf.a_2<Unit> onFilterSelected;
     private ArrayList<FilterElementItem> filterElementList;
     private ArrayList<SelectedFilter> selectedFilterList;
     private ArrayList<FilterElementItem> selectedFilterElements;
@@ -43,7 +43,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
             Iterator<FilterElementItem> iterator = adapter.selectedFilterElements.iterator();
             while (iterator.hasNext()) {
                 FilterElementItem item = iterator.next();
-                if (!l_2.b(item.getType(), "fiyat")) continue;
+                if (!Intrinsics.areEqual(item.getType(), "fiyat")) continue;
                 // Returning right after the removal stops the loop from calling next() on the
                 // changed list, which would throw ConcurrentModificationException.
                 adapter.selectedFilterElements.remove(item);
@@ -53,7 +53,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void n(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FilterViewHolder filterViewHolder = (FilterViewHolder)holder;
         Object object = this.filterElementList.get(position);
         filterViewHolder.bind((FilterElementItem)object);
@@ -70,9 +70,9 @@ public final class FilterAdapter extends RecyclerView.e_2 {
                         FilterElementItem fe = elementIterator.next();
                         int nextIndex = index + 1;
                         // Check the box of the bound row when it is among the already selected options.
-                        if (l_2.b(fe.getName(), filterOption.getName()) && position == index) {
+                        if (Intrinsics.areEqual(fe.getName(), filterOption.getName()) && position == index) {
                             this.selectedFilterElements.add(filterOption);
-                            ((CheckBox) filterViewHolder.getBinding().n().findViewById(R.id.cb_filter)).setChecked(true);
+                            ((CheckBox) filterViewHolder.getBinding().getRoot().findViewById(R.id.cb_filter)).setChecked(true);
                         }
                         index = nextIndex;
                     }
@@ -82,7 +82,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0_2 o(ViewGroup p0, int p1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
         // The view is not attached to the parent here; RecyclerView attaches it. The field keeps
         // only the most recently inflated binding.
         this.holderFilterDetailBinding = (ModelItemBinding) BindingInflater.inflate(p0, "p0", R.layout.list_item_filter_detail, p0, false,
@@ -92,7 +92,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.filterElementList.size();
     }
 
@@ -120,7 +120,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
             }
             // The first entry is checked on its own, before the scan, because it is the most
             // common match.
-            if (l_2.b(((SelectedFilter) FilterListFragment.FilterState.getSelectedFilters().get(0)).getFilterName(), this.filterElementList.get(0).getFilterName())) {
+            if (Intrinsics.areEqual(((SelectedFilter) FilterListFragment.FilterState.getSelectedFilters().get(0)).getFilterName(), this.filterElementList.get(0).getFilterName())) {
                 this.replaceFilterAt(0);
                 return;
             }
@@ -132,7 +132,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
-                    if (l_2.b(iterator.next().getFilterName(), this.filterElementList.get(0).getFilterName())) {
+                    if (Intrinsics.areEqual(iterator.next().getFilterName(), this.filterElementList.get(0).getFilterName())) {
                         this.replaceFilterAt(index);
                     }
                     index = nextIndex;
@@ -144,7 +144,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                if (l_2.b(iterator.next().getFilterName(), this.filterElementList.get(0).getFilterName())) {
+                if (Intrinsics.areEqual(iterator.next().getFilterName(), this.filterElementList.get(0).getFilterName())) {
                     this.replaceFilterAt(index);
                     return;
                 }
@@ -154,7 +154,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
         this.addSelectedFilter();
     }
 
-    public FilterAdapter(FilterDetailViewModel viewModel, pf.a_2<j_2> onFilterSelected) {
+    public FilterAdapter(FilterDetailViewModel viewModel, pf.a_2<Unit> onFilterSelected) {
         super();
         this.viewModel = viewModel;
         this.onFilterSelected = onFilterSelected;
@@ -204,24 +204,24 @@ public final class FilterAdapter extends RecyclerView.e_2 {
         ArrayList<SelectedFilter> arrayList = this.selectedFilterList;
         arrayList.addAll(selectedFilters);
         this.type = filterType;
-        Logger.log(l_2.t("type is ", filterType));
+        Logger.log(Intrinsics.stringPlus("type is ", filterType));
         this.i();
     }
 
     public final class FilterViewHolder
-    extends RecyclerView.b0_2 {
+    extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
         private final ViewDataBinding binding;
 
         public final void bind(FilterElementItem filterElementItem) {
             ModelItemBinding listItemFilterDetailBinding = (ModelItemBinding)this.binding;
-            listItemFilterDetailBinding.C(18, filterElementItem);
+            listItemFilterDetailBinding.setVariable(18, filterElementItem);
             listItemFilterDetailBinding.setModel(new FilterItemHandler());
             // Only filter type 0 shows the checkbox (VISIBLE). Every other type hides it (GONE).
             listItemFilterDetailBinding.selectCheckBox.setVisibility(FilterAdapter.access$getType$p(FilterAdapter.this) == 0 ? 0 : 8);
             LinearLayout linearLayout = listItemFilterDetailBinding.rootLayout;
             linearLayout.setOnClickListener(new MultiActionClickListener2(FilterAdapter.this, listItemFilterDetailBinding, filterElementItem));
-            listItemFilterDetailBinding.l();
+            listItemFilterDetailBinding.executePendingBindings();
         }
 
         public final ViewDataBinding getBinding() {

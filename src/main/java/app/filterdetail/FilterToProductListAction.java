@@ -1,8 +1,9 @@
 package app.filterdetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import androidx.navigation.l_2;
+import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -12,7 +13,7 @@ import app.model.Category;
  * Navigation action to the product list that carries the chosen category.
  */
 public final class FilterToProductListAction
-implements l_2 {
+implements NavDirections {
     private final Category category;
 
     public FilterToProductListAction(Category category) {
@@ -44,7 +45,7 @@ implements l_2 {
             return false;
         }
         FilterToProductListAction other = (FilterToProductListAction)object;
-        if (!t1.l_2.b(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.filterdetail;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 public final class ViewModelFactory
-implements a_2 {
+implements Provider {
     private static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     /**

@@ -1,10 +1,12 @@
 package app.forgotpassword;
 
-import app.functions.l_2;
+import logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForgotPasswordErrorHandler extends h_2 implements l_2 {
+public final class ForgotPasswordErrorHandler extends Lambda implements Function1 {
     /**
      * One shared instance. It only logs the error's localized message and posts nothing.
      */
@@ -15,9 +17,9 @@ public final class ForgotPasswordErrorHandler extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object t) {
+    public Object invoke(Object t) {
         Throwable it = (Throwable) t;
-        tg.a_2.b(it.getLocalizedMessage());
-        return hf.j_2.a;
+        Logger.e(it.getLocalizedMessage());
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.forgotpassword;
 
 import app.response.BaseResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 // Type token used to parse a BaseResponse.
-public final class ForgotPasswordResultProvider extends a_2<BaseResponse> {
+public final class ForgotPasswordResultProvider extends TypeToken<BaseResponse> {
 }

@@ -1,5 +1,7 @@
 package app.forgotpassword;
 
+import logging.Logger;
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -18,7 +20,7 @@ import usecase.ForgotPasswordUseCase;
 
 import java.util.HashMap;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import wf.j_2;
 
@@ -44,14 +46,14 @@ public final class ForgotPasswordViewModel extends ViewModel {
      * snackbar appears.
      */
     public final void onForgotPasswordClick() {
-        tg.a_2.a("onForgotPasswordClick");
-        if (!TextUtils.isEmpty(getEmail().e())) {
+        Logger.d("onForgotPasswordClick");
+        if (!TextUtils.isEmpty(getEmail().getValue())) {
             // Input containing "@" is treated as an e-mail address, otherwise as a phone number
-            if (j_2.u((CharSequence) email.e(), "@", false, 2)) {
-                String input = email.e();
-                tg.a_2.a("send to email");
+            if (j_2.u((CharSequence) email.getValue(), "@", false, 2)) {
+                String input = email.getValue();
+                Logger.d("send to email");
                 if (!Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
-                    tg.a_2.a("invalid email");
+                    Logger.d("invalid email");
                     _snackbarText.k(new Event<>(R.string.invalid_mail_or_phone));
                     return;
                 } else {
@@ -62,13 +64,13 @@ public final class ForgotPasswordViewModel extends ViewModel {
 
             } else {
                 if (Application.getSiteSettings().getLoginViaPhone().isEnabled()) {
-                    String input = email.e();
-                    tg.a_2.a("send to phone");
+                    String input = email.getValue();
+                    Logger.d("send to phone");
 
                     // Only the length is checked, not the characters: with a configured length of
                     // 10, any 10-character entry passes.
                     if (input.length() != Application.getSiteSettings().getLoginViaPhone().getPhoneNumberLength()) {
-                        tg.a_2.a("invalid phone number");
+                        Logger.d("invalid phone number");
                         _snackbarText.k(new Event<>(R.string.invalid_mail_or_phone));
 
                     } else {
@@ -81,7 +83,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
             }
 
         } else {
-            tg.a_2.a("password field is empty");
+            Logger.d("password field is empty");
         }
     }
 
@@ -94,9 +96,9 @@ public final class ForgotPasswordViewModel extends ViewModel {
         pf.l_2 onSuccess = new pf.l_2() {
             @Override
             public Object c(Object t) {
-                q_2 it = (q_2) t;
-                responseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-                return hf.j_2.a;
+                JsonObject it = (JsonObject) t;
+                responseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+                return Unit.INSTANCE;
             }
 
         };

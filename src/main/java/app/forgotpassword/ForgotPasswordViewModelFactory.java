@@ -2,10 +2,10 @@ package app.forgotpassword;
 
 import usecase.ForgotPasswordUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class ForgotPasswordViewModelFactory implements a_2 {
-    private final a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
+public final class ForgotPasswordViewModelFactory implements Provider {
+    private final Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
 
     @Override
     public Object get() {
@@ -14,7 +14,7 @@ public final class ForgotPasswordViewModelFactory implements a_2 {
         return new ForgotPasswordViewModel(forgotPasswordUseCaseProvider.get());
     }
 
-    public ForgotPasswordViewModelFactory(a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public ForgotPasswordViewModelFactory(Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         this.forgotPasswordUseCaseProvider = forgotPasswordUseCaseProvider;
     }
 }

@@ -62,7 +62,7 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter {
             // Every row gets the same view model instance, so an action in any row goes to one
             // shared state.
             binding.setViewModel(viewModel);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 

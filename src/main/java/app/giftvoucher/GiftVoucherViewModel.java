@@ -1,5 +1,6 @@
 package app.giftvoucher;
 
+import logging.Logger;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -15,17 +16,17 @@ import app.usecase.ParamQueryF;
 
 import com.welvomex.androidbase.breeze.R;
 
-import hf.j_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import k8.k_2;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the voucher list and exposes private mutable fields through LiveData getters. Also reports
@@ -95,18 +96,18 @@ public final class GiftVoucherViewModel extends ViewModel {
      * The code is set before the snackbar message, so it is in place when the message goes out.
      */
     public final void copyGiftCode(String giftCode) {
-        _giftCode.k(giftCode);
-        _snackbarText.k(new Event(R.string.gift_code_copied));
+        _giftCode.setValue(giftCode);
+        _snackbarText.setValue(new Event(R.string.gift_code_copied));
     }
 
     public final void setIsActive(boolean isActive) {
-        _isActive.k(isActive);
+        _isActive.setValue(isActive);
     }
 
     public final void fetchGiftVouchers(boolean isInvalid, String paymentDateTime) {
         // Show the loading state only while no response has been received yet
         if (responseLiveData.getValue() == null) {
-            _dataLoading.k(true);
+            _dataLoading.setValue(true);
         }
 
         // A fresh map on each call, so a DateStart from an earlier fetch with isInvalid false is
@@ -132,22 +133,22 @@ public final class GiftVoucherViewModel extends ViewModel {
         // at runtime.
         Type type = new GiftVoucherListTypeToken().b;
         viewModel.giftVoucherListResponse = (GiftVoucherResponse) ResponseParser.parseResponse(
-                giftVoucherResource, new k_2(), type);
+                giftVoucherResource, new Gson(), type);
         // getVoucherList() must not return null. An empty list sets isListEmpty to true.
-        viewModel._isListEmpty.k(
+        viewModel._isListEmpty.setValue(
                 viewModel.giftVoucherListResponse.getVoucherList().size() == 0
         );
     }
 
-    private final class ListFetchSuccessCallback extends h_2 implements l_2 {
+    private final class ListFetchSuccessCallback extends Lambda implements Function1 {
 
         public ListFetchSuccessCallback() {
             super(1);
         }
 
         @Override
-        public Object c(Object object) {
-            q_2 responseData = (q_2) object;
+        public Object invoke(Object object) {
+            JsonObject responseData = (JsonObject) object;
             // The raw result is posted first, which makes responseLiveData non-null. Later fetches
             // then skip the loading state.
             ResponsePoster.postResponse(
@@ -163,25 +164,25 @@ public final class GiftVoucherViewModel extends ViewModel {
             GiftVoucherViewModel.handleResponse(GiftVoucherViewModel.this,
                     new DataResult(LoadState.SUCCESS, responseData, null, null));
             // Loading is cleared last, after isListEmpty has been updated.
-            dataLoadingStateOf(GiftVoucherViewModel.this).k(false);
-            return j_2.a;
+            dataLoadingStateOf(GiftVoucherViewModel.this).setValue(false);
+            return Unit.INSTANCE;
         }
     }
 
-    private final class ListFetchErrorCallback extends h_2 implements l_2 {
+    private final class ListFetchErrorCallback extends Lambda implements Function1 {
 
         public ListFetchErrorCallback() {
             super(1);
         }
 
         @Override
-        public Object c(Object object) {
+        public Object invoke(Object object) {
             Throwable throwable = (Throwable) object;
             // A failure only logs and clears loading. responseLiveData, isListEmpty and the last
             // parsed response keep their previous values.
-            tg.a_2.b(throwable.getLocalizedMessage());
-            dataLoadingStateOf(GiftVoucherViewModel.this).k(false);
-            return j_2.a;
+            Logger.e(throwable.getLocalizedMessage());
+            dataLoadingStateOf(GiftVoucherViewModel.this).setValue(false);
+            return Unit.INSTANCE;
         }
     }
 

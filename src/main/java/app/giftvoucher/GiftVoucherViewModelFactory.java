@@ -2,14 +2,14 @@ package app.giftvoucher;
 
 import app.usecase.ParamQueryF;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class GiftVoucherViewModelFactory implements a_2 {
+public final class GiftVoucherViewModelFactory implements Provider {
 
-    private final a_2<ParamQueryF> giftVoucherListUseCaseProvider;
+    private final Provider<ParamQueryF> giftVoucherListUseCaseProvider;
 
     public GiftVoucherViewModelFactory(
-            a_2<ParamQueryF> giftVoucherListUseCaseProvider
+            Provider<ParamQueryF> giftVoucherListUseCaseProvider
     ) {
         this.giftVoucherListUseCaseProvider = giftVoucherListUseCaseProvider;
     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import logging.Logger;
 import androidx.lifecycle.Observer;
 
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
@@ -8,7 +9,7 @@ import app.common.SingleLiveEvents;
 
 import app.constants.PrefDefaults;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ShoppingCart;
 
@@ -36,7 +37,7 @@ class MainObserver implements Observer {
                 MainActivity mainActivity = this.activity;
                 SingleLiveEvents.Event event = (SingleLiveEvents.Event) obj;
                 int zeroConstant = MainActivity.ZERO_CONSTANT;
-                l_2.i(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (event != null) {
                     // An already handled event is skipped, but it is still marked consumed
                     // afterwards.
@@ -51,12 +52,12 @@ class MainObserver implements Observer {
                 MainActivity mainActivity2 = this.activity;
                 ShoppingCart shoppingCart = (ShoppingCart) obj;
                 int zeroConstant2 = MainActivity.ZERO_CONSTANT;
-                l_2.i(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // A null cart leaves the badge unchanged.
                 if (shoppingCart != null) {
-                    tg.a_2.a(l_2.t("shoppingCartProductCount is ", shoppingCart));
+                    Logger.d(Intrinsics.stringPlus("shoppingCartProductCount is ", shoppingCart));
                     Integer num = PrefDefaults.ZERO;
-                    l_2.h(Boolean.FALSE, "IS_SUPERMARKET");
+                    Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, "IS_SUPERMARKET");
                     // The badge shows the cart's total product count, narrowed to int.
                     mainActivity2.getShoppingCartBadgeView().setNumber((int) shoppingCart.getTotalProductCount());
                     return;

@@ -1,9 +1,10 @@
 package app.main;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.CartDiscountResponse;
 
 /**
  * Adds no members; it only fixes the type argument to CartDiscountResponse.
  */
-public final class MainViewModelLazy extends q8.a_2<CartDiscountResponse> {
+public final class MainViewModelLazy extends TypeToken<CartDiscountResponse> {
 }

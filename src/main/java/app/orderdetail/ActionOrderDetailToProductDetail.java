@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import android.os.Bundle;
 
-import androidx.navigation.l_2;
+import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -10,7 +10,7 @@ import com.welvomex.androidbase.breeze.R;
  * Navigation action from order detail to product detail. Equality and hashCode depend only on
  * productId, so two actions for the same product are equal.
  */
-public final class ActionOrderDetailToProductDetail implements l_2 {
+public final class ActionOrderDetailToProductDetail implements NavDirections {
     private final int productId;
 
     public ActionOrderDetailToProductDetail(int productId) {

@@ -1,25 +1,26 @@
 package app.orderdetail;
 
-import app.functions.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import hf.j_2;
-import qf.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
 /**
  * One shared, stateless instance serves as the error callback for repeatOrder.
  */
-public final class ErrorLogger extends h_2 implements l_2 {
+public final class ErrorLogger extends Lambda implements Function1 {
 
     @Override
-    public Object c(Object error) {
+    public Object invoke(Object error) {
         // The argument must be a Throwable, or the cast throws ClassCastException.
         Throwable it = (Throwable) error;
-        t1.l_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Logger.debug("ffffy");
         Logger.error(it.getLocalizedMessage());
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final ErrorLogger INSTANCE = new ErrorLogger();

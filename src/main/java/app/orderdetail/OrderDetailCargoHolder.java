@@ -2,10 +2,10 @@ package app.orderdetail;
 
 import app.model.Order;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Declares no members of its own and only fixes the type argument to Order.
  */
-public final class OrderDetailCargoHolder extends a_2<Order> {
+public final class OrderDetailCargoHolder extends TypeToken<Order> {
 }

@@ -1,12 +1,13 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Lambda;
 import com.welvomex.androidbase.presentation.ui.orderdetail.OrderDetailFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderDetailIndexFunction extends qf.h_2 implements l_2 {
+public final class OrderDetailIndexFunction extends Lambda implements Function1 {
     public final OrderDetailFragment fragment;
 
     @Override
@@ -15,7 +16,7 @@ public final class OrderDetailIndexFunction extends qf.h_2 implements l_2 {
         // OrderDetailFragment.onIndexSelected.
         final int index = ((Number) o).intValue();
         OrderDetailFragment.onIndexSelected(this.fragment, index);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderDetailIndexFunction(final OrderDetailFragment fragment) {

@@ -1,12 +1,15 @@
 package app.orderdetail;
 
+import logging.Logger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.welvomex.androidbase.presentation.ui.orderdetail.OrderDetailFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderDetailProductClickFunction extends qf.h_2 implements l_2 {
+public final class OrderDetailProductClickFunction extends Lambda implements Function1 {
     public final OrderDetailFragment fragment;
 
     @Override
@@ -14,13 +17,13 @@ public final class OrderDetailProductClickFunction extends qf.h_2 implements l_2
         // The argument arrives as an Object and is read through Number, so any boxed numeric id
         // works.
         final int productId = ((Number) o).intValue();
-        tg.a_2.a(t1.l_2.t("productId", productId));
+        Logger.d(Intrinsics.stringPlus("productId", productId));
         final OrderDetailFragment fragment = this.fragment;
         final int defaultIndex = OrderDetailFragment.DEFAULT_INDEX;
         ActionOrderDetailToProductDetail action = new ActionOrderDetailToProductDetail(productId);
         // Navigates from the held fragment, carrying only the clicked product's id.
         pa.h_2.c(fragment).k(action);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderDetailProductClickFunction(final OrderDetailFragment fragment) {

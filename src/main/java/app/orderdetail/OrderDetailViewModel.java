@@ -5,8 +5,8 @@ import app.usecase.ParamQueryN;
 import app.usecase.UpdateUseCase;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
@@ -22,94 +22,94 @@ import app.model.LoadState;
 import app.model.Order;
 import app.response.DataResult;
 
-import hf.j_2;
-import t1.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * Each order field is a pair of names for one s_2 object. The underscore name is for writes here,
+ * Each order field is a pair of names for one MutableLiveData object. The underscore name is for writes here,
  * and the other is handed out by a getter. Loading, snackbar and event getters widen it to
- * LiveData, while the order-field getters return the s_2 type itself.
+ * LiveData, while the order-field getters return the MutableLiveData type itself.
  */
-public final class OrderDetailViewModel extends a0_2 {
+public final class OrderDetailViewModel extends ViewModel {
 
 
     private final ParamQueryB orderProductListUseCase;
     private final UpdateUseCase repeatOrderUseCase;
     private final ParamQueryN orderDetailUseCase;
 
-    private final s_2<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _dataLoading;
     private final LiveData<Boolean> dataLoading;
 
-    private final s_2<Event<Integer>> _snackbarText;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
 
-    private final s_2<Event<Integer>> _productDetailEvent;
+    private final MutableLiveData<Event<Integer>> _productDetailEvent;
     private final LiveData<Event<Integer>> productDetailEvent;
 
-    private final s_2<Event<Integer>> _openCargoDialog;
+    private final MutableLiveData<Event<Integer>> _openCargoDialog;
     private final LiveData<Event<Integer>> openCargoDialog;
 
-    private final s_2<String> _orderNumber;
-    private final s_2<String> orderNumber;
+    private final MutableLiveData<String> _orderNumber;
+    private final MutableLiveData<String> orderNumber;
 
-    private final s_2<String> _orderDate;
-    private final s_2<String> orderDate;
+    private final MutableLiveData<String> _orderDate;
+    private final MutableLiveData<String> orderDate;
 
-    private final s_2<String> _orderSummaryTotalAmount;
-    private final s_2<String> orderSummaryTotalAmount;
+    private final MutableLiveData<String> _orderSummaryTotalAmount;
+    private final MutableLiveData<String> orderSummaryTotalAmount;
 
-    private final s_2<String> _orderStatus;
-    private final s_2<String> orderStatus;
+    private final MutableLiveData<String> _orderStatus;
+    private final MutableLiveData<String> orderStatus;
 
-    private final s_2<Integer> _orderStatusCode;
-    private final s_2<Integer> orderStatusCode;
+    private final MutableLiveData<Integer> _orderStatusCode;
+    private final MutableLiveData<Integer> orderStatusCode;
 
-    private final s_2<String> _shipmentAddressCustomerName;
-    private final s_2<String> shipmentAddressCustomerName;
+    private final MutableLiveData<String> _shipmentAddressCustomerName;
+    private final MutableLiveData<String> shipmentAddressCustomerName;
 
-    private final s_2<String> _shipmentAddress;
-    private final s_2<String> shipmentAddress;
+    private final MutableLiveData<String> _shipmentAddress;
+    private final MutableLiveData<String> shipmentAddress;
 
-    private final s_2<String> _deliveryAddressDistrict;
-    private final s_2<String> deliveryAddressDistrict;
+    private final MutableLiveData<String> _deliveryAddressDistrict;
+    private final MutableLiveData<String> deliveryAddressDistrict;
 
-    private final s_2<String> _deliveryAddressCity;
-    private final s_2<String> deliveryAddressCity;
+    private final MutableLiveData<String> _deliveryAddressCity;
+    private final MutableLiveData<String> deliveryAddressCity;
 
-    private final s_2<String> _billingAddressDistrict;
-    private final s_2<String> billingAddressDistrict;
+    private final MutableLiveData<String> _billingAddressDistrict;
+    private final MutableLiveData<String> billingAddressDistrict;
 
-    private final s_2<String> _billingAddressCity;
-    private final s_2<String> billingAddressCity;
+    private final MutableLiveData<String> _billingAddressCity;
+    private final MutableLiveData<String> billingAddressCity;
 
-    private final s_2<String> _shipmentAddressCustomerPhone;
-    private final s_2<String> shipmentAddressCustomerPhone;
+    private final MutableLiveData<String> _shipmentAddressCustomerPhone;
+    private final MutableLiveData<String> shipmentAddressCustomerPhone;
 
-    private final s_2<String> _billingAddressCustomerName;
-    private final s_2<String> billingAddressCustomerName;
+    private final MutableLiveData<String> _billingAddressCustomerName;
+    private final MutableLiveData<String> billingAddressCustomerName;
 
-    private final s_2<String> _billingAddress;
-    private final s_2<String> billingAddress;
+    private final MutableLiveData<String> _billingAddress;
+    private final MutableLiveData<String> billingAddress;
 
-    private final s_2<String> _billingAddressCustomerPhone;
-    private final s_2<String> billingAddressCustomerPhone;
+    private final MutableLiveData<String> _billingAddressCustomerPhone;
+    private final MutableLiveData<String> billingAddressCustomerPhone;
 
-    private final s_2<String> _orderSummarySubtotal;
-    private final s_2<String> orderSummarySubtotal;
+    private final MutableLiveData<String> _orderSummarySubtotal;
+    private final MutableLiveData<String> orderSummarySubtotal;
 
-    private final s_2<String> _orderSummaryTotalKdv;
-    private final s_2<String> orderSummaryTotalKdv;
+    private final MutableLiveData<String> _orderSummaryTotalKdv;
+    private final MutableLiveData<String> orderSummaryTotalKdv;
 
-    private final s_2<String> _orderSummaryShipmentAmount;
-    private final s_2<String> orderSummaryShipmentAmount;
+    private final MutableLiveData<String> _orderSummaryShipmentAmount;
+    private final MutableLiveData<String> orderSummaryShipmentAmount;
 
-    private final s_2<DataResult> responseLiveData;
+    private final MutableLiveData<DataResult> responseLiveData;
 
-    private final s_2<DataResult> repeatOrderResponseLiveData;
+    private final MutableLiveData<DataResult> repeatOrderResponseLiveData;
 
     private Order orderDetail;
 
@@ -124,75 +124,75 @@ public final class OrderDetailViewModel extends a0_2 {
 
         // Each public name is assigned the same instance as its underscore twin, so both names
         // refer to one object.
-        this._dataLoading = new s_2<>();
+        this._dataLoading = new MutableLiveData<>();
         this.dataLoading = _dataLoading;
 
-        this._snackbarText = new s_2<>();
+        this._snackbarText = new MutableLiveData<>();
         this.snackbarText = _snackbarText;
 
-        this._productDetailEvent = new s_2<>();
+        this._productDetailEvent = new MutableLiveData<>();
         this.productDetailEvent = _productDetailEvent;
 
-        this._openCargoDialog = new s_2<>();
+        this._openCargoDialog = new MutableLiveData<>();
         this.openCargoDialog = _openCargoDialog;
 
-        this._orderNumber = new s_2<>();
+        this._orderNumber = new MutableLiveData<>();
         this.orderNumber = _orderNumber;
 
-        this._orderDate = new s_2<>();
+        this._orderDate = new MutableLiveData<>();
         this.orderDate = _orderDate;
 
-        this._orderSummaryTotalAmount = new s_2<>();
+        this._orderSummaryTotalAmount = new MutableLiveData<>();
         this.orderSummaryTotalAmount = _orderSummaryTotalAmount;
 
-        this._orderStatus = new s_2<>();
+        this._orderStatus = new MutableLiveData<>();
         this.orderStatus = _orderStatus;
 
-        this._orderStatusCode = new s_2<>();
+        this._orderStatusCode = new MutableLiveData<>();
         this.orderStatusCode = _orderStatusCode;
 
-        this._shipmentAddressCustomerName = new s_2<>();
+        this._shipmentAddressCustomerName = new MutableLiveData<>();
         this.shipmentAddressCustomerName = _shipmentAddressCustomerName;
 
-        this._shipmentAddress = new s_2<>();
+        this._shipmentAddress = new MutableLiveData<>();
         this.shipmentAddress = _shipmentAddress;
 
-        this._deliveryAddressDistrict = new s_2<>();
+        this._deliveryAddressDistrict = new MutableLiveData<>();
         this.deliveryAddressDistrict = _deliveryAddressDistrict;
 
-        this._deliveryAddressCity = new s_2<>();
+        this._deliveryAddressCity = new MutableLiveData<>();
         this.deliveryAddressCity = _deliveryAddressCity;
 
-        this._billingAddressDistrict = new s_2<>();
+        this._billingAddressDistrict = new MutableLiveData<>();
         this.billingAddressDistrict = _billingAddressDistrict;
 
-        this._billingAddressCity = new s_2<>();
+        this._billingAddressCity = new MutableLiveData<>();
         this.billingAddressCity = _billingAddressCity;
 
-        this._shipmentAddressCustomerPhone = new s_2<>();
+        this._shipmentAddressCustomerPhone = new MutableLiveData<>();
         this.shipmentAddressCustomerPhone = _shipmentAddressCustomerPhone;
 
-        this._billingAddressCustomerName = new s_2<>();
+        this._billingAddressCustomerName = new MutableLiveData<>();
         this.billingAddressCustomerName = _billingAddressCustomerName;
 
-        this._billingAddress = new s_2<>();
+        this._billingAddress = new MutableLiveData<>();
         this.billingAddress = _billingAddress;
 
-        this._billingAddressCustomerPhone = new s_2<>();
+        this._billingAddressCustomerPhone = new MutableLiveData<>();
         this.billingAddressCustomerPhone = _billingAddressCustomerPhone;
 
-        this._orderSummarySubtotal = new s_2<>();
+        this._orderSummarySubtotal = new MutableLiveData<>();
         this.orderSummarySubtotal = _orderSummarySubtotal;
 
-        this._orderSummaryTotalKdv = new s_2<>();
+        this._orderSummaryTotalKdv = new MutableLiveData<>();
         this.orderSummaryTotalKdv = _orderSummaryTotalKdv;
 
-        this._orderSummaryShipmentAmount = new s_2<>();
+        this._orderSummaryShipmentAmount = new MutableLiveData<>();
         this.orderSummaryShipmentAmount = _orderSummaryShipmentAmount;
 
-        this.responseLiveData = new s_2<>();
+        this.responseLiveData = new MutableLiveData<>();
 
-        this.repeatOrderResponseLiveData = new s_2<>();
+        this.repeatOrderResponseLiveData = new MutableLiveData<>();
 
     }
 
@@ -202,8 +202,8 @@ public final class OrderDetailViewModel extends a0_2 {
     public final void loadOrderDetail(final int orderId) {
         // The flag is set true only while responseLiveData.e() is null, yet it is set false after
         // every request, on success and on error.
-        if (responseLiveData.e() == null) {
-            _dataLoading.k(true);
+        if (responseLiveData.getValue() == null) {
+            _dataLoading.setValue(true);
         }
         HashMap<String, Object> params = new HashMap<>();
         // The key is "siparisId" here, while repeatOrder sends "orderId".
@@ -218,14 +218,14 @@ public final class OrderDetailViewModel extends a0_2 {
             ResponsePoster.post(data, "data", status, data, null, null, responseLiveData);
             applyOrderDetail(new DataResult(status, data, null, null));
             // Runs only after applyOrderDetail returns.
-            _dataLoading.k(false);
-            return j_2.a;
+            _dataLoading.setValue(false);
+            return Unit.INSTANCE;
         }, error -> {
             // The error path only logs and clears the flag. It posts no snackbar and leaves
             // responseLiveData as it was.
             Logger.error(((Throwable) error).getLocalizedMessage());
-            _dataLoading.k(false);
-            return j_2.a;
+            _dataLoading.setValue(false);
+            return Unit.INSTANCE;
         }, null, 4, null);
     }
 
@@ -239,28 +239,28 @@ public final class OrderDetailViewModel extends a0_2 {
         orderDetail = (Order) ResponseParser.parseResponse(data, new JsonConverter(), type);
         // orderDetail is replaced before any field is published. Both getShipmentAddress() and
         // getBillingAddress() are dereferenced directly, so each must be non-null.
-        _orderNumber.k(orderDetail.getOrderNumber());
-        _orderDate.k(orderDetail.getOrderDate());
-        _orderSummaryTotalAmount.k(orderDetail.getOrderSummaryTotalAmount());
-        _orderStatus.k(orderDetail.getOrderStatus());
+        _orderNumber.setValue(orderDetail.getOrderNumber());
+        _orderDate.setValue(orderDetail.getOrderDate());
+        _orderSummaryTotalAmount.setValue(orderDetail.getOrderSummaryTotalAmount());
+        _orderStatus.setValue(orderDetail.getOrderStatus());
         // orderStatusCode gets the numeric getStatus(), the value getStatusColor switches on.
         // orderStatus gets the status text.
-        _orderStatusCode.k(orderDetail.getStatus());
-        _shipmentAddressCustomerName.k(orderDetail.getShipmentAddress().getCustomerName());
-        _shipmentAddress.k(orderDetail.getShipmentAddress().getAddress());
+        _orderStatusCode.setValue(orderDetail.getStatus());
+        _shipmentAddressCustomerName.setValue(orderDetail.getShipmentAddress().getCustomerName());
+        _shipmentAddress.setValue(orderDetail.getShipmentAddress().getAddress());
         // Delivery city and district are read from the shipment address, not from a separate
         // delivery address.
-        _deliveryAddressCity.k(orderDetail.getShipmentAddress().getCity());
-        _deliveryAddressDistrict.k(orderDetail.getShipmentAddress().getDistrict());
-        _billingAddressCity.k(orderDetail.getBillingAddress().getCity());
-        _billingAddressDistrict.k(orderDetail.getBillingAddress().getDistrict());
-        _shipmentAddressCustomerPhone.k(orderDetail.getShipmentAddress().getCustomerPhone());
-        _billingAddressCustomerName.k(orderDetail.getBillingAddress().getCustomerName());
-        _billingAddress.k(orderDetail.getBillingAddress().getAddress());
-        _billingAddressCustomerPhone.k(orderDetail.getBillingAddress().getCustomerPhone());
-        _orderSummarySubtotal.k(orderDetail.getOrderSummarySubtotal());
-        _orderSummaryTotalKdv.k(orderDetail.getOrderSummaryTotalKdv());
-        _orderSummaryShipmentAmount.k(orderDetail.getOrderSummaryShipmentAmount());
+        _deliveryAddressCity.setValue(orderDetail.getShipmentAddress().getCity());
+        _deliveryAddressDistrict.setValue(orderDetail.getShipmentAddress().getDistrict());
+        _billingAddressCity.setValue(orderDetail.getBillingAddress().getCity());
+        _billingAddressDistrict.setValue(orderDetail.getBillingAddress().getDistrict());
+        _shipmentAddressCustomerPhone.setValue(orderDetail.getShipmentAddress().getCustomerPhone());
+        _billingAddressCustomerName.setValue(orderDetail.getBillingAddress().getCustomerName());
+        _billingAddress.setValue(orderDetail.getBillingAddress().getAddress());
+        _billingAddressCustomerPhone.setValue(orderDetail.getBillingAddress().getCustomerPhone());
+        _orderSummarySubtotal.setValue(orderDetail.getOrderSummarySubtotal());
+        _orderSummaryTotalKdv.setValue(orderDetail.getOrderSummaryTotalKdv());
+        _orderSummaryShipmentAmount.setValue(orderDetail.getOrderSummaryShipmentAmount());
     }
 
     /**
@@ -269,21 +269,21 @@ public final class OrderDetailViewModel extends a0_2 {
     private void postSnackbarText(int message) {
         // Every call wraps the id in a new Event, so posting the same message id twice yields two
         // distinct events.
-        _snackbarText.k(new Event<>(message));
+        _snackbarText.setValue(new Event<>(message));
     }
 
     /**
      * Posts an event to open the cargo dialog
      */
     public final void showOpenCargoDialog(int cargoTrackingNumber) {
-        _openCargoDialog.k(new Event<>(cargoTrackingNumber));
+        _openCargoDialog.setValue(new Event<>(cargoTrackingNumber));
     }
 
     /**
      * Updates LiveData which contains product id
      */
     public final void showProductDetail(int productId) {
-        _productDetailEvent.k(new Event<>(productId));
+        _productDetailEvent.setValue(new Event<>(productId));
     }
 
     /**
@@ -297,10 +297,10 @@ public final class OrderDetailViewModel extends a0_2 {
         // since toUpperCase is called on it.
         String str = "KG";
         Locale locale = Locale.ROOT;
-        l_2.h(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String str2 = salesUnit.toUpperCase(locale);
-        l_2.h(str2, "(this as java.lang.String).toUpperCase(locale)");
-        return l_2.b(str2, str);
+        Intrinsics.checkNotNullExpressionValue(str2, "(this as java.lang.String).toUpperCase(locale)");
+        return Intrinsics.areEqual(str2, str);
     }
 
     /**
@@ -352,9 +352,9 @@ public final class OrderDetailViewModel extends a0_2 {
             ResponseData data = (ResponseData) it;
             Logger.debug("ffffx");
             // The result is posted before the snackbar, and the data is always marked SUCCESS.
-            repeatOrderResponseLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+            repeatOrderResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             postSnackbarText(R.string.products_added_shopping_cart);
-            return j_2.a;
+            return Unit.INSTANCE;
         }, ErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -370,79 +370,79 @@ public final class OrderDetailViewModel extends a0_2 {
         return this.openCargoDialog;
     }
 
-    public final s_2<String> getOrderNumber() {
+    public final MutableLiveData<String> getOrderNumber() {
         return this.orderNumber;
     }
 
-    public final s_2<String> getOrderDate() {
+    public final MutableLiveData<String> getOrderDate() {
         return this.orderDate;
     }
 
-    public final s_2<String> getOrderSummaryTotalAmount() {
+    public final MutableLiveData<String> getOrderSummaryTotalAmount() {
         return this.orderSummaryTotalAmount;
     }
 
-    public final s_2<String> getOrderStatus() {
+    public final MutableLiveData<String> getOrderStatus() {
         return this.orderStatus;
     }
 
-    public final s_2<Integer> getOrderStatusCode() {
+    public final MutableLiveData<Integer> getOrderStatusCode() {
         return this.orderStatusCode;
     }
 
-    public final s_2<String> getShipmentAddressCustomerName() {
+    public final MutableLiveData<String> getShipmentAddressCustomerName() {
         return this.shipmentAddressCustomerName;
     }
 
-    public final s_2<String> getShipmentAddress() {
+    public final MutableLiveData<String> getShipmentAddress() {
         return this.shipmentAddress;
     }
 
-    public final s_2<String> getDeliveryAddressDistrict() {
+    public final MutableLiveData<String> getDeliveryAddressDistrict() {
         return this.deliveryAddressDistrict;
     }
 
-    public final s_2<String> getDeliveryAddressCity() {
+    public final MutableLiveData<String> getDeliveryAddressCity() {
         return this.deliveryAddressCity;
     }
 
-    public final s_2<String> getBillingAddressDistrict() {
+    public final MutableLiveData<String> getBillingAddressDistrict() {
         return this.billingAddressDistrict;
     }
 
-    public final s_2<String> getBillingAddressCity() {
+    public final MutableLiveData<String> getBillingAddressCity() {
         return this.billingAddressCity;
     }
 
-    public final s_2<String> getShipmentAddressCustomerPhone() {
+    public final MutableLiveData<String> getShipmentAddressCustomerPhone() {
         return this.shipmentAddressCustomerPhone;
     }
 
-    public final s_2<String> getBillingAddressCustomerName() {
+    public final MutableLiveData<String> getBillingAddressCustomerName() {
         return this.billingAddressCustomerName;
     }
 
-    public final s_2<String> getBillingAddress() {
+    public final MutableLiveData<String> getBillingAddress() {
         return this.billingAddress;
     }
 
-    public final s_2<String> getBillingAddressCustomerPhone() {
+    public final MutableLiveData<String> getBillingAddressCustomerPhone() {
         return this.billingAddressCustomerPhone;
     }
 
-    public final s_2<String> getOrderSummarySubtotal() {
+    public final MutableLiveData<String> getOrderSummarySubtotal() {
         return this.orderSummarySubtotal;
     }
 
-    public final s_2<String> getOrderSummaryTotalKdv() {
+    public final MutableLiveData<String> getOrderSummaryTotalKdv() {
         return this.orderSummaryTotalKdv;
     }
 
-    public final s_2<String> getOrderSummaryShipmentAmount() {
+    public final MutableLiveData<String> getOrderSummaryShipmentAmount() {
         return this.orderSummaryShipmentAmount;
     }
 
-    public final s_2<DataResult> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return this.responseLiveData;
     }
 

@@ -4,20 +4,20 @@ import app.usecase.ParamQueryB;
 import app.usecase.ParamQueryN;
 import app.usecase.UpdateUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides OrderDetailViewModel instances.
  */
-public final class OrderDetailViewModelFactory implements a_2 {
+public final class OrderDetailViewModelFactory implements Provider {
    /**
     * The factory holds providers rather than instances, and each get() calls every provider again.
     */
-   private final a_2<ParamQueryB> orderProductListUseCaseProvider;
+   private final Provider<ParamQueryB> orderProductListUseCaseProvider;
 
-   private final a_2<UpdateUseCase> repeatOrderUseCaseProvider;
+   private final Provider<UpdateUseCase> repeatOrderUseCaseProvider;
 
-   private final a_2<ParamQueryN> orderDetailUseCaseProvider;
+   private final Provider<ParamQueryN> orderDetailUseCaseProvider;
 
    @Override
    public Object get() {
@@ -28,9 +28,9 @@ public final class OrderDetailViewModelFactory implements a_2 {
 				orderDetailUseCaseProvider.get());
    }
 
-    public OrderDetailViewModelFactory(a_2<ParamQueryB> orderProductListUseCaseProvider,
-		a_2<UpdateUseCase> repeatOrderUseCaseProvider,
-		a_2<ParamQueryN> orderDetailUseCaseProvider) {
+    public OrderDetailViewModelFactory(Provider<ParamQueryB> orderProductListUseCaseProvider,
+		Provider<UpdateUseCase> repeatOrderUseCaseProvider,
+		Provider<ParamQueryN> orderDetailUseCaseProvider) {
         this.orderProductListUseCaseProvider = orderProductListUseCaseProvider;
         this.repeatOrderUseCaseProvider = repeatOrderUseCaseProvider;
         this.orderDetailUseCaseProvider = orderDetailUseCaseProvider;

@@ -17,13 +17,13 @@ import com.welvomex.androidbase.breeze.R;
 
 import java.util.ArrayList;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row for each entry of orderPackageList. cargoPackageList is read at the same position and
  * may be one shorter, because the footer of the position equal to its size is hidden.
  */
-public final class OrderPackageAdapter extends RecyclerView.e_2 {
+public final class OrderPackageAdapter extends RecyclerView.Adapter {
     private RecyclerListBinding binding;
     private ArrayList<ArrayList<OrderProduct>> orderPackageList;
     private ArrayList<CargoPackage> cargoPackageList;
@@ -31,12 +31,12 @@ public final class OrderPackageAdapter extends RecyclerView.e_2 {
     private final Context context;
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.orderPackageList.size();
     }
 
     @Override
-    public RecyclerView.b0_2 o(final ViewGroup viewGroup, final int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         // The binding field is overwritten by every new row, so it only ever refers to the most
         // recently inflated one.
         this.binding = (RecyclerListBinding) BindingInflater.inflateBinding(viewGroup, "p0", R.layout.list_item_order_detail, viewGroup, false, "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_order_detail, p0, false\n        )");
@@ -44,14 +44,14 @@ public final class OrderPackageAdapter extends RecyclerView.e_2 {
         if (binding != null) {
             return new PackageViewHolder(binding);
         }
-        l_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void n(final RecyclerView.b0_2 viewHolder, final int n) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         final PackageViewHolder packageViewHolder = (PackageViewHolder) viewHolder;
-        l_2.i(packageViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(packageViewHolder, "holder");
         packageViewHolder.bind(n, this.viewModel);
         // The listener captures the position at bind time, and onFooterClick uses it to index
         // cargoPackageList.
@@ -60,15 +60,15 @@ public final class OrderPackageAdapter extends RecyclerView.e_2 {
 
     // Footer click handler: hands the cargo package of the clicked position to the view model.
     public static void onFooterClick(final OrderPackageAdapter adapter, final int position, final View view) {
-        l_2.i(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The position must be below cargoPackageList.size(). Otherwise get() throws
         // IndexOutOfBoundsException.
         adapter.viewModel.onCargoInfoClick(adapter.cargoPackageList.get(position).getCargoInfo());
     }
 
     public final void updatePackageLists(final ArrayList<ArrayList<OrderProduct>> orderPackageList, final ArrayList<CargoPackage> cargoPackageList) {
-        l_2.i(orderPackageList, "orderPackageList");
-        l_2.i(cargoPackageList, "cargoPackageList");
+        Intrinsics.checkNotNullParameter(orderPackageList, "orderPackageList");
+        Intrinsics.checkNotNullParameter(cargoPackageList, "cargoPackageList");
         this.orderPackageList = orderPackageList;
         this.cargoPackageList = cargoPackageList;
         // Both lists are swapped in one call so that package rows and cargo packages stay aligned
@@ -84,7 +84,7 @@ public final class OrderPackageAdapter extends RecyclerView.e_2 {
         this.cargoPackageList = new ArrayList<CargoPackage>();
     }
 
-    public final class PackageViewHolder extends RecyclerView.b0_2 {
+    public final class PackageViewHolder extends RecyclerView.ViewHolder {
         private final RecyclerListBinding binding;
 
         public final RecyclerListBinding getBinding() {
@@ -92,7 +92,7 @@ public final class OrderPackageAdapter extends RecyclerView.e_2 {
         }
 
         public final void bind(final int index, final OrderDetailViewModel viewModel) {
-            l_2.i(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             final RecyclerView itemList = this.binding.itemList;
             final RecyclerView recyclerView = itemList;
             // Orientation 0 is horizontal and not reversed, so a package's products scroll
@@ -101,11 +101,11 @@ public final class OrderPackageAdapter extends RecyclerView.e_2 {
             this.binding.itemList.setHasFixedSize(true);
             final RecyclerView itemList2 = this.binding.itemList;
             final Object value = orderPackageList.get(index);
-            l_2.h(value, "orderPackageList[position]");
+            Intrinsics.checkNotNullExpressionValue(value, "orderPackageList[position]");
             // Each package row gets its own product adapter over that package's list.
             itemList2.setAdapter(new OrderProductAdapter((ArrayList<OrderProduct>) value, viewModel));
             // The footer is hidden for the package without cargo info and when the order status is 4.
-            if (index == OrderPackageAdapter.this.cargoPackageList.size() || (Integer) viewModel.getOrderStatus().e() == 4) {
+            if (index == OrderPackageAdapter.this.cargoPackageList.size() || (Integer) viewModel.getOrderStatus().getValue() == 4) {
                 // 8 is View.GONE, so the hidden footer takes no space in the row.
                 this.binding.footerLayout.setVisibility(8);
             }

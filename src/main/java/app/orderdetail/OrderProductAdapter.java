@@ -13,40 +13,40 @@ import com.welvomex.androidbase.breeze.R;
 
 import java.util.ArrayList;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the products of one package. The list is used as given, and each row binds the product at
  * its position.
  */
-public final class OrderProductAdapter extends RecyclerView.e_2 {
+public final class OrderProductAdapter extends RecyclerView.Adapter {
     private final ArrayList<OrderProduct> orderProductList;
     private final OrderDetailViewModel viewModel;
     private AddressItemBinding binding;
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.orderProductList.size();
     }
 
     @Override
-    public RecyclerView.b0_2 o(final ViewGroup viewGroup, final int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         // The binding field is overwritten on each inflate and always holds the last created row.
         this.binding = (AddressItemBinding) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_order_detail_package, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_order_detail_package, parent, false)");
         final AddressItemBinding binding = this.binding;
         if (binding != null) {
             return new OrderProductViewHolder(binding);
         }
-        l_2.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void n(final RecyclerView.b0_2 viewHolder, final int index) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int index) {
         final OrderProductViewHolder orderProductViewHolder = (OrderProductViewHolder) viewHolder;
-        l_2.i(orderProductViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderProductViewHolder, "holder");
         final Object value = this.orderProductList.get(index);
-        l_2.h(value, "orderProductList[position]");
+        Intrinsics.checkNotNullExpressionValue(value, "orderProductList[position]");
         orderProductViewHolder.bind((OrderProduct) value, this.viewModel);
     }
 
@@ -55,11 +55,11 @@ public final class OrderProductAdapter extends RecyclerView.e_2 {
         this.viewModel = viewModel;
     }
 
-    public static final class OrderProductViewHolder extends RecyclerView.b0_2 {
+    public static final class OrderProductViewHolder extends RecyclerView.ViewHolder {
         private final AddressItemBinding binding;
 
         public final void bind(final OrderProduct item, final OrderDetailViewModel orderDetailViewModel) {
-            l_2.i(orderDetailViewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(orderDetailViewModel, "viewModel");
             this.binding.setItem(item);
             this.binding.setViewModelAddress(orderDetailViewModel);
             // With null or empty options, additionalOptionsText is left untouched.
@@ -74,7 +74,7 @@ public final class OrderProductAdapter extends RecyclerView.e_2 {
             int i = 0;
             while (true) {
                 if (n > i) {
-                    this.binding.additionalOptionsText.append(l_2.t(((AdditionalOptions) item.getAdditionalOptions().get(i)).getOptionValue(), "\n"));
+                    this.binding.additionalOptionsText.append(Intrinsics.stringPlus(((AdditionalOptions) item.getAdditionalOptions().get(i)).getOptionValue(), "\n"));
                     final int n2 = i + 1;
                     if (n != i) {
                         i = n2;

@@ -5,7 +5,7 @@ import usecase.OrderListUseCase;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Lambda;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import k8.k_2;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,17 +38,17 @@ public final class OrderListViewModel extends ViewModel {
 
     private final OrderListUseCase orderListUseCase;
     private final OrdersUseCase ordersUseCase;
-    private final s_2<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _dataLoading;
     private final LiveData<Boolean> dataLoading;
-    private final s_2<Boolean> _isListEmpty;
+    private final MutableLiveData<Boolean> _isListEmpty;
     private final LiveData<Boolean> isListEmpty;
     private OrderListResponse orderListResponse;
-    private final s_2<Event<Integer>> _snackbarText;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
-    private final s_2<Event<OrderV2>> _openOrderDetailEvent;
+    private final MutableLiveData<Event<OrderV2>> _openOrderDetailEvent;
     private final LiveData<Event<OrderV2>> openOrderDetailEvent;
     private boolean isAnyOrderHasBeenFetched;
-    private final s_2<DataResult> responseLiveData;
+    private final MutableLiveData<DataResult> responseLiveData;
 
     public final LiveData<Boolean> getDataLoading() {
         return this.dataLoading;
@@ -70,20 +70,20 @@ public final class OrderListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(ordersUseCase, "ordersUseCase");
         this.orderListUseCase = orderListUseCase;
         this.ordersUseCase = ordersUseCase;
-        this._dataLoading = new s_2<>();
+        this._dataLoading = new MutableLiveData<>();
         this.dataLoading = this._dataLoading;
-        this._isListEmpty = new s_2<>();
+        this._isListEmpty = new MutableLiveData<>();
         this.isListEmpty = this._isListEmpty;
-        this._snackbarText = new s_2<>();
+        this._snackbarText = new MutableLiveData<>();
         this.snackbarText = this._snackbarText;
-        this._openOrderDetailEvent = new s_2<>();
+        this._openOrderDetailEvent = new MutableLiveData<>();
         this.openOrderDetailEvent = this._openOrderDetailEvent;
-        this.responseLiveData = new s_2<>();
+        this.responseLiveData = new MutableLiveData<>();
     }
 
     public final void fetchOrders(boolean isCompletedOrder, int pageNumber) {
-        if (this.responseLiveData.e() == null) {
-            this._dataLoading.k(true);
+        if (this.responseLiveData.getValue() == null) {
+            this._dataLoading.setValue(true);
         }
 
         final HashMap<String, Object> params = new HashMap<>();
@@ -91,16 +91,16 @@ public final class OrderListViewModel extends ViewModel {
         params.put("IsCompletedOrders", isCompletedOrder);
         params.put("PageNumber", pageNumber);
         this.ordersUseCase.setParams(params);
-        class OrderListSuccessCallback extends Lambda implements Function1<q_2, Unit> {
+        class OrderListSuccessCallback extends Lambda implements Function1<JsonObject, Unit> {
             @Override
-            public Unit invoke(q_2 responseData) {
-                q_2 data = (q_2) responseData;
+            public Unit invoke(JsonObject responseData) {
+                JsonObject data = (JsonObject) responseData;
                 LoadState status = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(data, "");
 
                 ResponsePoster.postResponse(data, "data", status, data, null, null, OrderListViewModel.responseLiveDataOf(OrderListViewModel.this));
                 OrderListViewModel.handleOrderListResponse(OrderListViewModel.this, new DataResult(status, data, null, null));
-                OrderListViewModel.dataLoadingOf(OrderListViewModel.this).k(false);
+                OrderListViewModel.dataLoadingOf(OrderListViewModel.this).setValue(false);
                 return Unit.INSTANCE;
             }
 
@@ -116,7 +116,7 @@ public final class OrderListViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(it, "");
 
                 Logger.error(it.getLocalizedMessage());
-                OrderListViewModel.dataLoadingOf(OrderListViewModel.this).k(false);
+                OrderListViewModel.dataLoadingOf(OrderListViewModel.this).setValue(false);
                 return Unit.INSTANCE;
             }
 
@@ -130,7 +130,7 @@ public final class OrderListViewModel extends ViewModel {
 
     public static final void handleOrderListResponse(OrderListViewModel orderListViewModel, DataResult result) {
         Type token = new OrderListResponseTypeToken().b;
-        orderListViewModel.orderListResponse = (OrderListResponse) ResponseParser.parseResponse(result, new k_2(), token);
+        orderListViewModel.orderListResponse = (OrderListResponse) ResponseParser.parseResponse(result, new Gson(), token);
 
         if (!orderListViewModel.isAnyOrderHasBeenFetched) {
             OrderListResponse response = orderListViewModel.orderListResponse;
@@ -141,26 +141,26 @@ public final class OrderListViewModel extends ViewModel {
             }
         }
 
-        s_2<Boolean> status = orderListViewModel._isListEmpty;
+        MutableLiveData<Boolean> status = orderListViewModel._isListEmpty;
         OrderListResponse currentResponse = orderListViewModel.orderListResponse;
         Intrinsics.checkNotNull(currentResponse);
-        status.k(currentResponse.getOrderList().size() == 0 && !orderListViewModel.isAnyOrderHasBeenFetched);
+        status.setValue(currentResponse.getOrderList().size() == 0 && !orderListViewModel.isAnyOrderHasBeenFetched);
     }
 
     public final void openOrderDetail(OrderV2 order) {
         Intrinsics.checkNotNullParameter(order, "order");
-        this._openOrderDetailEvent.k(new Event<>(order));
+        this._openOrderDetailEvent.setValue(new Event<>(order));
     }
 
-    public static final s_2<DataResult> responseLiveDataOf(OrderListViewModel orderListViewModel) {
+    public static final MutableLiveData<DataResult> responseLiveDataOf(OrderListViewModel orderListViewModel) {
         return orderListViewModel.responseLiveData;
     }
 
-    public final s_2<DataResult> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return this.responseLiveData;
     }
 
-    public static final s_2 dataLoadingOf(OrderListViewModel orderListViewModel) {
+    public static final MutableLiveData dataLoadingOf(OrderListViewModel orderListViewModel) {
         return orderListViewModel._dataLoading;
     }
 

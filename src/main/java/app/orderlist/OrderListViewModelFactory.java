@@ -3,16 +3,16 @@ package app.orderlist;
 import usecase.OrdersUseCase;
 import usecase.OrderListUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class OrderListViewModelFactory implements a_2 {
+public final class OrderListViewModelFactory implements Provider {
 
-    private final a_2<OrderListUseCase> orderListUseCaseProvider;
-    private final a_2<OrdersUseCase> ordersUseCaseProvider;
+    private final Provider<OrderListUseCase> orderListUseCaseProvider;
+    private final Provider<OrdersUseCase> ordersUseCaseProvider;
 
     public OrderListViewModelFactory(
-            a_2<OrderListUseCase> orderListUseCaseProvider,
-            a_2<OrdersUseCase> ordersUseCaseProvider) {
+            Provider<OrderListUseCase> orderListUseCaseProvider,
+            Provider<OrdersUseCase> ordersUseCaseProvider) {
         this.orderListUseCaseProvider = orderListUseCaseProvider;
         this.ordersUseCaseProvider = ordersUseCaseProvider;
     }

@@ -2,7 +2,7 @@ package app.orderlist;
 
 import app.response.OrderListResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public final class OrderResponseTypeToken extends a_2<OrderListResponse> {
+public final class OrderResponseTypeToken extends TypeToken<OrderListResponse> {
 }

@@ -2,14 +2,14 @@ package app.productcounter;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.Event;
 
 import app.model.ProductCounterItem;
 
 public final class SelectionViewModel extends ViewModel {
-  private s_2<Event<ProductCounterItem>> selectedValue = new s_2<>();
+  private MutableLiveData<Event<ProductCounterItem>> selectedValue = new MutableLiveData<>();
 
   /**
    * Exposed as LiveData, so callers outside have only the read-only type and select is the only
@@ -24,6 +24,6 @@ public final class SelectionViewModel extends ViewModel {
    * events.
    */
   public final void select(ProductCounterItem value) {
-    this.selectedValue.k(new Event<>(value));
+    this.selectedValue.setValue(new Event<>(value));
   }
 }

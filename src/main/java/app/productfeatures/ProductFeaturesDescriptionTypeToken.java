@@ -2,7 +2,7 @@ package app.productfeatures;
 
 import app.response.ProductFeaturesResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class ProductFeaturesDescriptionTypeToken extends TypeToken<ProductFeaturesResponse> {
 }

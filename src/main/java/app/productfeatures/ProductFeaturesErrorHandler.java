@@ -1,12 +1,13 @@
 package app.productfeatures;
 
-import hf.Unit;
+import logging.Logger;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error callback. It logs the throwable's localized message and sets no error state
@@ -20,7 +21,7 @@ public final class ProductFeaturesErrorHandler extends Lambda implements Functio
     }
 
     public final void invoke(@NotNull Throwable it) {
-        tg.a_2.b(it.getLocalizedMessage());
+        Logger.e(it.getLocalizedMessage());
     }
 
     public ProductFeaturesErrorHandler() {

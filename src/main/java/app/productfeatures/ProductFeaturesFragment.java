@@ -1,5 +1,6 @@
 package app.productfeatures;
 
+import logging.Logger;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,21 +19,21 @@ import app.response.DataResult;
 import app.response.ProductFeaturesResponse;
 import app.util.databinding.DataBindingInflater;
 
-import hf.Lazy;
+import kotlin.Lazy;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k8.Gson;
+import com.google.gson.Gson;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qf.Lambda;
-import qf.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one product's HTML description in a web view and its technical properties in a list. The
@@ -56,7 +57,7 @@ public final class ProductFeaturesFragment extends Fragment {
                 // The parsed response is stored on the fragment because populateTechnicalDetails
                 // reads it from there afterwards.
                 fragment.productFeaturesResponse = (ProductFeaturesResponse) gson.fromJson(jsonString, type);
-                tg.a_2.a(String.valueOf(fragment.productFeaturesResponse));
+                Logger.d(String.valueOf(fragment.productFeaturesResponse));
                 // load data into web view
                 fragment.binding.webView.loadDataWithBaseURL("https://www.shop.example/" , fragment.productFeaturesResponse.getDescription() , "text/html" , "UTF-8" , "");
                 //set the technical details into recycler view
@@ -64,7 +65,7 @@ public final class ProductFeaturesFragment extends Fragment {
             } catch (Exception e) {
                 // Any failure in parsing, loading or filling the list is only logged. The views
                 // keep whatever they showed before.
-                tg.a_2.b(e.getLocalizedMessage());
+                Logger.e(e.getLocalizedMessage());
 
             }
         }
@@ -109,7 +110,7 @@ public final class ProductFeaturesFragment extends Fragment {
         if (bundle != null) {
             productId = bundle.getInt("productId");
         }
-        return binding.n();
+        return binding.getRoot();
     }
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
@@ -16,19 +16,19 @@ import app.response.DataResult;
 import app.response.ProductFeaturesResponse;
 import app.usecase.ProductFeatureUseCase;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import k8.Gson;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches product features. It exposes the raw result for the fragment and, separately, the
@@ -37,14 +37,14 @@ import qf.Lambda;
 public final class ProductFeaturesViewModel extends ViewModel {
     private final ProductFeatureUseCase productFeatureUseCase;
     private ProductFeaturesResponse productFeaturesResponse;
-    private final s_2<Spanned> _description = new s_2<android.text.Spanned>();
+    private final MutableLiveData<Spanned> _description = new MutableLiveData<android.text.Spanned>();
     private final LiveData<Spanned> description = _description;
-    private final s_2<DataResult> responseLiveData = new s_2<DataResult>();
+    private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<DataResult>();
     public ProductFeaturesViewModel(@NotNull ProductFeatureUseCase productFeatureUseCase) {
         this.productFeatureUseCase = productFeatureUseCase;
     }
 
-    public final s_2<DataResult> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return responseLiveData;
     }
 
@@ -56,11 +56,11 @@ public final class ProductFeaturesViewModel extends ViewModel {
         final class ProductFeaturesCallback extends Lambda implements Function1{
             @Override
             public Object invoke(Object o) {
-                invoke((q_2) o);
+                invoke((JsonObject) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@NotNull q_2 it) {
+            public final void invoke(@NotNull JsonObject it) {
                 // The raw result is posted first. Parsing follows, so the fragment receives data
                 // even if the description step fails.
                 ResponsePoster.post(it ,"data" ,LoadState.SUCCESS , it , null , null , responseLiveData);
@@ -87,7 +87,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
         productFeaturesResponse = (ProductFeaturesResponse) ResponseParser.parse(dataResult , new Gson() , type);
         // Html.fromHtml with a flags argument exists only from Android N. Older versions use the
         // one-argument form.
-        _description.k(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
+        _description.setValue(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                 android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(productFeaturesResponse.getDescription(), 0) : Html.fromHtml(productFeaturesResponse.getDescription())
                 :
                 Html.fromHtml(productFeaturesResponse.getDescription())

@@ -2,7 +2,7 @@ package app.productfeatures;
 
 import app.usecase.ProductFeatureUseCase;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProductFeaturesViewModel on every get(), asking the provider for the use case each

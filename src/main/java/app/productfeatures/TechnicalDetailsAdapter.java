@@ -22,7 +22,7 @@ public final class TechnicalDetailsAdapter extends RecyclerView.Adapter<Technica
     public final class TechnicalDetailViewHolder extends RecyclerView.ViewHolder {
         private final TextPairBaseBinding binding;
         public TechnicalDetailViewHolder(TextPairBaseBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

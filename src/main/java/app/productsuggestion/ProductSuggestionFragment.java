@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bindingutil.BindingInflater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ViewUtils;
 
 import databinding.FragmentProductSuggestionBinding;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.FragmentInjector;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.navigation.AppUtils;
 
@@ -54,7 +54,7 @@ public final class ProductSuggestionFragment extends Fragment {
                 ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 // Reaching this before injection ends in a throw instead of building a view model.
                 if (factory == null) {
-                    Intrinsics.v("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return (ProductSuggestionViewModel) AppUtils.getViewModel(fragment, factory,
@@ -101,7 +101,7 @@ public final class ProductSuggestionFragment extends Fragment {
         }
         FragmentProductSuggestionBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
-            Intrinsics.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return fragmentBinding.getRoot();
@@ -109,10 +109,10 @@ public final class ProductSuggestionFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentProductSuggestionBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
-            Intrinsics.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Two-way bound LiveData needs an owner; the view lifecycle stops updates once the view is
@@ -121,7 +121,7 @@ public final class ProductSuggestionFragment extends Fragment {
         View fragmentView = this.mView;
         if (fragmentView != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            Intrinsics.h(viewLifecycleOwner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Uses the view lifecycle so the snackbar observer is dropped with the view rather
             // than the fragment.
             ViewUtils.observeSnackbar(fragmentView, viewLifecycleOwner, getViewModel().getSnackbarEvent(), 0);

@@ -3,7 +3,7 @@ package app.productsuggestion;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Event;
 
@@ -42,7 +42,7 @@ public final class ProductSuggestionViewModel extends ViewModel {
 
 
     public ProductSuggestionViewModel(ProductSuggestionUseCase productSuggestionUseCase) {
-        Intrinsics.i(productSuggestionUseCase, "productSuggestionUseCase");
+        Intrinsics.checkNotNullParameter(productSuggestionUseCase, "productSuggestionUseCase");
         this.productSuggestionUseCase = productSuggestionUseCase;
         this.responseLiveData = new MutableLiveData<>();
         MutableLiveData<Event<Integer>> snackbarEventData = new MutableLiveData<>();
@@ -105,9 +105,9 @@ public final class ProductSuggestionViewModel extends ViewModel {
 
         // ArrayList formatting, e.g. ids 1 and 3 become "[1, 3]"; no selection gives "[]".
         String obj2 = this.suggestionIds.toString();
-        Intrinsics.h(obj2, "suggestionIds.toString()");
+        Intrinsics.checkNotNullExpressionValue(obj2, "suggestionIds.toString()");
         AddProductSuggestionBody addProductSuggestionBody = new AddProductSuggestionBody(productId, variantId, email, notes, obj2);
-        Intrinsics.i(addProductSuggestionBody, "body");
+        Intrinsics.checkNotNullParameter(addProductSuggestionBody, "body");
         // The body is stored on the shared use case before subscribing, so the request carries
         // this send's values.
         this.productSuggestionUseCase.setBody(addProductSuggestionBody);
@@ -115,6 +115,6 @@ public final class ProductSuggestionViewModel extends ViewModel {
     }
 
     public static final void access$postSnackbarMessage(ProductSuggestionViewModel productSuggestionViewModel, int i) {
-        productSuggestionViewModel._snackbarEvent.k(new Event<>(Integer.valueOf(i)));
+        productSuggestionViewModel._snackbarEvent.setValue(new Event<>(Integer.valueOf(i)));
     }
 }

@@ -1,6 +1,6 @@
 package app.productsuggestion;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import usecase.ProductSuggestionUseCase;
 
@@ -10,7 +10,7 @@ import usecase.ProductSuggestionUseCase;
 public final class ProductSuggestionViewModelFactory implements Provider {
     private final Provider<ProductSuggestionUseCase> productSuggestionUseCaseProvider;
 
-    @Override // di.Provider
+    @Override // Provider
     public Object get() {
         return new ProductSuggestionViewModel(productSuggestionUseCaseProvider.get());
     }

@@ -1,12 +1,12 @@
 package app.productsuggestion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -20,11 +20,11 @@ public final class SuggestionErrorHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // app.functions.Function1
+    @Override // Function1
     public Object invoke(Object obj) {
         // Only logs; no LiveData changes, so the screen gets no snackbar on failure.
         Throwable th = (Throwable) obj;
-        Intrinsics.i(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         Logger.error(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.productsuggestion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -28,16 +28,16 @@ public final class SuggestionSentHandler extends Lambda implements Function1 {
         this.viewModel = productSuggestionViewModel;
     }
 
-    @Override // app.functions.Function1
+    @Override // Function1
     public Object invoke(Object obj) {
         // The cast fails for anything but ResponseData.
         ResponseData responseData = (ResponseData) obj;
-        Intrinsics.i(responseData, "it");
+        Intrinsics.checkNotNullParameter(responseData, "it");
         Logger.debug(responseData.toString());
-        Intrinsics.i(responseData, "data");
+        Intrinsics.checkNotNullParameter(responseData, "data");
         // Publishes a SUCCESS result with the response and no further fields, then raises the
         // saved-message event.
-        ProductSuggestionViewModel.access$getResponseLiveData$p(viewModel).k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        ProductSuggestionViewModel.access$getResponseLiveData$p(viewModel).setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
         ProductSuggestionViewModel.access$postSnackbarMessage(viewModel, com.welvomex.androidbase.breeze.R.string.suggestion_has_been_saved);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ralmevel;
 
 import app.response.GiftVoucherResponse;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps GiftVoucherResponse readable as a generic type at runtime.

@@ -9,7 +9,7 @@ import app.model.LoadState;
 import app.response.DataResult;
 import usecase.GiftVoucherListUseCase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
@@ -37,18 +37,18 @@ public final class RalmeVelViewModel extends ViewModel {
      * clear it again.
      */
     public void loadGiftVouchers(){
-        _dataLoading.k(true);
+        _dataLoading.setValue(true);
         HashMap<String,Object> params = new HashMap<>();
         // A new map is built on every call, so no parameters carry over from an earlier load.
         params.put("dateVolid",true);
         giftVoucherListUseCase.setParams(params);
         AsyncBase.subscribe(giftVoucherListUseCase,data ->{
-            ralmeVelResponseLiveData.k(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
-            _dataLoading.k(false);
+            ralmeVelResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
+            _dataLoading.setValue(false);
             return Unit.INSTANCE;
         }, throwable -> {
             Logger.error(((Throwable) throwable).getLocalizedMessage());
-            _dataLoading.k(false);
+            _dataLoading.setValue(false);
             return Unit.INSTANCE;
         },null, 4, null);
     }
@@ -62,7 +62,7 @@ public final class RalmeVelViewModel extends ViewModel {
     }
 
     public void selectCouponCode(String code){
-        _selectedCouponCode.k(code);
+        _selectedCouponCode.setValue(code);
         Logger.debug(code);
     }
 

@@ -2,7 +2,7 @@ package app.ralmevel;
 
 import usecase.GiftVoucherListUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RalmeVelViewModelFactory implements Provider {
     private final Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;

@@ -13,7 +13,7 @@ import app.model.AreaSelection;
 
 import com.welvomex.androidbase.breeze.R;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the string array of one bundle entry as a list and reports taps to the view model, tagged
@@ -36,9 +36,9 @@ public final class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.
 		// the last key of the bundle decides which list is shown
 		for (String key : bundle.keySet()) {
 			String[] s = bundle.getStringArray(key);
-			l_2.f(s);
+			Intrinsics.checkNotNull(s);
 			areaList = s;
-			l_2.h(key, "key");
+			Intrinsics.checkNotNullExpressionValue(key, "key");
 			dataKey = key;
 		}
 		
@@ -71,21 +71,21 @@ public final class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.
 		}
 		
 		public final void bindArea(final String areaName) {
-			l_2.i(areaName, "areaName");
+			Intrinsics.checkNotNullParameter(areaName, "areaName");
 			binding.setText(areaName);
 		}
 	}
 	
 	public AreaListAdapter(final Bundle bundle, final AreaSelectionViewModel viewModel) {
 		super();
-		l_2.i(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		this.bundle = bundle;
 		this.viewModel = viewModel;
 		this.dataKey = "";
 	}
 	
 	public static void onItemClick(final AreaListAdapter this$0, final int position, final View view) {
-		l_2.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		// dataKey tells the receiver which list the position indexes. The dialog close is
 		// requested after the selection is posted.
 		this$0.viewModel.selectArea(new AreaSelection(this$0.dataKey, position));

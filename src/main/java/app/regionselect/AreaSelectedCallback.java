@@ -1,35 +1,36 @@
 package app.regionselect;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvomex.androidbase.presentation.ui.selectregion.SelectRegionFragment;
 
 import app.model.AreaSelection;
 import app.model.StoreSaleArea;
 import app.response.StoreSaleAreaResponse;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the picked area at the level matched by data key, then pushes the new selection to the
  * view model.
  */
-public final class AreaSelectedCallback extends h_2 implements l_2 {
+public final class AreaSelectedCallback extends Lambda implements Function1 {
 	public final SelectRegionFragment fragment;
 	
 	// Selecting a level clears every level below it.
 	@Override
 	public Object c(final Object obj) {
 		AreaSelection areaSelection = (AreaSelection) obj;
-		t1.l_2.i(obj, "it");
+		Intrinsics.checkNotNullParameter(obj, "it");
 		String dataKey = areaSelection.getDataKey();
 		// For the country list, the position indexes the response's top-level area list, so the
 		// response must already be loaded.
-		if (t1.l_2.b(dataKey, SelectRegionFragment.getCountryKey(fragment))) {
+		if (Intrinsics.areEqual(dataKey, SelectRegionFragment.getCountryKey(fragment))) {
 			StoreSaleAreaResponse response = SelectRegionFragment.getStoreSaleAreaResponse(fragment);
-			t1.l_2.f(response);
+			Intrinsics.checkNotNull(response);
 			
 			final int selectedIndex = areaSelection.getPosition();
 			StoreSaleArea selected = (StoreSaleArea) response.getAreaList()
@@ -40,13 +41,13 @@ public final class AreaSelectedCallback extends h_2 implements l_2 {
 			SelectRegionFragment.setSelectedNeighborHood(fragment, null);
 			fragment.pushSelectionToViewModel();
 		}
-		else if (!t1.l_2.b(dataKey, SelectRegionFragment.getCityKey(fragment))) {
-			if (t1.l_2.b(dataKey, SelectRegionFragment.getDistrictKey(fragment))) {
+		else if (!Intrinsics.areEqual(dataKey, SelectRegionFragment.getCityKey(fragment))) {
+			if (Intrinsics.areEqual(dataKey, SelectRegionFragment.getDistrictKey(fragment))) {
 				
 				StoreSaleArea saleArea = SelectRegionFragment.getSelectedCity(fragment);
 				// The position indexes the selected city's sub list, so a city must be chosen
 				// before a district.
-				t1.l_2.f(saleArea);
+				Intrinsics.checkNotNull(saleArea);
 				
 				final int index = areaSelection.getPosition();
 				StoreSaleArea area = (StoreSaleArea) saleArea.getSubList()
@@ -57,9 +58,9 @@ public final class AreaSelectedCallback extends h_2 implements l_2 {
 				SelectRegionFragment.setSelectedNeighborHood(fragment, null);
 				fragment.pushSelectionToViewModel();
 			}
-			else if (t1.l_2.b(dataKey, SelectRegionFragment.getNeighborhoodKey(fragment))) {
+			else if (Intrinsics.areEqual(dataKey, SelectRegionFragment.getNeighborhoodKey(fragment))) {
 				StoreSaleArea area = SelectRegionFragment.getSelectedDistrict(fragment);
-				t1.l_2.f(area);
+				Intrinsics.checkNotNull(area);
 				SelectRegionFragment.setSelectedNeighborHood(fragment,
 						(StoreSaleArea) area.getSubList().get(areaSelection.getPosition()));
 				fragment.pushSelectionToViewModel();
@@ -68,14 +69,14 @@ public final class AreaSelectedCallback extends h_2 implements l_2 {
 		else {
 			StoreSaleArea area = SelectRegionFragment.getSelectedCountry(fragment);
 			// The position indexes the selected country's sub list.
-			t1.l_2.f(area);
+			Intrinsics.checkNotNull(area);
 			SelectRegionFragment.setSelectedCity(fragment,
 					(StoreSaleArea) area.getSubList().get(areaSelection.getPosition()));
 			SelectRegionFragment.setSelectedDistrict(fragment, null);
 			SelectRegionFragment.setSelectedNeighborHood(fragment, null);
 			fragment.pushSelectionToViewModel();
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public AreaSelectedCallback(final SelectRegionFragment fragment) {

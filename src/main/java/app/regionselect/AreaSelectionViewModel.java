@@ -1,7 +1,7 @@
 package app.regionselect;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.Event;
 import app.model.AreaSelection;
@@ -11,22 +11,22 @@ import app.model.AreaSelection;
  * the list.
  */
 public final class AreaSelectionViewModel extends ViewModel {
-	private s_2<Event<AreaSelection>> selectedArea = new s_2<>();
-	private s_2<Boolean> closeDialog = new s_2<>();
+	private MutableLiveData<Event<AreaSelection>> selectedArea = new MutableLiveData<>();
+	private MutableLiveData<Boolean> closeDialog = new MutableLiveData<>();
 	
-	public final s_2<Event<AreaSelection>> getSelectedArea() {
+	public final MutableLiveData<Event<AreaSelection>> getSelectedArea() {
 		return selectedArea;
 	}
 	
 	public final void selectArea(final AreaSelection selection) {
-		selectedArea.k(new Event<>(selection));
+		selectedArea.setValue(new Event<>(selection));
 	}
 	
 	public final void postCloseDialog(final boolean z) {
-		closeDialog.k(Boolean.valueOf(z));
+		closeDialog.setValue(Boolean.valueOf(z));
 	}
 	
-	public final s_2<Boolean> getCloseDialog() {
+	public final MutableLiveData<Boolean> getCloseDialog() {
 		return closeDialog;
 	}
 }

@@ -1,9 +1,10 @@
 package app.regionselect;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.StoreSaleAreaResponse;
 
 /**
  * Captures StoreSaleAreaResponse as a generic type argument.
  */
-public final class BaseRegionViewModel extends q8.a_2<StoreSaleAreaResponse> {
+public final class BaseRegionViewModel extends TypeToken<StoreSaleAreaResponse> {
 }

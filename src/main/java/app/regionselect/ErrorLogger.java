@@ -1,26 +1,27 @@
 package app.regionselect;
 
-import app.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared failure handler. It logs only the throwable's localized message and drops the stack
  * trace.
  */
-public final class ErrorLogger extends h_2 implements l_2 {
+public final class ErrorLogger extends Lambda implements Function1 {
 	public static final ErrorLogger INSTANCE = new ErrorLogger();
 	
 	@Override
 	public Object c(final Object arg) {
 		Throwable obj = (Throwable) arg;
-		t1.l_2.i(obj, "it");
+		Intrinsics.checkNotNullParameter(obj, "it");
 		Logger.log(obj.getLocalizedMessage());
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public ErrorLogger() {

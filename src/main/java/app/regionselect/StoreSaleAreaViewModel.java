@@ -7,54 +7,54 @@ import app.response.DataResult;
 import app.usecase.GetStoreSaleAreaUseCase;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fetched sale-area result and the selected country, city, district and neighborhood.
  */
 public final class StoreSaleAreaViewModel extends ViewModel {
 	private final GetStoreSaleAreaUseCase getStoreSaleAreaUseCase;
-	private final s_2<DataResult> _storeSaleAreaLiveData;
-	private final s_2<DataResult> storeSaleAreaLiveData;
-	private final s_2<StoreSaleArea> _country;
-	private final s_2<StoreSaleArea> country;
-	private final s_2<StoreSaleArea> _city;
-	private final s_2<StoreSaleArea> city;
-	private final s_2<StoreSaleArea> _district;
-	private final s_2<StoreSaleArea> district;
-	private final s_2<StoreSaleArea> _neighborhood;
-	private final s_2<StoreSaleArea> neighborhood;
+	private final MutableLiveData<DataResult> _storeSaleAreaLiveData;
+	private final MutableLiveData<DataResult> storeSaleAreaLiveData;
+	private final MutableLiveData<StoreSaleArea> _country;
+	private final MutableLiveData<StoreSaleArea> country;
+	private final MutableLiveData<StoreSaleArea> _city;
+	private final MutableLiveData<StoreSaleArea> city;
+	private final MutableLiveData<StoreSaleArea> _district;
+	private final MutableLiveData<StoreSaleArea> district;
+	private final MutableLiveData<StoreSaleArea> _neighborhood;
+	private final MutableLiveData<StoreSaleArea> neighborhood;
 	
 	public StoreSaleAreaViewModel(final GetStoreSaleAreaUseCase getStoreSaleAreaUseCase) {
 		super();
-		l_2.i(getStoreSaleAreaUseCase, "getStoreSaleAreaUseCase");
+		Intrinsics.checkNotNullParameter(getStoreSaleAreaUseCase, "getStoreSaleAreaUseCase");
 		this.getStoreSaleAreaUseCase = getStoreSaleAreaUseCase;
-		this._storeSaleAreaLiveData = new s_2<>();
+		this._storeSaleAreaLiveData = new MutableLiveData<>();
 		// Each public field refers to the same object as its underscored twin, so it is an alias
 		// rather than a separate read-only holder.
 		this.storeSaleAreaLiveData = _storeSaleAreaLiveData;
-		this._country = new s_2<>();
+		this._country = new MutableLiveData<>();
 		this.country = _country;
-		this._city = new s_2<>();
+		this._city = new MutableLiveData<>();
 		this.city = _city;
-		this._district = new s_2<>();
+		this._district = new MutableLiveData<>();
 		this.district = _district;
-		this._neighborhood = new s_2<>();
+		this._neighborhood = new MutableLiveData<>();
 		this.neighborhood = _neighborhood;
 	}
 	
 	/**
 	 * Static access lets the local callback class reach the private holder.
 	 */
-	public static final s_2 getStoreSaleAreaState(final StoreSaleAreaViewModel this$0) {
+	public static final MutableLiveData getStoreSaleAreaState(final StoreSaleAreaViewModel this$0) {
 		return this$0._storeSaleAreaLiveData;
 	}
 	
@@ -63,15 +63,15 @@ public final class StoreSaleAreaViewModel extends ViewModel {
 	 * storeSaleAreaLiveData never receives a failure state from this call.
 	 */
 	public final void fetchStoreSaleArea() {
-		final class StoreSaleAreaCallback extends h_2 implements pf.l_2 {
+		final class StoreSaleAreaCallback extends Lambda implements pf.l_2 {
 			@Override
 			public Object c(final Object obj) {
-				q_2 data = (q_2) obj;
-				l_2.i(data, "it");
-				s_2 getStoreSaleAreaState = StoreSaleAreaViewModel.getStoreSaleAreaState(StoreSaleAreaViewModel.this);
-				l_2.i(data, "data");
-				getStoreSaleAreaState.k(new DataResult(LoadState.SUCCESS, data, null, null));
-				return j_2.a;
+				JsonObject data = (JsonObject) obj;
+				Intrinsics.checkNotNullParameter(data, "it");
+				MutableLiveData getStoreSaleAreaState = StoreSaleAreaViewModel.getStoreSaleAreaState(StoreSaleAreaViewModel.this);
+				Intrinsics.checkNotNullParameter(data, "data");
+				getStoreSaleAreaState.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
+				return Unit.INSTANCE;
 			}
 			
 			StoreSaleAreaCallback() {
@@ -85,39 +85,39 @@ public final class StoreSaleAreaViewModel extends ViewModel {
 				4, null);
 	}
 	
-	public final s_2<StoreSaleArea> getCity() {
+	public final MutableLiveData<StoreSaleArea> getCity() {
 		return city;
 	}
 	
-	public final s_2<StoreSaleArea> getCountry() {
+	public final MutableLiveData<StoreSaleArea> getCountry() {
 		return country;
 	}
 	
-	public final s_2<StoreSaleArea> getDistrict() {
+	public final MutableLiveData<StoreSaleArea> getDistrict() {
 		return district;
 	}
 	
-	public final s_2<StoreSaleArea> getNeighborhood() {
+	public final MutableLiveData<StoreSaleArea> getNeighborhood() {
 		return neighborhood;
 	}
 	
-	public final s_2<DataResult> getStoreSaleAreaLiveData() {
+	public final MutableLiveData<DataResult> getStoreSaleAreaLiveData() {
 		return storeSaleAreaLiveData;
 	}
 	
 	public final void setCity(final StoreSaleArea area) {
-		_city.k(area);
+		_city.setValue(area);
 	}
 	
 	public final void setCountry(final StoreSaleArea area) {
-		_country.k(area);
+		_country.setValue(area);
 	}
 	
 	public final void setDistrict(final StoreSaleArea area) {
-		_district.k(area);
+		_district.setValue(area);
 	}
 	
 	public final void setNeighborhood(final StoreSaleArea area) {
-		_neighborhood.k(area);
+		_neighborhood.setValue(area);
 	}
 }

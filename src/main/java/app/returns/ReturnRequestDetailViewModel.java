@@ -9,7 +9,7 @@ import app.response.DataResult;
 import usecase.ReturnRequestDetailUseCase;
 import usecase.ReturnRequestOrderProductUseCase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
         // Only success emits a value. Errors go to ErrorLogger and leave responseLiveData
         // unchanged.
         AsyncBase.subscribe(returnRequestOrderProductUseCase,data -> {
-            responseLiveData.k(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
+            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
             return Unit.INSTANCE;
         }, ErrorLogger.INSTANCE, null, 4, null);
     }

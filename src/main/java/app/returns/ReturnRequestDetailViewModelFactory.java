@@ -3,7 +3,7 @@ package app.returns;
 import usecase.ReturnRequestDetailUseCase;
 import usecase.ReturnRequestOrderProductUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new ReturnRequestDetailViewModel.

@@ -2,7 +2,7 @@ package app.returns;
 
 import app.model.ReturnRequestProduct;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -1,14 +1,17 @@
 package app.stores;
 
-import hf.j_2;
+import logging.Logger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless error callback. It only logs the localized message, which may be null, and does
  * not rethrow.
  */
-public final class LogErrorHandler extends qf.h_2 implements l_2 {
+public final class LogErrorHandler extends Lambda implements Function1 {
     public static final LogErrorHandler INSTANCE = new LogErrorHandler();
 
     public LogErrorHandler() {
@@ -16,14 +19,14 @@ public final class LogErrorHandler extends qf.h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        t1.l_2.i(
+        Intrinsics.checkNotNullParameter(
                 th,
                 "it"
         );
 
-        tg.a_2.a(th.getLocalizedMessage());
-        return j_2.a;
+        Logger.d(th.getLocalizedMessage());
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.stores;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.stores.StoresFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.response.StoresResponse;
 
@@ -21,7 +23,7 @@ import app.navigation.AppUtils;
 /**
  * Opens the map screen at the given store position and passes a whole store list under "stores".
  */
-public final class MapOpenHandler extends qf.h_2 implements l_2 {
+public final class MapOpenHandler extends Lambda implements Function1 {
     public final StoresFragment fragment;
 
     public MapOpenHandler(StoresFragment storesFragment) {
@@ -30,7 +32,7 @@ public final class MapOpenHandler extends qf.h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         StoresFragment storesFragment = this.fragment;
         int initialIndex = StoresFragment.INITIAL_INDEX;
@@ -59,7 +61,7 @@ public final class MapOpenHandler extends qf.h_2 implements l_2 {
         } else {
             StoresFragment storesFragment3 = this.fragment;
             StoresResponse storesResponse = StoresFragment.getStoresResponse(storesFragment3);
-            t1.l_2.f(storesResponse);
+            Intrinsics.checkNotNull(storesResponse);
             ArrayList<Store> stores = storesResponse.getStores();
 
             Bundle bundle4 = new Bundle();
@@ -77,6 +79,6 @@ public final class MapOpenHandler extends qf.h_2 implements l_2 {
                     bundle4
             );
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.stores;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,13 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import com.welvomex.androidbase.presentation.ui.stores.StoresFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PhoneDialHandler extends qf.h_2 implements l_2 {
+public final class PhoneDialHandler extends Lambda implements Function1 {
     public final StoresFragment fragment;
 
     public PhoneDialHandler(StoresFragment storesFragment) {
@@ -23,9 +25,9 @@ public final class PhoneDialHandler extends qf.h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         String phoneNumber = (String) obj;
-        t1.l_2.i(
+        Intrinsics.checkNotNullParameter(
                 phoneNumber,
                 "it"
         );
@@ -36,13 +38,13 @@ public final class PhoneDialHandler extends qf.h_2 implements l_2 {
         // ACTION_DIAL opens the dialer with the number filled in and needs no call permission.
         // "555 0100" becomes "tel:555 0100".
         Intent intent = new Intent("android.intent.action.DIAL");
-        intent.setData(Uri.parse(t1.l_2.t(
+        intent.setData(Uri.parse(Intrinsics.stringPlus(
                 "tel:",
                 phoneNumber
         )));
         Activity activity = storesFragment.l();
-        t1.l_2.f(activity);
+        Intrinsics.checkNotNull(activity);
         activity.startActivity(intent);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

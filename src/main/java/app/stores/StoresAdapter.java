@@ -8,7 +8,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import java.util.ArrayList;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Store;
 
@@ -28,7 +28,7 @@ public final class StoresAdapter extends RecyclerView.Adapter {
 
     public StoresAdapter(StoresViewModel viewModel2) {
         super();
-        l_2.i(viewModel2, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
 
         viewModel = viewModel2;
         storeList = new ArrayList<>();
@@ -57,7 +57,7 @@ public final class StoresAdapter extends RecyclerView.Adapter {
         if (null == binding2) {
             fieldName = "binding";
 
-            l_2.v(fieldName);
+            Intrinsics.throwUninitializedPropertyAccessException(fieldName);
             throw null;
         }
         return new StoreViewHolder(binding2);
@@ -73,12 +73,12 @@ public final class StoresAdapter extends RecyclerView.Adapter {
     public
     void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object viewHolder = holder;
-        l_2.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
 
         StoreViewHolder storeViewHolder = (StoreViewHolder) viewHolder;
         ArrayList<Store> list = storeList;
         // position must lie within storeList, or get throws IndexOutOfBoundsException.
-        l_2.h(list.get(position), "storeList[position]");
+        Intrinsics.checkNotNullExpressionValue(list.get(position), "storeList[position]");
 
         storeViewHolder.bind(list.get(position), position);
     }
@@ -87,7 +87,7 @@ public final class StoresAdapter extends RecyclerView.Adapter {
     void setStoreList(ArrayList<Store> arrayList) {
         // The caller's list is kept by reference, not copied, so later changes to it show up here.
         storeList = arrayList;
-        i();
+        notifyDataSetChanged();
     }
 
     public final class StoreViewHolder extends RecyclerView.ViewHolder {

@@ -1,17 +1,19 @@
 package app.stores;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.welvomex.androidbase.presentation.ui.stores.StoresFragment;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.AreaSelection;
 
 /**
  * Applies a picked country or city by its index in the fragment's lists, then reloads the stores.
  */
-public final class StoresCitySelectedHandler extends qf.h_2 implements l_2 {
+public final class StoresCitySelectedHandler extends Lambda implements Function1 {
     public final StoresFragment fragment;
 
     public StoresCitySelectedHandler(StoresFragment storesFragment) {
@@ -20,12 +22,12 @@ public final class StoresCitySelectedHandler extends qf.h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         AreaSelection areaSelection = (AreaSelection) obj;
-        t1.l_2.i(areaSelection, "it");
+        Intrinsics.checkNotNullParameter(areaSelection, "it");
 
         String type = areaSelection.getType();
-        if (t1.l_2.b(
+        if (Intrinsics.areEqual(
                 type,
                 StoresFragment.countryType(fragment)
         )) {
@@ -49,7 +51,7 @@ public final class StoresCitySelectedHandler extends qf.h_2 implements l_2 {
                     StoresFragment.getSelectedCountry(storesFragment2)
             );
             fragment.reloadStores();
-        } else if (t1.l_2.b(
+        } else if (Intrinsics.areEqual(
                 type,
                 StoresFragment.cityType(fragment)
         )) {
@@ -62,6 +64,6 @@ public final class StoresCitySelectedHandler extends qf.h_2 implements l_2 {
             fragment.reloadStores();
         }
         // A type matching neither country nor city changes nothing.
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ import app.api.ApiRepository;
 
 import app.executor.AsyncBase;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies repository.getStores() as this use case's stream of store data.
  */
-public final class StoresUseCase extends AsyncBase<q_2> {
+public final class StoresUseCase extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
 
     public StoresUseCase(ApiRepository apiRepository) {
         super();
-        l_2.i(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
 
         this.repository = apiRepository;
     }
 
     @Override
-    public oe.f_2<q_2> getObservable() {
+    public oe.f_2<JsonObject> getObservable() {
         return this.repository.getStores();
     }
 }

@@ -1,15 +1,16 @@
 package app.stores;
 
+import javax.inject.Provider;
 import app.api.ApiRepository;
 
 /**
  * Builds a new StoresUseCase on each get(), using the repository the provider returns at that
  * time.
  */
-public final class StoresUseCaseFactory implements gf.a_2 {
-    private final gf.a_2<ApiRepository> repositoryProvider;
+public final class StoresUseCaseFactory implements Provider {
+    private final Provider<ApiRepository> repositoryProvider;
 
-    public StoresUseCaseFactory(gf.a_2<ApiRepository> provider) {
+    public StoresUseCaseFactory(Provider<ApiRepository> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -1,8 +1,9 @@
 package app.stores;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.Event;
 
@@ -12,44 +13,44 @@ import app.model.LoadState;
 
 import app.response.DataResult;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the stores screen. Mutable holders stay private and are exposed only as read-only
  * LiveData.
  */
 public final class StoresViewModel extends ViewModel {
-    private final s_2<Event<String>> openDialerLiveData;
-    private final s_2<Event<Integer>> openMapLiveData;
-    private final s_2<Boolean> isListEmpty;
-    private final s_2<Boolean> isDataLoading;
-    private final s_2<String> selectedCountry;
-    private final s_2<String> selectedCity;
-    private final s_2<DataResult> storesLiveData;
+    private final MutableLiveData<Event<String>> openDialerLiveData;
+    private final MutableLiveData<Event<Integer>> openMapLiveData;
+    private final MutableLiveData<Boolean> isListEmpty;
+    private final MutableLiveData<Boolean> isDataLoading;
+    private final MutableLiveData<String> selectedCountry;
+    private final MutableLiveData<String> selectedCity;
+    private final MutableLiveData<DataResult> storesLiveData;
     private final StoresUseCase storesUseCase;
 
     public StoresViewModel(StoresUseCase storesUseCase) {
         super();
-        l_2.i(storesUseCase, "storesUseCase");
+        Intrinsics.checkNotNullParameter(storesUseCase, "storesUseCase");
 
         this.storesUseCase = storesUseCase;
-        this.storesLiveData = new s_2<>();
-        this.selectedCountry = new s_2<>();
-        this.selectedCity = new s_2<>();
-        this.openDialerLiveData = new s_2<>();
-        this.isListEmpty = new s_2<>();
-        this.isDataLoading = new s_2<>();
-        this.openMapLiveData = new s_2<>();
+        this.storesLiveData = new MutableLiveData<>();
+        this.selectedCountry = new MutableLiveData<>();
+        this.selectedCity = new MutableLiveData<>();
+        this.openDialerLiveData = new MutableLiveData<>();
+        this.isListEmpty = new MutableLiveData<>();
+        this.isDataLoading = new MutableLiveData<>();
+        this.openMapLiveData = new MutableLiveData<>();
     }
 
     /**
      * Returns the mutable holder so the inner success handler can post to it.
      */
-    public static final s_2 storesLiveDataOf(StoresViewModel storesViewModel) {
+    public static final MutableLiveData storesLiveDataOf(StoresViewModel storesViewModel) {
         return storesViewModel.storesLiveData;
     }
 
@@ -91,7 +92,7 @@ public final class StoresViewModel extends ViewModel {
     public final
     void loadStores() {
         // Loading is set before subscribing. Only the success handler sets it back to false.
-        this.isDataLoading.k(Boolean.TRUE);
+        this.isDataLoading.setValue(Boolean.TRUE);
         StoresUseCase useCase = this.storesUseCase;
 
         // Success and error handlers only; the completion handler is left to its default
@@ -107,65 +108,65 @@ public final class StoresViewModel extends ViewModel {
 
     public final
     void openDialer(String phoneNumber) {
-        l_2.i(
+        Intrinsics.checkNotNullParameter(
                 phoneNumber,
                 "phoneNumber"
         );
 
         // A new Event is posted on every call, so tapping the same number twice still emits two
         // values.
-        this.openDialerLiveData.k(new Event<>(phoneNumber));
+        this.openDialerLiveData.setValue(new Event<>(phoneNumber));
     }
 
     public final
     void openMap(int position) {
         // Each map request is a new Event, even when the position repeats.
-        this.openMapLiveData.k(new Event<>(Integer.valueOf(position)));
+        this.openMapLiveData.setValue(new Event<>(Integer.valueOf(position)));
     }
 
     public final
     void setListEmpty(boolean isEmpty) {
-        this.isListEmpty.k(Boolean.valueOf(isEmpty));
+        this.isListEmpty.setValue(Boolean.valueOf(isEmpty));
     }
 
     public final
     void setDataLoading(boolean loading) {
-        this.isDataLoading.k(Boolean.valueOf(loading));
+        this.isDataLoading.setValue(Boolean.valueOf(loading));
     }
 
     public final
     void setSelectedCity(String city) {
-        l_2.i(
+        Intrinsics.checkNotNullParameter(
                 city,
                 "city"
         );
 
-        this.selectedCity.k(city);
+        this.selectedCity.setValue(city);
     }
 
     public final
     void setSelectedCountry(String country) {
-        l_2.i(
+        Intrinsics.checkNotNullParameter(
                 country,
                 "country"
         );
 
-        this.selectedCountry.k(country);
+        this.selectedCountry.setValue(country);
     }
 
     /**
      * On success, clears the loading flag and then posts a SUCCESS result with the response; its
      * last two fields are null.
      */
-    public final class LoadStoresHandler extends qf.h_2 implements pf.l_2 {
+    public final class LoadStoresHandler extends Lambda implements pf.l_2 {
         public LoadStoresHandler() {
             super(1);
         }
 
         @Override
         public Object c(Object obj) {
-            q_2 responseData = (q_2) obj;
-            l_2.i(
+            JsonObject responseData = (JsonObject) obj;
+            Intrinsics.checkNotNullParameter(
                     responseData,
                     "it"
             );
@@ -173,14 +174,14 @@ public final class StoresViewModel extends ViewModel {
             StoresViewModel.this.setDataLoading(false);
 
             StoresViewModel storesViewModel = StoresViewModel.this;
-            s_2 liveData = StoresViewModel.storesLiveDataOf(storesViewModel);
-            l_2.i(
+            MutableLiveData liveData = StoresViewModel.storesLiveDataOf(storesViewModel);
+            Intrinsics.checkNotNullParameter(
                     responseData,
                     "data"
             );
 
-            liveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-            return j_2.a;
+            liveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
+            return Unit.INSTANCE;
         }
     }
 }

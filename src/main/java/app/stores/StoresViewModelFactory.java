@@ -1,12 +1,14 @@
 package app.stores;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new StoresViewModel with a use case taken from the provider.
  */
-public final class StoresViewModelFactory implements gf.a_2 {
-    private final gf.a_2<StoresUseCase> storesUseCaseProvider;
+public final class StoresViewModelFactory implements Provider {
+    private final Provider<StoresUseCase> storesUseCaseProvider;
 
-    public StoresViewModelFactory(gf.a_2<StoresUseCase> provider) {
+    public StoresViewModelFactory(Provider<StoresUseCase> provider) {
         this.storesUseCaseProvider = provider;
     }
 

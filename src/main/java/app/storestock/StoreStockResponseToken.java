@@ -1,9 +1,10 @@
 package app.storestock;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.StoreStockResponse;
 
 /**
- * Fixes StoreStockResponse as the type argument of q8.a_2; adds no members.
+ * Fixes StoreStockResponse as the type argument of TypeToken; adds no members.
  */
-public final class StoreStockResponseToken extends q8.a_2<StoreStockResponse> {
+public final class StoreStockResponseToken extends TypeToken<StoreStockResponse> {
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.HashMap;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.common.Event;
 import app.executor.AsyncBase;
@@ -85,7 +85,7 @@ public final class StoreStockViewModel extends ViewModel {
     public final void fetchStoreStock(int i10, int i11, int i12, String str) {
         Intrinsics.checkNotNullParameter(str, "variantName");
         // The loading flag goes up before the request; both callbacks lower it.
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap hashMap = new HashMap();
         hashMap.put("CountryId", 0);
         hashMap.put("CityId", Integer.valueOf(i10));
@@ -103,12 +103,12 @@ public final class StoreStockViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 Intrinsics.checkNotNullParameter(responseData, "data");
                 // The result is set before loading is cleared, the reverse of fetchStores.
-                StoreStockViewModel.getMutableStoreStockLiveData(StoreStockViewModel.this).k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).k(Boolean.FALSE);
+                StoreStockViewModel.getMutableStoreStockLiveData(StoreStockViewModel.this).setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
+                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
@@ -124,7 +124,7 @@ public final class StoreStockViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(th, "it");
                 // A failure only clears loading and logs; storeStockLiveData keeps its previous
                 // result and observers get no error state.
-                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).k(Boolean.FALSE);
+                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).setValue(Boolean.FALSE);
                 Logger.error(th.getLocalizedMessage());
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class StoreStockViewModel extends ViewModel {
 
     public final void fetchStores() {
         // Takes no parameters; storesUseCase runs with whatever it is already configured with.
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
 
         final class StoresSuccessCallback extends Lambda implements Function1 {
             StoresSuccessCallback() {
@@ -144,11 +144,11 @@ public final class StoreStockViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).k(Boolean.FALSE);
+                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(responseData, "data");
-                StoreStockViewModel.getMutableStoresLiveData(StoreStockViewModel.this).k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+                StoreStockViewModel.getMutableStoresLiveData(StoreStockViewModel.this).setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +164,7 @@ public final class StoreStockViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(th, "it");
                 // Failures here are logged at debug level, at error level in fetchStoreStock.
                 Logger.debug(th.getLocalizedMessage());
-                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).k(Boolean.FALSE);
+                StoreStockViewModel.getMutableDataLoading(StoreStockViewModel.this).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
@@ -200,7 +200,7 @@ public final class StoreStockViewModel extends ViewModel {
      * The index is wrapped in an Event before reaching getOpenMapLiveData observers.
      */
     public final void openMap(int i10) {
-        this.openMapLiveData.k(new Event(Integer.valueOf(i10)));
+        this.openMapLiveData.setValue(new Event(Integer.valueOf(i10)));
     }
 
     public final LiveData<Event<Integer>> getOpenMapLiveData() {
@@ -213,31 +213,31 @@ public final class StoreStockViewModel extends ViewModel {
     public final void setCity(String str) {
         Intrinsics.checkNotNullParameter(str, "cityName");
         Logger.debug(str);
-        this.city.k(str);
-        this.district.k("");
+        this.city.setValue(str);
+        this.district.setValue("");
     }
 
     public final void setCountry(String str) {
         Intrinsics.checkNotNullParameter(str, "countryName");
         Logger.debug(str);
-        this.country.k(str);
-        this.city.k("");
+        this.country.setValue(str);
+        this.city.setValue("");
     }
 
     public final void setDistrict(String str) {
         Intrinsics.checkNotNullParameter(str, "districtName");
         Logger.debug(str);
-        this.district.k(str);
+        this.district.setValue(str);
     }
 
     public final void setListEmpty(boolean z10) {
-        this._isListEmpty.k(Boolean.valueOf(z10));
+        this._isListEmpty.setValue(Boolean.valueOf(z10));
     }
 
     public final void setVariant(String str) {
         Intrinsics.checkNotNullParameter(str, "variantName");
         Logger.debug(str);
-        this.variant.k(str);
+        this.variant.setValue(str);
     }
 
     public final LiveData<DataResult> getStoreStockLiveData() {

@@ -1,9 +1,10 @@
 package app.storestock;
 
+import com.google.gson.reflect.TypeToken;
 import app.response.StoresResponse;
 
 /**
- * Fixes StoresResponse as the type argument of q8.a_2; adds no members.
+ * Fixes StoresResponse as the type argument of TypeToken; adds no members.
  */
-public final class VariantGroupToken extends q8.a_2<StoresResponse> {
+public final class VariantGroupToken extends TypeToken<StoresResponse> {
 }

@@ -1,7 +1,7 @@
 package app.tabs;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.v_2;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class TabPagerAdapter extends v_2 {
         return (CharSequence) this.titleList.get(position);
     }
 
-    public TabPagerAdapter(q_2 fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

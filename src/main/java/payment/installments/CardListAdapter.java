@@ -19,7 +19,7 @@ import app.model.Bank;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card per Bank. Each card holds two nested lists built from that bank's installments. The
@@ -34,7 +34,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
         private final RecyclerPairBinding binding;
 
         public CardViewHolder(RecyclerPairBinding recyclerPairBinding) {
-            super(recyclerPairBinding.n());
+            super(recyclerPairBinding.getRoot());
             this.binding = recyclerPairBinding;
         }
 
@@ -44,10 +44,10 @@ public final class CardListAdapter extends RecyclerView.Adapter {
          * replaces its colour. The top colour goes to the card's first installment row.
          */
         public final void bind(Bank bank, PaymentOptionsViewModel paymentOptionsViewModel) {
-            Intrinsics.i(paymentOptionsViewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(paymentOptionsViewModel, "viewModel");
             this.binding.setViewModel(paymentOptionsViewModel);
-            this.binding.C(6, bank);
-            this.binding.l();
+            this.binding.setVariable(6, bank);
+            this.binding.executePendingBindings();
             String cardColor;
             Resources resources;
             int topColorId;
@@ -129,7 +129,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
      * is redrawn afterwards.
      */
     public final void addBankList(ArrayList<Bank> bankList) {
-        Intrinsics.i(bankList, "bankList");
+        Intrinsics.checkNotNullParameter(bankList, "bankList");
         Logger.debug("updateData");
         this.bankList.addAll(bankList);
         Logger.debug("updateData" + this.bankList.size());
@@ -140,15 +140,15 @@ public final class CardListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Only CardViewHolder is created below, so this cast always holds.
         CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
-        Intrinsics.i(cardViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(cardViewHolder, "holder");
         Bank bank = this.bankList.get(position);
-        Intrinsics.h(bank, "bankList[position]");
+        Intrinsics.checkNotNullExpressionValue(bank, "bankList[position]");
         cardViewHolder.bind(bank, this.viewModel);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CardViewHolder((RecyclerPairBinding) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_credit_card, viewGroup, false, "inflate(\n                LayoutInflater.from(parent.context), R.layout.list_item_credit_card, parent, false\n            )"));
     }
 

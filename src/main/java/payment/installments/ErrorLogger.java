@@ -1,12 +1,12 @@
 package payment.installments;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -24,7 +24,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        Intrinsics.i(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         Logger.error(throwable.getLocalizedMessage());
         return Unit.INSTANCE;
     }

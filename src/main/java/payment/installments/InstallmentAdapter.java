@@ -12,7 +12,7 @@ import app.model.Installment;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat list with one label row per installment, in list order. Unlike InstallmentListAdapter, the
@@ -25,14 +25,14 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
         private final LabelBinding binding;
 
         public InstallmentItemViewHolder(LabelBinding labelBinding) {
-            super(labelBinding.n());
+            super(labelBinding.getRoot());
             this.binding = labelBinding;
         }
 
         public final void bind(Installment installment) {
-            Intrinsics.i(installment, "installment");
-            this.binding.C(27, installment);
-            this.binding.l();
+            Intrinsics.checkNotNullParameter(installment, "installment");
+            this.binding.setVariable(27, installment);
+            this.binding.executePendingBindings();
         }
     }
 
@@ -54,7 +54,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Only InstallmentItemViewHolder is created below, so the cast always holds.
         InstallmentItemViewHolder installmentItemViewHolder = (InstallmentItemViewHolder) viewHolder;
-        Intrinsics.i(installmentItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(installmentItemViewHolder, "holder");
         List<Installment> list = this.installments;
         Intrinsics.checkNotNull(list);
         installmentItemViewHolder.bind(list.get(position));
@@ -62,7 +62,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new InstallmentItemViewHolder((LabelBinding) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_installment, viewGroup, false, "inflate(\n                LayoutInflater.from(parent.context), R.layout.list_item_installment, parent, false\n            )"));
     }
 }

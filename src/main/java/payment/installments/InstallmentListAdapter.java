@@ -15,7 +15,7 @@ import app.model.Installment;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows installments with row 0 in the single-payment layout, tinted with colorString. Every later
@@ -29,14 +29,14 @@ public final class InstallmentListAdapter extends RecyclerView.Adapter<RecyclerV
         private final TitleValueBinding binding;
 
         public InstallmentViewHolder(TitleValueBinding titleValueBinding) {
-            super(titleValueBinding.n());
+            super(titleValueBinding.getRoot());
             this.binding = titleValueBinding;
         }
 
         public final void bind(Installment installment) {
-            Intrinsics.i(installment, "installment");
-            this.binding.C(27, installment);
-            this.binding.l();
+            Intrinsics.checkNotNullParameter(installment, "installment");
+            this.binding.setVariable(27, installment);
+            this.binding.executePendingBindings();
         }
     }
 
@@ -44,14 +44,14 @@ public final class InstallmentListAdapter extends RecyclerView.Adapter<RecyclerV
         private final BaseViewBinding binding;
 
         public SinglePaymentViewHolder(BaseViewBinding baseViewBinding) {
-            super(baseViewBinding.n());
+            super(baseViewBinding.getRoot());
             this.binding = baseViewBinding;
         }
 
         public final void bind(Installment installment) {
-            Intrinsics.i(installment, "installment");
-            this.binding.C(27, installment);
-            this.binding.l();
+            Intrinsics.checkNotNullParameter(installment, "installment");
+            this.binding.setVariable(27, installment);
+            this.binding.executePendingBindings();
             // The colour is parsed on every bind. It must be "#RRGGBB" or "#AARRGGBB", otherwise
             // Color.parseColor throws IllegalArgumentException.
             this.binding.rootLayout.getBackground().setColorFilter(Color.parseColor(InstallmentListAdapter.getColorString(InstallmentListAdapter.this)), PorterDuff.Mode.SRC_ATOP);
@@ -62,7 +62,7 @@ public final class InstallmentListAdapter extends RecyclerView.Adapter<RecyclerV
      * colorString is only parsed when row 0 is bound, so a bad value fails there rather than here.
      */
     public InstallmentListAdapter(List<Installment> list, String colorString) {
-        Intrinsics.i(colorString, "colorString");
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
         this.installments = list;
         this.colorString = colorString;
     }
@@ -87,7 +87,7 @@ public final class InstallmentListAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Dispatches on the holder's own view type, not the position, so each cast matches the
         // holder onCreateViewHolder made for that type.
         int itemViewType = holder.getItemViewType();
@@ -106,7 +106,7 @@ public final class InstallmentListAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Type 0 gets the single-payment layout. Every other value falls through to the
         // installment layout.
         if (viewType == 0) {

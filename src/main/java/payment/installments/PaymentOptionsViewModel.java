@@ -1,5 +1,6 @@
 package payment.installments;
 
+import com.google.gson.JsonObject;
 import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
@@ -8,15 +9,15 @@ import app.usecase.FilterUseCase;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only successful results reach responseLiveData. Failures go to ErrorLogger alone, so observers
@@ -27,7 +28,7 @@ public final class PaymentOptionsViewModel extends ViewModel {
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
 
     public PaymentOptionsViewModel(FilterUseCase paymentOptionsUseCases) {
-        Intrinsics.i(paymentOptionsUseCases, "paymentOptionsUseCases");
+        Intrinsics.checkNotNullParameter(paymentOptionsUseCases, "paymentOptionsUseCases");
         this.paymentOptionsUseCases = paymentOptionsUseCases;
     }
 
@@ -36,7 +37,7 @@ public final class PaymentOptionsViewModel extends ViewModel {
     }
 
     public final void requestPayment(HashMap<String, Object> body) {
-        Intrinsics.i(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         // The body must be set before subscribing so the use case runs with these parameters.
         this.paymentOptionsUseCases.setParams(body);
         // Publishes a successful result with the received data.
@@ -47,9 +48,9 @@ public final class PaymentOptionsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object o) {
-                k8.q_2 data = (k8.q_2) o;
-                Intrinsics.i(data, "it");
-                responseLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                JsonObject data = (JsonObject) o;
+                Intrinsics.checkNotNullParameter(data, "it");
+                responseLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package payment.installments;
 
 import app.usecase.FilterUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model and asks the provider for the use case again.

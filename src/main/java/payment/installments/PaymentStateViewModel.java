@@ -2,7 +2,7 @@ package payment.installments;
 
 import app.response.PaymentOptionsResponse;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing captures PaymentOptionsResponse as a generic type argument that stays readable at

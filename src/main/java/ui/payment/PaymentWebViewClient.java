@@ -7,8 +7,8 @@ import android.webkit.WebViewClient;
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 
 import app.databinding.PaymentStepBinding;
-import t1.Intrinsics;
-import tg.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 
 public final class PaymentWebViewClient extends WebViewClient {
     public final PaymentStepFragment this$0;

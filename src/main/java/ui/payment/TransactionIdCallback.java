@@ -4,8 +4,8 @@ import android.webkit.ValueCallback;
 
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 
-import t1.Intrinsics;
-import tg.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 import wf.j_2;
 
 /**

@@ -1,5 +1,8 @@
 package ui.returnrequest;
 
+import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.navigation.AppUtils;
@@ -16,14 +19,14 @@ public final class OrderItemClickHandler extends qf.g_2 implements pf.q_2 {
     public Object b(Object orderId, Object orderDefinition, Object paymentType) {
         // Unboxes the three callback arguments before the typed handler runs.
         invoke(((Number) orderId).intValue(), (String) orderDefinition, ((Number) paymentType).intValue());
-        return hf.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(int orderId, String orderDefinition, int paymentType) {
-        t1.l_2.i(orderDefinition, "p1");
+        Intrinsics.checkNotNullParameter(orderDefinition, "p1");
         OrderListDialogFragment fragment = (OrderListDialogFragment) this.g;
         String prefix = "Order Item Clicked orderId: ";
-        tg.a_2.a(t1.l_2.t(prefix, orderId));
+        Logger.d(Intrinsics.stringPlus(prefix, orderId));
 
         // The destination must read these exact keys. Note the "orderID" capitalization, which
         // differs from the other camel-case keys.

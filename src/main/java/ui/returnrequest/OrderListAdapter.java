@@ -1,5 +1,7 @@
 package ui.returnrequest;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,17 +20,17 @@ import java.util.ArrayList;
  * Lists orders in a dialog, showing each order's definition. A tap reports its id, definition and
  * payment type.
  */
-public final class OrderListAdapter extends RecyclerView.e_2 {
+public final class OrderListAdapter extends RecyclerView.Adapter {
 
     private ListItemOrderListDialogBinding binding;
     private final ArrayList<ReturnRequestOrder> orderList;
-    private final pf.q_2<Integer, String, Integer, hf.j_2> onOrderItemClicked;
+    private final pf.q_2<Integer, String, Integer, Unit> onOrderItemClicked;
 
-    public static final class OrderViewHolder extends RecyclerView.b0_2 {
+    public static final class OrderViewHolder extends RecyclerView.ViewHolder {
         private final ListItemOrderListDialogBinding binding;
 
         public final void bindOrderName(String orderName) {
-            t1.l_2.i(orderName, "orderName");
+            Intrinsics.checkNotNullParameter(orderName, "orderName");
             this.binding.setOrderName(orderName);
         }
 
@@ -39,7 +41,7 @@ public final class OrderListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return orderList.size();
     }
 
@@ -48,7 +50,7 @@ public final class OrderListAdapter extends RecyclerView.e_2 {
      * definition and payment type in that order.
      */
     public static void onItemClick(OrderListAdapter this$0, int position, View view) {
-        t1.l_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onOrderItemClicked.b(this$0.orderList.get(position).getId(),
             this$0.orderList.get(position).getOrderDefinition(),
             this$0.orderList.get(position).getPaymentType()
@@ -56,14 +58,14 @@ public final class OrderListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void n(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OrderViewHolder orderHolder = (OrderViewHolder) holder;
-        t1.l_2.i(orderHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderHolder, "holder");
         orderHolder.bindOrderName(orderList.get(position).getOrderDefinition());
 
         ListItemOrderListDialogBinding binding = this.binding;
         if (binding == null) {
-            t1.l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The listener captures this adapter and the current position, which onItemClick later
@@ -73,17 +75,17 @@ public final class OrderListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         this.binding = (ListItemOrderListDialogBinding) BindingInflater.inflateBinding(parent, "parent",
             R.layout.list_item_order_list_dialog, parent, false,
             "inflate(LayoutInflater.from(parent.context), R.layout.list_item_order_list_dialog,parent,false)"
         );
         ListItemOrderListDialogBinding binding = this.binding;
         if (binding ==null) {
-            t1.l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        return (RecyclerView.b0_2) (new OrderViewHolder(binding));
+        return (RecyclerView.ViewHolder) (new OrderViewHolder(binding));
     }
 
     /**
@@ -91,10 +93,10 @@ public final class OrderListAdapter extends RecyclerView.e_2 {
      * affect what the adapter shows.
      */
     public OrderListAdapter(ArrayList<ReturnRequestOrder> orderList,
-            pf.q_2<? super Integer, ? super String, ? super Integer, hf.j_2> onOrderItemClicked) {
+            pf.q_2<? super Integer, ? super String, ? super Integer, Unit> onOrderItemClicked) {
         super();
-        t1.l_2.i(orderList, "orderList");
+        Intrinsics.checkNotNullParameter(orderList, "orderList");
         this.orderList = orderList;
-        this.onOrderItemClicked = (pf.q_2<Integer, String, Integer, hf.j_2>) onOrderItemClicked;
+        this.onOrderItemClicked = (pf.q_2<Integer, String, Integer, Unit>) onOrderItemClicked;
     }
 }

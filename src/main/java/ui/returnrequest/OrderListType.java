@@ -1,5 +1,6 @@
 package ui.returnrequest;
 
+import com.google.gson.reflect.TypeToken;
 import app.model.ReturnRequestOrder;
 
 import java.util.ArrayList;
@@ -7,4 +8,4 @@ import java.util.ArrayList;
 /**
  * Type-argument holder for an ArrayList of ReturnRequestOrder, used when parsing order responses.
  */
-public final class OrderListType extends q8.a_2<ArrayList<ReturnRequestOrder>> { }
+public final class OrderListType extends TypeToken<ArrayList<ReturnRequestOrder>> { }

@@ -1,5 +1,7 @@
 package ui.returnrequest;
 
+import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,24 +19,24 @@ import java.util.List;
 /**
  * Shows return requests newest first, each with a per-status product summary.
  */
-public final class ReturnRequestAdapter extends RecyclerView.e_2 {
+public final class ReturnRequestAdapter extends RecyclerView.Adapter {
         private final ContentPresenter viewModel;
         private List<ReturnRequest> returnRequestList;
         private FrameContentBinding binding;
 
-        public final class ReturnRequestViewHolder extends RecyclerView.b0_2 {
+        public final class ReturnRequestViewHolder extends RecyclerView.ViewHolder {
             private final FrameContentBinding binding;
 
             public final void bindReturnRequest(ReturnRequest returnRequest, ContentPresenter viewModel) {
-                t1.l_2.i(returnRequest, "returnRequest");
-                t1.l_2.i(viewModel, "viewModel");
-                this.binding.C(60, returnRequest);
+                Intrinsics.checkNotNullParameter(returnRequest, "returnRequest");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                this.binding.setVariable(60, returnRequest);
                 this.binding.setViewModel(viewModel);
 
                 String message = "";
                 String savedLanguage = Application.getSavedLanguage();
                 // Summary of waiting, refunded and rejected products, in Turkish or English
-                if (t1.l_2.b(savedLanguage, "tr")) {
+                if (Intrinsics.areEqual(savedLanguage, "tr")) {
                     // Counts are doubles. The total is truncated once, but each part is truncated
                     // separately, so 1.5 waiting plus 1.5 approved gives total 3 yet parts 1 and
                     // 1.
@@ -79,7 +81,7 @@ public final class ReturnRequestAdapter extends RecyclerView.e_2 {
                 }
 
                 this.binding.emptyText.setText(message);
-                this.binding.l();
+                this.binding.executePendingBindings();
             }
 
             public ReturnRequestViewHolder(FrameContentBinding binding) {
@@ -89,12 +91,12 @@ public final class ReturnRequestAdapter extends RecyclerView.e_2 {
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             return this.returnRequestList.size();
         }
 
         public final void updateReturnRequests(ArrayList<ReturnRequest> returnRequestList) {
-            t1.l_2.i(returnRequestList, "returnRequestList");
+            Intrinsics.checkNotNullParameter(returnRequestList, "returnRequestList");
             // Lists with zero or one element skip the sort call.
             if (returnRequestList.size() > 1) {
                 if_.d_2.w((List)returnRequestList,
@@ -105,19 +107,19 @@ public final class ReturnRequestAdapter extends RecyclerView.e_2 {
             // Stores the caller's list by reference; it is not copied.
             this.returnRequestList = (List)returnRequestList;
             this.i();
-            tg.a_2.a("return request data changed!");
+            Logger.d("return request data changed!");
         }
 
         @Override
-        public void n(RecyclerView.b0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ReturnRequestViewHolder requestHolder = (ReturnRequestViewHolder) holder;
-            t1.l_2.i(requestHolder, "holder");
+            Intrinsics.checkNotNullParameter(requestHolder, "holder");
 
             requestHolder.bindReturnRequest(returnRequestList.get(position), this.viewModel);
         }
 
         @Override
-        public RecyclerView.b0_2 o(ViewGroup group, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
             this.binding = (FrameContentBinding) BindingInflater.inflateBinding(
                 group, "p0",
                 R.layout.list_item_return_request, group, false,
@@ -125,10 +127,10 @@ public final class ReturnRequestAdapter extends RecyclerView.e_2 {
             );
             FrameContentBinding binding = this.binding;
             if (binding== null) {
-                t1.l_2.v("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            return (RecyclerView.b0_2) (new ReturnRequestViewHolder(binding));
+            return (RecyclerView.ViewHolder) (new ReturnRequestViewHolder(binding));
         }
 
         public ReturnRequestAdapter(ContentPresenter viewModel) {

@@ -1,5 +1,9 @@
 package ui.returnrequest;
 
+import logging.Logger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.model.ReturnRequest;
@@ -11,15 +15,15 @@ import com.welvomex.androidbase.presentation.ui.returnrequestlist.ReturnRequestL
 /**
  * Opens the detail screen for a tapped return request.
  */
-public final class ReturnRequestClickHandler extends qf.h_2 implements pf.l_2 {
+public final class ReturnRequestClickHandler extends Lambda implements pf.l_2 {
     public final ReturnRequestListFragment fragment;
 
     @Override
     public final Object c(Object item) {
 
         ReturnRequest request = (ReturnRequest) item;
-        t1.l_2.i(request, "it");
-        tg.a_2.a(request.getProducts().toString());
+        Intrinsics.checkNotNullParameter(request, "it");
+        Logger.d(request.getProducts().toString());
 
         ReturnRequestListFragment host = this.fragment;
 
@@ -30,7 +34,7 @@ public final class ReturnRequestClickHandler extends qf.h_2 implements pf.l_2 {
         AppUtils.findNavController(host)
             .i(R.id.action_returnRequestListFragment_to_returnRequestDetailFragment, data);
 
-        return hf.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReturnRequestClickHandler(ReturnRequestListFragment fragment) {

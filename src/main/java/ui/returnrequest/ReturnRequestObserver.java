@@ -1,6 +1,6 @@
 package ui.returnrequest;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.response.DataResult;
 
@@ -9,7 +9,7 @@ import com.welvomex.androidbase.presentation.ui.returnrequestlist.ReturnRequestL
 /**
  * One observer class serves two LiveData sources of the fragment.
  */
-public final class ReturnRequestObserver implements t_2 {
+public final class ReturnRequestObserver implements Observer {
         // Selects which fragment handler receives the response
         public final int countInc;
         public final ReturnRequestListFragment fragment;

@@ -1,7 +1,8 @@
 package ui.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.v_2;
 
 import java.util.ArrayList;
@@ -35,11 +36,11 @@ public final class FragmentTabAdapter extends v_2 {
     @Override
     public Fragment p(int position) {
         Object item = fragmentList.get(position);
-        t1.l_2.h(item, "fragmentList[p0]");
+        Intrinsics.checkNotNullExpressionValue(item, "fragmentList[p0]");
         return (Fragment) item;
     }
 
-    public FragmentTabAdapter(q_2 manager) {
+    public FragmentTabAdapter(FragmentManager manager) {
         super(manager);
         fragmentList = new ArrayList();
         titleList = new ArrayList();

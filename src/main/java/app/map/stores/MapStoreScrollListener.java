@@ -6,7 +6,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import java.util.ArrayList;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.model.Store;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -42,7 +42,7 @@ public final class FilterListAdapter extends RecyclerView.Adapter {
         private String filters = "";
 
         public FilterViewHolder(ViewDataBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -1,5 +1,6 @@
 package filterlist;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
@@ -10,7 +11,7 @@ import app.common.Event;
 import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
-import app.usecase.BodyRequestQ;
+import usecase.FilterUseCase;
 
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ import logging.Logger;
 
 public final class FilterListViewModel extends ViewModel {
 
-    private final BodyRequestQ filterListUseCase;
+    private final FilterUseCase filterListUseCase;
 
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
 
@@ -39,7 +40,7 @@ public final class FilterListViewModel extends ViewModel {
 
     private final LiveData<Event<Bundle>> filterDetailListEvent;
 
-    public FilterListViewModel(BodyRequestQ bodyRequestQ) {
+    public FilterListViewModel(FilterUseCase bodyRequestQ) {
         Intrinsics.checkNotNullParameter(bodyRequestQ, "filterListUseCase");
         this.filterListUseCase = bodyRequestQ;
         MutableLiveData<Event<Bundle>> eventLiveData = new MutableLiveData<>();
@@ -74,13 +75,13 @@ public final class FilterListViewModel extends ViewModel {
         this._filterDetailListEvent.setValue(new Event<>(data));
     }
 
-    final class SearchSuccessCallback extends Lambda implements pf.l_2 {
+    final class SearchSuccessCallback extends Lambda implements Function1 {
         SearchSuccessCallback() {
             super(1);
         }
 
         @Override
-        public Object c(Object obj) {
+        public Object invoke(Object obj) {
             JsonObject responseData = (JsonObject) obj;
             Intrinsics.checkNotNullParameter(responseData, "it");
             Intrinsics.checkNotNullParameter(responseData, "data");
@@ -91,13 +92,13 @@ public final class FilterListViewModel extends ViewModel {
         }
     }
 
-    final class SearchErrorCallback extends Lambda implements pf.l_2 {
+    final class SearchErrorCallback extends Lambda implements Function1 {
         SearchErrorCallback() {
             super(1);
         }
 
         @Override
-        public Object c(Object obj) {
+        public Object invoke(Object obj) {
             Throwable throwable = (Throwable) obj;
             Intrinsics.checkNotNullParameter(throwable, "it");
             // Errors pass the message to Logger.b and clear loading; responseLiveData is not updated,

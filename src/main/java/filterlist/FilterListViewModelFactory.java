@@ -1,13 +1,13 @@
 package filterlist;
 
-import app.usecase.BodyRequestQ;
+import usecase.FilterUseCase;
 
 import javax.inject.Provider;
 
 public final class FilterListViewModelFactory implements Provider {
-    private final Provider<BodyRequestQ> filterListUseCaseProvider;
+    private final Provider<FilterUseCase> filterListUseCaseProvider;
 
-    public FilterListViewModelFactory(Provider<BodyRequestQ> filterListUseCaseProvider) {
+    public FilterListViewModelFactory(Provider<FilterUseCase> filterListUseCaseProvider) {
         this.filterListUseCaseProvider = filterListUseCaseProvider;
     }
 

@@ -13,7 +13,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.common.Event;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 
@@ -27,13 +27,13 @@ import app.model.LoadState;
 
 import app.response.DataResult;
 
-import usecase.CityListUseCase;
+import app.usecase.CityListQuery;
 import usecase.CountryListUseCase;
-import usecase.DeleteAddressUseCase;
-import usecase.DistrictListUseCase;
-import usecase.NeighborhoodListUseCase;
-import usecase.SaveAddressUseCase;
-import usecase.ZoneListUseCase;
+import app.usecase.ParamQueryM;
+import app.usecase.DistrictListQuery;
+import app.usecase.ParamQueryG0;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryH0;
 
 /**
  * Holds the editable fields of one address form and the ids sent when it is saved. Location lists
@@ -43,13 +43,13 @@ import usecase.ZoneListUseCase;
  */
 public final class AddressViewModel extends ViewModel {
 
-    private final SaveAddressUseCase saveAddressUseCase;
-    private final DeleteAddressUseCase deleteAddressUseCase;
+    private final ParamQueryV0 saveAddressUseCase;
+    private final ParamQueryM deleteAddressUseCase;
     private final CountryListUseCase countryListUseCase;
-    private final CityListUseCase cityListUseCase;
-    private final DistrictListUseCase districtListUseCase;
-    private final ZoneListUseCase zoneListUseCase;
-    private final NeighborhoodListUseCase neighborhoodListUseCase;
+    private final CityListQuery cityListUseCase;
+    private final DistrictListQuery districtListUseCase;
+    private final ParamQueryH0 zoneListUseCase;
+    private final ParamQueryG0 neighborhoodListUseCase;
 
     private final MutableLiveData<String> addressDescription = new MutableLiveData<>();
     private final MutableLiveData<String> fullName = new MutableLiveData<>();
@@ -91,13 +91,13 @@ public final class AddressViewModel extends ViewModel {
     private Address address;
 
     public AddressViewModel(
-            SaveAddressUseCase saveAddressUseCase,
-            DeleteAddressUseCase deleteAddressUseCase,
+            ParamQueryV0 saveAddressUseCase,
+            ParamQueryM deleteAddressUseCase,
             CountryListUseCase countryListUseCase,
-            CityListUseCase cityListUseCase,
-            DistrictListUseCase districtListUseCase,
-            ZoneListUseCase zoneListUseCase,
-            NeighborhoodListUseCase neighborhoodListUseCase) {
+            CityListQuery cityListUseCase,
+            DistrictListQuery districtListUseCase,
+            ParamQueryH0 zoneListUseCase,
+            ParamQueryG0 neighborhoodListUseCase) {
         this.saveAddressUseCase = saveAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.countryListUseCase = countryListUseCase;
@@ -334,7 +334,7 @@ public final class AddressViewModel extends ViewModel {
         Address currentAddress = address;
         // Without a loaded address there is no id to send, so nothing happens.
         if (currentAddress != null) {
-            Function1<ResponseData, Unit> onDeleteAddressSuccess = it -> {
+            Function1<JsonObject, Unit> onDeleteAddressSuccess = it -> {
                 deleteAddressLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 return Unit.INSTANCE;
             };
@@ -351,7 +351,7 @@ public final class AddressViewModel extends ViewModel {
 
     public final void loadCountries() {
 
-        Function1<ResponseData, Unit> onCountryListSuccess = it -> {
+        Function1<JsonObject, Unit> onCountryListSuccess = it -> {
             countryListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
@@ -369,7 +369,7 @@ public final class AddressViewModel extends ViewModel {
 
         cityListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessCityList = it -> {
+        Function1<JsonObject, Unit> onSuccessCityList = it -> {
             cityListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
@@ -385,7 +385,7 @@ public final class AddressViewModel extends ViewModel {
 
         districtListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessDistrictList = it -> {
+        Function1<JsonObject, Unit> onSuccessDistrictList = it -> {
             districtListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
@@ -406,7 +406,7 @@ public final class AddressViewModel extends ViewModel {
 
         zoneListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessZoneList = it -> {
+        Function1<JsonObject, Unit> onSuccessZoneList = it -> {
             zoneListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
@@ -423,7 +423,7 @@ public final class AddressViewModel extends ViewModel {
 
         neighborhoodListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessNeighborhoodList = it -> {
+        Function1<JsonObject, Unit> onSuccessNeighborhoodList = it -> {
             neighborhoodListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };

@@ -2,35 +2,35 @@ package app.address;
 
 import javax.inject.Provider;
 
-import usecase.CityListUseCase;
+import app.usecase.CityListQuery;
 import usecase.CountryListUseCase;
-import usecase.DeleteAddressUseCase;
-import usecase.DistrictListUseCase;
-import usecase.NeighborhoodListUseCase;
-import usecase.SaveAddressUseCase;
-import usecase.ZoneListUseCase;
+import app.usecase.ParamQueryM;
+import app.usecase.DistrictListQuery;
+import app.usecase.ParamQueryG0;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryH0;
 
 /**
  * Builds an AddressViewModel from seven use case providers. It implements the raw Provider type,
  * so get returns Object and callers must cast the result.
  */
 public final class AddressViewModelFactory implements Provider {
-    private final Provider<SaveAddressUseCase> saveAddressUseCase;
-    private final Provider<DeleteAddressUseCase> deleteAddressUseCase;
+    private final Provider<ParamQueryV0> saveAddressUseCase;
+    private final Provider<ParamQueryM> deleteAddressUseCase;
     private final Provider<CountryListUseCase> countryListUseCase;
-    private final Provider<CityListUseCase> cityListUseCase;
-    private final Provider<DistrictListUseCase> districtListUseCase;
-    private final Provider<ZoneListUseCase> zoneListUseCase;
-    private final Provider<NeighborhoodListUseCase> neighborhoodListUseCase;
+    private final Provider<CityListQuery> cityListUseCase;
+    private final Provider<DistrictListQuery> districtListUseCase;
+    private final Provider<ParamQueryH0> zoneListUseCase;
+    private final Provider<ParamQueryG0> neighborhoodListUseCase;
 
     public AddressViewModelFactory(
-            Provider<SaveAddressUseCase> saveAddressUseCase,
-            Provider<DeleteAddressUseCase> deleteAddressUseCase,
+            Provider<ParamQueryV0> saveAddressUseCase,
+            Provider<ParamQueryM> deleteAddressUseCase,
             Provider<CountryListUseCase> countryListUseCase,
-            Provider<CityListUseCase> cityListUseCase,
-            Provider<DistrictListUseCase> districtListUseCase,
-            Provider<ZoneListUseCase> zoneListUseCase,
-            Provider<NeighborhoodListUseCase> neighborhoodListUseCase) {
+            Provider<CityListQuery> cityListUseCase,
+            Provider<DistrictListQuery> districtListUseCase,
+            Provider<ParamQueryH0> zoneListUseCase,
+            Provider<ParamQueryG0> neighborhoodListUseCase) {
         this.saveAddressUseCase = saveAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.countryListUseCase = countryListUseCase;

@@ -1,6 +1,6 @@
 package app.address;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import app.response.DataResult;
  * Posts a successful save response to the view model's save LiveData as a SUCCESS result. It holds
  * a reference to the view model for as long as the request keeps this handler.
  */
-public final class SaveAddressSuccessHandler implements Function1<ResponseData, Unit> {
+public final class SaveAddressSuccessHandler implements Function1<JsonObject, Unit> {
 
     public final AddressViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class SaveAddressSuccessHandler implements Function1<ResponseData, 
     }
 
     @Override
-    public Unit invoke(ResponseData p1) {
+    public Unit invoke(JsonObject p1) {
 
         viewModel.getSaveAddressResponseLiveData().setValue(
                 new DataResult(

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.json.ResponseData;
+import com.google.gson.JsonObject;
 import app.model.LoadState;
 import app.model.ProductCounterItem;
 import app.response.DataResult;
-import app.usecase.ParamQueryC;
-import app.usecase.ParamsRequestC;
+import app.usecase.RemoveFromShoppingCartQuery;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsUpdateUseCase;
 import logging.Logger;
 
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Lambda;
 public final class CartViewModel extends ViewModel {
 
     private final ParamsUpdateUseCase shoppingCartUseCases;
-    private final ParamQueryC removeFromShoppingCartUseCase;
-    private final ParamsRequestC addToShoppingCartUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<DataResult> shoppingCartLiveData;
     private final MutableLiveData<DataResult> addToShoppingCartLiveData;
     private final MutableLiveData<Boolean> isCounterAvailable;
@@ -40,8 +40,8 @@ public final class CartViewModel extends ViewModel {
     private final MutableLiveData<Event<ProductCounterItem>> openProductCounterDialogEvent;
 
     public CartViewModel(ParamsUpdateUseCase shoppingCartUseCases,
-                         ParamQueryC removeFromShoppingCartUseCase,
-                         ParamsRequestC addToShoppingCartUseCase) {
+                         RemoveFromShoppingCartQuery removeFromShoppingCartUseCase,
+                         AddToShoppingCartUseCase addToShoppingCartUseCase) {
         Intrinsics.checkNotNullParameter(shoppingCartUseCases, "shoppingCartUseCases");
         Intrinsics.checkNotNullParameter(removeFromShoppingCartUseCase, "removeFromShoppingCartUseCase");
         Intrinsics.checkNotNullParameter(addToShoppingCartUseCase, "addToShoppingCartUseCase");
@@ -101,7 +101,7 @@ public final class CartViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData it = (ResponseData) obj;
+                JsonObject it = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableLiveData<DataResult> liveData = CartViewModel.this.shoppingCartLiveData;
                 Intrinsics.checkNotNullParameter(it, "data");
@@ -158,7 +158,7 @@ public final class CartViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData it = (ResponseData) obj;
+                JsonObject it = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableLiveData<DataResult> liveData = CartViewModel.this.addToShoppingCartLiveData;
                 Intrinsics.checkNotNullParameter(it, "data");

@@ -1,7 +1,7 @@
 package app.cartdialog;
 
-import app.usecase.ParamQueryC;
-import app.usecase.ParamsRequestC;
+import app.usecase.RemoveFromShoppingCartQuery;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsUpdateUseCase;
 
 import javax.inject.Provider;
@@ -13,8 +13,8 @@ import javax.inject.Provider;
 public final class CartViewModelFactory implements Provider {
 
     private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
-    private final Provider<ParamQueryC> removeFromShoppingCartUseCaseProvider;
-    private final Provider<ParamsRequestC> addToShoppingCartUseCaseProvider;
+    private final Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
 
     @Override
     public Object get() {
@@ -25,8 +25,8 @@ public final class CartViewModelFactory implements Provider {
     }
 
     public CartViewModelFactory(Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider,
-                                Provider<ParamQueryC> removeFromShoppingCartUseCaseProvider,
-                                Provider<ParamsRequestC> addToShoppingCartUseCaseProvider) {
+                                Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider,
+                                Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

@@ -2,7 +2,7 @@ package app.category;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fragments and titles are two parallel lists; position i in one always belongs with position i in
  * the other.
  */
-public final class CategoryTabPagerAdapter extends v_2 {
+public final class CategoryTabPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragmentList = new ArrayList<>();
     private final ArrayList<String> titleList = new ArrayList<>();
 
@@ -21,17 +21,17 @@ public final class CategoryTabPagerAdapter extends v_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragmentList.size();
     }
 
     @Override
-    public CharSequence e(int i) {
+    public CharSequence getPageTitle(int i) {
         return this.titleList.get(i);
     }
 
-    @Override // androidx.fragment.app.v_2
-    public Fragment p(int i) {
+    @Override // FragmentPagerAdapter
+    public Fragment getItem(int i) {
         Object obj = this.fragmentList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "fragmentList[p0]");
         return (Fragment) obj;

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.usecase.ParamQueryE;
+import app.usecase.GetCategoryListQuery;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +30,7 @@ import logging.Logger;
  * Loads the category list and exposes the loading flag and the result as LiveData.
  */
 public final class CategoryViewModel extends ViewModel {
-    private final ParamQueryE categoryListUseCase;
+    private final GetCategoryListQuery categoryListUseCase;
     /**
      * The mutable holders stay private; observers only get the read-only LiveData views.
      */
@@ -40,7 +40,7 @@ public final class CategoryViewModel extends ViewModel {
     private final LiveData<Boolean> isListEmpty;
     private final MutableLiveData<DataResult> responseLiveData;
 
-    public CategoryViewModel(ParamQueryE categoryListUseCase) {
+    public CategoryViewModel(GetCategoryListQuery categoryListUseCase) {
         Intrinsics.checkNotNullParameter(categoryListUseCase, "categoryListUseCase");
         this.categoryListUseCase = categoryListUseCase;
         this._dataLoading = new MutableLiveData<>();

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.usecase.ParamQueryE;
+import app.usecase.GetCategoryListQuery;
 
 import javax.inject.Provider;
 
@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Every get creates a new CategoryViewModel, with a use case fetched from its provider each time.
  */
 public final class CategoryViewModelProvider implements Provider {
-    private final Provider<ParamQueryE> categoryListUseCaseProvider;
+    private final Provider<GetCategoryListQuery> categoryListUseCaseProvider;
 
     @Override // Provider
     public Object get() {
         return new CategoryViewModel(this.categoryListUseCaseProvider.get());
     }
 
-    public CategoryViewModelProvider(Provider<ParamQueryE> provider) {
+    public CategoryViewModelProvider(Provider<GetCategoryListQuery> provider) {
         this.categoryListUseCaseProvider = provider;
     }
 }

@@ -2,14 +2,14 @@ package app.category2;
 
 import app.common.Event;
 import kotlin.Unit;
-import app.data.ResponseData;
+import com.google.gson.JsonObject;
 import app.model.Category;
 import app.model.LoadState;
 import app.executor.AsyncBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.response.DataResult;
-import app.usecase.ParamQueryE;
+import app.usecase.GetCategoryListQuery;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 public final class CategoryViewModel extends ViewModel {
 
-    private final ParamQueryE categoryListUseCase;
+    private final GetCategoryListQuery categoryListUseCase;
     private final MutableLiveData<DataResult> responseLiveData;
     private final MutableLiveData<Event<Category>> _productListEvent;
     private final LiveData<Event<Category>> productListEvent;
@@ -30,7 +30,7 @@ public final class CategoryViewModel extends ViewModel {
         return responseLiveData;
     }
 
-    public CategoryViewModel(ParamQueryE categoryListUseCase) {
+    public CategoryViewModel(GetCategoryListQuery categoryListUseCase) {
         super();
         this.categoryListUseCase = categoryListUseCase;
         this.responseLiveData = new MutableLiveData<DataResult>();
@@ -79,7 +79,7 @@ public final class CategoryViewModel extends ViewModel {
 
         @Override
         public Object invoke(Object object) {
-            ResponseData responseData = (ResponseData)object;
+            JsonObject responseData = (JsonObject)object;
             MutableLiveData liveData = CategoryViewModel.responseLiveDataOf(CategoryViewModel.this);
             LoadState loadState = LoadState.SUCCESS;
             // Always SUCCESS. Failures are only logged, so responseLiveData never receives an

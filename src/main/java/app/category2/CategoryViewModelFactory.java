@@ -1,12 +1,12 @@
 package app.category2;
 
 import javax.inject.Provider;
-import app.usecase.ParamQueryE;
+import app.usecase.GetCategoryListQuery;
 
 public final class CategoryViewModelFactory implements Provider {
-  private final Provider<ParamQueryE> categoryListUseCaseProvider;
+  private final Provider<GetCategoryListQuery> categoryListUseCaseProvider;
 
-  public CategoryViewModelFactory(Provider<ParamQueryE> provider) {
+  public CategoryViewModelFactory(Provider<GetCategoryListQuery> provider) {
     this.categoryListUseCaseProvider = provider;
   }
 

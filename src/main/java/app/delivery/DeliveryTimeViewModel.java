@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.usecase.DeliveryTimeUseCase;
+import app.usecase.GetDeliveryTimesQuery;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -22,7 +22,7 @@ import app.model.LoadState;
 import app.response.DataResult;
 
 public final class DeliveryTimeViewModel extends ViewModel {
-  private final DeliveryTimeUseCase deliveryTimeUseCase;
+  private final GetDeliveryTimesQuery deliveryTimeUseCase;
   /**
    * Backing field for deliveryTimeResponse. Both fields refer to the same object.
    */
@@ -63,7 +63,7 @@ public final class DeliveryTimeViewModel extends ViewModel {
     return this.deliveryTimeResponse;
   }
 
-  public DeliveryTimeViewModel(DeliveryTimeUseCase deliveryTimeUseCase) {
+  public DeliveryTimeViewModel(GetDeliveryTimesQuery deliveryTimeUseCase) {
     super();
     Intrinsics.checkNotNullParameter(deliveryTimeUseCase, "deliveryTimeUseCase");
     this.deliveryTimeUseCase = deliveryTimeUseCase;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.usecase.DeliveryTimeUseCase;
+import app.usecase.GetDeliveryTimesQuery;
 
 import javax.inject.Provider;
 
@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Every get builds a new DeliveryTimeViewModel, asking the provider for the use case each time.
  */
 public final class DeliveryTimeViewModelFactory implements Provider {
-  private final Provider<DeliveryTimeUseCase> deliveryTimeUseCaseProvider;
+  private final Provider<GetDeliveryTimesQuery> deliveryTimeUseCaseProvider;
 
   @Override
   public Object get() {
     return new DeliveryTimeViewModel(this.deliveryTimeUseCaseProvider.get());
   }
 
-  public DeliveryTimeViewModelFactory(Provider<DeliveryTimeUseCase> deliveryTimeUseCaseProvider) {
+  public DeliveryTimeViewModelFactory(Provider<GetDeliveryTimesQuery> deliveryTimeUseCaseProvider) {
     super();
    this.deliveryTimeUseCaseProvider = deliveryTimeUseCaseProvider;
   }

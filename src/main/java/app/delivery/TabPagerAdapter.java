@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pages and titles are kept in two parallel lists that share the same index.
  */
-public final class TabPagerAdapter extends v_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
   private final ArrayList<Fragment> fragmentList;
   private final ArrayList<String> titleList;
 

@@ -1,6 +1,6 @@
 package app.dynamicsearch;
 
-import app.usecase.ParamQueryK2;
+import app.usecase.DynamicSearchQuery;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -43,7 +43,7 @@ public final class DynamicSearchViewModel extends ViewModel {
     private final LiveData<Event<ProductListObjectType>> productListEvent;
     private final MutableLiveData<DataResult> responseLiveData;
 
-    private final ParamQueryK2 searchUseCases;
+    private final DynamicSearchQuery searchUseCases;
     private SearchResponse searchResponse;
 
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
@@ -51,7 +51,7 @@ public final class DynamicSearchViewModel extends ViewModel {
     private final MutableLiveData<Event<Integer>> _productDetailEvent = new MutableLiveData<>();
     private final MutableLiveData<Event<ProductListObjectType>> _productListEvent = new MutableLiveData<>();
 
-    public DynamicSearchViewModel(ParamQueryK2 searchUseCases) {
+    public DynamicSearchViewModel(DynamicSearchQuery searchUseCases) {
         this.searchUseCases = searchUseCases;
         this.dataLoading = _dataLoading;
         this.isListEmpty = _isListEmpty;

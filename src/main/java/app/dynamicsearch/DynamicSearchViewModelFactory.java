@@ -1,6 +1,6 @@
 package app.dynamicsearch;
 
-import app.usecase.ParamQueryK2;
+import app.usecase.DynamicSearchQuery;
 
 import javax.inject.Provider;
 
@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Each get() builds a new view model with a fresh use case from the provider.
  */
 public final class DynamicSearchViewModelFactory implements Provider<DynamicSearchViewModel> {
-    private final Provider<ParamQueryK2> searchUseCasesProvider;
+    private final Provider<DynamicSearchQuery> searchUseCasesProvider;
 
-    public DynamicSearchViewModelFactory(Provider<ParamQueryK2> provider) {
+    public DynamicSearchViewModelFactory(Provider<DynamicSearchQuery> provider) {
         this.searchUseCasesProvider = provider;
     }
 

@@ -7,8 +7,8 @@ import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
 import app.response.EvmeRiaListResponse;
-import app.usecase.ParamQueryG;
-import app.usecase.PlainRequestZ;
+import app.usecase.RemoveFromEvmeRiaListQuery;
+import usecase.EvmeRiaListUseCase;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -37,8 +37,8 @@ import logging.Logger;
  */
 public final class EvmeRiaViewModel extends ViewModel {
 
-    private final PlainRequestZ evmeRiaListUseCase;
-    private final ParamQueryG removeFromStockListUseCase;
+    private final EvmeRiaListUseCase evmeRiaListUseCase;
+    private final RemoveFromEvmeRiaListQuery removeFromStockListUseCase;
     private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
     private final MutableLiveData<Boolean> _dataLoading;
@@ -100,7 +100,7 @@ public final class EvmeRiaViewModel extends ViewModel {
      * list has zero entries.
      */
     private void onEvmeRiaListLoaded(DataResult result) {
-        evmeRiaListResponse = (EvmeRiaListResponse) ResponseParser.parseResponse(result, new Gson(),
+        evmeRiaListResponse = (EvmeRiaListResponse) ResponseParser.parse(result, new Gson(),
                 new EvmeRiaListResponseTypeToken().type);
         _isListEmpty.setValue(evmeRiaListResponse.getStockAlertProducts().size() == 0);
     }
@@ -158,7 +158,7 @@ public final class EvmeRiaViewModel extends ViewModel {
         _snackbarText.setValue(new Event(messageRes));
     }
 
-    public EvmeRiaViewModel(PlainRequestZ evmeRiaListUseCase, ParamQueryG removeFromStockListUseCase) {
+    public EvmeRiaViewModel(EvmeRiaListUseCase evmeRiaListUseCase, RemoveFromEvmeRiaListQuery removeFromStockListUseCase) {
         super();
         Intrinsics.checkNotNullParameter(evmeRiaListUseCase, "evmeRiaListUseCase");
         Intrinsics.checkNotNullParameter(removeFromStockListUseCase, "removeFromStockListUseCase");

@@ -1,7 +1,7 @@
 package app.evmeria;
 
-import app.usecase.ParamQueryG;
-import app.usecase.PlainRequestZ;
+import app.usecase.RemoveFromEvmeRiaListQuery;
+import usecase.EvmeRiaListUseCase;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  */
 public final class EvmeRiaViewModelFactory implements Provider {
 
-    private final Provider<PlainRequestZ> evmeRiaListUseCaseProvider;
-    private final Provider<ParamQueryG> removeFromStockListUseCaseProvider;
+    private final Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider;
+    private final Provider<RemoveFromEvmeRiaListQuery> removeFromStockListUseCaseProvider;
 
-    public EvmeRiaViewModelFactory(Provider<PlainRequestZ> evmeRiaListUseCaseProvider, Provider<ParamQueryG> removeFromStockListUseCaseProvider) {
+    public EvmeRiaViewModelFactory(Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider, Provider<RemoveFromEvmeRiaListQuery> removeFromStockListUseCaseProvider) {
         this.evmeRiaListUseCaseProvider = evmeRiaListUseCaseProvider;
         this.removeFromStockListUseCaseProvider = removeFromStockListUseCaseProvider;
     }

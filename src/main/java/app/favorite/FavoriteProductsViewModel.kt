@@ -10,9 +10,9 @@ import app.model.LoadState
 import app.response.BaseResponse
 import app.response.DataResult
 import app.response.FavoriteProductResponse
-import app.usecase.AddToShoppingCartUseCase
+import usecase.AddToShoppingCartUseCase
 import app.usecase.ParamsFetchUseCase
-import app.usecase.RemoveFavoriteProductUseCase
+import app.usecase.ParamQueryP0
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.Application
@@ -24,7 +24,7 @@ import k8.q_2
  * setParams just before subscribing.
  */
 class FavoriteProductsViewModel(favoriteProductsUseCase: ParamsFetchUseCase,
-                                removeFavoriteProductUseCase: RemoveFavoriteProductUseCase,
+                                removeFavoriteProductUseCase: ParamQueryP0,
                                 addToShoppingCartUseCase: AddToShoppingCartUseCase) : ViewModel()
 {
     private val favoriteProductsUseCase = favoriteProductsUseCase

@@ -1,5 +1,6 @@
 package app.favorite;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import com.welvomex.androidbase.presentation.ui.favoriteproductlist.FavoriteProd
 /**
  * Opens product detail for the product id passed in.
  */
-public final class NavigateToProductDetailHandler extends Lambda implements pf.l_2 {
+public final class NavigateToProductDetailHandler extends Lambda implements Function1 {
     public final FavoriteProductListFragment fragment;
 
     public NavigateToProductDetailHandler(FavoriteProductListFragment favoriteProductListFragment) {
@@ -20,7 +21,7 @@ public final class NavigateToProductDetailHandler extends Lambda implements pf.l
     }
 
     @Override
-    public Object c(Object object) {
+    public Object invoke(Object object) {
         // The argument must be a Number. A fractional value is truncated, so 3.9 becomes 3.
         int intValue = ((Number) object).intValue();
         FavoriteProductListFragment favoriteProductListFragment = this.fragment;

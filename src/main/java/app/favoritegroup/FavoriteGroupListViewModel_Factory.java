@@ -2,8 +2,8 @@ package app.favoritegroup;
 
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsRequestUseCase;
-import app.usecase.RemoveFavoriteGroupUseCase;
-import app.usecase.UpdateFavoriteGroupInfoUseCase;
+import app.usecase.ParamQueryO0;
+import app.usecase.ParamQueryGUpperG0;
 
 import javax.inject.Provider;
 
@@ -16,14 +16,14 @@ public final class FavoriteGroupListViewModel_Factory implements Provider<Favori
 
     private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
 
-    private final Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
+    private final Provider<ParamQueryO0> removeFavoriteGroupUseCaseProvider;
 
-    private final Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider;
+    private final Provider<ParamQueryGUpperG0> updateFavoriteGroupInfoUseCaseProvider;
 
     public FavoriteGroupListViewModel_Factory(Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider,
                                               Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider,
-                                              Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider,
-                                              Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider) {
+                                              Provider<ParamQueryO0> removeFavoriteGroupUseCaseProvider,
+                                              Provider<ParamQueryGUpperG0> updateFavoriteGroupInfoUseCaseProvider) {
         this.favoriteGroupUseCaseProvider = favoriteGroupUseCaseProvider;
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteGroupUseCaseProvider = removeFavoriteGroupUseCaseProvider;

@@ -11,20 +11,20 @@ import app.model.LoadState
 import app.response.DataResult
 import app.response.FavoriteGroupResponse
 import app.response.FavoriteProductResponse
-import app.usecase.FavoriteGroupUseCase
-import app.usecase.FavoriteProductsUseCase
-import app.usecase.RemoveFavoriteGroupUseCase
-import app.usecase.UpdateFavoriteGroupInfoUseCase
+import app.usecase.ParamsRequestUseCase
+import app.usecase.ParamsFetchUseCase
+import app.usecase.ParamQueryO0
+import app.usecase.ParamQueryGUpperG0
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 
 class FavoriteGroupViewModel(
-    private val favoriteGroupUseCase: FavoriteGroupUseCase,
-    private val favoriteProductsUseCase: FavoriteProductsUseCase,
-    private val removeFavoriteGroupUseCase: RemoveFavoriteGroupUseCase,
-    private val updateFavoriteGroupInfoUseCase: UpdateFavoriteGroupInfoUseCase
+    private val favoriteGroupUseCase: ParamsRequestUseCase,
+    private val favoriteProductsUseCase: ParamsFetchUseCase,
+    private val removeFavoriteGroupUseCase: ParamQueryO0,
+    private val updateFavoriteGroupInfoUseCase: ParamQueryGUpperG0
 ) : ViewModel() {
     val favoriteGroupResponseLiveData = MutableLiveData<DataResult>()
     val favoriteProductsResponseLiveData = MutableLiveData<DataResult>()

@@ -1,6 +1,6 @@
 package app.fenvaren;
 
-import app.json.ResponseData;
+import com.google.gson.JsonObject;
 import app.response.DataResult;
 import logging.Logger;
 import app.model.LoadState;
@@ -26,7 +26,7 @@ public final class GiftCodeCreatedCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        ResponseData data = (ResponseData) o;
+        JsonObject data = (JsonObject) o;
 
         Intrinsics.checkNotNullParameter(data, "it");
 

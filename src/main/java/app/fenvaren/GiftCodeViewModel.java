@@ -1,5 +1,6 @@
 package app.fenvaren;
 
+import com.google.gson.JsonObject;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
@@ -10,13 +11,13 @@ import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.json.JsonConverter;
+import com.google.gson.Gson;
 import logging.Logger;
 import app.model.LoadState;
 import app.response.DataResult;
 import app.response.FenvaRenResponse;
-import app.usecase.CreateGiftCodeUseCase;
-import app.usecase.FenvaRenUseCase;
+import usecase.CreateGiftCodeUseCase;
+import usecase.FenvaRenUseCase;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -55,9 +56,9 @@ public final class GiftCodeViewModel extends ViewModel {
      * any LiveData is set.
      */
     public static final void handleFenvaRenResponse(final GiftCodeViewModel viewModel, final DataResult dataResult) {
-        FenvaRenResponse response = (FenvaRenResponse) ResponseParser.parseResponse(
+        FenvaRenResponse response = (FenvaRenResponse) ResponseParser.parse(
                 dataResult,
-                new JsonConverter(),
+                new Gson(),
                 new FenvaRenInfoListTypeToken().getType()
         );
 
@@ -187,7 +188,7 @@ public final class GiftCodeViewModel extends ViewModel {
         final class FenvaRenCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                final app.json.ResponseData data = (app.json.ResponseData) o;
+                final JsonObject data = (JsonObject) o;
                 final LoadState state = LoadState.SUCCESS;
 
                 Intrinsics.checkNotNullParameter(data, "it");

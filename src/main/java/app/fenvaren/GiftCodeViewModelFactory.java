@@ -1,8 +1,8 @@
 package app.fenvaren;
 
 import javax.inject.Provider;
-import app.usecase.CreateGiftCodeUseCase;
-import app.usecase.FenvaRenUseCase;
+import usecase.CreateGiftCodeUseCase;
+import usecase.FenvaRenUseCase;
 
 /**
  * Builds a new GiftCodeViewModel on every get(). Both use cases are pulled from their providers at

@@ -1,5 +1,6 @@
 package app.filterdetail;
 
+import kotlin.jvm.functions.Function0;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
     private ModelItemBinding holderFilterDetailBinding;
     private int type;
     private final FilterDetailViewModel viewModel;
-    private final pf.a_2<Unit> onFilterSelected;
+    private final Function0<Unit> onFilterSelected;
     private ArrayList<FilterElementItem> filterElementList;
     private ArrayList<SelectedFilter> selectedFilterList;
     private ArrayList<FilterElementItem> selectedFilterElements;
@@ -154,7 +155,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
         this.addSelectedFilter();
     }
 
-    public FilterAdapter(FilterDetailViewModel viewModel, pf.a_2<Unit> onFilterSelected) {
+    public FilterAdapter(FilterDetailViewModel viewModel, Function0<Unit> onFilterSelected) {
         super();
         this.viewModel = viewModel;
         this.onFilterSelected = onFilterSelected;
@@ -171,7 +172,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
         return adapter.viewModel;
     }
 
-    public static final pf.a_2 access$getOnFilterSelected$p(FilterAdapter adapter) {
+    public static final Function0 access$getOnFilterSelected$p(FilterAdapter adapter) {
         return adapter.onFilterSelected;
     }
 
@@ -205,7 +206,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
         arrayList.addAll(selectedFilters);
         this.type = filterType;
         Logger.log(Intrinsics.stringPlus("type is ", filterType));
-        this.i();
+        this.notifyDataSetChanged();
     }
 
     public final class FilterViewHolder
@@ -229,7 +230,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
         }
 
         public FilterViewHolder(ViewDataBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,6 @@
 package app.forgotpassword;
 
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import kotlin.Unit;
 import android.text.TextUtils;
@@ -54,7 +55,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
                 Logger.d("send to email");
                 if (!Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
                     Logger.d("invalid email");
-                    _snackbarText.k(new Event<>(R.string.invalid_mail_or_phone));
+                    _snackbarText.setValue(new Event<>(R.string.invalid_mail_or_phone));
                     return;
                 } else {
                     HashMap<String, Object> map = new HashMap<>();
@@ -71,7 +72,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
                     // 10, any 10-character entry passes.
                     if (input.length() != Application.getSiteSettings().getLoginViaPhone().getPhoneNumberLength()) {
                         Logger.d("invalid phone number");
-                        _snackbarText.k(new Event<>(R.string.invalid_mail_or_phone));
+                        _snackbarText.setValue(new Event<>(R.string.invalid_mail_or_phone));
 
                     } else {
                         HashMap<String, Object> map = new HashMap<>();
@@ -93,7 +94,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
      */
     public final void sendResetRequest(HashMap<String, Object> map) {
         forgotPasswordUseCase.setParams(map);
-        pf.l_2 onSuccess = new pf.l_2() {
+        Function1 onSuccess = new Function1() {
             @Override
             public Object c(Object t) {
                 JsonObject it = (JsonObject) t;

@@ -131,8 +131,8 @@ public final class GiftVoucherViewModel extends ViewModel {
                                             DataResult giftVoucherResource) {
         // The type is read from a token subclass because a plain generic type argument is erased
         // at runtime.
-        Type type = new GiftVoucherListTypeToken().b;
-        viewModel.giftVoucherListResponse = (GiftVoucherResponse) ResponseParser.parseResponse(
+        Type type = new GiftVoucherListTypeToken().getType();
+        viewModel.giftVoucherListResponse = (GiftVoucherResponse) ResponseParser.parse(
                 giftVoucherResource, new Gson(), type);
         // getVoucherList() must not return null. An empty list sets isListEmpty to true.
         viewModel._isListEmpty.setValue(

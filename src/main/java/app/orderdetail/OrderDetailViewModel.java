@@ -1,6 +1,6 @@
 package app.orderdetail;
 
-import app.usecase.ParamQueryB;
+import app.usecase.GetOrderProductQuery;
 import app.usecase.ParamQueryN;
 import app.usecase.UpdateUseCase;
 
@@ -15,8 +15,8 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import json.JsonConverter;
-import json.ResponseData;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import logging.Logger;
 import app.model.LoadState;
 import app.model.Order;
@@ -37,7 +37,7 @@ import java.util.Locale;
 public final class OrderDetailViewModel extends ViewModel {
 
 
-    private final ParamQueryB orderProductListUseCase;
+    private final GetOrderProductQuery orderProductListUseCase;
     private final UpdateUseCase repeatOrderUseCase;
     private final ParamQueryN orderDetailUseCase;
 
@@ -113,7 +113,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
     private Order orderDetail;
 
-    public OrderDetailViewModel(ParamQueryB orderProductListUseCase,
+    public OrderDetailViewModel(GetOrderProductQuery orderProductListUseCase,
                                 UpdateUseCase repeatOrderUseCase,
                                 ParamQueryN orderDetailUseCase) {
         super();
@@ -211,11 +211,11 @@ public final class OrderDetailViewModel extends ViewModel {
         orderDetailUseCase.setParams(params);
         // the trailing arguments are the default-argument placeholders and mask
         AsyncBase.subscribe(orderDetailUseCase, result -> {
-            ResponseData data = (ResponseData) result;
+            JsonObject data = (JsonObject) result;
             // This callback always reports SUCCESS. The same status and data go to
             // responseLiveData and, in the next step, to applyOrderDetail.
             LoadState status = LoadState.SUCCESS;
-            ResponsePoster.post(data, "data", status, data, null, null, responseLiveData);
+            ResponsePoster.postResponse(data, "data", status, data, null, null, responseLiveData);
             applyOrderDetail(new DataResult(status, data, null, null));
             // Runs only after applyOrderDetail returns.
             _dataLoading.setValue(false);
@@ -235,8 +235,8 @@ public final class OrderDetailViewModel extends ViewModel {
     private void applyOrderDetail(DataResult data) {
         // The Order type is taken from OrderDetailTypeToken's field b, and the parsed result is
         // cast to Order.
-        Type type = new OrderDetailTypeToken().b;
-        orderDetail = (Order) ResponseParser.parseResponse(data, new JsonConverter(), type);
+        Type type = new OrderDetailTypeToken().getType();
+        orderDetail = (Order) ResponseParser.parse(data, new Gson(), type);
         // orderDetail is replaced before any field is published. Both getShipmentAddress() and
         // getBillingAddress() are dereferenced directly, so each must be non-null.
         _orderNumber.setValue(orderDetail.getOrderNumber());
@@ -349,7 +349,7 @@ public final class OrderDetailViewModel extends ViewModel {
         params.put("orderId", orderId);
         repeatOrderUseCase.setParams(params);
         AsyncBase.subscribe(repeatOrderUseCase, it -> {
-            ResponseData data = (ResponseData) it;
+            JsonObject data = (JsonObject) it;
             Logger.debug("ffffx");
             // The result is posted before the snackbar, and the data is always marked SUCCESS.
             repeatOrderResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));

@@ -1,6 +1,6 @@
 package app.orderdetail;
 
-import app.usecase.ParamQueryB;
+import app.usecase.GetOrderProductQuery;
 import app.usecase.ParamQueryN;
 import app.usecase.UpdateUseCase;
 
@@ -13,7 +13,7 @@ public final class OrderDetailViewModelFactory implements Provider {
    /**
     * The factory holds providers rather than instances, and each get() calls every provider again.
     */
-   private final Provider<ParamQueryB> orderProductListUseCaseProvider;
+   private final Provider<GetOrderProductQuery> orderProductListUseCaseProvider;
 
    private final Provider<UpdateUseCase> repeatOrderUseCaseProvider;
 
@@ -28,7 +28,7 @@ public final class OrderDetailViewModelFactory implements Provider {
 				orderDetailUseCaseProvider.get());
    }
 
-    public OrderDetailViewModelFactory(Provider<ParamQueryB> orderProductListUseCaseProvider,
+    public OrderDetailViewModelFactory(Provider<GetOrderProductQuery> orderProductListUseCaseProvider,
 		Provider<UpdateUseCase> repeatOrderUseCaseProvider,
 		Provider<ParamQueryN> orderDetailUseCaseProvider) {
         this.orderProductListUseCaseProvider = orderProductListUseCaseProvider;

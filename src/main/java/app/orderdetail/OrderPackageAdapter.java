@@ -73,7 +73,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
         this.cargoPackageList = cargoPackageList;
         // Both lists are swapped in one call so that package rows and cargo packages stay aligned
         // by position.
-        this.i();
+        this.notifyDataSetChanged();
     }
 
     public OrderPackageAdapter(final OrderDetailViewModel viewModel, final Context context) {
@@ -112,7 +112,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
         }
 
         public PackageViewHolder(final RecyclerListBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

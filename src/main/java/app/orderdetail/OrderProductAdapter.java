@@ -89,7 +89,7 @@ public final class OrderProductAdapter extends RecyclerView.Adapter {
         }
 
         public OrderProductViewHolder(final AddressItemBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

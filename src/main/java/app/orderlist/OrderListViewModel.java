@@ -1,7 +1,7 @@
 package app.orderlist;
 
 import usecase.OrdersUseCase;
-import usecase.OrderListUseCase;
+import app.usecase.ParamQueryO;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListViewModel extends ViewModel {
 
-    private final OrderListUseCase orderListUseCase;
+    private final ParamQueryO orderListUseCase;
     private final OrdersUseCase ordersUseCase;
     private final MutableLiveData<Boolean> _dataLoading;
     private final LiveData<Boolean> dataLoading;
@@ -63,7 +63,7 @@ public final class OrderListViewModel extends ViewModel {
     }
 
     public OrderListViewModel(
-            OrderListUseCase orderListUseCase,
+            ParamQueryO orderListUseCase,
             OrdersUseCase ordersUseCase
     ) {
         Intrinsics.checkNotNullParameter(orderListUseCase, "orderListUseCase");
@@ -129,8 +129,8 @@ public final class OrderListViewModel extends ViewModel {
     }
 
     public static final void handleOrderListResponse(OrderListViewModel orderListViewModel, DataResult result) {
-        Type token = new OrderListResponseTypeToken().b;
-        orderListViewModel.orderListResponse = (OrderListResponse) ResponseParser.parseResponse(result, new Gson(), token);
+        Type token = new OrderListResponseTypeToken().getType();
+        orderListViewModel.orderListResponse = (OrderListResponse) ResponseParser.parse(result, new Gson(), token);
 
         if (!orderListViewModel.isAnyOrderHasBeenFetched) {
             OrderListResponse response = orderListViewModel.orderListResponse;

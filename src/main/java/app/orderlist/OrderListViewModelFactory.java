@@ -1,17 +1,17 @@
 package app.orderlist;
 
 import usecase.OrdersUseCase;
-import usecase.OrderListUseCase;
+import app.usecase.ParamQueryO;
 
 import javax.inject.Provider;
 
 public final class OrderListViewModelFactory implements Provider {
 
-    private final Provider<OrderListUseCase> orderListUseCaseProvider;
+    private final Provider<ParamQueryO> orderListUseCaseProvider;
     private final Provider<OrdersUseCase> ordersUseCaseProvider;
 
     public OrderListViewModelFactory(
-            Provider<OrderListUseCase> orderListUseCaseProvider,
+            Provider<ParamQueryO> orderListUseCaseProvider,
             Provider<OrdersUseCase> ordersUseCaseProvider) {
         this.orderListUseCaseProvider = orderListUseCaseProvider;
         this.ordersUseCaseProvider = ordersUseCaseProvider;
@@ -20,7 +20,7 @@ public final class OrderListViewModelFactory implements Provider {
     @Override
     public OrderListViewModel get() {
         return new OrderListViewModel(
-                (OrderListUseCase) this.orderListUseCaseProvider.get(),
+                (ParamQueryO) this.orderListUseCaseProvider.get(),
                 (OrdersUseCase) this.ordersUseCaseProvider.get());
     }
 

@@ -20,6 +20,8 @@ import app.response.ProductFeaturesResponse;
 import app.util.databinding.DataBindingInflater;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -78,7 +80,7 @@ public final class ProductFeaturesFragment extends Fragment {
     public final void populateTechnicalDetails(){
         ArrayList<TechnicalProperty> technicalDetails = productFeaturesResponse.getTechnicalDetails();
         TechnicalDetailsAdapter technicalDetailsAdapter = new TechnicalDetailsAdapter(technicalDetails);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(z0(), 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(technicalDetailsAdapter);
     }
@@ -91,7 +93,7 @@ public final class ProductFeaturesFragment extends Fragment {
      * Created on the first getViewModel call, in onCreateView. viewModelFactory must be set by
      * then.
      */
-    private final Lazy productFeaturesViewModel = de.d_2.m(new ProductFeaturesViewModelProvider());
+    private final Lazy productFeaturesViewModel = LazyKt.lazy(new ProductFeaturesViewModelProvider());
     private ProductFeaturesResponse productFeaturesResponse;
     public ProductFeaturesFragment() {
     }
@@ -104,9 +106,9 @@ public final class ProductFeaturesFragment extends Fragment {
         binding = (WebViewListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, com.welvomex.androidbase.breeze.R.layout.fragment_product_features , container , false,
                 "inflate(inflater, R.layout.fragment_product_features, container, false)");
         binding.setViewModel(getViewModel());
-        getViewModel().getResponseLiveData().f(G() , new ObserverAdapter(this));
+        getViewModel().getResponseLiveData().observe(getViewLifecycleOwner() , new ObserverAdapter(this));
         // Without arguments, productId stays 0 and the request is sent with ProductId 0.
-        Bundle bundle = l;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             productId = bundle.getInt("productId");
         }
@@ -114,7 +116,7 @@ public final class ProductFeaturesFragment extends Fragment {
     }
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        binding.B(G());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // onViewCreated runs after onCreateView, so productId has already been read from the
         // arguments.
         productFeaturesParams.put("ProductId" , productId);
@@ -123,9 +125,9 @@ public final class ProductFeaturesFragment extends Fragment {
 
 
     @Override
-    public void R(@Nullable Bundle savedInstanceState) {
-        super.R(savedInstanceState);
-        ke.a_2.a(this);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AndroidSupportInjection.inject(this);
     }
     private final class ProductFeaturesViewModelProvider extends Lambda implements Function0{
         @Nullable
@@ -135,7 +137,7 @@ public final class ProductFeaturesFragment extends Fragment {
             return AppUtils.getViewModel(
                     ProductFeaturesFragment.this,
                     ProductFeaturesFragment.this.viewModelFactory,
-                    Reflection.b(ProductFeaturesViewModel.class));
+                    Reflection.getOrCreateKotlinClass(ProductFeaturesViewModel.class));
         }
 
         public ProductFeaturesViewModelProvider() {

@@ -14,7 +14,7 @@ import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
 import app.response.ProductFeaturesResponse;
-import app.usecase.ProductFeatureUseCase;
+import usecase.ProductFeaturesUseCase;
 
 import kotlin.Unit;
 
@@ -35,12 +35,12 @@ import kotlin.jvm.internal.Lambda;
  * description converted from HTML.
  */
 public final class ProductFeaturesViewModel extends ViewModel {
-    private final ProductFeatureUseCase productFeatureUseCase;
+    private final ProductFeaturesUseCase productFeatureUseCase;
     private ProductFeaturesResponse productFeaturesResponse;
     private final MutableLiveData<Spanned> _description = new MutableLiveData<android.text.Spanned>();
     private final LiveData<Spanned> description = _description;
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<DataResult>();
-    public ProductFeaturesViewModel(@NotNull ProductFeatureUseCase productFeatureUseCase) {
+    public ProductFeaturesViewModel(@NotNull ProductFeaturesUseCase productFeatureUseCase) {
         this.productFeatureUseCase = productFeatureUseCase;
     }
 
@@ -63,7 +63,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
             public final void invoke(@NotNull JsonObject it) {
                 // The raw result is posted first. Parsing follows, so the fragment receives data
                 // even if the description step fails.
-                ResponsePoster.post(it ,"data" ,LoadState.SUCCESS , it , null , null , responseLiveData);
+                ResponsePoster.postResponse(it ,"data" ,LoadState.SUCCESS , it , null , null , responseLiveData);
 
                 parseResponse(new DataResult(LoadState.SUCCESS , it, null, null));
             }

@@ -1,6 +1,6 @@
 package app.productfeatures;
 
-import app.usecase.ProductFeatureUseCase;
+import usecase.ProductFeaturesUseCase;
 
 import javax.inject.Provider;
 
@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * time.
  */
 public final class ProductFeaturesViewModel_Factory implements Provider<ProductFeaturesViewModel> {
-    private final Provider<ProductFeatureUseCase> productFeatureUseCaseProvider;
+    private final Provider<ProductFeaturesUseCase> productFeatureUseCaseProvider;
 
-    public ProductFeaturesViewModel_Factory(Provider<ProductFeatureUseCase> productFeatureUseCaseProvider) {
+    public ProductFeaturesViewModel_Factory(Provider<ProductFeaturesUseCase> productFeatureUseCaseProvider) {
         this.productFeatureUseCaseProvider = productFeatureUseCaseProvider;
     }
 

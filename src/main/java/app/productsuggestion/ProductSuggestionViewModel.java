@@ -17,7 +17,7 @@ import app.model.AddProductSuggestionBody;
 
 import app.response.DataResult;
 
-import usecase.ProductSuggestionUseCase;
+import usecase.AddProductSuggestionUseCase;
 
 public final class ProductSuggestionViewModel extends ViewModel {
     /**
@@ -29,7 +29,7 @@ public final class ProductSuggestionViewModel extends ViewModel {
     private final MutableLiveData<Event<Integer>> _snackbarEvent;
     private final MutableLiveData<String> email;
     private final MutableLiveData<String> notes;
-    private final ProductSuggestionUseCase productSuggestionUseCase;
+    private final AddProductSuggestionUseCase productSuggestionUseCase;
     private int productId;
     private final MutableLiveData<DataResult> responseLiveData;
     private final MutableLiveData<Event<Integer>> snackbarEvent;
@@ -41,7 +41,7 @@ public final class ProductSuggestionViewModel extends ViewModel {
     private int variantId;
 
 
-    public ProductSuggestionViewModel(ProductSuggestionUseCase productSuggestionUseCase) {
+    public ProductSuggestionViewModel(AddProductSuggestionUseCase productSuggestionUseCase) {
         Intrinsics.checkNotNullParameter(productSuggestionUseCase, "productSuggestionUseCase");
         this.productSuggestionUseCase = productSuggestionUseCase;
         this.responseLiveData = new MutableLiveData<>();

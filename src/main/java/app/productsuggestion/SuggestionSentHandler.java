@@ -12,7 +12,7 @@ import logging.Logger;
 
 import app.model.LoadState;
 
-import remote.ResponseData;
+import com.google.gson.JsonObject;
 
 import app.response.DataResult;
 
@@ -30,8 +30,8 @@ public final class SuggestionSentHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public Object invoke(Object obj) {
-        // The cast fails for anything but ResponseData.
-        ResponseData responseData = (ResponseData) obj;
+        // The cast fails for anything but JsonObject.
+        JsonObject responseData = (JsonObject) obj;
         Intrinsics.checkNotNullParameter(responseData, "it");
         Logger.debug(responseData.toString());
         Intrinsics.checkNotNullParameter(responseData, "data");

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModel;
 import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
-import usecase.GiftVoucherListUseCase;
+import app.usecase.ParamQueryF;
 
 import kotlin.Unit;
 
 import java.util.HashMap;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 import logging.Logger;
 
 public final class RalmeVelViewModel extends ViewModel {
-    private final GiftVoucherListUseCase giftVoucherListUseCase;
+    private final ParamQueryF giftVoucherListUseCase;
     private final MutableLiveData<DataResult> ralmeVelResponseLiveData = new MutableLiveData<>();
     private final MutableLiveData<String> _selectedCouponCode = new MutableLiveData<>();
     /**
@@ -28,7 +28,7 @@ public final class RalmeVelViewModel extends ViewModel {
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final LiveData<Boolean> dataLoading = _dataLoading;
 
-    public RalmeVelViewModel(GiftVoucherListUseCase giftVoucherListUseCase) {
+    public RalmeVelViewModel(ParamQueryF giftVoucherListUseCase) {
         this.giftVoucherListUseCase = giftVoucherListUseCase;
     }
 
@@ -43,7 +43,7 @@ public final class RalmeVelViewModel extends ViewModel {
         params.put("dateVolid",true);
         giftVoucherListUseCase.setParams(params);
         AsyncBase.subscribe(giftVoucherListUseCase,data ->{
-            ralmeVelResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
+            ralmeVelResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) data, null, null));
             _dataLoading.setValue(false);
             return Unit.INSTANCE;
         }, throwable -> {

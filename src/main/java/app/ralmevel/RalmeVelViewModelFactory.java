@@ -1,13 +1,13 @@
 package app.ralmevel;
 
-import usecase.GiftVoucherListUseCase;
+import app.usecase.ParamQueryF;
 
 import javax.inject.Provider;
 
 public final class RalmeVelViewModelFactory implements Provider {
-    private final Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
+    private final Provider<ParamQueryF> giftVoucherListUseCaseProvider;
 
-    public RalmeVelViewModelFactory(Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider) {
+    public RalmeVelViewModelFactory(Provider<ParamQueryF> giftVoucherListUseCaseProvider) {
         this.giftVoucherListUseCaseProvider = giftVoucherListUseCaseProvider;
     }
 

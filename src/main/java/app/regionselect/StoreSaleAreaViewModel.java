@@ -1,10 +1,11 @@
 package app.regionselect;
 
+import kotlin.jvm.functions.Function1;
 import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.model.StoreSaleArea;
 import app.response.DataResult;
-import app.usecase.GetStoreSaleAreaUseCase;
+import usecase.StoreSaleAreaUseCase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the fetched sale-area result and the selected country, city, district and neighborhood.
  */
 public final class StoreSaleAreaViewModel extends ViewModel {
-	private final GetStoreSaleAreaUseCase getStoreSaleAreaUseCase;
+	private final StoreSaleAreaUseCase getStoreSaleAreaUseCase;
 	private final MutableLiveData<DataResult> _storeSaleAreaLiveData;
 	private final MutableLiveData<DataResult> storeSaleAreaLiveData;
 	private final MutableLiveData<StoreSaleArea> _country;
@@ -33,7 +34,7 @@ public final class StoreSaleAreaViewModel extends ViewModel {
 	private final MutableLiveData<StoreSaleArea> _neighborhood;
 	private final MutableLiveData<StoreSaleArea> neighborhood;
 	
-	public StoreSaleAreaViewModel(final GetStoreSaleAreaUseCase getStoreSaleAreaUseCase) {
+	public StoreSaleAreaViewModel(final StoreSaleAreaUseCase getStoreSaleAreaUseCase) {
 		super();
 		Intrinsics.checkNotNullParameter(getStoreSaleAreaUseCase, "getStoreSaleAreaUseCase");
 		this.getStoreSaleAreaUseCase = getStoreSaleAreaUseCase;
@@ -63,7 +64,7 @@ public final class StoreSaleAreaViewModel extends ViewModel {
 	 * storeSaleAreaLiveData never receives a failure state from this call.
 	 */
 	public final void fetchStoreSaleArea() {
-		final class StoreSaleAreaCallback extends Lambda implements pf.l_2 {
+		final class StoreSaleAreaCallback extends Lambda implements Function1 {
 			@Override
 			public Object c(final Object obj) {
 				JsonObject data = (JsonObject) obj;
@@ -78,9 +79,9 @@ public final class StoreSaleAreaViewModel extends ViewModel {
 				super(1);
 			}
 		}
-		GetStoreSaleAreaUseCase
+		StoreSaleAreaUseCase
 				useCase = getStoreSaleAreaUseCase;
-		final pf.l_2 onFailure = ErrorLogger.INSTANCE;
+		final Function1 onFailure = ErrorLogger.INSTANCE;
 		AsyncBase.subscribe(useCase, new StoreSaleAreaCallback(), onFailure, null,
 				4, null);
 	}

@@ -6,24 +6,24 @@ import androidx.lifecycle.ViewModel;
 import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
-import usecase.ReturnRequestDetailUseCase;
-import usecase.ReturnRequestOrderProductUseCase;
+import app.usecase.ThirdUseCase;
+import usecase.ReturnRequestProductsUseCase;
 
 import kotlin.Unit;
 
 import java.util.HashMap;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 public final class ReturnRequestDetailViewModel extends ViewModel {
     /**
      * Holds the last successful product result.
      */
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
-    private final ReturnRequestDetailUseCase returnRequestDetailUseCase;
-    private final ReturnRequestOrderProductUseCase returnRequestOrderProductUseCase;
+    private final ThirdUseCase returnRequestDetailUseCase;
+    private final ReturnRequestProductsUseCase returnRequestOrderProductUseCase;
 
-    public ReturnRequestDetailViewModel(ReturnRequestDetailUseCase returnRequestDetailUseCase, ReturnRequestOrderProductUseCase returnRequestOrderProductUseCase) {
+    public ReturnRequestDetailViewModel(ThirdUseCase returnRequestDetailUseCase, ReturnRequestProductsUseCase returnRequestOrderProductUseCase) {
         this.returnRequestDetailUseCase = returnRequestDetailUseCase;
         this.returnRequestOrderProductUseCase = returnRequestOrderProductUseCase;
     }
@@ -39,7 +39,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
         // Only success emits a value. Errors go to ErrorLogger and leave responseLiveData
         // unchanged.
         AsyncBase.subscribe(returnRequestOrderProductUseCase,data -> {
-            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
+            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) data, null, null));
             return Unit.INSTANCE;
         }, ErrorLogger.INSTANCE, null, 4, null);
     }

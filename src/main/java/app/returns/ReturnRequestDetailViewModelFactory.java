@@ -1,7 +1,7 @@
 package app.returns;
 
-import usecase.ReturnRequestDetailUseCase;
-import usecase.ReturnRequestOrderProductUseCase;
+import app.usecase.ThirdUseCase;
+import usecase.ReturnRequestProductsUseCase;
 
 import javax.inject.Provider;
 
@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Each get call builds a new ReturnRequestDetailViewModel.
  */
 public final class ReturnRequestDetailViewModelFactory implements Provider {
-    private final Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider;
-    private final Provider<ReturnRequestOrderProductUseCase> returnRequestOrderProductUseCaseProvider;
+    private final Provider<ThirdUseCase> returnRequestDetailUseCaseProvider;
+    private final Provider<ReturnRequestProductsUseCase> returnRequestOrderProductUseCaseProvider;
 
-    public ReturnRequestDetailViewModelFactory(Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider, Provider<ReturnRequestOrderProductUseCase> returnRequestOrderProductUseCaseProvider) {
+    public ReturnRequestDetailViewModelFactory(Provider<ThirdUseCase> returnRequestDetailUseCaseProvider, Provider<ReturnRequestProductsUseCase> returnRequestOrderProductUseCaseProvider) {
         this.returnRequestDetailUseCaseProvider = returnRequestDetailUseCaseProvider;
         this.returnRequestOrderProductUseCaseProvider = returnRequestOrderProductUseCaseProvider;
     }

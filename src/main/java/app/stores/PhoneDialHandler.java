@@ -42,7 +42,7 @@ public final class PhoneDialHandler extends Lambda implements Function1 {
                 "tel:",
                 phoneNumber
         )));
-        Activity activity = storesFragment.l();
+        Activity activity = storesFragment.getActivity();
         Intrinsics.checkNotNull(activity);
         activity.startActivity(intent);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.stores;
 
+import io.reactivex.Observable;
 import app.api.ApiRepository;
 
 import app.executor.AsyncBase;
@@ -22,7 +23,7 @@ public final class StoresUseCase extends AsyncBase<JsonObject> {
     }
 
     @Override
-    public oe.f_2<JsonObject> getObservable() {
+    public Observable<JsonObject> getObservable() {
         return this.repository.getStores();
     }
 }

@@ -1,5 +1,6 @@
 package app.stores;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -158,13 +159,13 @@ public final class StoresViewModel extends ViewModel {
      * On success, clears the loading flag and then posts a SUCCESS result with the response; its
      * last two fields are null.
      */
-    public final class LoadStoresHandler extends Lambda implements pf.l_2 {
+    public final class LoadStoresHandler extends Lambda implements Function1 {
         public LoadStoresHandler() {
             super(1);
         }
 
         @Override
-        public Object c(Object obj) {
+        public Object invoke(Object obj) {
             JsonObject responseData = (JsonObject) obj;
             Intrinsics.checkNotNullParameter(
                     responseData,

@@ -23,7 +23,7 @@ import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
 import app.stores.StoresUseCase;
-import app.usecase.StoreStockUseCase;
+import app.usecase.ParamQueryB0;
 
 /**
  * Holds the stock screen's location and variant labels, loading and empty flags, and the request
@@ -37,14 +37,14 @@ public final class StoreStockViewModel extends ViewModel {
     private final LiveData<Boolean> isListEmpty;
     private final MutableLiveData<Event<Integer>> openMapLiveData;
     private final MutableLiveData<DataResult> storeStockLiveData;
-    private final StoreStockUseCase storeStockUseCase;
+    private final ParamQueryB0 storeStockUseCase;
     private final MutableLiveData<DataResult> storesLiveData;
     private final StoresUseCase storesUseCase;
     private final MutableLiveData<String> variant;
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final MutableLiveData<Boolean> _isListEmpty = new MutableLiveData<>();
 
-    public StoreStockViewModel(StoreStockUseCase storeStockUseCase2, StoresUseCase storesUseCase2) {
+    public StoreStockViewModel(ParamQueryB0 storeStockUseCase2, StoresUseCase storesUseCase2) {
         Intrinsics.checkNotNullParameter(storeStockUseCase2, "storeStockUseCase");
         Intrinsics.checkNotNullParameter(storesUseCase2, "storesUseCase");
         this.storeStockUseCase = storeStockUseCase2;

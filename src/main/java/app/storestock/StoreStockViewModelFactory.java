@@ -1,6 +1,6 @@
 package app.storestock;
 
-import app.usecase.StoreStockUseCase;
+import app.usecase.ParamQueryB0;
 import app.stores.StoresUseCase;
 
 import javax.inject.Provider;
@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * call.
  */
 public final class StoreStockViewModelFactory implements Provider {
-    private final Provider<StoreStockUseCase> storeStockUseCaseProvider;
+    private final Provider<ParamQueryB0> storeStockUseCaseProvider;
     private final Provider<StoresUseCase> storesUseCaseProvider;
 
-    public StoreStockViewModelFactory(Provider<StoreStockUseCase> provider, Provider<StoresUseCase> provider2) {
+    public StoreStockViewModelFactory(Provider<ParamQueryB0> provider, Provider<StoresUseCase> provider2) {
         this.storeStockUseCaseProvider = provider;
         this.storesUseCaseProvider = provider2;
     }
 
     @Override
     public Object get() {
-        return new StoreStockViewModel((StoreStockUseCase) this.storeStockUseCaseProvider.get(), (StoresUseCase) this.storesUseCaseProvider.get());
+        return new StoreStockViewModel((ParamQueryB0) this.storeStockUseCaseProvider.get(), (StoresUseCase) this.storesUseCaseProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,17 +10,17 @@ import java.util.ArrayList;
  * Fragments and titles are kept in two parallel lists, so a position picks its fragment and its
  * title only while addFragment adds to both.
  */
-public final class TabPagerAdapter extends v_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragmentList = new ArrayList();
     private final ArrayList<String> titleList = new ArrayList();
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragmentList.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return (CharSequence) this.titleList.get(position);
     }
 
@@ -29,7 +29,7 @@ public final class TabPagerAdapter extends v_2 {
     }
 
     @Override
-    public Fragment p(int p0) {
+    public Fragment getItem(int p0) {
         Object obj = this.fragmentList.get(p0);
         return (Fragment) obj;
     }

@@ -1,5 +1,7 @@
 package ui.returnrequest;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,10 +15,10 @@ import com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialo
 /**
  * Turns an order tap into navigation to the return-request creation screen.
  */
-public final class OrderItemClickHandler extends qf.g_2 implements pf.q_2 {
+public final class OrderItemClickHandler extends FunctionReferenceImpl implements Function3 {
 
     @Override
-    public Object b(Object orderId, Object orderDefinition, Object paymentType) {
+    public Object invoke(Object orderId, Object orderDefinition, Object paymentType) {
         // Unboxes the three callback arguments before the typed handler runs.
         invoke(((Number) orderId).intValue(), (String) orderDefinition, ((Number) paymentType).intValue());
         return Unit.INSTANCE;
@@ -24,7 +26,7 @@ public final class OrderItemClickHandler extends qf.g_2 implements pf.q_2 {
 
     private void invoke(int orderId, String orderDefinition, int paymentType) {
         Intrinsics.checkNotNullParameter(orderDefinition, "p1");
-        OrderListDialogFragment fragment = (OrderListDialogFragment) this.g;
+        OrderListDialogFragment fragment = (OrderListDialogFragment) this.receiver;
         String prefix = "Order Item Clicked orderId: ";
         Logger.d(Intrinsics.stringPlus(prefix, orderId));
 

@@ -1,5 +1,6 @@
 package ui.returnrequest;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
 
     private ListItemOrderListDialogBinding binding;
     private final ArrayList<ReturnRequestOrder> orderList;
-    private final pf.q_2<Integer, String, Integer, Unit> onOrderItemClicked;
+    private final Function3<Integer, String, Integer, Unit> onOrderItemClicked;
 
     public static final class OrderViewHolder extends RecyclerView.ViewHolder {
         private final ListItemOrderListDialogBinding binding;
@@ -51,7 +52,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
      */
     public static void onItemClick(OrderListAdapter this$0, int position, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.onOrderItemClicked.b(this$0.orderList.get(position).getId(),
+        this$0.onOrderItemClicked.invoke(this$0.orderList.get(position).getId(),
             this$0.orderList.get(position).getOrderDefinition(),
             this$0.orderList.get(position).getPaymentType()
         );
@@ -93,10 +94,10 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
      * affect what the adapter shows.
      */
     public OrderListAdapter(ArrayList<ReturnRequestOrder> orderList,
-            pf.q_2<? super Integer, ? super String, ? super Integer, Unit> onOrderItemClicked) {
+            Function3<? super Integer, ? super String, ? super Integer, Unit> onOrderItemClicked) {
         super();
         Intrinsics.checkNotNullParameter(orderList, "orderList");
         this.orderList = orderList;
-        this.onOrderItemClicked = (pf.q_2<Integer, String, Integer, Unit>) onOrderItemClicked;
+        this.onOrderItemClicked = (Function3<Integer, String, Integer, Unit>) onOrderItemClicked;
     }
 }

@@ -85,7 +85,7 @@ public final class ReturnRequestAdapter extends RecyclerView.Adapter {
             }
 
             public ReturnRequestViewHolder(FrameContentBinding binding) {
-                super(binding.n());
+                super(binding.getRoot());
                 this.binding = binding;
             }
         }
@@ -106,7 +106,7 @@ public final class ReturnRequestAdapter extends RecyclerView.Adapter {
 
             // Stores the caller's list by reference; it is not copied.
             this.returnRequestList = (List)returnRequestList;
-            this.i();
+            this.notifyDataSetChanged();
             Logger.d("return request data changed!");
         }
 

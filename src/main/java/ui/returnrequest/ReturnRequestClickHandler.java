@@ -1,5 +1,6 @@
 package ui.returnrequest;
 
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +16,11 @@ import com.welvomex.androidbase.presentation.ui.returnrequestlist.ReturnRequestL
 /**
  * Opens the detail screen for a tapped return request.
  */
-public final class ReturnRequestClickHandler extends Lambda implements pf.l_2 {
+public final class ReturnRequestClickHandler extends Lambda implements Function1 {
     public final ReturnRequestListFragment fragment;
 
     @Override
-    public final Object c(Object item) {
+    public final Object invoke(Object item) {
 
         ReturnRequest request = (ReturnRequest) item;
         Intrinsics.checkNotNullParameter(request, "it");

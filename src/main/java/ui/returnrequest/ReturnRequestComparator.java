@@ -2,6 +2,8 @@ package ui.returnrequest;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.model.ReturnRequest;
 
 /**
@@ -12,7 +14,7 @@ public final class ReturnRequestComparator<T> implements Comparator<T> {
     // Newest date first
     @Override
     public final int compare(T a, T b) {
-        return de.d_2.g(
+        return ComparisonsKt.compareValues(
             ((ReturnRequest)b).getDateAdded(),
             ((ReturnRequest)a).getDateAdded()
         );

@@ -3,25 +3,25 @@ package ui.tabs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Tab adapter keeping fragments and titles in two parallel lists.
  */
-public final class FragmentTabAdapter extends v_2 {
+public final class FragmentTabAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragmentList;
     private final ArrayList<String> titleList;
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // Relies on titleList having the same length as fragmentList.
         return titleList.get(position);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragmentList.size();
     }
 
@@ -34,7 +34,7 @@ public final class FragmentTabAdapter extends v_2 {
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         Object item = fragmentList.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "fragmentList[p0]");
         return (Fragment) item;

@@ -37,7 +37,7 @@ public final class OpenDialerFunction extends FunctionReference implements Funct
         // data URI tel:123.
         Intent intent = new Intent("android.intent.action.DIAL");
         intent.setData(Uri.parse(Intrinsics.stringPlus("tel:", str)));
-        Activity activity = fragment.l();
+        Activity activity = fragment.getActivity();
         // A null result from l() fails here and no intent is started.
         Intrinsics.checkNotNull(activity);
         activity.startActivity(intent);

@@ -16,7 +16,7 @@ public final class ActionFilterListToFilterDetail implements NavDirections {
     }
 
     @Override // NavDirections
-    public Bundle a() {
+    public Bundle getArguments() {
         // The caller's bundle is nested under the key filterListBundle inside a new bundle on each
         // call.
         Bundle bundle = new Bundle();
@@ -25,7 +25,7 @@ public final class ActionFilterListToFilterDetail implements NavDirections {
     }
 
     @Override // NavDirections
-    public int b() {
+    public int getActionId() {
         return R.id.action_filterListFragment_to_filterDetailListFragment;
     }
 
@@ -44,7 +44,7 @@ public final class ActionFilterListToFilterDetail implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("ActionFilterListToFilterDetail(bundle=");
+        StringBuilder builder = new StringBuilder("ActionFilterListToFilterDetail(bundle=");
         builder.append(this.bundle);
         builder.append(')');
         return builder.toString();

@@ -16,7 +16,7 @@ import usecase.FilterUseCase;
 import kotlin.Unit;
 
 import com.google.gson.JsonObject;
-import k8.t_2;
+import com.google.gson.JsonArray;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +49,7 @@ public final class FilterListViewModel extends ViewModel {
         this.filterDetailListEvent = eventLiveData;
     }
 
-    public final void loadFilterList(t_2 requestBody) {
+    public final void loadFilterList(JsonArray requestBody) {
         // The loading flag is raised only while no response has arrived yet, so later reloads do
         // not set it to true again.
         if (this.responseLiveData.getValue() == null) {

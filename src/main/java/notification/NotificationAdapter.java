@@ -12,7 +12,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

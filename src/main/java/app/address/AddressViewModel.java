@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import base.UseCase;
+import app.executor.AsyncBase;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
@@ -325,7 +325,7 @@ public final class AddressViewModel extends ViewModel {
         saveAddressUseCase.setParams(params);
 
         // A failed save is only logged. The save LiveData is not updated and no snackbar is shown.
-        UseCase.subscribe(saveAddressUseCase, new SaveAddressSuccessHandler(this), SaveAddressErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(saveAddressUseCase, new SaveAddressSuccessHandler(this), SaveAddressErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void deleteAddress() {
@@ -345,7 +345,7 @@ public final class AddressViewModel extends ViewModel {
             queryParams.put("addressId", addressId);
 
             deleteAddressUseCase.setParams(queryParams);
-            UseCase.subscribe(deleteAddressUseCase, onDeleteAddressSuccess, DeleteAddressErrorHandler.INSTANCE, null, 4, null);
+            AsyncBase.subscribe(deleteAddressUseCase, onDeleteAddressSuccess, DeleteAddressErrorHandler.INSTANCE, null, 4, null);
         }
     }
 
@@ -356,7 +356,7 @@ public final class AddressViewModel extends ViewModel {
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(countryListUseCase, onCountryListSuccess, CountryListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(countryListUseCase, onCountryListSuccess, CountryListErrorHandler.INSTANCE, null, 4, null);
     }
 
     /**
@@ -374,7 +374,7 @@ public final class AddressViewModel extends ViewModel {
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(cityListUseCase, onSuccessCityList, CityListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(cityListUseCase, onSuccessCityList, CityListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadDistricts(int countryId, int cityId) {
@@ -390,7 +390,7 @@ public final class AddressViewModel extends ViewModel {
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(districtListUseCase, onSuccessDistrictList, DistrictListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(districtListUseCase, onSuccessDistrictList, DistrictListErrorHandler.INSTANCE, null, 4, null);
     }
 
     /**
@@ -411,7 +411,7 @@ public final class AddressViewModel extends ViewModel {
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(zoneListUseCase, onSuccessZoneList, ZoneListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(zoneListUseCase, onSuccessZoneList, ZoneListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadNeighborhoods(int countryId, int cityId, int districtId) {
@@ -428,6 +428,6 @@ public final class AddressViewModel extends ViewModel {
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(neighborhoodListUseCase, onSuccessNeighborhoodList, NeighborhoodListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(neighborhoodListUseCase, onSuccessNeighborhoodList, NeighborhoodListErrorHandler.INSTANCE, null, 4, null);
     }
 }

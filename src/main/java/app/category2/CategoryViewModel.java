@@ -64,7 +64,7 @@ public final class CategoryViewModel extends ViewModel {
         hashMap.put("test", date);
         this.categoryListUseCase.setParams(hashMap);
         // Success goes to ResponseHandler and failure goes to the shared ErrorLogger.
-        AsyncBase.subscribe$default(this.categoryListUseCase, new ResponseHandler(), ErrorLogger.instance, null, 4, null);
+        AsyncBase.subscribe(this.categoryListUseCase, new ResponseHandler(), ErrorLogger.instance, null, 4, null);
     }
 
     public final void selectCategory(Category category) {

@@ -1,6 +1,6 @@
 package app.detector;
 
-import app.matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import com.google.zxing.ResultPoint;
 

@@ -153,7 +153,7 @@ public final class DynamicSearchViewModel extends ViewModel {
 
         // The Kotlin default-argument bridge is used here. Mask 4 makes the third parameter,
         // passed as null, take its default.
-        AsyncBase.subscribe$default(this.searchUseCases, new SearchSuccessCallback(), new SearchErrorCallback(), null, 4, null);
+        AsyncBase.subscribe(this.searchUseCases, new SearchSuccessCallback(), new SearchErrorCallback(), null, 4, null);
     }
 
     public final MutableLiveData<DataResult> getResponseLiveData() {

@@ -101,7 +101,7 @@ public final class EvmeRiaViewModel extends ViewModel {
      */
     private void onEvmeRiaListLoaded(DataResult result) {
         evmeRiaListResponse = (EvmeRiaListResponse) ResponseParser.parse(result, new Gson(),
-                new EvmeRiaListResponseTypeToken().type);
+                new EvmeRiaListResponseTypeToken().getType());
         _isListEmpty.setValue(evmeRiaListResponse.getStockAlertProducts().size() == 0);
     }
 

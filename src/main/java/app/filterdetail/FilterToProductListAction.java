@@ -21,7 +21,7 @@ implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The category goes into the bundle as a Serializable under the key "category".
         bundle.putSerializable("category", this.category);
@@ -29,7 +29,7 @@ implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_filterDetailListFragment_to_productListFragment;
     }
 
@@ -58,7 +58,7 @@ implements NavDirections {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a("ActionFilterDetailToProductList(category=").append(this.category).append(')')
+        return new StringBuilder("ActionFilterDetailToProductList(category=").append(this.category).append(')')
                 .toString();
     }
 }

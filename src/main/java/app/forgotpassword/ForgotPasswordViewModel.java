@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import com.google.gson.JsonObject;
 
-import wf.j_2;
+import kotlin.text.StringsKt;
 
 public final class ForgotPasswordViewModel extends ViewModel {
 
@@ -50,7 +50,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         Logger.d("onForgotPasswordClick");
         if (!TextUtils.isEmpty(getEmail().getValue())) {
             // Input containing "@" is treated as an e-mail address, otherwise as a phone number
-            if (j_2.u((CharSequence) email.getValue(), "@", false, 2)) {
+            if (StringsKt.contains((CharSequence) email.getValue(), "@", false)) {
                 String input = email.getValue();
                 Logger.d("send to email");
                 if (!Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
@@ -96,7 +96,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         forgotPasswordUseCase.setParams(map);
         Function1 onSuccess = new Function1() {
             @Override
-            public Object c(Object t) {
+            public Object invoke(Object t) {
                 JsonObject it = (JsonObject) t;
                 responseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 return Unit.INSTANCE;

@@ -18,12 +18,12 @@ public final class ActionOrderDetailToProductDetail implements NavDirections {
     }
 
     @Override
-    public int b() {
-        return R.id_2.action_orderDetailFragment_to_productDetailFragment;
+    public int getActionId() {
+        return R.id.action_orderDetailFragment_to_productDetailFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         // The destination reads the id under the "productId" key, so renaming it breaks the
         // argument lookup.

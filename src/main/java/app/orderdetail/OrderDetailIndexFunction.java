@@ -11,7 +11,7 @@ public final class OrderDetailIndexFunction extends Lambda implements Function1 
     public final OrderDetailFragment fragment;
 
     @Override
-    public Object c(final Object o) {
+    public Object invoke(final Object o) {
         // Unboxes the index and forwards it, together with the held fragment, to
         // OrderDetailFragment.onIndexSelected.
         final int index = ((Number) o).intValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.welvomex.androidbase.presentation.ui.orderdetail.OrderDetailFragment;
 
 import kotlin.Unit;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class OrderDetailProductClickFunction extends Lambda implements Fun
     public final OrderDetailFragment fragment;
 
     @Override
-    public Object c(final Object o) {
+    public Object invoke(final Object o) {
         // The argument arrives as an Object and is read through Number, so any boxed numeric id
         // works.
         final int productId = ((Number) o).intValue();
@@ -22,7 +23,7 @@ public final class OrderDetailProductClickFunction extends Lambda implements Fun
         final int defaultIndex = OrderDetailFragment.DEFAULT_INDEX;
         ActionOrderDetailToProductDetail action = new ActionOrderDetailToProductDetail(productId);
         // Navigates from the held fragment, carrying only the clicked product's id.
-        pa.h_2.c(fragment).k(action);
+        NavHostFragment.findNavController(fragment).navigate(action);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.address2.BindingInflater;
 import app.common.ViewUtils;
-import databinding.ListItemOrderGeneralBinding;
+import app.databinding.OrderStatusBindingBase;
 import app.model.OrderV2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
     private final OrderListViewModel viewModel;
     private ArrayList<OrderV2> orderList;
     private final String PAYMENT_TYPE_1 = "\u00d6deme Yok";
-    private ListItemOrderGeneralBinding binding;
+    private OrderStatusBindingBase binding;
 
     public final class OrderViewHolder extends RecyclerView.ViewHolder {
-        private final ListItemOrderGeneralBinding binding;
+        private final OrderStatusBindingBase binding;
 
-        public OrderViewHolder(ListItemOrderGeneralBinding binding) {
+        public OrderViewHolder(OrderStatusBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -56,7 +56,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
 
-        binding = (ListItemOrderGeneralBinding) BindingInflater.inflateBinding(group, "", R.layout.list_item_order_general, group, false,
+        binding = (OrderStatusBindingBase) BindingInflater.inflateBinding(group, "", R.layout.list_item_order_general, group, false,
                 "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_order_general, p0, false\n        )");
 
         return new OrderViewHolder(binding);

@@ -65,7 +65,7 @@ public final class OrderListToOrderDetailAction implements NavDirections {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a("ActionOrderListFragmentToOrderDetailFragment(order=").append(this.order).append(", isCompletedOrder=").append(this.isCompletedOrder).append(')').toString();
+        return new StringBuilder("ActionOrderListFragmentToOrderDetailFragment(order=").append(this.order).append(", isCompletedOrder=").append(this.isCompletedOrder).append(')').toString();
     }
 
 }

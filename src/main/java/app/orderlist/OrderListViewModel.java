@@ -91,7 +91,7 @@ public final class OrderListViewModel extends ViewModel {
         params.put("IsCompletedOrders", isCompletedOrder);
         params.put("PageNumber", pageNumber);
         this.ordersUseCase.setParams(params);
-        class OrderListSuccessCallback extends Lambda implements Function1<JsonObject, Unit> {
+        class OrderListSuccessCallback extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             @Override
             public Unit invoke(JsonObject responseData) {
                 JsonObject data = (JsonObject) responseData;
@@ -109,7 +109,7 @@ public final class OrderListViewModel extends ViewModel {
             }
         }
 
-        class OrderListErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+        class OrderListErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
             @Override
             public Unit invoke(Throwable throwable) {
                 Throwable it = throwable;

@@ -12,7 +12,7 @@ import app.model.OrderV2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderOpenDetailLambda extends Lambda implements Function1<OrderV2, Unit> {
+public final class OrderOpenDetailLambda extends Lambda<Unit> implements Function1<OrderV2, Unit> {
 
     public final OrderListFragment fragment;
 

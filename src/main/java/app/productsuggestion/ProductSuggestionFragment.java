@@ -9,17 +9,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import bindingutil.BindingInflater;
+import app.util.databinding.DataBindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ViewUtils;
 
-import databinding.FragmentProductSuggestionBinding;
+import app.databinding.BaseReturnRequestFormBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -28,13 +28,13 @@ import kotlin.Lazy;
 
 import app.navigation.AppUtils;
 
-import util.LazyProvider;
+import kotlin.LazyKt;
 
 public final class ProductSuggestionFragment extends Fragment {
     /**
      * Assigned in onCreateView before anything reads it; the null branches below end in a throw.
      */
-    private FragmentProductSuggestionBinding binding;
+    private BaseReturnRequestFormBinding binding;
     private int productId;
     private final Lazy productSuggestionViewModel$delegate;
     private int variantId;
@@ -61,7 +61,7 @@ public final class ProductSuggestionFragment extends Fragment {
                         Reflection.getOrCreateKotlinClass(ProductSuggestionViewModel.class));
             }
         }
-        productSuggestionViewModel$delegate = LazyProvider.lazy(new ViewModelInitializer());
+        productSuggestionViewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public final ProductSuggestionViewModel getViewModel() {
@@ -73,19 +73,19 @@ public final class ProductSuggestionFragment extends Fragment {
         super.onCreate(bundle);
         // Must run before onCreateView, which calls getViewModel and so needs viewModelFactory
         // set.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentProductSuggestionBinding inflate = (FragmentProductSuggestionBinding) BindingInflater.inflate(layoutInflater,
+        BaseReturnRequestFormBinding inflate = (BaseReturnRequestFormBinding) DataBindingInflater.inflate(layoutInflater,
                 "inflater", layoutInflater,
                 com.welvomex.androidbase.breeze.R.layout.fragment_product_suggestion, viewGroup, false,
                 "inflate(inflater, R.layout.fragment_product_suggestion, container, false)");
         this.binding = inflate;
         // Triggers the lazy view model; the binding exposes it to the layout.
         inflate.setViewModel(getViewModel());
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         // Without arguments setProductInfo is skipped and the view model keeps its previous ids, 0
         // on first creation.
         if (bundle2 != null) {
@@ -93,13 +93,13 @@ public final class ProductSuggestionFragment extends Fragment {
             // Bundle.getInt gives 0 for a missing key, so an absent id reaches the view model as
             // 0.
             this.productId = bundle2.getInt("productId");
-            Bundle bundle3 = this.mArguments;
+            Bundle bundle3 = getArguments();
             Intrinsics.checkNotNull(bundle3);
             this.variantId = bundle3.getInt("variantId");
             // Runs on every view creation, so a recreated view re-sends the same ids.
             getViewModel().setProductInfo(this.productId, this.variantId);
         }
-        FragmentProductSuggestionBinding fragmentBinding = this.binding;
+        BaseReturnRequestFormBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -110,7 +110,7 @@ public final class ProductSuggestionFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentProductSuggestionBinding fragmentBinding = this.binding;
+        BaseReturnRequestFormBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -118,7 +118,7 @@ public final class ProductSuggestionFragment extends Fragment {
         // Two-way bound LiveData needs an owner; the view lifecycle stops updates once the view is
         // destroyed.
         fragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
-        View fragmentView = this.mView;
+        View fragmentView = getView();
         if (fragmentView != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");

@@ -22,7 +22,7 @@ public final class AreaSelectedCallback extends Lambda implements Function1 {
 	
 	// Selecting a level clears every level below it.
 	@Override
-	public Object c(final Object obj) {
+	public Object invoke(final Object obj) {
 		AreaSelection areaSelection = (AreaSelection) obj;
 		Intrinsics.checkNotNullParameter(obj, "it");
 		String dataKey = areaSelection.getDataKey();

@@ -17,7 +17,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
 	public static final ErrorLogger INSTANCE = new ErrorLogger();
 	
 	@Override
-	public Object c(final Object arg) {
+	public Object invoke(final Object arg) {
 		Throwable obj = (Throwable) arg;
 		Intrinsics.checkNotNullParameter(obj, "it");
 		Logger.log(obj.getLocalizedMessage());

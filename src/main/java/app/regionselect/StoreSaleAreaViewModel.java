@@ -66,7 +66,7 @@ public final class StoreSaleAreaViewModel extends ViewModel {
 	public final void fetchStoreSaleArea() {
 		final class StoreSaleAreaCallback extends Lambda implements Function1 {
 			@Override
-			public Object c(final Object obj) {
+			public Object invoke(final Object obj) {
 				JsonObject data = (JsonObject) obj;
 				Intrinsics.checkNotNullParameter(data, "it");
 				MutableLiveData getStoreSaleAreaState = StoreSaleAreaViewModel.getStoreSaleAreaState(StoreSaleAreaViewModel.this);

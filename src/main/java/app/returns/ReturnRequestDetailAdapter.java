@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.address2.BindingInflater;
-import databinding.ListItemReturnRequestDetailBinding;
+import app.databinding.ListItemReturnRequestDetailBinding;
 import app.model.ReturnRequestProduct;
 
 import com.welvomex.androidbase.breeze.R;

@@ -97,7 +97,7 @@ public final class StoresViewModel extends ViewModel {
         StoresUseCase useCase = this.storesUseCase;
 
         // Success and error handlers only; the completion handler is left to its default
-        AsyncBase.subscribe$default(
+        AsyncBase.subscribe(
                 useCase,
                 new LoadStoresHandler(),
                 LogErrorHandler.INSTANCE,

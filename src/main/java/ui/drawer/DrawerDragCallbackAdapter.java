@@ -2,10 +2,12 @@ package ui.drawer;
 
 import android.content.Context;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import ui.menu.DrawerController;
 
 public class DrawerDragCallbackAdapter
-		extends q0.a_2 {
+		extends DrawerLayout {
 	
 	private DrawerController adaptee;
 	
@@ -23,7 +25,7 @@ public class DrawerDragCallbackAdapter
 	/**
 	 * A locked menu gives 1 when closed and 2 when open. An unlocked menu gives 0.
 	 */
-	@Override public int i(int drawerPosition) {
+	@Override public int getDrawerLockMode(int drawerPosition) {
 		if (adaptee.isMenuLocked() && adaptee.isMenuClosed()) {
 			return 1;
 		}
@@ -33,15 +35,15 @@ public class DrawerDragCallbackAdapter
 		return 0;
 	}
 	
-	@Override public boolean r(int edge) {
+	@Override public boolean isDrawerVisible(int edge) {
 		return !adaptee.isMenuClosed();
 	}
 	
-	@Override public void v(int drawerPosition) {
+	@Override public void openDrawer(int drawerPosition) {
 		adaptee.changeMenuVisibility(true, 1);
 	}
 	
-	@Override public void c(int drawerPosition) {
+	@Override public void closeDrawer(int drawerPosition) {
 		adaptee.closeMenu();
 	}
 	

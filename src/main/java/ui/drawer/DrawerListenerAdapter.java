@@ -2,36 +2,38 @@ package ui.drawer;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.listeners.OnStateChangeListener;
 import app.listeners.OnValueChangedListener;
 
 public class DrawerListenerAdapter
 		implements OnValueChangedListener, OnStateChangeListener {
 	
-	private q0.a_2.d_2 adaptee;
+	private DrawerLayout.DrawerListener adaptee;
 	private View drawer;
 	
-	public DrawerListenerAdapter(q0.a_2.d_2 adaptee, View drawer) {
+	public DrawerListenerAdapter(DrawerLayout.DrawerListener adaptee, View drawer) {
 		this.adaptee = adaptee;
 		this.drawer = drawer;
 	}
 	
 	@Override public void onEnabledChanged(boolean enabled) {
 		if (enabled) {
-			this.adaptee.c(this.drawer);
+			this.adaptee.onDrawerOpened(this.drawer);
 		} else {
-			this.adaptee.d(this.drawer);
+			this.adaptee.onDrawerClosed(this.drawer);
 		}
 		// Any enabled change, on or off, ends by reporting state 0. A reset reports state 1.
-		adaptee.a(0);
+		adaptee.onDrawerStateChanged(0);
 	}
 	
 	@Override public void onReset() {
-		adaptee.a(1);
+		adaptee.onDrawerStateChanged(1);
 	}
 	
 	@Override public void onValueChanged(float newValue) {
-		adaptee.b(drawer, newValue);
+		adaptee.onDrawerSlide(drawer, newValue);
 	}
 	
 }

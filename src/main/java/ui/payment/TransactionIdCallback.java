@@ -6,7 +6,7 @@ import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import wf.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the result of the order-number script that runs on each finished payment page.
@@ -29,7 +29,7 @@ public final class TransactionIdCallback implements ValueCallback {
         Logger.debug(Intrinsics.stringPlus("transactionId is ", str));
         // Only a URL containing "SiparisTamamlandi" completes the order. Any other page just logs
         // the value, and a null URL is skipped.
-        if (pageUrl != null && j_2.u(pageUrl, "SiparisTamamlandi", false, 2)) {
+        if (pageUrl != null && StringsKt.contains(pageUrl, "SiparisTamamlandi", false)) {
             Intrinsics.checkNotNullExpressionValue(str, "transactionId");
             PaymentStepFragment.onOrderCompleted(paymentStepFragment, str);
         }

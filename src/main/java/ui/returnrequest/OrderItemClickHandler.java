@@ -38,7 +38,7 @@ public final class OrderItemClickHandler extends FunctionReferenceImpl implement
         bundle.putString("orderDefinition", orderDefinition);
 
         AppUtils.findNavController(fragment)
-            .i(R.id.action_orderListDialogFragment_to_createReturnRequestFragment,
+            .navigate(R.id.action_orderListDialogFragment_to_createReturnRequestFragment,
                 bundle);
     }
 

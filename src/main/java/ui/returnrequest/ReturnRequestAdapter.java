@@ -1,6 +1,7 @@
 package ui.returnrequest;
 
 import logging.Logger;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
@@ -99,7 +100,7 @@ public final class ReturnRequestAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(returnRequestList, "returnRequestList");
             // Lists with zero or one element skip the sort call.
             if (returnRequestList.size() > 1) {
-                if_.d_2.w((List)returnRequestList,
+                CollectionsKt.sortWith((List)returnRequestList,
                     new ReturnRequestComparator()
                 );
             }

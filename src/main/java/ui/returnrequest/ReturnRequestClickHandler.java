@@ -33,7 +33,7 @@ public final class ReturnRequestClickHandler extends Lambda implements Function1
         // destination must read with the same key.
         data.putSerializable("returnRequest", request);
         AppUtils.findNavController(host)
-            .i(R.id.action_returnRequestListFragment_to_returnRequestDetailFragment, data);
+            .navigate(R.id.action_returnRequestListFragment_to_returnRequestDetailFragment, data);
 
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ReturnRequestObserver implements Observer {
         }
 
         @Override
-        public final void d(Object value) {
+        public final void onChanged(Object value) {
             // Only 0 routes to the return-request handler; any other value, not just 1, goes to
             // the order-list handler.
             switch (countInc)

@@ -55,7 +55,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
         packageViewHolder.bind(n, this.viewModel);
         // The listener captures the position at bind time, and onFooterClick uses it to index
         // cargoPackageList.
-        packageViewHolder.getBinding().footerLayout.setOnClickListener(new IndexedClickListener(this, n));
+        packageViewHolder.getBinding().llFooter.setOnClickListener(new IndexedClickListener(this, n));
     }
 
     // Footer click handler: hands the cargo package of the clicked position to the view model.
@@ -93,13 +93,13 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
 
         public final void bind(final int index, final OrderDetailViewModel viewModel) {
             Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-            final RecyclerView itemList = this.binding.itemList;
+            final RecyclerView itemList = this.binding.rvList;
             final RecyclerView recyclerView = itemList;
             // Orientation 0 is horizontal and not reversed, so a package's products scroll
             // sideways.
             recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
-            this.binding.itemList.setHasFixedSize(true);
-            final RecyclerView itemList2 = this.binding.itemList;
+            this.binding.rvList.setHasFixedSize(true);
+            final RecyclerView itemList2 = this.binding.rvList;
             final Object value = orderPackageList.get(index);
             Intrinsics.checkNotNullExpressionValue(value, "orderPackageList[position]");
             // Each package row gets its own product adapter over that package's list.
@@ -107,7 +107,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
             // The footer is hidden for the package without cargo info and when the order status is 4.
             if (index == OrderPackageAdapter.this.cargoPackageList.size() || (Integer) viewModel.getOrderStatus().getValue() == 4) {
                 // 8 is View.GONE, so the hidden footer takes no space in the row.
-                this.binding.footerLayout.setVisibility(8);
+                this.binding.llFooter.setVisibility(8);
             }
         }
 

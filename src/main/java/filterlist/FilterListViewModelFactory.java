@@ -1,13 +1,13 @@
 package filterlist;
 
-import app.usecase.BodyRequestQ;
+import usecase.FilterUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class FilterListViewModelFactory implements a_2 {
-    private final a_2<BodyRequestQ> filterListUseCaseProvider;
+public final class FilterListViewModelFactory implements Provider {
+    private final Provider<FilterUseCase> filterListUseCaseProvider;
 
-    public FilterListViewModelFactory(a_2<BodyRequestQ> filterListUseCaseProvider) {
+    public FilterListViewModelFactory(Provider<FilterUseCase> filterListUseCaseProvider) {
         this.filterListUseCaseProvider = filterListUseCaseProvider;
     }
 

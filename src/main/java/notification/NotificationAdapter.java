@@ -10,9 +10,9 @@ import app.model.Notification;
 
 import com.welvomex.androidbase.breeze.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
             Intrinsics.checkNotNullParameter((Object)notification, "notification");
             binding.setVariable(43, notification);
             binding.setViewModel(getViewModel(NotificationAdapter.this));
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 

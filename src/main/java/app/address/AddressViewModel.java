@@ -6,14 +6,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import base.UseCase;
+import app.executor.AsyncBase;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
 import app.common.Event;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 
@@ -27,13 +27,13 @@ import app.model.LoadState;
 
 import app.response.DataResult;
 
-import usecase.CityListUseCase;
+import app.usecase.CityListQuery;
 import usecase.CountryListUseCase;
-import usecase.DeleteAddressUseCase;
-import usecase.DistrictListUseCase;
-import usecase.NeighborhoodListUseCase;
-import usecase.SaveAddressUseCase;
-import usecase.ZoneListUseCase;
+import app.usecase.ParamQueryM;
+import app.usecase.DistrictListQuery;
+import app.usecase.ParamQueryG0;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryH0;
 
 /**
  * Holds the editable fields of one address form and the ids sent when it is saved. Location lists
@@ -43,13 +43,13 @@ import usecase.ZoneListUseCase;
  */
 public final class AddressViewModel extends ViewModel {
 
-    private final SaveAddressUseCase saveAddressUseCase;
-    private final DeleteAddressUseCase deleteAddressUseCase;
+    private final ParamQueryV0 saveAddressUseCase;
+    private final ParamQueryM deleteAddressUseCase;
     private final CountryListUseCase countryListUseCase;
-    private final CityListUseCase cityListUseCase;
-    private final DistrictListUseCase districtListUseCase;
-    private final ZoneListUseCase zoneListUseCase;
-    private final NeighborhoodListUseCase neighborhoodListUseCase;
+    private final CityListQuery cityListUseCase;
+    private final DistrictListQuery districtListUseCase;
+    private final ParamQueryH0 zoneListUseCase;
+    private final ParamQueryG0 neighborhoodListUseCase;
 
     private final MutableLiveData<String> addressDescription = new MutableLiveData<>();
     private final MutableLiveData<String> fullName = new MutableLiveData<>();
@@ -91,13 +91,13 @@ public final class AddressViewModel extends ViewModel {
     private Address address;
 
     public AddressViewModel(
-            SaveAddressUseCase saveAddressUseCase,
-            DeleteAddressUseCase deleteAddressUseCase,
+            ParamQueryV0 saveAddressUseCase,
+            ParamQueryM deleteAddressUseCase,
             CountryListUseCase countryListUseCase,
-            CityListUseCase cityListUseCase,
-            DistrictListUseCase districtListUseCase,
-            ZoneListUseCase zoneListUseCase,
-            NeighborhoodListUseCase neighborhoodListUseCase) {
+            CityListQuery cityListUseCase,
+            DistrictListQuery districtListUseCase,
+            ParamQueryH0 zoneListUseCase,
+            ParamQueryG0 neighborhoodListUseCase) {
         this.saveAddressUseCase = saveAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.countryListUseCase = countryListUseCase;
@@ -193,16 +193,16 @@ public final class AddressViewModel extends ViewModel {
         // 0 if never set.
         districtId = addressInput.getProvinceId();
 
-        addressDescription.k(addressInput.getAddressDescription());
-        fullName.k(addressInput.getFullName());
-        country.k(addressInput.getCountry());
-        city.k(addressInput.getCity());
-        district.k(addressInput.getProvince());
-        zone.k(addressInput.getZone());
-        neighborhood.k(addressInput.getNeighborhood());
-        addressDetail.k(addressInput.getAddressDetail());
-        tcNo.k(addressInput.getTaxID());
-        postCode.k(addressInput.getPostalCode());
+        addressDescription.setValue(addressInput.getAddressDescription());
+        fullName.setValue(addressInput.getFullName());
+        country.setValue(addressInput.getCountry());
+        city.setValue(addressInput.getCity());
+        district.setValue(addressInput.getProvince());
+        zone.setValue(addressInput.getZone());
+        neighborhood.setValue(addressInput.getNeighborhood());
+        addressDetail.setValue(addressInput.getAddressDetail());
+        tcNo.setValue(addressInput.getTaxID());
+        postCode.setValue(addressInput.getPostalCode());
     }
 
     /**
@@ -227,14 +227,14 @@ public final class AddressViewModel extends ViewModel {
      */
     public final void selectCountry(String countryName) {
         Logger.debug(countryName);
-        country.k(countryName);
-        city.k("");
+        country.setValue(countryName);
+        city.setValue("");
     }
 
     public final void selectCity(String cityName) {
         Logger.debug(cityName);
-        city.k(cityName);
-        district.k("");
+        city.setValue(cityName);
+        district.setValue("");
     }
 
     /**
@@ -243,24 +243,24 @@ public final class AddressViewModel extends ViewModel {
      */
     public final void selectDistrict(String districtName) {
         Logger.debug(districtName);
-        district.k(districtName);
-        zone.k("");
-        neighborhood.k("");
+        district.setValue(districtName);
+        zone.setValue("");
+        neighborhood.setValue("");
     }
 
     public final void selectZone(String zoneName) {
         Logger.debug(zoneName);
-        zone.k(zoneName);
-        neighborhood.k("");
+        zone.setValue(zoneName);
+        neighborhood.setValue("");
     }
 
     public final void selectNeighborhood(String neighborhoodName) {
         Logger.debug(neighborhoodName);
-        neighborhood.k(neighborhoodName);
+        neighborhood.setValue(neighborhoodName);
     }
 
     public final void showSnackbar(int message) {
-        _snackbarText.k(new Event<>(message));
+        _snackbarText.setValue(new Event<>(message));
     }
 
     /**
@@ -272,12 +272,12 @@ public final class AddressViewModel extends ViewModel {
 
         // Description, name, phone and detail are always required. The postal code is required
         // only when the site settings say so.
-        if (TextUtils.isEmpty(addressDescription.e())
-                || TextUtils.isEmpty(fullName.e())
+        if (TextUtils.isEmpty(addressDescription.getValue())
+                || TextUtils.isEmpty(fullName.getValue())
                 || TextUtils.isEmpty(phoneNumber)
-                || TextUtils.isEmpty(addressDetail.e())
+                || TextUtils.isEmpty(addressDetail.getValue())
                 || (Application.getSiteSettings().getAddressSettings().isPostalCodeRequired()
-                        && TextUtils.isEmpty(postCode.e()))) {
+                        && TextUtils.isEmpty(postCode.getValue()))) {
 
             Logger.debug("fields can not be empty");
 
@@ -287,23 +287,23 @@ public final class AddressViewModel extends ViewModel {
 
         // tc checks
         if (Application.getSiteSettings().isTaxIdRequired()) {
-            if (TextUtils.isEmpty(tcNo.e())) {
+            if (TextUtils.isEmpty(tcNo.getValue())) {
                 showSnackbar(R.string.tc_no_is_required);
                 return;
             }
             // Only the length is checked: 10 characters fail, 11 or more pass. An empty value and
             // a short value show the same message.
-            if (tcNo.e().length() < 11) {
+            if (tcNo.getValue().length() < 11) {
                 showSnackbar(R.string.tc_no_is_required);
                 return;
             }
         }
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("address", addressDetail.e());
-        params.put("addressDescription", addressDescription.e());
+        params.put("address", addressDetail.getValue());
+        params.put("addressDescription", addressDescription.getValue());
         params.put("telephone", phoneNumber);
-        params.put("firstAndLastName", fullName.e());
+        params.put("firstAndLastName", fullName.getValue());
         params.put("countryId", countryId);
         params.put("cityId", cityId);
         params.put("provinceId", districtId);
@@ -314,18 +314,18 @@ public final class AddressViewModel extends ViewModel {
 
         // The tax id and postal code are sent only when required, even if the user filled them in.
         if (Application.getSiteSettings().isTaxIdRequired()) {
-            params.put("TaxId", tcNo.e());
+            params.put("TaxId", tcNo.getValue());
         }
 
         if (Application.getSiteSettings().getAddressSettings().isPostalCodeRequired()) {
-            params.put("PostalCode", postCode.e());
+            params.put("PostalCode", postCode.getValue());
         }
 
         // The use case keeps these params until the next call replaces them.
         saveAddressUseCase.setParams(params);
 
         // A failed save is only logged. The save LiveData is not updated and no snackbar is shown.
-        UseCase.subscribe(saveAddressUseCase, new SaveAddressSuccessHandler(this), SaveAddressErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(saveAddressUseCase, new SaveAddressSuccessHandler(this), SaveAddressErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void deleteAddress() {
@@ -334,8 +334,8 @@ public final class AddressViewModel extends ViewModel {
         Address currentAddress = address;
         // Without a loaded address there is no id to send, so nothing happens.
         if (currentAddress != null) {
-            Function1<ResponseData, Unit> onDeleteAddressSuccess = it -> {
-                deleteAddressLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            Function1<JsonObject, Unit> onDeleteAddressSuccess = it -> {
+                deleteAddressLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 return Unit.INSTANCE;
             };
 
@@ -345,18 +345,18 @@ public final class AddressViewModel extends ViewModel {
             queryParams.put("addressId", addressId);
 
             deleteAddressUseCase.setParams(queryParams);
-            UseCase.subscribe(deleteAddressUseCase, onDeleteAddressSuccess, DeleteAddressErrorHandler.INSTANCE, null, 4, null);
+            AsyncBase.subscribe(deleteAddressUseCase, onDeleteAddressSuccess, DeleteAddressErrorHandler.INSTANCE, null, 4, null);
         }
     }
 
     public final void loadCountries() {
 
-        Function1<ResponseData, Unit> onCountryListSuccess = it -> {
-            countryListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+        Function1<JsonObject, Unit> onCountryListSuccess = it -> {
+            countryListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(countryListUseCase, onCountryListSuccess, CountryListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(countryListUseCase, onCountryListSuccess, CountryListErrorHandler.INSTANCE, null, 4, null);
     }
 
     /**
@@ -369,12 +369,12 @@ public final class AddressViewModel extends ViewModel {
 
         cityListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessCityList = it -> {
-            cityListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+        Function1<JsonObject, Unit> onSuccessCityList = it -> {
+            cityListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(cityListUseCase, onSuccessCityList, CityListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(cityListUseCase, onSuccessCityList, CityListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadDistricts(int countryId, int cityId) {
@@ -385,12 +385,12 @@ public final class AddressViewModel extends ViewModel {
 
         districtListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessDistrictList = it -> {
-            districtListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+        Function1<JsonObject, Unit> onSuccessDistrictList = it -> {
+            districtListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(districtListUseCase, onSuccessDistrictList, DistrictListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(districtListUseCase, onSuccessDistrictList, DistrictListErrorHandler.INSTANCE, null, 4, null);
     }
 
     /**
@@ -406,12 +406,12 @@ public final class AddressViewModel extends ViewModel {
 
         zoneListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessZoneList = it -> {
-            zoneListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+        Function1<JsonObject, Unit> onSuccessZoneList = it -> {
+            zoneListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(zoneListUseCase, onSuccessZoneList, ZoneListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(zoneListUseCase, onSuccessZoneList, ZoneListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadNeighborhoods(int countryId, int cityId, int districtId) {
@@ -423,11 +423,11 @@ public final class AddressViewModel extends ViewModel {
 
         neighborhoodListUseCase.setParams(queryParams);
 
-        Function1<ResponseData, Unit> onSuccessNeighborhoodList = it -> {
-            neighborhoodListLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+        Function1<JsonObject, Unit> onSuccessNeighborhoodList = it -> {
+            neighborhoodListLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         };
 
-        UseCase.subscribe(neighborhoodListUseCase, onSuccessNeighborhoodList, NeighborhoodListErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(neighborhoodListUseCase, onSuccessNeighborhoodList, NeighborhoodListErrorHandler.INSTANCE, null, 4, null);
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.json.ResponseData;
+import com.google.gson.JsonObject;
 import app.model.LoadState;
 import app.model.ProductCounterItem;
 import app.response.DataResult;
-import app.usecase.ParamQueryC;
-import app.usecase.ParamsRequestC;
+import app.usecase.RemoveFromShoppingCartQuery;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.util.Logger;
+import logging.Logger;
 
 import java.util.HashMap;
 
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Lambda;
 public final class CartViewModel extends ViewModel {
 
     private final ParamsUpdateUseCase shoppingCartUseCases;
-    private final ParamQueryC removeFromShoppingCartUseCase;
-    private final ParamsRequestC addToShoppingCartUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<DataResult> shoppingCartLiveData;
     private final MutableLiveData<DataResult> addToShoppingCartLiveData;
     private final MutableLiveData<Boolean> isCounterAvailable;
@@ -40,8 +40,8 @@ public final class CartViewModel extends ViewModel {
     private final MutableLiveData<Event<ProductCounterItem>> openProductCounterDialogEvent;
 
     public CartViewModel(ParamsUpdateUseCase shoppingCartUseCases,
-                         ParamQueryC removeFromShoppingCartUseCase,
-                         ParamsRequestC addToShoppingCartUseCase) {
+                         RemoveFromShoppingCartQuery removeFromShoppingCartUseCase,
+                         AddToShoppingCartUseCase addToShoppingCartUseCase) {
         Intrinsics.checkNotNullParameter(shoppingCartUseCases, "shoppingCartUseCases");
         Intrinsics.checkNotNullParameter(removeFromShoppingCartUseCase, "removeFromShoppingCartUseCase");
         Intrinsics.checkNotNullParameter(addToShoppingCartUseCase, "addToShoppingCartUseCase");
@@ -72,7 +72,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void setCounterAvailable(boolean available) {
-        this.isCounterAvailable.k(available);
+        this.isCounterAvailable.setValue(available);
     }
 
     public final LiveData<Boolean> getDataLoading() {
@@ -88,7 +88,7 @@ public final class CartViewModel extends ViewModel {
      * failure only logs, so shoppingCartLiveData keeps its previous value.
      */
     public final void reloadShoppingCart() {
-        this._dataLoading.k(true);
+        this._dataLoading.setValue(true);
         HashMap params = new HashMap();
         // Every reload replaces the use case params with just ShowCampaign true.
         params.put("ShowCampaign", true);
@@ -101,12 +101,12 @@ public final class CartViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData it = (ResponseData) obj;
+                JsonObject it = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableLiveData<DataResult> liveData = CartViewModel.this.shoppingCartLiveData;
                 Intrinsics.checkNotNullParameter(it, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-                CartViewModel.this._dataLoading.k(false);
+                liveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+                CartViewModel.this._dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
         }
@@ -121,7 +121,7 @@ public final class CartViewModel extends ViewModel {
                 Throwable it = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Logger.logError(it.getLocalizedMessage());
-                CartViewModel.this._dataLoading.k(false);
+                CartViewModel.this._dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
         }
@@ -158,11 +158,11 @@ public final class CartViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData it = (ResponseData) obj;
+                JsonObject it = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableLiveData<DataResult> liveData = CartViewModel.this.addToShoppingCartLiveData;
                 Intrinsics.checkNotNullParameter(it, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                liveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                 // The cart is reloaded after success so the shown cart matches the result.
                 CartViewModel.this.reloadShoppingCart();
                 return Unit.INSTANCE;

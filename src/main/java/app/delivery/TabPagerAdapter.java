@@ -2,16 +2,16 @@ package app.delivery;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages and titles are kept in two parallel lists that share the same index.
  */
-public final class TabPagerAdapter extends v_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
   private final ArrayList<Fragment> fragmentList;
   private final ArrayList<String> titleList;
 
@@ -29,7 +29,7 @@ public final class TabPagerAdapter extends v_2 {
   @Override
   public Fragment getItem(int p0) {
     Object item = this.fragmentList.get(p0);
-    Intrinsics.h(item, "fragmentList[p0]");
+    Intrinsics.checkNotNullExpressionValue(item, "fragmentList[p0]");
     return (Fragment)item;
   }
 
@@ -37,7 +37,7 @@ public final class TabPagerAdapter extends v_2 {
    * Call order sets page order. Each call appends to both lists, keeping them equal in size.
    */
   public final void addFragment(String title, Fragment fragment) {
-    Intrinsics.i(title, "title");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.fragmentList.add(fragment);
     this.titleList.add(title);
   }

@@ -1,29 +1,30 @@
 package app.favorite;
 
-import app.usecase.AddToShoppingCartUseCase;
+import javax.inject.Provider;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsFetchUseCase;
-import app.usecase.RemoveFavoriteProductUseCase;
+import app.usecase.ParamQueryP0;
 
 /**
  * Builds a FavoriteProductsViewModel from three use case providers.
  */
-public final class FavoriteViewModelFactory implements gf.a_2 {
-    private final gf.a_2<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider;
-    private final gf.a_2<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
-    private final gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+public final class FavoriteViewModelFactory implements Provider {
+    private final Provider<ParamQueryP0> removeFavoriteProductUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
 
     @Override
     public Object get() {
         // Each call makes a new view model and asks every provider again. The argument order must
         // match the view model constructor, not the field order.
-        return new FavoriteProductsViewModel((ParamsFetchUseCase)this.favoriteProductsUseCaseProvider.get(), (RemoveFavoriteProductUseCase)this.removeFavoriteProductUseCaseProvider.get(), (AddToShoppingCartUseCase)this.addToShoppingCartUseCaseProvider.get());
+        return new FavoriteProductsViewModel((ParamsFetchUseCase)this.favoriteProductsUseCaseProvider.get(), (ParamQueryP0)this.removeFavoriteProductUseCaseProvider.get(), (AddToShoppingCartUseCase)this.addToShoppingCartUseCaseProvider.get());
     }
 
     /**
      * Each provider must supply the type its cast in get() expects, or get() throws
      * ClassCastException.
      */
-    public FavoriteViewModelFactory(gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider, gf.a_2<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider, gf.a_2<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
+    public FavoriteViewModelFactory(Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, Provider<ParamQueryP0> removeFavoriteProductUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

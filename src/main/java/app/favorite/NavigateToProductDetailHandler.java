@@ -1,5 +1,8 @@
 package app.favorite;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.navigation.AppUtils;
@@ -9,7 +12,7 @@ import com.welvomex.androidbase.presentation.ui.favoriteproductlist.FavoriteProd
 /**
  * Opens product detail for the product id passed in.
  */
-public final class NavigateToProductDetailHandler extends qf.h_2 implements pf.l_2 {
+public final class NavigateToProductDetailHandler extends Lambda implements Function1 {
     public final FavoriteProductListFragment fragment;
 
     public NavigateToProductDetailHandler(FavoriteProductListFragment favoriteProductListFragment) {
@@ -18,7 +21,7 @@ public final class NavigateToProductDetailHandler extends qf.h_2 implements pf.l
     }
 
     @Override
-    public Object c(Object object) {
+    public Object invoke(Object object) {
         // The argument must be a Number. A fractional value is truncated, so 3.9 becomes 3.
         int intValue = ((Number) object).intValue();
         FavoriteProductListFragment favoriteProductListFragment = this.fragment;
@@ -27,6 +30,6 @@ public final class NavigateToProductDetailHandler extends qf.h_2 implements pf.l
         // Uses the same "productId" key as ProductListToProductDetailAction.
         bundle.putInt("productId", intValue);
         AppUtils.navigateToWithArgs(favoriteProductListFragment, com.welvomex.androidbase.breeze.R.id.action_favoriteProductListFragment_to_productDetailFragment, bundle);
-        return hf.j_2.a;
+        return Unit.INSTANCE;
     }
 }

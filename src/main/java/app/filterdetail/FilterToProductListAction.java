@@ -1,8 +1,9 @@
 package app.filterdetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import androidx.navigation.l_2;
+import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -12,7 +13,7 @@ import app.model.Category;
  * Navigation action to the product list that carries the chosen category.
  */
 public final class FilterToProductListAction
-implements l_2 {
+implements NavDirections {
     private final Category category;
 
     public FilterToProductListAction(Category category) {
@@ -20,7 +21,7 @@ implements l_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The category goes into the bundle as a Serializable under the key "category".
         bundle.putSerializable("category", this.category);
@@ -28,7 +29,7 @@ implements l_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_filterDetailListFragment_to_productListFragment;
     }
 
@@ -44,7 +45,7 @@ implements l_2 {
             return false;
         }
         FilterToProductListAction other = (FilterToProductListAction)object;
-        if (!t1.l_2.b(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         return true;
@@ -57,7 +58,7 @@ implements l_2 {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a("ActionFilterDetailToProductList(category=").append(this.category).append(')')
+        return new StringBuilder("ActionFilterDetailToProductList(category=").append(this.category).append(')')
                 .toString();
     }
 }

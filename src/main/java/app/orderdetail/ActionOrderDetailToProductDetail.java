@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import android.os.Bundle;
 
-import androidx.navigation.l_2;
+import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -10,7 +10,7 @@ import com.welvomex.androidbase.breeze.R;
  * Navigation action from order detail to product detail. Equality and hashCode depend only on
  * productId, so two actions for the same product are equal.
  */
-public final class ActionOrderDetailToProductDetail implements l_2 {
+public final class ActionOrderDetailToProductDetail implements NavDirections {
     private final int productId;
 
     public ActionOrderDetailToProductDetail(int productId) {
@@ -18,12 +18,12 @@ public final class ActionOrderDetailToProductDetail implements l_2 {
     }
 
     @Override
-    public int b() {
-        return R.id_2.action_orderDetailFragment_to_productDetailFragment;
+    public int getActionId() {
+        return R.id.action_orderDetailFragment_to_productDetailFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         // The destination reads the id under the "productId" key, so renaming it breaks the
         // argument lookup.

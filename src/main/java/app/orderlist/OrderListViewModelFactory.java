@@ -1,18 +1,18 @@
 package app.orderlist;
 
 import usecase.OrdersUseCase;
-import usecase.OrderListUseCase;
+import app.usecase.ParamQueryO;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-public final class OrderListViewModelFactory implements a_2 {
+public final class OrderListViewModelFactory implements Provider {
 
-    private final a_2<OrderListUseCase> orderListUseCaseProvider;
-    private final a_2<OrdersUseCase> ordersUseCaseProvider;
+    private final Provider<ParamQueryO> orderListUseCaseProvider;
+    private final Provider<OrdersUseCase> ordersUseCaseProvider;
 
     public OrderListViewModelFactory(
-            a_2<OrderListUseCase> orderListUseCaseProvider,
-            a_2<OrdersUseCase> ordersUseCaseProvider) {
+            Provider<ParamQueryO> orderListUseCaseProvider,
+            Provider<OrdersUseCase> ordersUseCaseProvider) {
         this.orderListUseCaseProvider = orderListUseCaseProvider;
         this.ordersUseCaseProvider = ordersUseCaseProvider;
     }
@@ -20,7 +20,7 @@ public final class OrderListViewModelFactory implements a_2 {
     @Override
     public OrderListViewModel get() {
         return new OrderListViewModel(
-                (OrderListUseCase) this.orderListUseCaseProvider.get(),
+                (ParamQueryO) this.orderListUseCaseProvider.get(),
                 (OrdersUseCase) this.ordersUseCaseProvider.get());
     }
 

@@ -1,5 +1,6 @@
 package app.productfeatures;
 
+import logging.Logger;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,21 +19,23 @@ import app.response.DataResult;
 import app.response.ProductFeaturesResponse;
 import app.util.databinding.DataBindingInflater;
 
-import hf.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k8.Gson;
+import com.google.gson.Gson;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qf.Lambda;
-import qf.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one product's HTML description in a web view and its technical properties in a list. The
@@ -56,7 +59,7 @@ public final class ProductFeaturesFragment extends Fragment {
                 // The parsed response is stored on the fragment because populateTechnicalDetails
                 // reads it from there afterwards.
                 fragment.productFeaturesResponse = (ProductFeaturesResponse) gson.fromJson(jsonString, type);
-                tg.a_2.a(String.valueOf(fragment.productFeaturesResponse));
+                Logger.d(String.valueOf(fragment.productFeaturesResponse));
                 // load data into web view
                 fragment.binding.webView.loadDataWithBaseURL("https://www.shop.example/" , fragment.productFeaturesResponse.getDescription() , "text/html" , "UTF-8" , "");
                 //set the technical details into recycler view
@@ -64,7 +67,7 @@ public final class ProductFeaturesFragment extends Fragment {
             } catch (Exception e) {
                 // Any failure in parsing, loading or filling the list is only logged. The views
                 // keep whatever they showed before.
-                tg.a_2.b(e.getLocalizedMessage());
+                Logger.e(e.getLocalizedMessage());
 
             }
         }
@@ -77,7 +80,7 @@ public final class ProductFeaturesFragment extends Fragment {
     public final void populateTechnicalDetails(){
         ArrayList<TechnicalProperty> technicalDetails = productFeaturesResponse.getTechnicalDetails();
         TechnicalDetailsAdapter technicalDetailsAdapter = new TechnicalDetailsAdapter(technicalDetails);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(z0(), 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(technicalDetailsAdapter);
     }
@@ -90,7 +93,7 @@ public final class ProductFeaturesFragment extends Fragment {
      * Created on the first getViewModel call, in onCreateView. viewModelFactory must be set by
      * then.
      */
-    private final Lazy productFeaturesViewModel = de.d_2.m(new ProductFeaturesViewModelProvider());
+    private final Lazy productFeaturesViewModel = LazyKt.lazy(new ProductFeaturesViewModelProvider());
     private ProductFeaturesResponse productFeaturesResponse;
     public ProductFeaturesFragment() {
     }
@@ -103,17 +106,17 @@ public final class ProductFeaturesFragment extends Fragment {
         binding = (WebViewListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, com.welvomex.androidbase.breeze.R.layout.fragment_product_features , container , false,
                 "inflate(inflater, R.layout.fragment_product_features, container, false)");
         binding.setViewModel(getViewModel());
-        getViewModel().getResponseLiveData().f(G() , new ObserverAdapter(this));
+        getViewModel().getResponseLiveData().observe(getViewLifecycleOwner() , new ObserverAdapter(this));
         // Without arguments, productId stays 0 and the request is sent with ProductId 0.
-        Bundle bundle = l;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             productId = bundle.getInt("productId");
         }
-        return binding.n();
+        return binding.getRoot();
     }
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        binding.B(G());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // onViewCreated runs after onCreateView, so productId has already been read from the
         // arguments.
         productFeaturesParams.put("ProductId" , productId);
@@ -122,9 +125,9 @@ public final class ProductFeaturesFragment extends Fragment {
 
 
     @Override
-    public void R(@Nullable Bundle savedInstanceState) {
-        super.R(savedInstanceState);
-        ke.a_2.a(this);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AndroidSupportInjection.inject(this);
     }
     private final class ProductFeaturesViewModelProvider extends Lambda implements Function0{
         @Nullable
@@ -134,7 +137,7 @@ public final class ProductFeaturesFragment extends Fragment {
             return AppUtils.getViewModel(
                     ProductFeaturesFragment.this,
                     ProductFeaturesFragment.this.viewModelFactory,
-                    Reflection.b(ProductFeaturesViewModel.class));
+                    Reflection.getOrCreateKotlinClass(ProductFeaturesViewModel.class));
         }
 
         public ProductFeaturesViewModelProvider() {

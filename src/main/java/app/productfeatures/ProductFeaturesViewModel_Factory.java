@@ -1,17 +1,17 @@
 package app.productfeatures;
 
-import app.usecase.ProductFeatureUseCase;
+import usecase.ProductFeaturesUseCase;
 
-import gf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProductFeaturesViewModel on every get(), asking the provider for the use case each
  * time.
  */
 public final class ProductFeaturesViewModel_Factory implements Provider<ProductFeaturesViewModel> {
-    private final Provider<ProductFeatureUseCase> productFeatureUseCaseProvider;
+    private final Provider<ProductFeaturesUseCase> productFeatureUseCaseProvider;
 
-    public ProductFeaturesViewModel_Factory(Provider<ProductFeatureUseCase> productFeatureUseCaseProvider) {
+    public ProductFeaturesViewModel_Factory(Provider<ProductFeaturesUseCase> productFeatureUseCaseProvider) {
         this.productFeatureUseCaseProvider = productFeatureUseCaseProvider;
     }
 

@@ -1,21 +1,21 @@
 package app.productsuggestion;
 
-import di.Provider;
+import javax.inject.Provider;
 
-import usecase.ProductSuggestionUseCase;
+import usecase.AddProductSuggestionUseCase;
 
 /**
  * Each get builds a new view model with a use case taken fresh from the provider.
  */
 public final class ProductSuggestionViewModelFactory implements Provider {
-    private final Provider<ProductSuggestionUseCase> productSuggestionUseCaseProvider;
+    private final Provider<AddProductSuggestionUseCase> productSuggestionUseCaseProvider;
 
-    @Override // di.Provider
+    @Override // Provider
     public Object get() {
         return new ProductSuggestionViewModel(productSuggestionUseCaseProvider.get());
     }
 
-    public ProductSuggestionViewModelFactory(Provider<ProductSuggestionUseCase> productSuggestionUseCaseProvider) {
+    public ProductSuggestionViewModelFactory(Provider<AddProductSuggestionUseCase> productSuggestionUseCaseProvider) {
         this.productSuggestionUseCaseProvider = productSuggestionUseCaseProvider;
     }
 }

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModel;
 import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
-import usecase.GiftVoucherListUseCase;
+import app.usecase.ParamQueryF;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 import logging.Logger;
 
 public final class RalmeVelViewModel extends ViewModel {
-    private final GiftVoucherListUseCase giftVoucherListUseCase;
+    private final ParamQueryF giftVoucherListUseCase;
     private final MutableLiveData<DataResult> ralmeVelResponseLiveData = new MutableLiveData<>();
     private final MutableLiveData<String> _selectedCouponCode = new MutableLiveData<>();
     /**
@@ -28,7 +28,7 @@ public final class RalmeVelViewModel extends ViewModel {
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final LiveData<Boolean> dataLoading = _dataLoading;
 
-    public RalmeVelViewModel(GiftVoucherListUseCase giftVoucherListUseCase) {
+    public RalmeVelViewModel(ParamQueryF giftVoucherListUseCase) {
         this.giftVoucherListUseCase = giftVoucherListUseCase;
     }
 
@@ -37,18 +37,18 @@ public final class RalmeVelViewModel extends ViewModel {
      * clear it again.
      */
     public void loadGiftVouchers(){
-        _dataLoading.k(true);
+        _dataLoading.setValue(true);
         HashMap<String,Object> params = new HashMap<>();
         // A new map is built on every call, so no parameters carry over from an earlier load.
         params.put("dateVolid",true);
         giftVoucherListUseCase.setParams(params);
         AsyncBase.subscribe(giftVoucherListUseCase,data ->{
-            ralmeVelResponseLiveData.k(new DataResult(LoadState.SUCCESS, (ResponseData) data, null, null));
-            _dataLoading.k(false);
+            ralmeVelResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) data, null, null));
+            _dataLoading.setValue(false);
             return Unit.INSTANCE;
         }, throwable -> {
             Logger.error(((Throwable) throwable).getLocalizedMessage());
-            _dataLoading.k(false);
+            _dataLoading.setValue(false);
             return Unit.INSTANCE;
         },null, 4, null);
     }
@@ -62,7 +62,7 @@ public final class RalmeVelViewModel extends ViewModel {
     }
 
     public void selectCouponCode(String code){
-        _selectedCouponCode.k(code);
+        _selectedCouponCode.setValue(code);
         Logger.debug(code);
     }
 

@@ -1,19 +1,20 @@
 package app.regionselect;
 
-import app.usecase.GetStoreSaleAreaUseCase;
+import javax.inject.Provider;
+import usecase.StoreSaleAreaUseCase;
 
 /**
  * Every get call builds a new StoreSaleAreaViewModel and asks the provider for the use case again.
  */
-public final class StoreSaleAreaViewModelFactory implements gf.a_2 {
-	private final gf.a_2<GetStoreSaleAreaUseCase> getStoreSaleAreaUseCaseProvider;
+public final class StoreSaleAreaViewModelFactory implements Provider {
+	private final Provider<StoreSaleAreaUseCase> getStoreSaleAreaUseCaseProvider;
 	
 	@Override
 	public Object get() {
 		return new StoreSaleAreaViewModel(getStoreSaleAreaUseCaseProvider.get());
 	}
 	
-	public StoreSaleAreaViewModelFactory(final gf.a_2<GetStoreSaleAreaUseCase> getStoreSaleAreaUseCaseProvider) {
+	public StoreSaleAreaViewModelFactory(final Provider<StoreSaleAreaUseCase> getStoreSaleAreaUseCaseProvider) {
 		this.getStoreSaleAreaUseCaseProvider = getStoreSaleAreaUseCaseProvider;
 	}
 }

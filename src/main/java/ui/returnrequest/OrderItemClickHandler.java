@@ -1,5 +1,10 @@
 package ui.returnrequest;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.navigation.AppUtils;
@@ -10,20 +15,20 @@ import com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialo
 /**
  * Turns an order tap into navigation to the return-request creation screen.
  */
-public final class OrderItemClickHandler extends qf.g_2 implements pf.q_2 {
+public final class OrderItemClickHandler extends FunctionReferenceImpl implements Function3 {
 
     @Override
-    public Object b(Object orderId, Object orderDefinition, Object paymentType) {
+    public Object invoke(Object orderId, Object orderDefinition, Object paymentType) {
         // Unboxes the three callback arguments before the typed handler runs.
         invoke(((Number) orderId).intValue(), (String) orderDefinition, ((Number) paymentType).intValue());
-        return hf.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(int orderId, String orderDefinition, int paymentType) {
-        t1.l_2.i(orderDefinition, "p1");
-        OrderListDialogFragment fragment = (OrderListDialogFragment) this.g;
+        Intrinsics.checkNotNullParameter(orderDefinition, "p1");
+        OrderListDialogFragment fragment = (OrderListDialogFragment) this.receiver;
         String prefix = "Order Item Clicked orderId: ";
-        tg.a_2.a(t1.l_2.t(prefix, orderId));
+        Logger.d(Intrinsics.stringPlus(prefix, orderId));
 
         // The destination must read these exact keys. Note the "orderID" capitalization, which
         // differs from the other camel-case keys.
@@ -33,7 +38,7 @@ public final class OrderItemClickHandler extends qf.g_2 implements pf.q_2 {
         bundle.putString("orderDefinition", orderDefinition);
 
         AppUtils.findNavController(fragment)
-            .i(R.id.action_orderListDialogFragment_to_createReturnRequestFragment,
+            .navigate(R.id.action_orderListDialogFragment_to_createReturnRequestFragment,
                 bundle);
     }
 

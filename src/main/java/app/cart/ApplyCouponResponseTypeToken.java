@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.response.BaseResponse;
-import jsontypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a BaseResponse from JSON.

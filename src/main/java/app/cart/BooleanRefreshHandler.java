@@ -2,9 +2,9 @@ package app.cart;
 
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 
-import app.functions.Function1;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests a cart refresh only when invoked with true; false does nothing, and a null value fails

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.data.ResponseData;
+import com.google.gson.JsonObject;
 import app.model.LoadState;
 import app.response.DataResult;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class CartDataSuccessHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        ResponseData it = (ResponseData) obj;
+        JsonObject it = (JsonObject) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         ShoppingCartViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(it, "data");

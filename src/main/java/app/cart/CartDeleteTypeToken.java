@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.response.CartStockControlResponse;
-import jsontypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a CartStockControlResponse from JSON.

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.response.GiftVoucherResponse;
-import jsontypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a GiftVoucherResponse from JSON.

@@ -4,7 +4,7 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 
 import java.util.Objects;
 
-import app.log.Logger;
+import logging.Logger;
 import app.navigation.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.response.ProductListResponse;
-import jsontypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a ProductListResponse from JSON.

@@ -10,14 +10,14 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 import java.lang.reflect.Type;
 
 import app.common.ViewUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.LoadState;
 import app.response.BaseResponse;
 import app.response.DataResult;
-import checks.Intrinsics;
-import core.Unit;
-import json.JsonConverter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
@@ -43,7 +43,7 @@ public final class CouponApplyResultHandler extends Lambda implements Function1 
                 Type type = new ApplyCouponResponseTypeToken().type;
                 // The payload is turned into text with String.valueOf before parsing, so a null
                 // payload becomes the text "null".
-                BaseResponse baseResponse = (BaseResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type);
+                BaseResponse baseResponse = (BaseResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type);
                 if (baseResponse.isError()) {
                     View view = this.fragment.getView();
                     if (view != null) {

@@ -1,9 +1,9 @@
 package app.cart;
 
-import app.functions.Function1;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

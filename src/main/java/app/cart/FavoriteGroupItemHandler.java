@@ -2,11 +2,11 @@ package app.cart;
 
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.FavoriteGroupDialogItem;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

@@ -3,7 +3,7 @@ package app.cart;
 import android.view.View;
 
 import app.model.ShoppingCartProduct;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a shared click listener for cart rows, and the action code fixed at construction picks

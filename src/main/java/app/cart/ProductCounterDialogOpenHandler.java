@@ -7,12 +7,12 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ProductCounterItem;
 import app.navigation.AppUtils;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the product counter dialog from the cart for one item.

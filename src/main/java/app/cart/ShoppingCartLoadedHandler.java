@@ -1,12 +1,12 @@
 package app.cart;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.LoadState;
 import app.response.DataResult;
-import checks.Intrinsics;
-import core.Unit;
-import json.ResponseData;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a loaded cart response by posting a SUCCESS result and then requesting favorite
@@ -23,7 +23,7 @@ public final class ShoppingCartLoadedHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object o) {
-        ResponseData responseData = (ResponseData) o;
+        JsonObject responseData = (JsonObject) o;
         Intrinsics.checkNotNullParameter(responseData, "it");
         ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(responseData, "data");

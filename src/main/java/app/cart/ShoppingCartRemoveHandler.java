@@ -1,10 +1,10 @@
 package app.cart;
 
-import app.functions.Function1;
-import checks.Intrinsics;
-import core.Unit;
-import json.ResponseData;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the response content and applies the gift campaign id captured at construction.
@@ -23,7 +23,7 @@ public final class ShoppingCartRemoveHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((ResponseData) o, "it");
+        Intrinsics.checkNotNullParameter((JsonObject) o, "it");
         this.viewModel.applyGiftCampaign(this.campaignId);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.FavoriteGroupDialogItem;
 import app.model.FavoriteProduct;
 import app.model.LoadState;
@@ -17,19 +17,19 @@ import app.response.FavoriteProductResponse;
 import app.response.ShoppingCartResponse;
 import app.response.SiteSettingsResponse;
 import app.usecase.BodyCommandMapN;
-import app.usecase.BodyJsonRequestK0;
+import usecase.ProductListUseCase;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.ParamQueryC;
+import app.usecase.RemoveFromShoppingCartQuery;
 import app.usecase.ParamQueryD;
 import app.usecase.ParamQueryF;
-import app.usecase.ParamQueryO2;
+import app.usecase.SaveEvmeRiaListQuery;
 import app.usecase.ParamsFetchUseCase;
-import app.usecase.ParamsRequestC;
-import app.usecase.ParamsRequestE;
+import usecase.AddToShoppingCartUseCase;
+import usecase.ApplyGiftVoucherUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.usecase.PlainQueryC;
+import app.usecase.RemoveGiftVoucherQuery;
 import app.usecase.PlainQueryG;
-import app.usecase.PlainRequestZ;
+import usecase.EvmeRiaListUseCase;
 import app.usecase.SummaryUseCase;
 
 import androidx.lifecycle.LiveData;
@@ -70,19 +70,19 @@ public final class ShoppingCartViewModel extends ViewModel {
     private BaseResponse removeFromFavoritesResponse;
     private ShoppingCartResponse shoppingCartResponse;
     private final ParamsUpdateUseCase shoppingCartUseCases;
-    private final ParamQueryC removeFromShoppingCartUseCase;
-    private final ParamsRequestC addToShoppingCartUseCase;
-    private final BodyJsonRequestK0 productListUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
+    private final ProductListUseCase productListUseCase;
     private final ParamQueryF giftVoucherListUseCase;
     private final BodySubmitUseCase addToFavoriteListUseCase;
     private final BodyCommandMapN deleteFromFavoritesUseCase;
     private final SummaryUseCase clearShoppingCartUseCase;
     private final ParamsFetchUseCase favoriteProductsUseCase;
-    private final ParamsRequestE applyGiftVoucherUseCase;
-    private final PlainQueryC removeGiftVoucherUseCase;
+    private final ApplyGiftVoucherUseCase applyGiftVoucherUseCase;
+    private final RemoveGiftVoucherQuery removeGiftVoucherUseCase;
     private final PlainQueryG cartStockControlUseCase;
-    private final ParamQueryO2 saveToStockListUseCase;
-    private final PlainRequestZ evmeRiaListUseCase;
+    private final SaveEvmeRiaListQuery saveToStockListUseCase;
+    private final EvmeRiaListUseCase evmeRiaListUseCase;
     private final ParamQueryD applyGiftCampaignUseCase;
     private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
@@ -302,11 +302,11 @@ public final class ShoppingCartViewModel extends ViewModel {
      * Stores the use cases and creates every LiveData. All of them start unset except the order
      * summary flag.
      */
-    public ShoppingCartViewModel(ParamsUpdateUseCase shoppingCartUseCases, ParamQueryC removeFromShoppingCartUseCase, ParamsRequestC addToShoppingCartUseCase,
-            BodyJsonRequestK0 productListUseCase, ParamQueryF giftVoucherListUseCase, BodySubmitUseCase addToFavoriteListUseCase,
+    public ShoppingCartViewModel(ParamsUpdateUseCase shoppingCartUseCases, RemoveFromShoppingCartQuery removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase,
+            ProductListUseCase productListUseCase, ParamQueryF giftVoucherListUseCase, BodySubmitUseCase addToFavoriteListUseCase,
             BodyCommandMapN deleteFromFavoritesUseCase, SummaryUseCase clearShoppingCartUseCase, ParamsFetchUseCase favoriteProductsUseCase,
-            ParamsRequestE applyGiftVoucherUseCase, PlainQueryC removeGiftVoucherUseCase, PlainQueryG cartStockControlUseCase,
-            ParamQueryO2 saveToStockListUseCase, PlainRequestZ evmeRiaListUseCase, ParamQueryD applyGiftCampaignUseCase) {
+            ApplyGiftVoucherUseCase applyGiftVoucherUseCase, RemoveGiftVoucherQuery removeGiftVoucherUseCase, PlainQueryG cartStockControlUseCase,
+            SaveEvmeRiaListQuery saveToStockListUseCase, EvmeRiaListUseCase evmeRiaListUseCase, ParamQueryD applyGiftCampaignUseCase) {
         this.shoppingCartUseCases = shoppingCartUseCases;
         this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;
         this.addToShoppingCartUseCase = addToShoppingCartUseCase;

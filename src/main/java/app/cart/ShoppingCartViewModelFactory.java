@@ -1,21 +1,21 @@
 package app.cart;
 
-import app.usecase.AddToFavoriteListUseCase;
-import app.usecase.AddToShoppingCartUseCase;
-import app.usecase.ApplyGiftCampaignUseCase;
-import app.usecase.ApplyGiftVoucherUseCase;
-import app.usecase.CartStockControlUseCase;
-import app.usecase.ClearShoppingCartUseCase;
-import app.usecase.DeleteFromFavoritesUseCase;
-import app.usecase.FavoriteProductsUseCase;
-import app.usecase.GiftVoucherListUseCase;
-import app.usecase.ProductListUseCase;
-import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.RemoveGiftVoucherUseCase;
-import app.usecase.SaveToStockListUseCase;
-import app.usecase.ShoppingCartUseCases;
-import app.usecase.EvmeRiaListUseCase;
-import inject.Provider;
+import app.usecase.BodySubmitUseCase;
+import usecase.AddToShoppingCartUseCase;
+import app.usecase.ParamQueryD;
+import usecase.ApplyGiftVoucherUseCase;
+import app.usecase.PlainQueryG;
+import app.usecase.SummaryUseCase;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.ParamQueryF;
+import usecase.ProductListUseCase;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.RemoveGiftVoucherQuery;
+import app.usecase.SaveEvmeRiaListQuery;
+import app.usecase.ParamsUpdateUseCase;
+import usecase.EvmeRiaListUseCase;
+import javax.inject.Provider;
 
 /**
  * Builds a ShoppingCartViewModel from fifteen use-case providers. Nothing is cached, so each call
@@ -23,28 +23,28 @@ import inject.Provider;
  * between view models depends entirely on the providers passed in.
  */
 public final class ShoppingCartViewModelFactory implements Provider {
-    private final Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider;
-    private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+    private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
+    private final Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider;
     private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ProductListUseCase> productListUseCaseProvider;
-    private final Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
-    private final Provider<AddToFavoriteListUseCase> addToFavoriteListUseCaseProvider;
-    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
-    private final Provider<ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider;
-    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private final Provider<ParamQueryF> giftVoucherListUseCaseProvider;
+    private final Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
+    private final Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
+    private final Provider<SummaryUseCase> clearShoppingCartUseCaseProvider;
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
     private final Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
-    private final Provider<RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider;
-    private final Provider<CartStockControlUseCase> cartStockControlUseCaseProvider;
-    private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
+    private final Provider<RemoveGiftVoucherQuery> removeGiftVoucherUseCaseProvider;
+    private final Provider<PlainQueryG> cartStockControlUseCaseProvider;
+    private final Provider<SaveEvmeRiaListQuery> saveToStockListUseCaseProvider;
     private final Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider;
-    private final Provider<ApplyGiftCampaignUseCase> applyGiftCampaignUseCaseProvider;
+    private final Provider<ParamQueryD> applyGiftCampaignUseCaseProvider;
 
     /**
      * The providers are only stored here and none is resolved yet, so a dependency that cannot be
      * built fails only when get is called, not when the factory is created. To add a dependency,
      * add the field, the constructor parameter and the get argument at the matching position.
      */
-    public ShoppingCartViewModelFactory(Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, Provider<AddToFavoriteListUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, Provider<RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider, Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider, Provider<ApplyGiftCampaignUseCase> applyGiftCampaignUseCaseProvider) {
+    public ShoppingCartViewModelFactory(Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamQueryF> giftVoucherListUseCaseProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider, Provider<SummaryUseCase> clearShoppingCartUseCaseProvider, Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, Provider<RemoveGiftVoucherQuery> removeGiftVoucherUseCaseProvider, Provider<PlainQueryG> cartStockControlUseCaseProvider, Provider<SaveEvmeRiaListQuery> saveToStockListUseCaseProvider, Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider, Provider<ParamQueryD> applyGiftCampaignUseCaseProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

@@ -4,12 +4,12 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.CategoryItem;
 import app.navigation.AppUtils;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the category screen for the tapped CategoryItem by passing it in a navigation action.

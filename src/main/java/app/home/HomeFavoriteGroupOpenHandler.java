@@ -7,12 +7,12 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.FavoriteGroupDialogItem;
 import app.navigation.AppUtils;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the favorite group dialog from the home list for one product variant.

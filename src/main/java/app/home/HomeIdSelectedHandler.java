@@ -4,10 +4,10 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppUtils;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.SelectedRegion;
-import jsontypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the SelectedRegion type for JSON parsing through its type field.

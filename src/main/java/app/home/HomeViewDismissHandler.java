@@ -5,9 +5,9 @@ import android.view.View;
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
 import app.common.ViewUtils;
-import app.functions.Function0;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the soft keyboard, and does nothing when the fragment currently has no view.

@@ -1,14 +1,14 @@
 package app.home;
 
-import app.usecase.AddToShoppingCartUseCase;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.DeleteFromFavoritesUseCase;
+import app.usecase.BodyCommandMapN;
 import app.usecase.FetchUseCase;
-import app.usecase.HomeUseCase;
+import usecase.HomeUseCase;
 import app.usecase.NotificationListQuery;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.usecase.RemoveFromShoppingCartUseCase;
+import app.usecase.RemoveFromShoppingCartQuery;
 
 import javax.inject.Provider;
 
@@ -19,12 +19,12 @@ import javax.inject.Provider;
 public final class HomeViewModelFactory implements Provider {
     private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
     private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
+    private final Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
     private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
     private final Provider<HomeUseCase> homeUseCaseProvider;
     private final Provider<FetchUseCase> memberUseCaseProvider;
     private final Provider<NotificationListQuery> notificationListUseCaseProvider;
-    private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+    private final Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider;
     private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
 
     @Override
@@ -39,7 +39,7 @@ public final class HomeViewModelFactory implements Provider {
      * Parameters are stored in order provider through provider9; the field names record which use
      * case each one supplies.
      */
-    public HomeViewModelFactory(Provider<HomeUseCase> provider, Provider<FetchUseCase> provider2, Provider<ParamsUpdateUseCase> provider3, Provider<BodySubmitUseCase> provider4, Provider<DeleteFromFavoritesUseCase> provider5, Provider<ParamsFetchUseCase> provider6, Provider<NotificationListQuery> provider7, Provider<RemoveFromShoppingCartUseCase> provider8, Provider<AddToShoppingCartUseCase> provider9) {
+    public HomeViewModelFactory(Provider<HomeUseCase> provider, Provider<FetchUseCase> provider2, Provider<ParamsUpdateUseCase> provider3, Provider<BodySubmitUseCase> provider4, Provider<BodyCommandMapN> provider5, Provider<ParamsFetchUseCase> provider6, Provider<NotificationListQuery> provider7, Provider<RemoveFromShoppingCartQuery> provider8, Provider<AddToShoppingCartUseCase> provider9) {
         this.homeUseCaseProvider = provider;
         this.memberUseCaseProvider = provider2;
         this.shoppingCartUseCasesProvider = provider3;

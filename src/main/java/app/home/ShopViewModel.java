@@ -14,15 +14,15 @@ import data.FavoriteActionResponse;
 import app.response.FavoriteProductResponse;
 import data.Resource;
 
-import domain.AddToFavoritesListUseCase;
-import domain.AddToShoppingCartUseCase;
-import domain.DeleteFromFavoritesUseCase;
-import domain.FavoriteProductsUseCase;
-import domain.HomeUseCase;
-import domain.MemberUseCase;
-import domain.NotificationListUseCase;
-import domain.RemoveFromShoppingCartUseCase;
-import domain.ShoppingCartUseCases;
+import app.usecase.BodySubmitUseCase;
+import usecase.AddToShoppingCartUseCase;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import usecase.HomeUseCase;
+import app.usecase.FetchUseCase;
+import app.usecase.NotificationListQuery;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.ParamsUpdateUseCase;
 
 import helper.LiveDataHelper;
 import app.address2.ResponseParser;
@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import log.Logger;
+import logging.Logger;
 
 import model.AddToFavoriteGroupArgs;
 import app.model.Banner;
@@ -63,13 +63,13 @@ public final class ShopViewModel extends ViewModel {
     private FavoriteProductResponse favoriteProductResponse;
     private FavoriteActionResponse removeFromFavoritesResponse;
     private final HomeUseCase homeUseCase;
-    private final MemberUseCase memberUseCase;
-    private final ShoppingCartUseCases shoppingCartUseCases;
-    private final AddToFavoritesListUseCase addToFavoritesListUseCase;
-    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-    private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final NotificationListUseCase notificationListUseCase;
-    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
+    private final FetchUseCase memberUseCase;
+    private final ParamsUpdateUseCase shoppingCartUseCases;
+    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final BodyCommandMapN deleteFromFavoritesUseCase;
+    private final ParamsFetchUseCase favoriteProductsUseCase;
+    private final NotificationListQuery notificationListUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
     private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<Resource> responseLiveData;
     private final MutableLiveData<Boolean> dataLoading;
@@ -104,10 +104,10 @@ public final class ShopViewModel extends ViewModel {
     private final MutableLiveData<Event<Boolean>> openSelectRegionDialog;
     private final LiveData<Boolean> loading;
 
-    public ShopViewModel(HomeUseCase homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCases shoppingCartUseCases,
-            AddToFavoritesListUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
-            FavoriteProductsUseCase favoriteProductsUseCase, NotificationListUseCase notificationListUseCase,
-            RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase) {
+    public ShopViewModel(HomeUseCase homeUseCase, FetchUseCase memberUseCase, ParamsUpdateUseCase shoppingCartUseCases,
+            BodySubmitUseCase addToFavoritesListUseCase, BodyCommandMapN deleteFromFavoritesUseCase,
+            ParamsFetchUseCase favoriteProductsUseCase, NotificationListQuery notificationListUseCase,
+            RemoveFromShoppingCartQuery removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase) {
         super();
         this.homeUseCase = homeUseCase;
         this.memberUseCase = memberUseCase;
@@ -236,7 +236,7 @@ public final class ShopViewModel extends ViewModel {
             if (type == SliderItemType.PRODUCT.getValue()) {
                 Logger.debug("slider item type is product");
                 int id = banner.getLink().getId();
-                _productDetailEvent.k(new Event<>(id));
+                _productDetailEvent.setValue(new Event<>(id));
                 return;
             }
             if (type == SliderItemType.BRAND.getValue()) {
@@ -255,7 +255,7 @@ public final class ShopViewModel extends ViewModel {
                     if (type == SliderItemType.CONTENT.getValue()) {
                         Logger.debug("slider item type is content");
                         int id = banner.getLink().getId();
-                        _contentPageEvent.k(new Event<>(id));
+                        _contentPageEvent.setValue(new Event<>(id));
                     }
                     return;
                 }
@@ -278,7 +278,7 @@ public final class ShopViewModel extends ViewModel {
                     Logger.debug("Favorite Group Is Active");
                     // Here the UI chooses the group and nothing is added yet, so the phone does
                     // not vibrate on this path.
-                    _addToFavoriteGroupEvent.k(new Event<>(new AddToFavoriteGroupArgs(productId, variantId, -1, position)));
+                    _addToFavoriteGroupEvent.setValue(new Event<>(new AddToFavoriteGroupArgs(productId, variantId, -1, position)));
                 } else {
                     // groupId -1 is the same value getFavoriteProducts uses for its group filter.
                     addToFavorites(productId, variantId, -1, position);
@@ -300,7 +300,7 @@ public final class ShopViewModel extends ViewModel {
                 // each execute.
                 deleteFromFavoritesUseCase.setParams(map);
                 UseCase.execute$default(deleteFromFavoritesUseCase, result -> {
-                    k8.q_2 data = (k8.q_2) result;
+                    com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
                     handleRemoveFromFavoritesResponse(new Resource(Status.SUCCESS, data, null, null));
                     // Reloading the list updates the global copy that isFavoriteProduct reads
                     // before the row is redrawn.
@@ -313,7 +313,7 @@ public final class ShopViewModel extends ViewModel {
                 }, null, 4, null);
             }
         } else {
-            _snackbarText.k(new Event<>(com.welvomex.androidbase.breeze.R.string.please_login_first));
+            _snackbarText.setValue(new Event<>(com.welvomex.androidbase.breeze.R.string.please_login_first));
         }
     }
 
@@ -325,8 +325,8 @@ public final class ShopViewModel extends ViewModel {
         map.put("ShowCampaign", Boolean.TRUE);
         shoppingCartUseCases.setParams(map);
         UseCase.execute$default(shoppingCartUseCases, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            shoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            shoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -344,9 +344,9 @@ public final class ShopViewModel extends ViewModel {
         map.put("ShowCampaign", Boolean.TRUE);
         shoppingCartUseCases.setParams(map);
         UseCase.execute$default(shoppingCartUseCases, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            shoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
-            _notifyAdapterLiveData.k(position);
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            shoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            _notifyAdapterLiveData.setValue(position);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -408,15 +408,15 @@ public final class ShopViewModel extends ViewModel {
     }
 
     public final void openProductDetail(int productId) {
-        _productDetailEvent.k(new Event<>(productId));
+        _productDetailEvent.setValue(new Event<>(productId));
     }
 
     public final void openProductList(ProductListArgs args) {
-        _productListEvent.k(new Event<>(args));
+        _productListEvent.setValue(new Event<>(args));
     }
 
     public final void showSelectRegionDialog(boolean show) {
-        _openSelectRegionDialog.k(new Event<>(show));
+        _openSelectRegionDialog.setValue(new Event<>(show));
     }
 
     /**
@@ -424,29 +424,29 @@ public final class ShopViewModel extends ViewModel {
      * reset would leave the loading state stuck.
      */
     public final void removeFromShoppingCart(int campaignId, int productId, HomeAdapterPosition position) {
-        dataLoading.k(Boolean.TRUE);
+        dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> map = new HashMap<>();
         map.put("campaignId", campaignId);
         map.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(map);
         UseCase.execute$default(removeFromShoppingCartUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            removeFromShoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            removeFromShoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
             // The cart is refreshed only after a successful removal, so a failed removal leaves
             // the shown cart as it was.
             refreshShoppingCart(position);
-            dataLoading.k(Boolean.FALSE);
+            dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
-            dataLoading.k(Boolean.FALSE);
+            dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
 
     public final void setFavoriteButtonVisible(boolean visible) {
-        _isFavoriteButtonVisible.k(visible);
+        _isFavoriteButtonVisible.setValue(visible);
     }
 
     public final MutableLiveData<Resource> getShoppingCartLiveData() {
@@ -454,7 +454,7 @@ public final class ShopViewModel extends ViewModel {
     }
 
     public final void showSnackbar(int textRes) {
-        _snackbarText.k(new Event<>(textRes));
+        _snackbarText.setValue(new Event<>(textRes));
     }
 
     /**
@@ -469,7 +469,7 @@ public final class ShopViewModel extends ViewModel {
         map.put("quantity", 1);
         addToFavoritesListUseCase.setParams(map);
         UseCase.execute$default(addToFavoritesListUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
             handleAddToFavoritesResponse(new Resource(Status.SUCCESS, data, null, null));
             refreshFavoriteProducts(position);
             return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class ShopViewModel extends ViewModel {
     public final void addToShoppingCart(int productId, double quantity, boolean isAssignment, HomeAdapterPosition position) {
         MutableLiveData<Boolean> dataLoading = this.dataLoading;
         Boolean loadingValue = Boolean.TRUE;
-        dataLoading.k(loadingValue);
+        dataLoading.setValue(loadingValue);
         HashMap<String, Object> map = new HashMap<>();
         Integer zero = 0;
         // Every id the caller does not supply is sent as 0, and the note is sent as an empty
@@ -507,15 +507,15 @@ public final class ShopViewModel extends ViewModel {
         }
         addToShoppingCartUseCase.setParams(map);
         UseCase.execute$default(addToShoppingCartUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            addToShoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            addToShoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
             refreshShoppingCart(position);
-            this.dataLoading.k(Boolean.FALSE);
+            this.dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
-            this.dataLoading.k(Boolean.FALSE);
+            this.dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -538,7 +538,7 @@ public final class ShopViewModel extends ViewModel {
         map.put("groupId", -1);
         favoriteProductsUseCase.setParams(map);
         UseCase.execute$default(favoriteProductsUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
             Status status = Status.SUCCESS;
             // The response is posted to favoriteProductsResponseLiveData and then stored globally,
             // so both hold the same data.
@@ -562,11 +562,11 @@ public final class ShopViewModel extends ViewModel {
         map.put("groupId", -1);
         favoriteProductsUseCase.setParams(map);
         UseCase.execute$default(favoriteProductsUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
             Status status = Status.SUCCESS;
             LiveDataHelper.post(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
             handleFavoriteProductResponse(new Resource(status, data, null, null));
-            _notifyAdapterLiveData.k(position);
+            _notifyAdapterLiveData.setValue(position);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -580,18 +580,18 @@ public final class ShopViewModel extends ViewModel {
      * it unchanged.
      */
     public final void getHome() {
-        dataLoading.k(Boolean.TRUE);
+        dataLoading.setValue(Boolean.TRUE);
         UseCase.execute$default(homeUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            responseLiveData.k(new Resource(Status.SUCCESS, data, null, null));
-            dataLoading.k(Boolean.FALSE);
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            responseLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            dataLoading.setValue(Boolean.FALSE);
             AppSettings settings = Application.getSettings();
-            _productVATIncluded.k(settings.getProductSettings().isVatIncluded());
+            _productVATIncluded.setValue(settings.getProductSettings().isVatIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
-            dataLoading.k(Boolean.FALSE);
+            dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -602,9 +602,9 @@ public final class ShopViewModel extends ViewModel {
      */
     public final void getMember() {
         UseCase.execute$default(memberUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
             Resource resource = new Resource(Status.SUCCESS, data, null, null);
-            memberResponseLiveData.k(new Event<>(resource));
+            memberResponseLiveData.setValue(new Event<>(resource));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -627,7 +627,7 @@ public final class ShopViewModel extends ViewModel {
                     unreadCount++;
                 }
             }
-            _notificationCountLiveData.k(unreadCount);
+            _notificationCountLiveData.setValue(unreadCount);
             Logger.debug(list.toString());
             return Unit.INSTANCE;
         }, error -> {

@@ -1,8 +1,8 @@
 package app.listing2;
 
-import app.functions.Function1;
-import lambdas.Lambda;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import logging.Logger;
 
 /**
@@ -16,9 +16,9 @@ public final class ErrorLogger extends Lambda implements Function1 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Logger.error(error.getLocalizedMessage());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

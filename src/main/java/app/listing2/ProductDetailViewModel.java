@@ -3,16 +3,16 @@ package app.listing2;
 import usecase.AddToShoppingCartUseCase;
 import app.usecase.BodyCreateUseCase;
 import app.usecase.BodySubmitUseCase;
-import usecase.CultureSettingsUseCase;
-import usecase.DeleteFromFavoritesUseCase;
+import app.usecase.ParamQueryK;
+import app.usecase.BodyCommandMapN;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsUpdateUseCase;
 import usecase.ProductDetailUseCase;
 import usecase.ProductListUseCase;
-import usecase.RemoveFromAlarmListUseCase;
-import usecase.RemoveFromStockListUseCase;
-import usecase.SavePhoneOrderUseCase;
-import usecase.SaveToStockListUseCase;
+import app.usecase.ParamQueryQ0;
+import app.usecase.RemoveFromEvmeRiaListQuery;
+import app.usecase.ParamQueryY0;
+import app.usecase.SaveEvmeRiaListQuery;
 import app.usecase.SimpleUseCase;
 import usecase.SiteSettingsUseCase;
 import usecase.EvmeRiaListUseCase;
@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModel;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.common.Event;
 import app.common.Language;
 import app.common.PriceDiscountFormatter;
@@ -52,9 +52,9 @@ import app.response.EvmeRiaListResponse;
 
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
-import base.Unit;
-import json.JsonConverter;
-import json.ResponseData;
+import kotlin.Unit;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import logging.Logger;
 
 import java.lang.reflect.Type;
@@ -92,10 +92,10 @@ public final class ProductDetailViewModel extends ViewModel {
     private final ProductDetailUseCase productDetailUseCase;
     private final BodySubmitUseCase addToFavoritesListUseCase;
     private final BodyCreateUseCase addToBradaRoListUseCase;
-    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
+    private final BodyCommandMapN deleteFromFavoritesUseCase;
     private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final ParamsFetchUseCase favoriteProductsUseCase;
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final LiveData<String> brand;
     private final LiveData<String> brandLogo;
     private final LiveData<Event<Integer>> snackbarText;
@@ -106,12 +106,12 @@ public final class ProductDetailViewModel extends ViewModel {
 
     private final SimpleUseCase bradaRoListUseCase;
 
-    private final SavePhoneOrderUseCase savePhoneOrderUseCase;
+    private final ParamQueryY0 savePhoneOrderUseCase;
 
     private final SiteSettingsUseCase siteSettingsUseCase;
     private final ProductListUseCase productListUseCase;
 
-    private final SaveToStockListUseCase saveToStockListUseCase;
+    private final SaveEvmeRiaListQuery saveToStockListUseCase;
 
     private final ParamsUpdateUseCase shoppingCartUseCases;
 
@@ -132,9 +132,9 @@ public final class ProductDetailViewModel extends ViewModel {
 
     private final MutableLiveData<Integer> _productId = new MutableLiveData<>();
 
-    private final RemoveFromAlarmListUseCase removeFromAlarmListUseCase;
+    private final ParamQueryQ0 removeFromAlarmListUseCase;
 
-    private final RemoveFromStockListUseCase removeFromStockListUseCase;
+    private final RemoveFromEvmeRiaListQuery removeFromStockListUseCase;
 
     private final MutableLiveData<Integer> _variantId = new MutableLiveData<>();
 
@@ -260,7 +260,7 @@ public final class ProductDetailViewModel extends ViewModel {
 
     private final MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent = this._addToFavoriteGroupEvent;
 
-    public ProductDetailViewModel(ProductDetailUseCase productDetailUseCase, BodySubmitUseCase addToFavoritesListUseCase, BodyCreateUseCase addToBradaRoListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, RemoveFromAlarmListUseCase removeFromAlarmListUseCase, ProductListUseCase productListUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ParamsUpdateUseCase shoppingCartUseCases, ParamsFetchUseCase favoriteProductsUseCase, SimpleUseCase bradaRoListUseCase, CultureSettingsUseCase cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase, SavePhoneOrderUseCase savePhoneOrderUseCase, SaveToStockListUseCase saveToStockListUseCase, RemoveFromStockListUseCase removeFromStockListUseCase, EvmeRiaListUseCase evmeRiaListUseCase) {
+    public ProductDetailViewModel(ProductDetailUseCase productDetailUseCase, BodySubmitUseCase addToFavoritesListUseCase, BodyCreateUseCase addToBradaRoListUseCase, BodyCommandMapN deleteFromFavoritesUseCase, ParamQueryQ0 removeFromAlarmListUseCase, ProductListUseCase productListUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ParamsUpdateUseCase shoppingCartUseCases, ParamsFetchUseCase favoriteProductsUseCase, SimpleUseCase bradaRoListUseCase, ParamQueryK cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase, ParamQueryY0 savePhoneOrderUseCase, SaveEvmeRiaListQuery saveToStockListUseCase, RemoveFromEvmeRiaListQuery removeFromStockListUseCase, EvmeRiaListUseCase evmeRiaListUseCase) {
         // The read-only LiveData fields are bound here to the same mutable instances, so observers
         // see whatever the underscore fields receive.
         this.productId = this._productId;
@@ -292,26 +292,26 @@ public final class ProductDetailViewModel extends ViewModel {
      * Static handlers take the view model explicitly because they write its private state from the
      * callback classes.
      */
-    public static void onAddToCartSuccess(ProductDetailViewModel viewModel, ResponseData responseData) {
-        viewModel._productCountVisibility.k(Boolean.TRUE);
-        viewModel.addToShoppingCartLiveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+    public static void onAddToCartSuccess(ProductDetailViewModel viewModel, JsonObject responseData) {
+        viewModel._productCountVisibility.setValue(Boolean.TRUE);
+        viewModel.addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
         // Pre-increment: every successful add raises the counter by exactly 1, whatever count was
         // sent. decreaseProductCount relies on this.
         int productCount = ++viewModel.productCountInCart;
-        viewModel._productCountLiveData.k(String.valueOf(productCount));
+        viewModel._productCountLiveData.setValue(String.valueOf(productCount));
     }
 
     public static void handleAddToFavoritesResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
         // The parse type comes from the token class. The cast below is unchecked, so a token that
         // does not match the payload fails here with a ClassCastException.
         Type type = new ActionResultTypeToken().b;
-        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         Logger.debug("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
     }
 
     public static void handleFavoriteProductListResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
         Type type = new VariantTypeToken().b;
-        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         Logger.debug("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
         // Replaces the application-wide favorites cache. isFavoriteProduct reads only that cache,
         // not this field.
@@ -320,37 +320,37 @@ public final class ProductDetailViewModel extends ViewModel {
 
     public static void handleProductDetailResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
         Type type = new ProductDetailTypeToken().b;
-        viewModel.productDetailResponse = (ProductDetailResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        viewModel.productDetailResponse = (ProductDetailResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         Logger.debug("productDetailResponse" + viewModel.productDetailResponse);
         // productDetailResponse must be stored before the calls below. formatPriceInCart reads it
         // through this, not through the argument.
         Product product = viewModel.productDetailResponse.getProductDetail().getProduct();
-        viewModel._productId.k(product.getId());
-        viewModel._variantId.k(product.getVariantId());
-        viewModel._brand.k(product.getBrand());
+        viewModel._productId.setValue(product.getId());
+        viewModel._variantId.setValue(product.getVariantId());
+        viewModel._brand.setValue(product.getBrand());
         // An empty logo path yields "" instead of the base prefix alone.
-        viewModel._brandLogo.k(TextUtils.isEmpty(product.getBrandLogoPath()) ? "" : "https://www.shop.example/" + product.getBrandLogoPath());
-        viewModel._productName.k(product.getName());
-        viewModel._isNewProduct.k(product.isNewProduct());
-        viewModel._isFreeShipping.k(product.isFreeShipping());
-        viewModel._isFastShipping.k(product.isFastShipping());
-        viewModel._isLastStock.k(product.isLastStock());
-        viewModel._originalPrice.k(product.getPriceOriginal());
-        viewModel._stockCode.k(product.getStockCode());
-        viewModel._dataLoading.k(Boolean.FALSE);
+        viewModel._brandLogo.setValue(TextUtils.isEmpty(product.getBrandLogoPath()) ? "" : "https://www.shop.example/" + product.getBrandLogoPath());
+        viewModel._productName.setValue(product.getName());
+        viewModel._isNewProduct.setValue(product.isNewProduct());
+        viewModel._isFreeShipping.setValue(product.isFreeShipping());
+        viewModel._isFastShipping.setValue(product.isFastShipping());
+        viewModel._isLastStock.setValue(product.isLastStock());
+        viewModel._originalPrice.setValue(product.getPriceOriginal());
+        viewModel._stockCode.setValue(product.getStockCode());
+        viewModel._dataLoading.setValue(Boolean.FALSE);
         // Product-level value. A matching variant in the loop below overwrites it.
-        viewModel._isVatIncluded.k(product.isKdvIncluded());
+        viewModel._isVatIncluded.setValue(product.isKdvIncluded());
         // In stock only when the total stock is above zero, so 0 or a negative total counts as out
         // of stock.
-        viewModel._isProductInStock.k(Boolean.valueOf(product.getTotalStockAmount() > 0));
-        viewModel._isBarcodeVisible.k(Boolean.FALSE);
+        viewModel._isProductInStock.setValue(Boolean.valueOf(product.getTotalStockAmount() > 0));
+        viewModel._isBarcodeVisible.setValue(Boolean.FALSE);
         // Reads the global site settings with no null check. fetchSiteSettings must have stored
         // them before a detail response is handled.
-        viewModel._isOrderWithPhoneActive.k(Application.getSiteSettings().getProductSettings().getCommerceSettings().isPhoneOrderActive());
+        viewModel._isOrderWithPhoneActive.setValue(Application.getSiteSettings().getProductSettings().getCommerceSettings().isPhoneOrderActive());
         // Always TRUE here; no setting is consulted.
-        viewModel._isOrderWithWhatsAppActive.k(Boolean.TRUE);
+        viewModel._isOrderWithWhatsAppActive.setValue(Boolean.TRUE);
         // Visible only when a logo path exists and the site settings allow brand logos.
-        viewModel._isBrandLogoVisible.k(Boolean.valueOf((TextUtils.isEmpty(product.getBrandLogoPath()) || !Application.getSiteSettings().getProductSettings().getCommerceSettings().isBrandLogoVisible()) ? false : true));
+        viewModel._isBrandLogoVisible.setValue(Boolean.valueOf((TextUtils.isEmpty(product.getBrandLogoPath()) || !Application.getSiteSettings().getProductSettings().getCommerceSettings().isBrandLogoVisible()) ? false : true));
         // Only the size is checked here, so getVariants() must not be null. With variants, pricing
         // comes only from the variant whose id equals the product's variant id. If none matches,
         // the price fields keep their earlier values. There is no break, so with duplicate ids the
@@ -358,41 +358,41 @@ public final class ProductDetailViewModel extends ViewModel {
         if (viewModel.productDetailResponse.getProductDetail().getVariants().size() > 0) {
             for (Variant variant : viewModel.productDetailResponse.getProductDetail().getVariants()) {
                 if (viewModel.productDetailResponse.getProductDetail().getProduct().getVariantId() == variant.getId()) {
-                    viewModel._discountRate.k(variant.getDiscountRate());
-                    viewModel._originalPriceStr.k(variant.getSellPriceStr());
-                    viewModel._discountedPrice.k(variant.getCartPriceStr());
-                    viewModel._isVatIncluded.k(variant.getKdvIncluded());
+                    viewModel._discountRate.setValue(variant.getDiscountRate());
+                    viewModel._originalPriceStr.setValue(variant.getSellPriceStr());
+                    viewModel._discountedPrice.setValue(variant.getCartPriceStr());
+                    viewModel._isVatIncluded.setValue(variant.getKdvIncluded());
                     // Cart price plus its VAT, e.g. 100.0 + 18.0 gives the formatted 118.0.
-                    viewModel._priceWithVAT.k(AppUtils.formatPrice(variant.getCartPrice() + variant.getCartPriceVAT()));
-                    viewModel._priceInCart.k(viewModel.formatPriceInCart(variant.getCartPrice() + variant.getCartPriceVAT(), viewModel.productDetailResponse.getProductDetail().getProduct().getCategoryId()));
-                    viewModel._barcode.k(variant.getBarcode());
-                    if (viewModel.isBarcodeVisible.e().booleanValue()) {
-                        viewModel._isBarcodeVisible.k(Boolean.valueOf(variant.getBarcode().length() > 0));
+                    viewModel._priceWithVAT.setValue(AppUtils.formatPrice(variant.getCartPrice() + variant.getCartPriceVAT()));
+                    viewModel._priceInCart.setValue(viewModel.formatPriceInCart(variant.getCartPrice() + variant.getCartPriceVAT(), viewModel.productDetailResponse.getProductDetail().getProduct().getCategoryId()));
+                    viewModel._barcode.setValue(variant.getBarcode());
+                    if (viewModel.isBarcodeVisible.getValue().booleanValue()) {
+                        viewModel._isBarcodeVisible.setValue(Boolean.valueOf(variant.getBarcode().length() > 0));
                     }
                     viewModel.updateDiscountedInCart(viewModel.productDetailResponse.getProductDetail().getProduct().getCategoryId(), variant.getDiscountRate());
                 }
             }
         } else {
             // Without variants, all pricing comes from the product's own fields.
-            viewModel._discountRate.k(product.getDiscountRate());
-            viewModel._discountedPrice.k(product.getCartPriceStr());
-            viewModel._priceWithVAT.k(AppUtils.formatPrice(product.getCartPrice() + product.getCartPriceKDV()));
-            viewModel._priceInCart.k(viewModel.formatPriceInCart(product.getCartPrice() + product.getCartPriceKDV(), product.getCategoryId()));
-            viewModel._originalPriceStr.k(product.getPriceOriginalStr());
+            viewModel._discountRate.setValue(product.getDiscountRate());
+            viewModel._discountedPrice.setValue(product.getCartPriceStr());
+            viewModel._priceWithVAT.setValue(AppUtils.formatPrice(product.getCartPrice() + product.getCartPriceKDV()));
+            viewModel._priceInCart.setValue(viewModel.formatPriceInCart(product.getCartPrice() + product.getCartPriceKDV(), product.getCategoryId()));
+            viewModel._originalPriceStr.setValue(product.getPriceOriginalStr());
             viewModel.updateDiscountedInCart(viewModel.productDetailResponse.getProductDetail().getProduct().getCategoryId(), product.getDiscountRate());
-            viewModel._isBarcodeVisible.k(Boolean.FALSE);
+            viewModel._isBarcodeVisible.setValue(Boolean.FALSE);
         }
     }
 
     public static void handleRemoveFromFavoritesResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
         Type type = new ResponseTypeToken().b;
-        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         Logger.debug("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
     }
 
     public static void handleSiteSettingResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
         Type type = new ProductTypeToken().b;
-        viewModel.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        viewModel.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         Logger.debug("siteSettingResponse : " + viewModel.siteSettingResponse);
         Application.setSiteSettings(viewModel.siteSettingResponse);
     }
@@ -440,55 +440,55 @@ public final class ProductDetailViewModel extends ViewModel {
      * Loads the whole favorite list so the global cache stays in step after adds and removals.
      */
     public void fetchFavoriteProducts() {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> map = new HashMap<>();
         map.put("getProductDetail", Boolean.FALSE);
         map.put("groupId", -1);
         this.favoriteProductsUseCase.setParams(map);
         AsyncBase.subscribe(this.favoriteProductsUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 LoadState loadState = LoadState.SUCCESS;
                 // The global cache is replaced before ResponsePoster gets the result.
                 handleFavoriteProductListResponse(ProductDetailViewModel.this, new DataResult(loadState, responseData, null, null));
                 ResponsePoster.post(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.favoriteProductsResponseLiveData);
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
 
     public void fetchBradaRoList() {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         // The result is not posted to any LiveData. Only the application-wide price alarm list is
         // replaced.
         AsyncBase.subscribe(this.bradaRoListUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 Type type = new BradaRoListTypeToken().b;
                 // The payload is parsed from responseData.toString(), and only the product list is
                 // kept.
-                Application.setBradaRoListResponse(((BradaRoListResponse) new JsonConverter().fromJson(responseData.toString(), type)).getBradaRoProducts());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                Application.setBradaRoListResponse(((BradaRoListResponse) new Gson().fromJson(responseData.toString(), type)).getBradaRoProducts());
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
@@ -506,12 +506,12 @@ public final class ProductDetailViewModel extends ViewModel {
         this.addToFavoritesListUseCase.setBody(body);
         AsyncBase.subscribe(this.addToFavoritesListUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData data = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject data = (JsonObject) obj;
                 handleAddToFavoritesResponse(ProductDetailViewModel.this, new DataResult(LoadState.SUCCESS, data, null, null));
                 // Refetch so isFavoriteProduct sees the new entry. It checks only the cached list.
                 ProductDetailViewModel.this.fetchFavoriteProducts();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, ErrorLogger.INSTANCE, null, 4, null);
     }
@@ -522,7 +522,7 @@ public final class ProductDetailViewModel extends ViewModel {
      * success.
      */
     public void addToShoppingCart(int count, boolean isAssignment) {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("asortiUrunKartId", 0);
         params.put("kampanyaId", 0);
@@ -540,21 +540,21 @@ public final class ProductDetailViewModel extends ViewModel {
         this.addToShoppingCartUseCase.setParams(params);
         AsyncBase.subscribe(this.addToShoppingCartUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 // The loading flag is cleared before the success handler updates the counter and
                 // its live data.
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
                 onAddToCartSuccess(ProductDetailViewModel.this, responseData);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
@@ -565,12 +565,12 @@ public final class ProductDetailViewModel extends ViewModel {
      */
     public void confirmVariantSelection() {
         if (this.addToFavoriteAfterVariantSelection) {
-            toggleFavorite(this.productId.e().intValue(), this.selectedVariantId);
+            toggleFavorite(this.productId.getValue().intValue(), this.selectedVariantId);
         } else {
             addToShoppingCart(1, false);
         }
         this.addToFavoriteAfterVariantSelection = false;
-        int productId = this.productId.e().intValue();
+        int productId = this.productId.getValue().intValue();
         isFavoriteProduct(this.selectedVariantId);
     }
 
@@ -589,7 +589,7 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     public void fetchCultureSettings(String currencyCode, String countryValue) {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("CurrencyISOCode", currencyCode);
         params.put("LanguageCode", countryValue);
@@ -599,20 +599,20 @@ public final class ProductDetailViewModel extends ViewModel {
         this.cultureSettingsUseCase.setParams(params);
         AsyncBase.subscribe(this.cultureSettingsUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 Logger.error("fetchCultureSettings is success");
-                ProductDetailViewModel.this.cultureSettingsLiveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this.cultureSettingsLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
@@ -622,13 +622,13 @@ public final class ProductDetailViewModel extends ViewModel {
      * it again.
      */
     public void fetchProductDetail(final ProductDetailBody productDetailBody) {
-        this._productCountVisibility.k(Boolean.FALSE);
-        this._dataLoading.k(Boolean.TRUE);
+        this._productCountVisibility.setValue(Boolean.FALSE);
+        this._dataLoading.setValue(Boolean.TRUE);
         this.productDetailUseCase.setBodyObject(productDetailBody);
         AsyncBase.subscribe(this.productDetailUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 LoadState loadState = LoadState.SUCCESS;
                 // Unlike the favorites and site settings fetches, ResponsePoster gets the result
                 // before the handler runs.
@@ -636,112 +636,112 @@ public final class ProductDetailViewModel extends ViewModel {
                 // The handler overwrites productDetailResponse, which formatPriceInCart,
                 // savePhoneOrder and updateSelectedVariantPrice read.
                 handleProductDetailResponse(ProductDetailViewModel.this, new DataResult(loadState, responseData, null, null));
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable error = (Throwable) obj;
                 Logger.error(error.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
 
     public void fetchProductList(ProductListRequestBody body) {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         this.productListUseCase.setBodyJson(body);
         AsyncBase.subscribe(this.productListUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
-                ProductDetailViewModel.this.productListResponseLiveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
+                ProductDetailViewModel.this.productListResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
 
     public void fetchShoppingCart() {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         // ShowCampaign is always requested as true.
         params.put("ShowCampaign", true);
         this.shoppingCartUseCases.setParams(params);
         AsyncBase.subscribe(this.shoppingCartUseCases, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
-                ProductDetailViewModel.this.shoppingCartLiveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
+                ProductDetailViewModel.this.shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
 
     public void fetchSiteSettings() {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         AsyncBase.subscribe(this.siteSettingsUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 LoadState loadState = LoadState.SUCCESS;
                 // The global site settings are stored before ResponsePoster gets the result. The
                 // detail handler and toggleFavorite read that global copy.
                 handleSiteSettingResponse(ProductDetailViewModel.this, new DataResult(loadState, responseData, null, null));
                 ResponsePoster.post(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.siteSettingsLiveData);
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
 
     public void fetchEvmeRiaList() {
-        this._dataLoading.k(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         // Like fetchBradaRoList, this only replaces the application-wide list and posts nothing
         // to LiveData.
         AsyncBase.subscribe(this.evmeRiaListUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+            public Object invoke(Object obj) {
+                JsonObject responseData = (JsonObject) obj;
                 Type type = new ResultListTypeToken().b;
-                Application.setEvmeRiaListResponse(((EvmeRiaListResponse) new JsonConverter().fromJson(responseData.toString(), type)).getStockAlertProducts());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                Application.setEvmeRiaListResponse(((EvmeRiaListResponse) new Gson().fromJson(responseData.toString(), type)).getStockAlertProducts());
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
-                ProductDetailViewModel.this._dataLoading.k(Boolean.FALSE);
-                return Unit.a;
+                ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
@@ -938,7 +938,7 @@ public final class ProductDetailViewModel extends ViewModel {
      */
     public void resetProductCount() {
         this.productCountInCart = 0;
-        this.productCountVisibility.k(Boolean.FALSE);
+        this.productCountVisibility.setValue(Boolean.FALSE);
     }
 
     /**
@@ -959,17 +959,17 @@ public final class ProductDetailViewModel extends ViewModel {
         this.savePhoneOrderUseCase.setParams(body);
         AsyncBase.subscribe(this.savePhoneOrderUseCase, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 ProductDetailViewModel.this.showSnackbar(R.string.request_has_been_received);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 Throwable error = (Throwable) obj;
                 ProductDetailViewModel.this.showSnackbar(R.string.something_went_wrong_try_again);
                 Logger.error(error.getLocalizedMessage());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
@@ -979,11 +979,11 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     public void setFavoriteButtonVisible(boolean isFavoriteButtonVisible) {
-        this._isFavoriteButtonVisible.k(isFavoriteButtonVisible);
+        this._isFavoriteButtonVisible.setValue(isFavoriteButtonVisible);
     }
 
     public void setBradaRoAdded(boolean isBradaRoAdded) {
-        this._isAddedBradaRoList.k(isBradaRoAdded);
+        this._isAddedBradaRoList.setValue(isBradaRoAdded);
     }
 
     public void setSelectedVariantId(int id) {
@@ -995,20 +995,20 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     public void setEvmeRiaAdded(boolean isEvmeRiaAdded) {
-        this._isAddedEvmeRiaList.k(isEvmeRiaAdded);
+        this._isAddedEvmeRiaList.setValue(isEvmeRiaAdded);
     }
 
     public void showSnackbar(int messageResId) {
-        this._snackbarText.k(new Event<>(messageResId));
+        this._snackbarText.setValue(new Event<>(messageResId));
     }
 
     public void updateDiscountedInCart(int categoryId, int discountRate) {
         if (isProductInCart(categoryId)) {
-            this._discountedProduct.k(Boolean.FALSE);
-            this._discountedInCartLiveData.k(Boolean.TRUE);
+            this._discountedProduct.setValue(Boolean.FALSE);
+            this._discountedInCartLiveData.setValue(Boolean.TRUE);
         } else {
-            this._discountedProduct.k(Boolean.valueOf(discountRate > 0));
-            this._discountedInCartLiveData.k(Boolean.FALSE);
+            this._discountedProduct.setValue(Boolean.valueOf(discountRate > 0));
+            this._discountedInCartLiveData.setValue(Boolean.FALSE);
         }
     }
 
@@ -1019,19 +1019,19 @@ public final class ProductDetailViewModel extends ViewModel {
      */
     public void toggleEvmeRia(int productId, int variantId) {
         if (Application.isUserLoggedIn()) {
-            if (this._isAddedEvmeRiaList.e().booleanValue()) {
+            if (this._isAddedEvmeRiaList.getValue().booleanValue()) {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("productId", productId);
                 this.removeFromStockListUseCase.setParams(params);
                 AsyncBase.subscribe(this.removeFromStockListUseCase, new RemoveFromStockListCallback(this), RemoveFromStockListErrorCallback.INSTANCE, null, 4, null);
-                this._isAddedEvmeRiaList.k(Boolean.FALSE);
+                this._isAddedEvmeRiaList.setValue(Boolean.FALSE);
                 return;
             }
             HashMap<String, Object> params2 = new HashMap<>();
             params2.put("ProductId", productId);
             this.saveToStockListUseCase.setParams(params2);
             AsyncBase.subscribe(this.saveToStockListUseCase, new SaveToStockListCallback(this), SaveToStockListErrorCallback.INSTANCE, null, 4, null);
-            this._isAddedEvmeRiaList.k(Boolean.TRUE);
+            this._isAddedEvmeRiaList.setValue(Boolean.TRUE);
             return;
         }
         showSnackbar(R.string.please_login_first);
@@ -1047,16 +1047,16 @@ public final class ProductDetailViewModel extends ViewModel {
             HashMap<String, Object> params = new HashMap<>();
             params.put("productId", productId);
             params.put("productCardId", productCardId);
-            if (this._isAddedBradaRoList.e().booleanValue()) {
+            if (this._isAddedBradaRoList.getValue().booleanValue()) {
                 this.removeFromAlarmListUseCase.setParams(params);
                 AsyncBase.subscribe(this.removeFromAlarmListUseCase, new RemoveFromBradaRoCallback(this), RemoveFromBradaRoErrorCallback.INSTANCE, null, 4, null);
-                this._isAddedBradaRoList.k(Boolean.FALSE);
+                this._isAddedBradaRoList.setValue(Boolean.FALSE);
                 return;
             }
             params.put("productPrice", productPrice);
             this.addToBradaRoListUseCase.setBody(params);
             AsyncBase.subscribe(this.addToBradaRoListUseCase, new AddToBradaRoCallback(this), AddToBradaRoErrorCallback.INSTANCE, null, 4, null);
-            this._isAddedBradaRoList.k(Boolean.TRUE);
+            this._isAddedBradaRoList.setValue(Boolean.TRUE);
             return;
         }
         showSnackbar(R.string.please_login_first);
@@ -1073,7 +1073,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 // group can be chosen first.
                 if (Application.getSiteSettings().getSiteManagementSettings().isFavoriteGroupActive()) {
                     Logger.debug("Favorite Group Is Active");
-                    this._addToFavoriteGroupEvent.k(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
+                    this._addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
                     return;
                 }
                 HashMap<String, Object> body = new HashMap<>();
@@ -1085,7 +1085,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 AsyncBase.subscribe(this.addToFavoritesListUseCase, new AddToFavoritesCallback(this), AddToFavoritesErrorCallback.INSTANCE, null, 4, null);
                 // vibratePhone is a public field that is never assigned here. It must be set
                 // before this path runs.
-                this.vibratePhone.a();
+                this.vibratePhone.invoke();
                 return;
             }
             HashMap<String, Object> params = new HashMap<>();
@@ -1111,12 +1111,12 @@ public final class ProductDetailViewModel extends ViewModel {
         if (this.productDetailResponse.getProductDetail().getVariants() != null && this.productDetailResponse.getProductDetail().getVariants().size() > 0) {
             for (final Variant variant : this.productDetailResponse.getProductDetail().getVariants()) {
                 if (variantId == variant.getId()) {
-                    this._originalPriceStr.k(variant.getSellPriceStr());
-                    this._discountedPrice.k(variant.getCartPriceStr());
-                    this._isVatIncluded.k(variant.getKdvIncluded());
-                    this._priceWithVAT.k(AppUtils.formatPrice(variant.getCartPrice() + variant.getCartPriceVAT()));
-                    this._priceInCart.k(formatPriceInCart(variant.getCartPrice() + variant.getCartPriceVAT(), this.productDetailResponse.getProductDetail().getProduct().getCategoryId()));
-                    this._barcode.k(variant.getBarcode());
+                    this._originalPriceStr.setValue(variant.getSellPriceStr());
+                    this._discountedPrice.setValue(variant.getCartPriceStr());
+                    this._isVatIncluded.setValue(variant.getKdvIncluded());
+                    this._priceWithVAT.setValue(AppUtils.formatPrice(variant.getCartPrice() + variant.getCartPriceVAT()));
+                    this._priceInCart.setValue(formatPriceInCart(variant.getCartPrice() + variant.getCartPriceVAT(), this.productDetailResponse.getProductDetail().getProduct().getCategoryId()));
+                    this._barcode.setValue(variant.getBarcode());
                 }
             }
         }

@@ -2,20 +2,20 @@ package app.listing2;
 
 import javax.inject.Provider;
 
-import usecase.AddToFavoritesListUseCase;
-import usecase.AddToBradaRoListUseCase;
+import app.usecase.BodySubmitUseCase;
+import app.usecase.BodyCreateUseCase;
 import usecase.AddToShoppingCartUseCase;
-import usecase.CultureSettingsUseCase;
-import usecase.DeleteFromFavoritesUseCase;
-import usecase.FavoriteProductsUseCase;
-import usecase.BradaRoListUseCase;
+import app.usecase.ParamQueryK;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.SimpleUseCase;
 import usecase.ProductDetailUseCase;
 import usecase.ProductListUseCase;
-import usecase.RemoveFromAlarmListUseCase;
-import usecase.RemoveFromStockListUseCase;
-import usecase.SavePhoneOrderUseCase;
-import usecase.SaveToStockListUseCase;
-import usecase.ShoppingCartUseCases;
+import app.usecase.ParamQueryQ0;
+import app.usecase.RemoveFromEvmeRiaListQuery;
+import app.usecase.ParamQueryY0;
+import app.usecase.SaveEvmeRiaListQuery;
+import app.usecase.ParamsUpdateUseCase;
 import usecase.SiteSettingsUseCase;
 import usecase.EvmeRiaListUseCase;
 
@@ -24,20 +24,20 @@ import usecase.EvmeRiaListUseCase;
  */
 public final class ProductDetailViewModelFactory
 implements Provider {
-    private final Provider<AddToFavoritesListUseCase> addToFavoritesListUseCaseProvider;
-    private final Provider<AddToBradaRoListUseCase> addToBradaRoListUseCaseProvider;
+    private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+    private final Provider<BodyCreateUseCase> addToBradaRoListUseCaseProvider;
     private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
-    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
-    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<BradaRoListUseCase> bradaRoListUseCaseProvider;
+    private final Provider<ParamQueryK> cultureSettingsUseCaseProvider;
+    private final Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+    private final Provider<SimpleUseCase> bradaRoListUseCaseProvider;
     private final Provider<ProductDetailUseCase> productDetailUseCaseProvider;
     private final Provider<ProductListUseCase> productListUseCaseProvider;
-    private final Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
-    private final Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
-    private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
-    private final Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider;
-    private final Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider;
+    private final Provider<ParamQueryQ0> removeFromAlarmListUseCaseProvider;
+    private final Provider<RemoveFromEvmeRiaListQuery> removeFromStockListUseCaseProvider;
+    private final Provider<SaveEvmeRiaListQuery> saveToStockListUseCaseProvider;
+    private final Provider<ParamQueryY0> savePhoneOrderUseCaseProvider;
+    private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
     private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
     private final Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider;
 
@@ -45,7 +45,7 @@ implements Provider {
      * The parameter order differs from the field order. It must follow the ProductDetailViewModel
      * constructor, because get passes the values in exactly this sequence.
      */
-    public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddToFavoritesListUseCase> addToFavoritesListUseCaseProvider, Provider<AddToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<BradaRoListUseCase> bradaRoListUseCaseProvider, Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider) {
+    public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<BodyCreateUseCase> addToBradaRoListUseCaseProvider, Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider, Provider<ParamQueryQ0> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider, Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, Provider<SimpleUseCase> bradaRoListUseCaseProvider, Provider<ParamQueryK> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamQueryY0> savePhoneOrderUseCaseProvider, Provider<SaveEvmeRiaListQuery> saveToStockListUseCaseProvider, Provider<RemoveFromEvmeRiaListQuery> removeFromStockListUseCaseProvider, Provider<EvmeRiaListUseCase> evmeRiaListUseCaseProvider) {
         this.productDetailUseCaseProvider = productDetailUseCaseProvider;
         this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
         this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

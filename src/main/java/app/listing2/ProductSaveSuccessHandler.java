@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.LoadState;
 import app.response.DataResult;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 /**
  * Wraps the result as a successful remove-from-favorites response, then reloads favorites so the

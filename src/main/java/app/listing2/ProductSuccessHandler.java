@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.LoadState;
 import app.response.DataResult;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 /**
  * Takes the add-to-favorites result and wraps it as a successful DataResult. It then reloads

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Logs the throwable's localized message as an error. A non-Throwable argument fails the cast.

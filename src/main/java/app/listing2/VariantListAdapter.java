@@ -20,7 +20,7 @@ import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
 import category.CategoryModel;
-import log.Logger;
+import logging.Logger;
 
 import java.io.Serializable;
 import java.util.ArrayList;

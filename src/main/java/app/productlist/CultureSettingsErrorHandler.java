@@ -1,6 +1,6 @@
 package app.productlist;
 
-import log.Logger;
+import logging.Logger;
 
 import kotlin.Unit;
 

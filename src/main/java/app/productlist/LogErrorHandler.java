@@ -3,7 +3,7 @@ package app.productlist;
 /**
  * Stateless, so INSTANCE can be shared.
  */
-public final class LogErrorHandler extends qf.h_2 implements pf.l_2 {
+public final class LogErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LogErrorHandler INSTANCE = new LogErrorHandler();
 
     public LogErrorHandler() {
@@ -11,11 +11,11 @@ public final class LogErrorHandler extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object object) {
+    public Object invoke(Object object) {
         Throwable throwable = (Throwable)object;
-        t1.l_2.i(throwable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         // getLocalizedMessage may return null.
-        tg.a_2.b(throwable.getLocalizedMessage());
-        return hf.j_2.a;
+        logging.Logger.e(throwable.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.target;
                 int position = this.position;
                 FavoriteProduct favoriteProduct = (FavoriteProduct) this.data;
-                t1.l_2.i(productListAdapter, "this$0");
-                t1.l_2.i(favoriteProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteProduct, "$product");
                 // The position is recorded before the cart request, so the adapter already knows
                 // which row the request is for.
                 productListAdapter.setItemPositionAddedToCart(position);
@@ -50,8 +50,8 @@ public final class ProductActionClickListener implements View.OnClickListener {
         StoresAdapter storesAdapter = (StoresAdapter)this.data;
         int position = this.position;
         int viewType = StoresAdapter.StoreViewHolder.VIEW_TYPE;
-        t1.l_2.i(store, "$store");
-        t1.l_2.i(storesAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "$store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storesAdapter, "this$0");
         // A store is selectable only when its latitude is present and non-empty. Otherwise the
         // click is ignored.
         if (!(store.getLatitude() == null || ((CharSequence)store.getLatitude()).length() == 0)) {

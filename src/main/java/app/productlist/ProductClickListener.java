@@ -32,8 +32,8 @@ public final class ProductClickListener implements View.OnClickListener {
                 int position = this.position;
                 WebProduct webProduct = this.product;
                 int baseValue = ProductListAdapter2.ListProductHolder.baseValue;
-                t1.l_2.i(productListAdapter2, "this$0");
-                t1.l_2.i(webProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
                 // The position is recorded before the request, so the adapter knows which row is
                 // being added.
                 productListAdapter2.setItemPositionAddedToCart(position);
@@ -47,8 +47,8 @@ public final class ProductClickListener implements View.OnClickListener {
         ProductListAdapter2 productListAdapter2 = this.owner;
         int position = this.position;
         WebProduct webProduct = this.product;
-        t1.l_2.i(productListAdapter2, "this$0");
-        t1.l_2.i(webProduct, "$product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
         productListAdapter2.setItemPositionAddedToCart(position);
         ProductListAdapter2.getViewModel(productListAdapter2).addToShoppingCart(webProduct.getVariantId(), webProduct.getQuantityBoxStepValue(), false, position);
     }

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 /**
  * Parses a successful product list response and shows it.
  */
-public final class ProductListApiHandler extends qf.h_2 implements pf.l_2 {
+public final class ProductListApiHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListFragment fragment;
 
     public ProductListApiHandler(ProductListFragment productListFragment) {
@@ -20,25 +20,25 @@ public final class ProductListApiHandler extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object object) {
+    public Object invoke(Object object) {
         DataResult dataResult = (DataResult)object;
-        t1.l_2.i(dataResult, "apiResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataResult, "apiResponse");
         // Results other than SUCCESS leave the current list unchanged.
-        if (dataResult.getStatus() != LoadState.SUCCESS) return hf.j_2.a;
+        if (dataResult.getStatus() != LoadState.SUCCESS) return kotlin.Unit.INSTANCE;
         try {
             Type type = new ProductListPriceDataBinding().b;
             ProductListFragment productListFragment = this.fragment;
             // The response is stored on the fragment first and then read back for display.
-            ProductListFragment.setProductListResponse(productListFragment, (ProductListResponse)new k8.k_2().b(String.valueOf(dataResult.getData()), type));
+            ProductListFragment.setProductListResponse(productListFragment, (ProductListResponse)new com.google.gson.Gson().fromJson(String.valueOf(dataResult.getData()), type));
             ProductListResponse productListResponse = ProductListFragment.getProductListResponse(productListFragment);
-            t1.l_2.f(productListResponse);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(productListResponse);
             ProductListFragment.showProductList(productListFragment, productListResponse);
-            return hf.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         catch (Exception exception) {
             // A parse failure is logged and the list is not shown.
-            tg.a_2.b(exception.getLocalizedMessage());
-            return hf.j_2.a;
+            logging.Logger.e(exception.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

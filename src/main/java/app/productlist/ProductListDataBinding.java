@@ -5,7 +5,7 @@ import app.response.BaseResponse;
 /**
  * Empty subclass that fixes the type argument to BaseResponse.
  */
-public final class ProductListDataBinding extends q8.a_2<BaseResponse> {
+public final class ProductListDataBinding extends com.google.gson.reflect.TypeToken<BaseResponse> {
     public ProductListDataBinding() {
     }
 }

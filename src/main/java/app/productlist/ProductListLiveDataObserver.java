@@ -41,8 +41,8 @@ public final class ProductListLiveDataObserver implements Observer {
                 ProductListFragment productListFragment = this.fragment;
                 DataResult dataResult = (DataResult)object;
                 int defaultIndex = ProductListFragment.DEFAULT_INDEX;
-                t1.l_2.i(productListFragment, "this$0");
-                t1.l_2.f(dataResult);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataResult);
                 // Results other than SUCCESS are ignored, and culture settings keep their previous
                 // value.
                 if (dataResult.getStatus() != LoadState.SUCCESS) return;
@@ -51,15 +51,15 @@ public final class ProductListLiveDataObserver implements Observer {
                     Application application = Application.defaultInstance;
                     // The data is parsed from its String.valueOf text, so null data becomes the
                     // text "null".
-                    Application.setCultureSettingsResponse((CultureSettingsResponse)new k8.k_2().b(String.valueOf(dataResult.getData()), type));
-                    tg.a_2.a(t1.l_2.t("cultureSettingsResponse: ", Application.getCultureSettingsResponse()));
+                    Application.setCultureSettingsResponse((CultureSettingsResponse)new com.google.gson.Gson().fromJson(String.valueOf(dataResult.getData()), type));
+                    logging.Logger.d(kotlin.jvm.internal.Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettingsResponse()));
                     // Only reached when parsing succeeded. A failure is logged and this callback
                     // is skipped.
                     productListFragment.onCultureSettingsLoaded();
                     return;
                 }
                 catch (Exception exception) {
-                    tg.a_2.b(exception.getLocalizedMessage());
+                    logging.Logger.e(exception.getLocalizedMessage());
                     return;
                 }
             }

@@ -5,7 +5,7 @@ import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
 /**
  * Refreshes the product list when it receives true.
  */
-public final class ProductListRefreshHandler extends qf.h_2 implements pf.l_2 {
+public final class ProductListRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListFragment fragment;
 
     public ProductListRefreshHandler(ProductListFragment productListFragment) {
@@ -14,12 +14,12 @@ public final class ProductListRefreshHandler extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object object) {
+    public Object invoke(Object object) {
         // A null value throws NullPointerException when it is unboxed.
         boolean loaded = (Boolean)object;
         if (loaded) {
             ProductListFragment.refreshProductList(this.fragment);
         }
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.response.DataResult;
 /**
  * Handles the response to a remove-from-favorites request for one row.
  */
-public final class ProductListResponseHandler extends qf.h_2 implements pf.l_2 {
+public final class ProductListResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListViewModel viewModel;
     public final int position;
 
@@ -17,16 +17,16 @@ public final class ProductListResponseHandler extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object object) {
-        k8.q_2 responseData = (k8.q_2)object;
-        t1.l_2.i(responseData, "it");
+    public Object invoke(Object object) {
+        com.google.gson.JsonObject responseData = (com.google.gson.JsonObject)object;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseData, "it");
         ProductListViewModel productListViewModel = this.viewModel;
-        t1.l_2.i(responseData, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseData, "data");
         // The raw response is wrapped as a SUCCESS result. Handling it comes before the favorites
         // fetch below.
         ProductListViewModel.handleRemoveFromFavoritesResponse(productListViewModel, new DataResult<Object>(LoadState.SUCCESS, responseData, null, null));
         // Favorites are fetched again for this row's position.
         this.viewModel.fetchFavoriteProducts(this.position);
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
 /**
  * Handles a selected product id from the list.
  */
-public final class ProductListSelectionHandler extends qf.h_2 implements pf.l_2 {
+public final class ProductListSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListFragment fragment;
 
     public ProductListSelectionHandler(ProductListFragment productListFragment) {
@@ -16,7 +16,7 @@ public final class ProductListSelectionHandler extends qf.h_2 implements pf.l_2 
     }
 
     @Override
-    public Object c(Object object) {
+    public Object invoke(Object object) {
         int intValue = ((Number) object).intValue();
         // This runs before the check, so it happens even when no detail screen is opened.
         AppUtils.findNavController(this.fragment).m();
@@ -25,6 +25,6 @@ public final class ProductListSelectionHandler extends qf.h_2 implements pf.l_2 
             ProductListFragment productListFragment = this.fragment;
             AppUtils.navigateWithOptions(productListFragment, new ProductListToProductDetailAction(intValue));
         }
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

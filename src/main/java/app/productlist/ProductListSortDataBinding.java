@@ -5,7 +5,7 @@ import app.response.SortingVariablesResponse;
 /**
  * Empty subclass that fixes the type argument to SortingVariablesResponse.
  */
-public final class ProductListSortDataBinding extends q8.a_2<SortingVariablesResponse> {
+public final class ProductListSortDataBinding extends com.google.gson.reflect.TypeToken<SortingVariablesResponse> {
     public ProductListSortDataBinding() {
     }
 }

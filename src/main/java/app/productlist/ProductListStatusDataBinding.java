@@ -5,7 +5,7 @@ import app.response.FavoriteProductResponse;
 /**
  * Empty subclass that fixes the type argument to FavoriteProductResponse.
  */
-public final class ProductListStatusDataBinding extends q8.a_2<FavoriteProductResponse> {
+public final class ProductListStatusDataBinding extends com.google.gson.reflect.TypeToken<FavoriteProductResponse> {
     public ProductListStatusDataBinding() {
     }
 }

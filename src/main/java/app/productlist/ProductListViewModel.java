@@ -12,7 +12,7 @@ import app.common.Event;
 import app.common.PriceDiscountFormatter;
 import app.executor.AsyncBase;
 import app.address2.ResponseParser;
-import log.Logger;
+import logging.Logger;
 import app.model.CartDiscountCampaign;
 import app.model.FavoriteGroupDialogItem;
 import app.model.FavoriteProduct;
@@ -29,20 +29,20 @@ import app.response.ProductListResponse;
 import app.response.ShoppingCartResponse;
 import app.response.SiteSettingsResponse;
 import app.response.SortingVariablesResponse;
-import usecase.AddToFavoritesListUseCase;
+import app.usecase.BodySubmitUseCase;
 import usecase.AddToShoppingCartUseCase;
 import usecase.BrandsUseCase;
-import usecase.CategoryListUseCase;
-import usecase.CultureSettingsUseCase;
-import usecase.DeleteFromFavoritesUseCase;
-import usecase.FavoriteProductsUseCase;
-import usecase.LabelUseCase;
+import app.usecase.GetCategoryListQuery;
+import app.usecase.ParamQueryK;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.GetLabelQuery;
 import usecase.ProductListUseCase;
-import usecase.RemoveFromShoppingCartUseCase;
-import usecase.ShoppingCartUseCase;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.ParamsUpdateUseCase;
 import usecase.SiteSettingsUseCase;
-import usecase.SortingVariablesUseCase;
-import usecase.WebProductListUseCase;
+import usecase.ProductSortingVariablesUseCase;
+import app.usecase.ParamQueryD0;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -68,18 +68,18 @@ public final class ProductListViewModel extends ViewModel {
     private SortingVariablesResponse sortingVariablesResponse;
     private ProductListResponse apiResponse;
     private final ProductListUseCase productListUseCase;
-    private final WebProductListUseCase webProductListUseCase;
-    private final SortingVariablesUseCase sortingVariablesUseCase;
-    private final AddToFavoritesListUseCase addToFavoritesListUseCase;
-    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-    private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryD0 webProductListUseCase;
+    private final ProductSortingVariablesUseCase sortingVariablesUseCase;
+    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final BodyCommandMapN deleteFromFavoritesUseCase;
+    private final ParamsFetchUseCase favoriteProductsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;
-    private final CategoryListUseCase categoryListUseCase;
+    private final GetCategoryListQuery categoryListUseCase;
     private final BrandsUseCase brandsUseCase;
-    private final LabelUseCase labelUseCase;
-    private final ShoppingCartUseCase shoppingCartUseCases;
-    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
+    private final GetLabelQuery labelUseCase;
+    private final ParamsUpdateUseCase shoppingCartUseCases;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
     private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<Event<DataResult>> responseLiveData;
     private final MutableLiveData<Event<DataResult>> webProductListResponseLiveData;
@@ -385,7 +385,7 @@ public final class ProductListViewModel extends ViewModel {
                 // With favorite groups enabled the user picks a group before the product is added
                 if (siteSettings.getFavoriteGroup().isActive()) {
                     Logger.debug("Favorite Group Is Active");
-                    _addToFavoriteGroupEvent.k(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
+                    _addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
                             new HomeAdapterPosition(-1, position))));
                 } else {
                     addToFavorites(productId, variantId, -1, position);
@@ -410,24 +410,24 @@ public final class ProductListViewModel extends ViewModel {
     }
 
     public final void postSnackbarText(int text) {
-        _snackbarText.k(new Event<>(text));
+        _snackbarText.setValue(new Event<>(text));
     }
 
     public final void postProductDetail(int productId) {
-        _productDetailEvent.k(new Event<>(productId));
+        _productDetailEvent.setValue(new Event<>(productId));
     }
 
     public final void postOpenProductImage(@NotNull
     ProductListDialogItem productDialogItem) {
-        _openProductImageEvent.k(new Event<>(productDialogItem));
+        _openProductImageEvent.setValue(new Event<>(productDialogItem));
     }
 
     public final void postCloseProductImage(int position) {
-        _closeProductImageEvent.k(new Event<>(position));
+        _closeProductImageEvent.setValue(new Event<>(position));
     }
 
     public final void postOpenSelectRegionDialog(boolean show) {
-        _openSelectRegionDialog.k(new Event<>(show));
+        _openSelectRegionDialog.setValue(new Event<>(show));
     }
 
     /**
@@ -454,7 +454,7 @@ public final class ProductListViewModel extends ViewModel {
     }
 
     public final void postFavoriteButtonVisible(boolean isButtonVisible) {
-        _isFavoriteButtonVisible.k(isButtonVisible);
+        _isFavoriteButtonVisible.setValue(isButtonVisible);
     }
 
     /**
@@ -478,7 +478,7 @@ public final class ProductListViewModel extends ViewModel {
         }
         addToShoppingCartUseCase.setParams(params);
         AsyncBase.execute$default(addToShoppingCartUseCase, data -> {
-            access$getAddToShoppingCartLiveData$p(this).k(new DataResult(LoadState.SUCCESS, data, null, null));
+            access$getAddToShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             // The cart is read again after the add, so the Application copy and the row at
             // position come from a fresh response.
             fetchShoppingCart(position);
@@ -491,19 +491,19 @@ public final class ProductListViewModel extends ViewModel {
      * failure path.
      */
     public final void removeFromShoppingCart(int campaignId, int productId, int position) {
-        dataLoading.k(Boolean.TRUE);
+        dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
         AsyncBase.execute$default(removeFromShoppingCartUseCase, data -> {
-            access$getRemoveFromShoppingCartLiveData$p(this).k(new DataResult(LoadState.SUCCESS, data, null, null));
+            access$getRemoveFromShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             fetchShoppingCart(position);
-            access$getDataLoading$p(this).k(Boolean.FALSE);
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
-            access$getDataLoading$p(this).k(Boolean.FALSE);
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -522,8 +522,8 @@ public final class ProductListViewModel extends ViewModel {
             // Cache first: the row rebound through notifyAdapterItemLiveData checks its state with
             // isFavoriteProduct, which reads Application.
             access$handleFavoriteProductsResponse(this, new DataResult(status, data, null, null));
-            access$getFavoriteProductsResponseLiveData$p(this).k(new DataResult(status, data, null, null));
-            access$getNotifyAdapterItemLiveData$p(this).k(position);
+            access$getFavoriteProductsResponseLiveData$p(this).setValue(new DataResult(status, data, null, null));
+            access$getNotifyAdapterItemLiveData$p(this).setValue(position);
             return Unit.INSTANCE;
         }, FavoriteProductsErrorHandler.INSTANCE, null, 4, null);
     }
@@ -535,7 +535,7 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchShoppingCart(int position) {
         MutableLiveData<Boolean> dataLoading = this.dataLoading;
         Boolean loading = Boolean.TRUE;
-        dataLoading.k(loading);
+        dataLoading.setValue(loading);
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", loading);
         shoppingCartUseCases.setParams(params);
@@ -544,13 +544,13 @@ public final class ProductListViewModel extends ViewModel {
             // Same order as for favorites: first the Application cache, then the cart live data,
             // then the row position.
             access$handleShoppingCartResponse(this, new DataResult(status, data, null, null));
-            access$getShoppingCartLiveData$p(this).k(new DataResult(status, data, null, null));
-            access$getDataLoading$p(this).k(Boolean.FALSE);
-            access$getNotifyAdapterItemLiveData$p(this).k(position);
+            access$getShoppingCartLiveData$p(this).setValue(new DataResult(status, data, null, null));
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
+            access$getNotifyAdapterItemLiveData$p(this).setValue(position);
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
-            access$getDataLoading$p(this).k(Boolean.FALSE);
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -570,7 +570,7 @@ public final class ProductListViewModel extends ViewModel {
         cultureSettingsUseCase.setParams(params);
         AsyncBase.execute$default(cultureSettingsUseCase, data -> {
             Logger.info("fetchCultureSettings is success");
-            access$getCultureSettingsLiveData$p(this).k(new DataResult(LoadState.SUCCESS, data, null, null));
+            access$getCultureSettingsLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             return Unit.INSTANCE;
         }, CultureSettingsErrorHandler.INSTANCE, null, 4, null);
     }
@@ -582,7 +582,7 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchSiteSettings() {
         AsyncBase.execute$default(siteSettingsUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
-            access$getSiteSettingsLiveData$p(this).k(new DataResult(status, data, null, null));
+            access$getSiteSettingsLiveData$p(this).setValue(new DataResult(status, data, null, null));
             access$handleSiteSettingsResponse(this, new DataResult(status, data, null, null));
             return Unit.INSTANCE;
         }, SiteSettingsErrorHandler.INSTANCE, null, 4, null);
@@ -594,7 +594,7 @@ public final class ProductListViewModel extends ViewModel {
      */
     public final void fetchSortingVariables(int spinnerSelectedItemPosition) {
         if (responseSortingVariables.getValue() == null) {
-            sortingDataLoading.k(Boolean.TRUE);
+            sortingDataLoading.setValue(Boolean.TRUE);
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("sortingType", spinnerSelectedItemPosition);
@@ -603,12 +603,12 @@ public final class ProductListViewModel extends ViewModel {
             LoadState status = LoadState.SUCCESS;
             access$handleSortingVariablesResponse(this, new DataResult(status, data, null, null));
             DataResult result = new DataResult(status, data, null, null);
-            access$getResponseSortingVariables$p(this).k(new Event<>(result));
-            access$getSortingDataLoading$p(this).k(Boolean.FALSE);
+            access$getResponseSortingVariables$p(this).setValue(new Event<>(result));
+            access$getSortingDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
-            access$getSortingDataLoading$p(this).k(Boolean.FALSE);
+            access$getSortingDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -621,9 +621,9 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchWebProductList(@NotNull
     WebProductListRequestBody body) {
         if (webProductListResponseLiveData.getValue() == null) {
-            firstLoading.k(Boolean.TRUE);
+            firstLoading.setValue(Boolean.TRUE);
         }
-        dataLoading.k(Boolean.FALSE);
+        dataLoading.setValue(Boolean.FALSE);
         HashMap<String, Object> params = new HashMap<>();
         // Filter and paging are sent as JSON strings, serialized with Gson from the body's
         // objects.
@@ -634,20 +634,20 @@ public final class ProductListViewModel extends ViewModel {
         webProductListUseCase.setParams(params);
         AsyncBase.execute$default(webProductListUseCase, data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
-            access$getWebProductListResponseLiveData$p(this).k(new Event<>(result));
+            access$getWebProductListResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             // This needs site settings already cached on Application. Without them the call throws
             // inside the success callback, after the list step above has run.
             SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
-            access$getProductVATIncluded$p(this).k(siteSettings.getProductSettings().getProductVATIncluded());
+            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().getProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -659,26 +659,26 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchProductList(@NotNull
     ProductListRequestBody body) {
         if (responseLiveData.getValue() == null) {
-            firstLoading.k(Boolean.TRUE);
+            firstLoading.setValue(Boolean.TRUE);
         }
-        dataLoading.k(Boolean.FALSE);
+        dataLoading.setValue(Boolean.FALSE);
         Logger.debug("body123" + body);
         productListUseCase.setParams(body);
         AsyncBase.execute$default(productListUseCase, data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
-            access$getResponseLiveData$p(this).k(new Event<>(result));
+            access$getResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             // Same dependency on site settings being cached on Application.
             SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
-            access$getProductVATIncluded$p(this).k(siteSettings.getProductSettings().getProductVATIncluded());
+            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().getProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -723,18 +723,18 @@ public final class ProductListViewModel extends ViewModel {
      */
     public ProductListViewModel(@NotNull
     ProductListUseCase productListUseCase, @NotNull
-    WebProductListUseCase webProductListUseCase, @NotNull
-    SortingVariablesUseCase sortingVariablesUseCase, @NotNull
-    AddToFavoritesListUseCase addToFavoritesListUseCase, @NotNull
-    DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, @NotNull
-    FavoriteProductsUseCase favoriteProductsUseCase, @NotNull
-    CultureSettingsUseCase cultureSettingsUseCase, @NotNull
+    ParamQueryD0 webProductListUseCase, @NotNull
+    ProductSortingVariablesUseCase sortingVariablesUseCase, @NotNull
+    BodySubmitUseCase addToFavoritesListUseCase, @NotNull
+    BodyCommandMapN deleteFromFavoritesUseCase, @NotNull
+    ParamsFetchUseCase favoriteProductsUseCase, @NotNull
+    ParamQueryK cultureSettingsUseCase, @NotNull
     SiteSettingsUseCase siteSettingsUseCase, @NotNull
-    CategoryListUseCase categoryListUseCase, @NotNull
+    GetCategoryListQuery categoryListUseCase, @NotNull
     BrandsUseCase brandsUseCase, @NotNull
-    LabelUseCase labelUseCase, @NotNull
-    ShoppingCartUseCase shoppingCartUseCases, @NotNull
-    RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, @NotNull
+    GetLabelQuery labelUseCase, @NotNull
+    ParamsUpdateUseCase shoppingCartUseCases, @NotNull
+    RemoveFromShoppingCartQuery removeFromShoppingCartUseCase, @NotNull
     AddToShoppingCartUseCase addToShoppingCartUseCase) {
         super();
         this.productListUseCase = productListUseCase;

@@ -1,56 +1,56 @@
 package app.productlist;
 
-import app.usecase.AddToShoppingCartUseCase;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.BrandsUseCase;
-import app.usecase.CategoryListUseCase;
-import app.usecase.CultureSettingsUseCase;
-import app.usecase.DeleteFromFavoritesUseCase;
-import app.usecase.LabelUseCase;
+import usecase.BrandsUseCase;
+import app.usecase.GetCategoryListQuery;
+import app.usecase.ParamQueryK;
+import app.usecase.BodyCommandMapN;
+import app.usecase.GetLabelQuery;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.usecase.ProductListUseCase;
-import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SiteSettingsUseCase;
-import app.usecase.SortingVariablesUseCase;
-import app.usecase.WebProductListUseCase;
+import usecase.ProductListUseCase;
+import app.usecase.RemoveFromShoppingCartQuery;
+import usecase.SiteSettingsUseCase;
+import usecase.ProductSortingVariablesUseCase;
+import app.usecase.ParamQueryD0;
 
 /**
  * Builds a ProductListViewModel from fourteen use case providers.
  */
-public final class ProductListViewModelFactory implements gf.a_2 {
+public final class ProductListViewModelFactory implements javax.inject.Provider {
     /**
      * Fields are declared in a different order from the constructor, so match them by name, never
      * by position.
      */
-    private final gf.a_2<CategoryListUseCase> categoryListUseCaseProvider;
-    private final gf.a_2<SiteSettingsUseCase> siteSettingsUseCaseProvider;
-    private final gf.a_2<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
-    private final gf.a_2<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
-    private final gf.a_2<WebProductListUseCase> webProductListUseCaseProvider;
-    private final gf.a_2<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final gf.a_2<BrandsUseCase> brandsUseCaseProvider;
-    private final gf.a_2<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
-    private final gf.a_2<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
-    private final gf.a_2<LabelUseCase> labelUseCaseProvider;
-    private final gf.a_2<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
-    private final gf.a_2<ProductListUseCase> productListUseCaseProvider;
-    private final gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
-    private final gf.a_2<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+    private final javax.inject.Provider<GetCategoryListQuery> categoryListUseCaseProvider;
+    private final javax.inject.Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
+    private final javax.inject.Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<ParamQueryK> cultureSettingsUseCaseProvider;
+    private final javax.inject.Provider<ParamQueryD0> webProductListUseCaseProvider;
+    private final javax.inject.Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<BrandsUseCase> brandsUseCaseProvider;
+    private final javax.inject.Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
+    private final javax.inject.Provider<ProductSortingVariablesUseCase> sortingVariablesUseCaseProvider;
+    private final javax.inject.Provider<GetLabelQuery> labelUseCaseProvider;
+    private final javax.inject.Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
+    private final javax.inject.Provider<ProductListUseCase> productListUseCaseProvider;
+    private final javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+    private final javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
 
     @Override
     public Object get() {
         // Each call makes a new view model and asks every provider again. The argument order must
         // match the ProductListViewModel constructor. Each cast must match the type its provider
         // supplies, or get() throws ClassCastException.
-        return new ProductListViewModel((ProductListUseCase)this.productListUseCaseProvider.get(), (WebProductListUseCase)this.webProductListUseCaseProvider.get(), (SortingVariablesUseCase)this.sortingVariablesUseCaseProvider.get(), (BodySubmitUseCase)this.addToFavoritesListUseCaseProvider.get(), (DeleteFromFavoritesUseCase)this.deleteFromFavoritesUseCaseProvider.get(), (ParamsFetchUseCase)this.favoriteProductsUseCaseProvider.get(), (CultureSettingsUseCase)this.cultureSettingsUseCaseProvider.get(), (SiteSettingsUseCase)this.siteSettingsUseCaseProvider.get(), (CategoryListUseCase)this.categoryListUseCaseProvider.get(), (BrandsUseCase)this.brandsUseCaseProvider.get(), (LabelUseCase)this.labelUseCaseProvider.get(), (ParamsUpdateUseCase)this.shoppingCartUseCasesProvider.get(), (RemoveFromShoppingCartUseCase)this.removeFromShoppingCartUseCaseProvider.get(), (AddToShoppingCartUseCase)this.addToShoppingCartUseCaseProvider.get());
+        return new ProductListViewModel((ProductListUseCase)this.productListUseCaseProvider.get(), (ParamQueryD0)this.webProductListUseCaseProvider.get(), (ProductSortingVariablesUseCase)this.sortingVariablesUseCaseProvider.get(), (BodySubmitUseCase)this.addToFavoritesListUseCaseProvider.get(), (BodyCommandMapN)this.deleteFromFavoritesUseCaseProvider.get(), (ParamsFetchUseCase)this.favoriteProductsUseCaseProvider.get(), (ParamQueryK)this.cultureSettingsUseCaseProvider.get(), (SiteSettingsUseCase)this.siteSettingsUseCaseProvider.get(), (GetCategoryListQuery)this.categoryListUseCaseProvider.get(), (BrandsUseCase)this.brandsUseCaseProvider.get(), (GetLabelQuery)this.labelUseCaseProvider.get(), (ParamsUpdateUseCase)this.shoppingCartUseCasesProvider.get(), (RemoveFromShoppingCartQuery)this.removeFromShoppingCartUseCaseProvider.get(), (AddToShoppingCartUseCase)this.addToShoppingCartUseCaseProvider.get());
     }
 
     /**
      * Parameter order matches the argument order in get(). When adding a use case, update the
      * field, this parameter list, the assignment and the call in get() together.
      */
-    public ProductListViewModelFactory(gf.a_2<ProductListUseCase> productListUseCaseProvider, gf.a_2<WebProductListUseCase> webProductListUseCaseProvider, gf.a_2<SortingVariablesUseCase> sortingVariablesUseCaseProvider, gf.a_2<BodySubmitUseCase> addToFavoritesListUseCaseProvider, gf.a_2<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider, gf.a_2<CultureSettingsUseCase> cultureSettingsUseCaseProvider, gf.a_2<SiteSettingsUseCase> siteSettingsUseCaseProvider, gf.a_2<CategoryListUseCase> categoryListUseCaseProvider, gf.a_2<BrandsUseCase> brandsUseCaseProvider, gf.a_2<LabelUseCase> labelUseCaseProvider, gf.a_2<ParamsUpdateUseCase> shoppingCartUseCasesProvider, gf.a_2<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, gf.a_2<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
+    public ProductListViewModelFactory(javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<ParamQueryD0> webProductListUseCaseProvider, javax.inject.Provider<ProductSortingVariablesUseCase> sortingVariablesUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ParamQueryK> cultureSettingsUseCaseProvider, javax.inject.Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, javax.inject.Provider<GetCategoryListQuery> categoryListUseCaseProvider, javax.inject.Provider<BrandsUseCase> brandsUseCaseProvider, javax.inject.Provider<GetLabelQuery> labelUseCaseProvider, javax.inject.Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
         this.productListUseCaseProvider = productListUseCaseProvider;
         this.webProductListUseCaseProvider = webProductListUseCaseProvider;
         this.sortingVariablesUseCaseProvider = sortingVariablesUseCaseProvider;

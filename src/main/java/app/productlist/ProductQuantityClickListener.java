@@ -36,9 +36,9 @@ public final class ProductQuantityClickListener implements View.OnClickListener 
                 int position = this.position;
                 ProductListAdapter2 productListAdapter2 = this.owner;
                 int baseValue = ProductListAdapter2.ListProductHolder.baseValue;
-                t1.l_2.i(productListViewModel, "$viewModel");
-                t1.l_2.i(webProduct, "$product");
-                t1.l_2.i(productListAdapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
                 // The favorite toggle comes before the view event log. Both use the same product.
                 productListViewModel.toggleFavorite(webProduct.getId(), webProduct.getVariantId(), position);
                 ProductListAdapter2.logProductViewEvents(productListAdapter2, webProduct);
@@ -50,9 +50,9 @@ public final class ProductQuantityClickListener implements View.OnClickListener 
         WebProduct webProduct = this.product;
         int position = this.position;
         ProductListAdapter2 productListAdapter2 = this.owner;
-        t1.l_2.i(productListViewModel, "$viewModel");
-        t1.l_2.i(webProduct, "$product");
-        t1.l_2.i(productListAdapter2, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
         // Sends both ids plus the row position, so the result can be matched back to the row.
         productListViewModel.toggleFavorite(webProduct.getId(), webProduct.getVariantId(), position);
         ProductListAdapter2.logProductViewEvents(productListAdapter2, webProduct);

@@ -15,7 +15,7 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
     public final int position;
     public final ProductListAdapter2 owner;
     public final WebProduct product;
-    public final qf.k_2 shoppingCartItem;
+    public final kotlin.jvm.internal.Ref.ObjectRef shoppingCartItem;
 
     @Override
     public final void onClick(View view) {
@@ -27,15 +27,15 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
                 WebProduct webProduct = this.product;
                 // The count is read from .g when the click happens, not when the listener is
                 // built.
-                qf.k_2 shoppingCartProductRef = this.shoppingCartItem;
+                kotlin.jvm.internal.Ref.ObjectRef shoppingCartProductRef = this.shoppingCartItem;
                 int baseValue = ProductListAdapter2.ListProductHolder.baseValue;
-                t1.l_2.i(productListAdapter2, "this$0");
-                t1.l_2.i(webProduct, "$product");
-                t1.l_2.i(shoppingCartProductRef, "$shoppingCartProduct");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProductRef, "$shoppingCartProduct");
                 productListAdapter2.setItemPositionAddedToCart(position);
                 ProductListViewModel productListViewModel = ProductListAdapter2.getViewModel(productListAdapter2);
                 int variantId = webProduct.getVariantId();
-                double count = ((ShoppingCartProduct)shoppingCartProductRef.g).getCount();
+                double count = ((ShoppingCartProduct)shoppingCartProductRef.element).getCount();
                 double stepValue = webProduct.getQuantityBoxStepValue();
                 Objects.requireNonNull(productListViewModel);
                 // The request is sent only while more than one step remains. For example, count 5
@@ -54,15 +54,15 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
         ProductListAdapter2 productListAdapter2 = this.owner;
         int position = this.position;
         WebProduct webProduct = this.product;
-        qf.k_2 shoppingCartProductRef = this.shoppingCartItem;
-        t1.l_2.i(productListAdapter2, "this$0");
-        t1.l_2.i(webProduct, "$product");
-        t1.l_2.i(shoppingCartProductRef, "$shoppingCartProduct");
+        kotlin.jvm.internal.Ref.ObjectRef shoppingCartProductRef = this.shoppingCartItem;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProductRef, "$shoppingCartProduct");
         // The position is recorded even when the request below is skipped.
         productListAdapter2.setItemPositionAddedToCart(position);
         ProductListViewModel productListViewModel = ProductListAdapter2.getViewModel(productListAdapter2);
         int variantId = webProduct.getVariantId();
-        double count = ((ShoppingCartProduct)shoppingCartProductRef.g).getCount();
+        double count = ((ShoppingCartProduct)shoppingCartProductRef.element).getCount();
         double stepValue = webProduct.getQuantityBoxStepValue();
         Objects.requireNonNull(productListViewModel);
         if (count > stepValue) {
@@ -74,7 +74,7 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
      * shoppingCartProductRef.g must hold a ShoppingCartProduct, or onClick throws
      * ClassCastException.
      */
-    public ShoppingCartQuantityClickListener(ProductListAdapter2 productListAdapter2, int position, WebProduct webProduct, qf.k_2 shoppingCartProductRef, int kind) {
+    public ShoppingCartQuantityClickListener(ProductListAdapter2 productListAdapter2, int position, WebProduct webProduct, kotlin.jvm.internal.Ref.ObjectRef shoppingCartProductRef, int kind) {
         this.kind = kind;
         this.owner = productListAdapter2;
         this.position = position;

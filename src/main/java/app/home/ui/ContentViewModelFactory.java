@@ -1,12 +1,12 @@
 package app.home.ui;
 
-import app.usecase.AddToFavoritesListUseCase;
-import app.usecase.AddToShoppingCartUseCase;
-import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteFromFavoritesUseCase;
-import app.usecase.FavoriteProductsUseCase;
-import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.ShoppingCartUseCases;
+import app.usecase.BodySubmitUseCase;
+import usecase.AddToShoppingCartUseCase;
+import app.usecase.ParamsSearchUseCase;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.ParamsUpdateUseCase;
 
 import javax.inject.Provider;
 
@@ -15,24 +15,24 @@ import javax.inject.Provider;
  * so sharing depends on the providers' own scopes.
  */
 public final class ContentViewModelFactory implements Provider {
-    private final Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
+    private final Provider<ParamsSearchUseCase> contentBlocksUseCaseProvider;
     private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<AddToFavoritesListUseCase> addToFavoritesListUseCaseProvider;
-    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
-    private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider;
-    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+    private final Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
+    private final Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider;
+    private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
 
     /**
      * Parameter order differs from the field declaration order. Injection wiring has to follow
      * this parameter order.
      */
-    public ContentViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider,
-                                   Provider<ShoppingCartUseCases> shoppingCartUseCasesProvider,
-                                   Provider<AddToFavoritesListUseCase> addToFavoritesListUseCaseProvider,
-                                   Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider,
-                                   Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider,
-                                   Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider,
+    public ContentViewModelFactory(Provider<ParamsSearchUseCase> contentBlocksUseCaseProvider,
+                                   Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider,
+                                   Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider,
+                                   Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider,
+                                   Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider,
+                                   Provider<RemoveFromShoppingCartQuery> removeFromShoppingCartUseCaseProvider,
                                    Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
         this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
@@ -47,12 +47,12 @@ public final class ContentViewModelFactory implements Provider {
     public Object get() {
         // All seven providers are resolved before construction, so a failing provider stops the
         // build before any view model exists.
-        ContentBlocksUseCase contentBlocksUseCaseProvider = this.contentBlocksUseCaseProvider.get();
-        ShoppingCartUseCases shoppingCartUseCasesProvider = this.shoppingCartUseCasesProvider.get();
-        AddToFavoritesListUseCase addToFavoritesListUseCaseProvider = this.addToFavoritesListUseCaseProvider.get();
-        DeleteFromFavoritesUseCase deleteFromFavoritesUseCaseProvider = this.deleteFromFavoritesUseCaseProvider.get();
-        FavoriteProductsUseCase favoriteProductsUseCaseProvider = this.favoriteProductsUseCaseProvider.get();
-        RemoveFromShoppingCartUseCase removeFromShoppingCartUseCaseProvider = this.removeFromShoppingCartUseCaseProvider.get();
+        ParamsSearchUseCase contentBlocksUseCaseProvider = this.contentBlocksUseCaseProvider.get();
+        ParamsUpdateUseCase shoppingCartUseCasesProvider = this.shoppingCartUseCasesProvider.get();
+        BodySubmitUseCase addToFavoritesListUseCaseProvider = this.addToFavoritesListUseCaseProvider.get();
+        BodyCommandMapN deleteFromFavoritesUseCaseProvider = this.deleteFromFavoritesUseCaseProvider.get();
+        ParamsFetchUseCase favoriteProductsUseCaseProvider = this.favoriteProductsUseCaseProvider.get();
+        RemoveFromShoppingCartQuery removeFromShoppingCartUseCaseProvider = this.removeFromShoppingCartUseCaseProvider.get();
         AddToShoppingCartUseCase addToShoppingCartUseCaseProvider = this.addToShoppingCartUseCaseProvider.get();
 
         // The seven use cases are distinct types, so an argument in the wrong slot fails to

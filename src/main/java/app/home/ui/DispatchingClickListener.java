@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.home.HomeProductAdapter;
 import app.model.Product;
-import qf.k_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Routes a quantity click to one of two adapters' onQuantityClick. $r8$classId picks the target: 0

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.model.FavoriteGroupDialogItem;
 import app.model.HomeAdapterPosition;

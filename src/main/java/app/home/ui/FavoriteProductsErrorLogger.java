@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Failure callback for loadFavoriteProducts. It only logs, so the app-wide favorites list keeps
@@ -20,7 +20,7 @@ public final class FavoriteProductsErrorLogger extends Lambda implements Functio
 
     public Object invoke(Object it) {
         Throwable it2 = (Throwable) it;
-        a_2.b(it2.getLocalizedMessage());
+        Logger.e(it2.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

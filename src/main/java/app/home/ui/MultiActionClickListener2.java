@@ -21,9 +21,9 @@ import app.bradaro.ui.FavoritesViewModel;
 import app.bradaro.ui.BradaRoAdapter;
 import app.listing2.ProductDetailAdapter;
 import app.listing2.ProductDetailViewModel;
-import qf.k_2;
-import t1.Intrinsics;
-import tg.Logger;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 import wf.j_2;
 
 /**

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import android.os.Bundle;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.model.ProductListObjectType;
 

@@ -17,9 +17,9 @@ import app.response.DataResult;
 import app.response.FavoriteProductResponse;
 import app.usecase.BodyCommandMapN;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.ParamQueryC;
+import app.usecase.RemoveFromShoppingCartQuery;
 import app.usecase.ParamsFetchUseCase;
-import app.usecase.ParamsRequestC;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsSearchUseCase;
 import app.usecase.ParamsUpdateUseCase;
 
@@ -34,14 +34,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import k8.k_2;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Home-screen product state: content blocks, favorites and shopping-cart requests, plus navigation
@@ -54,8 +54,8 @@ public final class ProductViewModel extends ViewModel {
     private final BodySubmitUseCase addToFavoritesListUseCase;
     private final BodyCommandMapN deleteFromFavoritesUseCase;
     private final ParamsFetchUseCase favoriteProductsUseCase;
-    private final ParamQueryC removeFromShoppingCartUseCase;
-    private final ParamsRequestC addToShoppingCartUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
 
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> dataLoading = new MutableLiveData<>();
@@ -121,8 +121,8 @@ public final class ProductViewModel extends ViewModel {
                             BodySubmitUseCase addToFavoritesListUseCase,
                             BodyCommandMapN deleteFromFavoritesUseCase,
                             ParamsFetchUseCase favoriteProductsUseCase,
-                            ParamQueryC removeFromShoppingCartUseCase,
-                            ParamsRequestC addToShoppingCartUseCase) {
+                            RemoveFromShoppingCartQuery removeFromShoppingCartUseCase,
+                            AddToShoppingCartUseCase addToShoppingCartUseCase) {
         super();
         this.contentBlocksUseCase = contentBlocksUseCase;
         this.shoppingCartUseCases = shoppingCartUseCases;
@@ -196,7 +196,7 @@ public final class ProductViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
-                    a_2.b(it.getLocalizedMessage());
+                    Logger.e(it.getLocalizedMessage());
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },
@@ -304,7 +304,7 @@ public final class ProductViewModel extends ViewModel {
                 ResponseParser.parseResponse(
                         dataResult, new k_2(), addToFavoritesResponseType.b);
 
-        a_2.a("addToFavoritesResponse : " + addToFavoritesResponse);
+        Logger.d("addToFavoritesResponse : " + addToFavoritesResponse);
     }
 
     /**
@@ -316,7 +316,7 @@ public final class ProductViewModel extends ViewModel {
         favoriteProductResponse =
                 ResponseParser.parseResponse(response, new k_2(), type.b);
 
-        a_2.a("FavoriteProductListResponse : " + favoriteProductResponse);
+        Logger.d("FavoriteProductListResponse : " + favoriteProductResponse);
         Application.setFavoriteProductListResponse(favoriteProductResponse);
     }
 
@@ -350,13 +350,13 @@ public final class ProductViewModel extends ViewModel {
                 }
             }
 
-            a_2.a("isFavoriteProduct " + isFavoriteProduct);
-            a_2.a("isFavoriteProduct" + variantId);
-            a_2.a("isFavoriteApplica" + Application.getFavoriteProductListResponse());
+            Logger.d("isFavoriteProduct " + isFavoriteProduct);
+            Logger.d("isFavoriteProduct" + variantId);
+            Logger.d("isFavoriteApplica" + Application.getFavoriteProductListResponse());
 
             return isFavoriteProduct;
         } catch (Exception ex) {
-            a_2.c(ex, ex.getLocalizedMessage());
+            Logger.exception(ex, ex.getLocalizedMessage());
             return isFavoriteProduct;
         }
     }
@@ -371,7 +371,7 @@ public final class ProductViewModel extends ViewModel {
                 ResponseParser.parseResponse(
                         response, new k_2(), removeFromFavoritesResponseType.b);
 
-        a_2.a("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
+        Logger.d("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class ProductViewModel extends ViewModel {
         int bannerRedirectionType = banner.getRedirection().getType();
 
         if (bannerRedirectionType == EntityType.CATEGORY.getType()) {
-            a_2.a("slider item type is category");
+            Logger.d("slider item type is category");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -392,13 +392,13 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.PRODUCT.getType()) {
-            a_2.a("slider item type is product");
+            Logger.d("slider item type is product");
 
             int productId = banner.getRedirection().getId();
             showProductDetail(productId);
 
         } else if (bannerRedirectionType == EntityType.BRAND.getType()) {
-            a_2.a("slider item type is brand");
+            Logger.d("slider item type is brand");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -406,7 +406,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.SUPPLIER.getType()) {
-            a_2.a("slider item type is supplier");
+            Logger.d("slider item type is supplier");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -414,7 +414,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.TAG.getType()) {
-            a_2.a("slider item type is tag");
+            Logger.d("slider item type is tag");
 
             // Tag redirections go out under the list type string "Label", while the other types
             // use their own type name.
@@ -424,7 +424,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.STORE.getType()) {
-            a_2.a("slider item type is store");
+            Logger.d("slider item type is store");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -432,7 +432,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.CONTENT.getType()) {
-            a_2.a("slider item type is content");
+            Logger.d("slider item type is content");
 
             int contentId = banner.getRedirection().getId();
             _contentPageEvent.setValue(new Event<>(contentId));
@@ -474,7 +474,7 @@ public final class ProductViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
-                    a_2.b(it.getLocalizedMessage());
+                    Logger.e(it.getLocalizedMessage());
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },
@@ -497,7 +497,7 @@ public final class ProductViewModel extends ViewModel {
         if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
                 if (Application.getSiteSettings().getSiteManagementSettings().isFavoriteGroupActive()) {
-                    a_2.a("Favorite Group Is Active");
+                    Logger.d("Favorite Group Is Active");
 
                     _addToFavoriteGroupEvent.setValue(
                             new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, homeAdapterPosition)));
@@ -563,7 +563,7 @@ public final class ProductViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
-                    a_2.b(it.getLocalizedMessage());
+                    Logger.e(it.getLocalizedMessage());
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },

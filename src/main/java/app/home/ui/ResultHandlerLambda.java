@@ -3,11 +3,11 @@ package app.home.ui;
 import app.model.HomeAdapterPosition;
 import app.model.LoadState;
 import app.response.DataResult;
-import hf.Unit;
-import k8.ResponseData;
-import app.functions.Function1;
-import qf.Lambda;
-import t1.Intrinsics;
+import kotlin.Unit;
+import com.google.gson.JsonObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a remove-from-favorites response tied to one HomeAdapterPosition.
@@ -24,7 +24,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ResponseData response = (ResponseData) obj;
+        JsonObject response = (JsonObject) obj;
         Intrinsics.checkNotNullParameter(response, "it");
         ProductViewModel product = this.this$0;
         Intrinsics.checkNotNullParameter(response, "data");

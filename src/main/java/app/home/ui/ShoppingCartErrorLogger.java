@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Failure callback for refreshShoppingCart. It logs the localized message and leaves the cart
@@ -20,7 +20,7 @@ public final class ShoppingCartErrorLogger extends Lambda implements Function1 {
 
     public Object invoke(Object it) {
         Throwable it2 = (Throwable) it;
-        a_2.b(it2.getLocalizedMessage());
+        Logger.e(it2.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

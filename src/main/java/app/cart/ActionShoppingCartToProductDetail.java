@@ -6,8 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
-import strings.PrimitiveStringHelper;
-
 /**
  * Navigation action from the cart to product detail that carries only productId.
  */
@@ -46,6 +44,6 @@ public final class ActionShoppingCartToProductDetail implements NavDirections {
     }
 
     public String toString() {
-        return PrimitiveStringHelper.appendInt(android.support.v4.media.d_2.a("ActionShoppingCartToProductDetail(productId="), this.productId, ')');
+        return new StringBuilder("ActionShoppingCartToProductDetail(productId=").append(this.productId).append(')').toString();
     }
 }

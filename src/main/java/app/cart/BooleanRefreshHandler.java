@@ -22,7 +22,7 @@ public final class BooleanRefreshHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         if ((Boolean) o) {
-            ShoppingCartFragment.onRefreshRequested(this.fragment);
+            ShoppingCartFragment.showAddToCartErrorDialog(this.fragment);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class CartDataSuccessHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "data");
         // The response is wrapped as a SUCCESS result, so the view model follows the same path it
         // uses for other load states.
-        ShoppingCartViewModel.handleAddToFavoritesResponse(viewModel, new DataResult(LoadState.SUCCESS, it, null, null));
+        ShoppingCartViewModel.setAddToFavoritesResponse(viewModel, new DataResult(LoadState.SUCCESS, it, null, null));
         // Runs after the response is handled, so the reload reflects the newly added favorite.
         this.viewModel.loadFavoriteProducts();
         return Unit.INSTANCE;

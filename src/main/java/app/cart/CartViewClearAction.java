@@ -17,7 +17,7 @@ public final class CartViewClearAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        View view = this.fragment.mView;
+        View view = this.fragment.getView();
         // mView is null before the view is created or after it is destroyed, so nothing is hidden
         // then.
         if (view != null) {

@@ -40,7 +40,7 @@ public final class CouponApplyResultHandler extends Lambda implements Function1 
         // Any status other than SUCCESS is ignored here, and no message is shown.
         if (dataResult.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new ApplyCouponResponseTypeToken().type;
+                Type type = new ApplyCouponResponseTypeToken().getType();
                 // The payload is turned into text with String.valueOf before parsing, so a null
                 // payload becomes the text "null".
                 BaseResponse baseResponse = (BaseResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type);
@@ -51,10 +51,9 @@ public final class CouponApplyResultHandler extends Lambda implements Function1 
                     }
                 } else {
                     ShoppingCartFragment shoppingCartFragment = this.fragment;
-                    int i = ShoppingCartFragment.INIT_FLAG;
                     // The cart is refreshed before the success snackbar, and the snackbar is
                     // skipped when the fragment has no view.
-                    shoppingCartFragment.getViewModel().refreshShoppingCart();
+                    shoppingCartFragment.getShoppingCartViewModel().loadShoppingCart();
                     Fragment fragment = this.fragment;
                     View view2 = fragment.getView();
                     if (view2 != null) {

@@ -28,8 +28,7 @@ public final class FavoriteGroupItemHandler extends Lambda implements Function1 
         // The whole item is logged at debug level in its string form before the request is made.
         Logger.debug(Intrinsics.stringPlus("favoriteGroupDialogItem: ", favoriteGroupDialogItem));
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
-        shoppingCartFragment.getViewModel().addToFavoriteGroup(favoriteGroupDialogItem.getProductId(), favoriteGroupDialogItem.getVariantId(), favoriteGroupDialogItem.getGroupId());
+        shoppingCartFragment.getShoppingCartViewModel().addToFavorites(favoriteGroupDialogItem.getProductId(), favoriteGroupDialogItem.getVariantId(), favoriteGroupDialogItem.getGroupId());
         return Unit.INSTANCE;
     }
 }

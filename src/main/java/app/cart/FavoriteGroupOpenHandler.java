@@ -31,7 +31,6 @@ public final class FavoriteGroupOpenHandler extends Lambda implements Function1 
         FavoriteGroupDialogItem favoriteGroupDialogItem = (FavoriteGroupDialogItem) o;
         Intrinsics.checkNotNullParameter(favoriteGroupDialogItem, "it");
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
         Objects.requireNonNull(shoppingCartFragment);
         Bundle bundle = new Bundle();
         // Only productId and variantId are sent, and unlike the home version no adapter position

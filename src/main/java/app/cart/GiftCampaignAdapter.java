@@ -62,22 +62,22 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             throw null;
         }
         productActionBinding2.setViewModel(this.viewModel);
-        // When e() is empty the label falls back to d(). Either way the text is parsed as HTML, so
+        // When the description is empty the label falls back to the definition. Either way the text is parsed as HTML, so
         // markup is rendered rather than shown literally.
-        if (giftCampaign.e().length() == 0) {
+        if (giftCampaign.getDescription().length() == 0) {
             ProductActionBinding productActionBinding3 = holder.binding;
             if (productActionBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            productActionBinding3.label.setText(Html.fromHtml(giftCampaign.d()));
+            productActionBinding3.label.setText(Html.fromHtml(giftCampaign.getDefinition()));
         } else {
             ProductActionBinding productActionBinding4 = holder.binding;
             if (productActionBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            productActionBinding4.label.setText(Html.fromHtml(giftCampaign.e()));
+            productActionBinding4.label.setText(Html.fromHtml(giftCampaign.getDescription()));
         }
         // Applies the bindings now rather than on the next frame, so a recycled row never briefly
         // shows the previous campaign.
@@ -94,7 +94,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
     public GiftCampaignViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // The row is inflated without attaching it to the parent, because RecyclerView attaches it
         // itself.
-        ViewDataBinding binding = BindingInflater.inflateBinding(parent, "parent", R.layout.list_item_gift_campaign, parent, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.list_item_gift_campaign,\n            parent,\n            false\n        )");
+        ViewDataBinding binding = BindingInflater.inflate(parent, "parent", R.layout.list_item_gift_campaign, parent, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.list_item_gift_campaign,\n            parent,\n            false\n        )");
         // This field only keeps the most recently created binding. Each holder keeps its own, and
         // that is the one used when binding.
         this.binding = (ProductActionBinding) binding;

@@ -59,7 +59,7 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAd
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public GiftVoucherViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching to the parent. RecyclerView adds the row itself.
-        this.binding = (BaseTextBinding) BindingInflater.inflateBinding(viewGroup, "p0", R.layout.list_item_shopping_cart_gift_voucher, viewGroup, false, "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_shopping_cart_gift_voucher, p0, false\n        )");
+        this.binding = (BaseTextBinding) BindingInflater.inflate(viewGroup, "p0", R.layout.list_item_shopping_cart_gift_voucher, viewGroup, false, "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_shopping_cart_gift_voucher, p0, false\n        )");
         BaseTextBinding baseTextBinding = this.binding;
         if (baseTextBinding != null) {
             return new GiftVoucherViewHolder(baseTextBinding);

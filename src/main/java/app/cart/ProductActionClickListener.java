@@ -39,8 +39,8 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The view model request is issued first, and only then is the adapter told about
                 // the change.
-                viewModel.addToFavorites(product.getProductId(), product.getVariantId());
-                CartAdapter.onAddToFavorites(adapter, product);
+                viewModel.toggleFavorite(product.getProductId(), product.getVariantId());
+                adapter.logProductRemoveEvents(product);
                 return;
             }
             case 1: {
@@ -52,8 +52,8 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // This re-sends the product's current quantity keyed by variant id with false,
                 // while the counter dialog path sends the product id with true.
-                viewModel.addToCart(product.getVariantId(), product.getQuantity(), false);
-                CartAdapter.onQuantityChanged(adapter, product);
+                viewModel.addToShoppingCart(product.getVariantId(), product.getCount(), false);
+                adapter.logProductEvents(product);
                 return;
             }
             default: {
@@ -65,8 +65,8 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // Removal needs both the cart item id and the variant id, and the adapter is
                 // notified right after the request.
-                viewModel.removeFromCart(product.getCartItemId(), product.getVariantId());
-                CartAdapter.onRemoved(adapter, product);
+                viewModel.removeFromCart(product.getCampaingId(), product.getVariantId());
+                adapter.logProductFirebaseEvent(product);
                 return;
             }
         }

@@ -31,7 +31,6 @@ public final class ProductCounterDialogOpenHandler extends Lambda implements Fun
         ProductCounterItem productCounterItem = (ProductCounterItem) o;
         Intrinsics.checkNotNullParameter(productCounterItem, "it");
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
         Objects.requireNonNull(shoppingCartFragment);
         Bundle bundle = new Bundle();
         // The whole item is passed as a Serializable, so ProductCounterItem must stay

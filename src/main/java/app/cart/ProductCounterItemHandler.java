@@ -27,10 +27,9 @@ public final class ProductCounterItemHandler extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(productCounterItem, "it");
         Logger.debug(Intrinsics.stringPlus("productCounterItem: ", productCounterItem));
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
         // This passes the product id and desired stock quantity with true, whereas the row
         // quantity button passes the variant id with false.
-        shoppingCartFragment.getViewModel().addToCart(productCounterItem.getProductId(), productCounterItem.getDesiredStockQuantity(), true);
+        shoppingCartFragment.getShoppingCartViewModel().addToShoppingCart(productCounterItem.getProductId(), productCounterItem.getDesiredStockQuantity(), true);
         return Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ public final class ShoppingCartButtonClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ShoppingCartFragment.onCouponButtonClicked(fragment, view);
+                ShoppingCartFragment.dismissClearCartDialog(fragment, view);
                 return;
             case 1:
-                ShoppingCartFragment.onContinueButtonClicked(fragment, view);
+                ShoppingCartFragment.onClearCartConfirmed(fragment, view);
                 return;
             case 2:
-                ShoppingCartFragment.onClearCartButtonClicked(fragment, view);
+                ShoppingCartFragment.onSelectRegionClicked(fragment, view);
                 return;
             // Any code other than 0, 1 or 2 goes to the gift voucher handler.
             default:
-                ShoppingCartFragment.onGiftVoucherButtonClicked(fragment, view);
+                ShoppingCartFragment.dismissAddToCartErrorDialog(fragment, view);
                 return;
         }
     }

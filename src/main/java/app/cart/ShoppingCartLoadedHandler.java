@@ -28,7 +28,7 @@ public final class ShoppingCartLoadedHandler extends Lambda implements Function1
         ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(responseData, "data");
         // The cart result is posted before the favorite products request starts.
-        ShoppingCartViewModel.postShoppingCartResult(shoppingCartViewModel, new DataResult(LoadState.SUCCESS, responseData, null, null));
+        ShoppingCartViewModel.setRemoveFromFavoritesResponse(shoppingCartViewModel, new DataResult(LoadState.SUCCESS, responseData, null, null));
         this.viewModel.loadFavoriteProducts();
         return Unit.INSTANCE;
     }

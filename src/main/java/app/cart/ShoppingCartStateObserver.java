@@ -26,30 +26,30 @@ public final class ShoppingCartStateObserver implements Observer<Object> {
     public final void onChanged(Object o) {
         switch (action) {
             case 0:
-                ShoppingCartFragment.onShoppingCartLoaded(fragment, (DataResult) o);
+                ShoppingCartFragment.onShoppingCartResponse(fragment, (DataResult) o);
                 return;
             case 1:
-                ShoppingCartFragment.onCartItemRemoved(fragment, (DataResult) o);
+                ShoppingCartFragment.onProductListResponse(fragment, (DataResult) o);
                 return;
             case 2:
-                ShoppingCartFragment.onCartItemAdded(fragment, (DataResult) o);
+                ShoppingCartFragment.onGiftVoucherListResponse(fragment, (DataResult) o);
                 return;
             case 3:
-                ShoppingCartFragment.onFavoriteAdded(fragment, (DataResult) o);
+                ShoppingCartFragment.onAddToCartResponse(fragment, (DataResult) o);
                 return;
             case 4:
-                ShoppingCartFragment.onGiftVoucherLoaded(fragment, (DataResult) o);
+                ShoppingCartFragment.onFavoriteProductResponse(fragment, (DataResult) o);
                 return;
             // Case 5 expects a String message, not a DataResult.
             case 5:
-                ShoppingCartFragment.onMessage(fragment, (String) o);
+                ShoppingCartFragment.dismissDialog(fragment, (String) o);
                 return;
             case 6:
-                ShoppingCartFragment.onCartCleared(fragment, (DataResult) o);
+                ShoppingCartFragment.onCartStockControlResponse(fragment, (DataResult) o);
                 return;
             // Every code above 6 expects an Integer adapter position.
             default:
-                ShoppingCartFragment.onAdapterPositionChanged(fragment, (Integer) o);
+                ShoppingCartFragment.onFavoriteChanged(fragment, (Integer) o);
                 return;
         }
     }

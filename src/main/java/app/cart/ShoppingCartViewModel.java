@@ -140,7 +140,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * argument, so deleting that log line would also drop the parse and the store.
      */
     public static final void setAddToFavoritesResponse(ShoppingCartViewModel viewModel, DataResult result) {
-        Type type = new AddToFavoritesTypeToken().getType();
+        Type type = new CartResponseTypeToken().getType();
         Logger.debug("addToFavoritesResponse : "
                 + (viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parse(result, new Gson(), type)));
     }
@@ -151,7 +151,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * Application copy, not this field.
      */
     public static final void setFavoriteProductResponse(ShoppingCartViewModel viewModel, DataResult result) {
-        Type type = new FavoriteProductListTypeToken().getType();
+        Type type = new CartFavoriteTypeToken().getType();
         Logger.debug("FavoriteProductListResponse : "
                 + (viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parse(result, new Gson(), type)));
         ArrayList<FavoriteProduct> favoriteProducts = viewModel.favoriteProductResponse.getFavoriteProducts();
@@ -160,7 +160,7 @@ public final class ShoppingCartViewModel extends ViewModel {
     }
 
     public static final void setRemoveFromFavoritesResponse(ShoppingCartViewModel viewModel, DataResult result) {
-        Type type = new RemoveFromFavoritesTypeToken().getType();
+        Type type = new CartStatusTypeToken().getType();
         Logger.debug("removeFromFavoritesResponse : "
                 + (viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parse(result, new Gson(), type)));
     }
@@ -170,24 +170,24 @@ public final class ShoppingCartViewModel extends ViewModel {
      * updated first, so observers triggered by these setters already find the new cart there.
      */
     public static final void setShoppingCartResponse(ShoppingCartViewModel viewModel, DataResult result) {
-        Type type = new ShoppingCartTypeToken().getType();
+        Type type = new CartCampaignTypeToken().getType();
         ShoppingCartResponse cartResponse = viewModel.shoppingCartResponse = (ShoppingCartResponse) ResponseParser.parse(result, new Gson(), type);
         Application.setShoppingCartResponse(cartResponse);
         // Product count is a double compared with 0.0, so a cart holding only 0.5 of a product is
         // not empty.
-        viewModel._isListEmpty.setValue(viewModel.shoppingCartResponse.getShoppingCart().getProductCount() == 0.0);
-        viewModel._totalAmountVatIncluded.setValue(viewModel.shoppingCartResponse.getShoppingCart().getTotalAmountVatIncluded());
+        viewModel._isListEmpty.setValue(viewModel.shoppingCartResponse.getShoppingCart().getTotalProductCount() == 0.0);
+        viewModel._totalAmountVatIncluded.setValue(viewModel.shoppingCartResponse.getShoppingCart().getTotalAmountVatIncludedStr());
         viewModel._totalAmount.setValue(viewModel.shoppingCartResponse.getShoppingCart().getTotalAmount());
         viewModel._giftVoucherAmount.setValue(viewModel.shoppingCartResponse.getShoppingCart().getGiftVoucherAmount());
         viewModel._giftVoucherAmountStr.setValue(viewModel.shoppingCartResponse.getShoppingCart().getGiftVoucherAmountStr());
-        viewModel._campaignDiscount.setValue(viewModel.shoppingCartResponse.getShoppingCart().getCampaignDiscount());
-        String campaignDiscount = viewModel.shoppingCartResponse.getShoppingCart().getCampaignDiscount();
+        viewModel._campaignDiscount.setValue(viewModel.shoppingCartResponse.getShoppingCart().getDiscountTotalStr());
+        String campaignDiscount = viewModel.shoppingCartResponse.getShoppingCart().getDiscountTotalStr();
         // Active only for a non-null, non-empty discount string. The raw value is still published
         // above, even when it is null.
         viewModel._campaignDiscountActive.setValue(!(campaignDiscount == null || campaignDiscount.length() == 0));
         // The count goes through AppUtils.formatNumberTrimmed, so this LiveData holds text rather
         // than a number.
-        viewModel._totalProductCount.setValue(AppUtils.formatNumberTrimmed(viewModel.shoppingCartResponse.getShoppingCart().getProductCount()));
+        viewModel._totalProductCount.setValue(AppUtils.formatNumberTrimmed(viewModel.shoppingCartResponse.getShoppingCart().getTotalProductCount()));
     }
 
     /**
@@ -242,7 +242,7 @@ public final class ShoppingCartViewModel extends ViewModel {
                 params.put("campaignId", product.getCampaingId());
                 params.put("productId", product.getVariantId());
                 removeFromShoppingCartUseCase.setParams(params);
-                AsyncBase.subscribe$default(removeFromShoppingCartUseCase, new ShoppingCartRemoveHandler(this, giftCampaignId), ErrorMessageLogHandler.instance, null, 4, null);
+                AsyncBase.subscribe(removeFromShoppingCartUseCase, new ShoppingCartRemoveHandler(this, giftCampaignId), ErrorMessageLogHandler.INSTANCE, null, 4, null);
                 removed = true;
             }
         }
@@ -272,8 +272,8 @@ public final class ShoppingCartViewModel extends ViewModel {
                     params.put("variantId", variantId);
                     params.put("groupId", -1);
                     params.put("quantity", 1);
-                    addToFavoriteListUseCase.setParams(params);
-                    AsyncBase.subscribe$default(addToFavoriteListUseCase, new AddToFavoriteListHandler(this), AddToFavoriteListErrorHandler.instance, null, 4, null);
+                    addToFavoriteListUseCase.setBody(params);
+                    AsyncBase.subscribe(addToFavoriteListUseCase, new CartDataSuccessHandler(this), ErrorLogHandler.INSTANCE, null, 4, null);
                     Function0<Unit> vibrate = vibratePhone;
                     if (vibrate == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vibratePhone");
@@ -290,8 +290,8 @@ public final class ShoppingCartViewModel extends ViewModel {
                 Integer none = -1;
                 params.put("favoriteProductId", none);
                 params.put("groupId", none);
-                deleteFromFavoritesUseCase.setParams(params);
-                AsyncBase.subscribe$default(deleteFromFavoritesUseCase, new ShoppingCartLoadedHandler(this), ThrowableLogHandler.instance, null, 4, null);
+                deleteFromFavoritesUseCase.setBody(params);
+                AsyncBase.subscribe(deleteFromFavoritesUseCase, new ShoppingCartLoadedHandler(this), ThrowableLogHandler.INSTANCE, null, 4, null);
             }
         } else {
             showSnackbar(R.string.please_login_first);
@@ -436,7 +436,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         params.put("getProductDetail", Boolean.TRUE);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
-        AsyncBase.subscribe$default(favoriteProductsUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(favoriteProductsUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 LoadState state = LoadState.SUCCESS;
@@ -455,7 +455,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("dateVolid", Boolean.TRUE);
         giftVoucherListUseCase.setParams(params);
-        AsyncBase.subscribe$default(giftVoucherListUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(giftVoucherListUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 giftVoucherResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
@@ -476,7 +476,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         // The same Boolean.TRUE used for the loading flag is sent as ShowCampaign.
         params.put("ShowCampaign", loading);
         shoppingCartUseCases.setParams(params);
-        AsyncBase.subscribe$default(shoppingCartUseCases, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(shoppingCartUseCases, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 LoadState state = LoadState.SUCCESS;
@@ -507,7 +507,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", loading);
         shoppingCartUseCases.setParams(params);
-        AsyncBase.subscribe$default(shoppingCartUseCases, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(shoppingCartUseCases, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 LoadState state = LoadState.SUCCESS;
@@ -533,7 +533,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * this view model.
      */
     public final void loadEvmeRiaList() {
-        AsyncBase.subscribe$default(evmeRiaListUseCase, EvmeRiaListSuccessHandler.instance, EvmeRiaListErrorHandler.instance, null, 4, null);
+        AsyncBase.subscribe(evmeRiaListUseCase, EvmeRiaListSuccessHandler.instance, EvmeRiaListErrorHandler.instance, null, 4, null);
     }
 
     /**
@@ -541,7 +541,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * stockControlLiveData keeps its previous value.
      */
     public final void loadStockControl() {
-        AsyncBase.subscribe$default(cartStockControlUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(cartStockControlUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 stockControlLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
@@ -663,7 +663,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
-        AsyncBase.subscribe$default(removeFromShoppingCartUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 removeFromShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
@@ -681,7 +681,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
-        AsyncBase.subscribe$default(removeFromShoppingCartUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 removeFromShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
@@ -696,7 +696,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * message.
      */
     public final void removeGiftVoucher() {
-        AsyncBase.subscribe$default(removeGiftVoucherUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(removeGiftVoucherUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 loadShoppingCart();
@@ -716,12 +716,12 @@ public final class ShoppingCartViewModel extends ViewModel {
         params.put("VariantId", variantId);
         params.put("VariantOptionId", 0);
         saveToStockListUseCase.setParams(params);
-        AsyncBase.subscribe$default(saveToStockListUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(saveToStockListUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 Logger.debug("Product Saved To The Stock Alarm");
                 loadEvmeRiaList();
-                Type type = new EvmeRiaResponseTypeToken().getType();
+                Type type = new CartSummaryTypeToken().getType();
                 BaseResponse response = new Gson().fromJson(it.toString(), type);
                 int message;
                 if (response.isLoginRequired()) {
@@ -771,8 +771,8 @@ public final class ShoppingCartViewModel extends ViewModel {
         params.put("variantId", variantId);
         params.put("groupId", groupId);
         params.put("quantity", 1);
-        addToFavoriteListUseCase.setParams(params);
-        AsyncBase.subscribe$default(addToFavoriteListUseCase, new Function1<JsonObject, Unit>() {
+        addToFavoriteListUseCase.setBody(params);
+        AsyncBase.subscribe(addToFavoriteListUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 setAddToFavoritesResponse(ShoppingCartViewModel.this, new DataResult(LoadState.SUCCESS, it, null, null));
@@ -802,7 +802,7 @@ public final class ShoppingCartViewModel extends ViewModel {
             params.put("IsAtama", Boolean.TRUE);
         }
         addToShoppingCartUseCase.setParams(params);
-        AsyncBase.subscribe$default(addToShoppingCartUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(addToShoppingCartUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
@@ -838,7 +838,7 @@ public final class ShoppingCartViewModel extends ViewModel {
             params.put("IsAtama", Boolean.TRUE);
         }
         addToShoppingCartUseCase.setParams(params);
-        AsyncBase.subscribe$default(addToShoppingCartUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(addToShoppingCartUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
@@ -867,7 +867,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("campaignId", campaignId);
         applyGiftCampaignUseCase.setParams(params);
-        AsyncBase.subscribe$default(applyGiftCampaignUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(applyGiftCampaignUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 loadShoppingCart();
@@ -885,7 +885,7 @@ public final class ShoppingCartViewModel extends ViewModel {
             HashMap<String, Object> params = new HashMap<>();
             params.put("Code", couponCode);
             applyGiftVoucherUseCase.setParams(params);
-            AsyncBase.subscribe$default(applyGiftVoucherUseCase, new Function1<JsonObject, Unit>() {
+            AsyncBase.subscribe(applyGiftVoucherUseCase, new Function1<JsonObject, Unit>() {
                 @Override
                 public Unit invoke(JsonObject it) {
                     DataResult result = new DataResult(LoadState.SUCCESS, it, null, null);
@@ -907,7 +907,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * clearShoppingCartLiveData.
      */
     public final void clearShoppingCart() {
-        AsyncBase.subscribe$default(clearShoppingCartUseCase, new Function1<JsonObject, Unit>() {
+        AsyncBase.subscribe(clearShoppingCartUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject it) {
                 loadShoppingCartAndNotify(-1);

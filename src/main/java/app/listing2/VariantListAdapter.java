@@ -152,7 +152,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
     ) {
         // Each new holder also replaces holderListBinding, which navigateToVariantList uses as the
         // view to find the nav controller.
-        holderListBinding = (BaseExpandableHeaderBinding) BindingInflater.inflateBinding(
+        holderListBinding = (BaseExpandableHeaderBinding) BindingInflater.inflate(
                 parent,
                 "parent",
                 R.layout.list_item_product_detail_variant,

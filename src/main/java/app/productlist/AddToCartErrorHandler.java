@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Shared error callback for adding to the cart. It only logs, so addToShoppingCartLiveData stays
  * unchanged.
  */
-public final class AddToCartErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
+public final class AddToCartErrorHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
     public static final app.productlist.AddToCartErrorHandler INSTANCE = new app.productlist.AddToCartErrorHandler();
     
     public AddToCartErrorHandler() {

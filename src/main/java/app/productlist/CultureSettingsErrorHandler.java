@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Shared error callback for culture settings. It only logs, and cultureSettingsLiveData keeps its
  * previous value.
  */
-public final class CultureSettingsErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
+public final class CultureSettingsErrorHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
     public static final app.productlist.CultureSettingsErrorHandler INSTANCE = new app.productlist.CultureSettingsErrorHandler();
     
     public CultureSettingsErrorHandler() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Shared error callback for site settings. It only logs, and Application keeps its previous site
  * settings.
  */
-public final class SiteSettingsErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
+public final class SiteSettingsErrorHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
     public static final app.productlist.SiteSettingsErrorHandler INSTANCE = new app.productlist.SiteSettingsErrorHandler();
     
     public SiteSettingsErrorHandler() {

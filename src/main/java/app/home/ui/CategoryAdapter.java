@@ -63,7 +63,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // rectangle layout, but onBindViewHolder binds only types 0 to 3.
         switch (type) {
             case 0:
-                DetailItemBinding inflate = (DetailItemBinding) BindingInflater.inflate(parent, R.layout.list_item_content_category_with_title, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_title, parent, false\n                )");
+                DetailItemBinding inflate = (DetailItemBinding) BindingInflater.inflateBinding(parent, R.layout.list_item_content_category_with_title, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_title, parent, false\n                )");
                 // The field is overwritten on every call, so it holds only the most recently
                 // inflated binding, not the one for any given row.
                 this.holderWithTitlebinding = inflate;
@@ -78,7 +78,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder = new TitleViewHolder(detailItemBinding);
                 break;
             case 1:
-                UserAvatarBinding inflate2 = (UserAvatarBinding) BindingInflater.inflate(parent, R.layout.list_item_content_category_with_image_circle, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_image_circle, parent, false\n                )");
+                UserAvatarBinding inflate2 = (UserAvatarBinding) BindingInflater.inflateBinding(parent, R.layout.list_item_content_category_with_image_circle, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_image_circle, parent, false\n                )");
                 this.holderWithImageCircleBinding = inflate2;
                 UserAvatarBinding userAvatarBinding = null;
                 if (inflate2 == null) {
@@ -89,7 +89,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder = new CircleViewHolder(userAvatarBinding);
                 break;
             case 3:
-                ImageTextBinding inflate4 = (ImageTextBinding) BindingInflater.inflate(parent, R.layout.list_item_content_category_with_image_square, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_image_square, parent, false\n                )");
+                ImageTextBinding inflate4 = (ImageTextBinding) BindingInflater.inflateBinding(parent, R.layout.list_item_content_category_with_image_square, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_image_square, parent, false\n                )");
                 this.holderWithImageSquareBinding = inflate4;
                 ImageTextBinding imageTextBinding = null;
                 if (inflate4 == null) {
@@ -100,7 +100,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder = new SquareViewHolder(imageTextBinding);
                 break;
             default:
-                ProductItemBinding2 inflate3 = (ProductItemBinding2) BindingInflater.inflate(parent, R.layout.list_item_content_category_with_image_rectangle, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_image_rectangle, parent, false\n                )");
+                ProductItemBinding2 inflate3 = (ProductItemBinding2) BindingInflater.inflateBinding(parent, R.layout.list_item_content_category_with_image_rectangle, parent, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_content_category_with_image_rectangle, parent, false\n                )");
                 this.holderWithImageRectangleBinding = inflate3;
                 ProductItemBinding2 productItemBinding2 = null;
                 if (inflate3 == null) {

@@ -262,7 +262,7 @@ public final class ShoppingCartViewModel extends ViewModel {
         if (Application.isLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
                 SiteSettingsResponse siteSettings = Application.getSiteSettings();
-                if (siteSettings.getSettings().isFavoriteGroupActive()) {
+                if (siteSettings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
                     // The -1 is the same group value the non-group add path sends.
                     _addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));

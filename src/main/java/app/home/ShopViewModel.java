@@ -274,7 +274,7 @@ public final class ShopViewModel extends ViewModel {
         if (Application.isLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
                 AppSettings settings = Application.getSettings();
-                if (settings.getFavoriteSettings().isFavoriteGroupActive()) {
+                if (settings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
                     // Here the UI chooses the group and nothing is added yet, so the phone does
                     // not vibrate on this path.

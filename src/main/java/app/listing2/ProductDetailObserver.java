@@ -94,7 +94,7 @@ implements Observer<Object> {
                 Intrinsics.checkNotNullParameter(productDetailFragment, "this$0");
                 // A complete selection is applied at once. An incomplete one is handed to
                 // DeferredActionRunnable, posted 50 ms later on this thread's looper.
-                if (variantSelection.isComplete()) {
+                if (variantSelection.isSingleVariant()) {
                     productDetailFragment.applyVariantSelection(variantSelection);
                     productDetailFragment.getProductDetailViewModel().onVariantSelected();
                 } else {

@@ -304,14 +304,14 @@ public final class ProductDetailViewModel extends ViewModel {
     public static void handleAddToFavoritesResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
         // The parse type comes from the token class. The cast below is unchecked, so a token that
         // does not match the payload fails here with a ClassCastException.
-        Type type = new ActionResultTypeToken().b;
-        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
+        Type type = new ActionResultTypeToken().getType();
+        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
     }
 
     public static void handleFavoriteProductListResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
-        Type type = new VariantTypeToken().b;
-        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
+        Type type = new VariantTypeToken().getType();
+        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
         // Replaces the application-wide favorites cache. isFavoriteProduct reads only that cache,
         // not this field.
@@ -319,8 +319,8 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     public static void handleProductDetailResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
-        Type type = new ProductDetailTypeToken().b;
-        viewModel.productDetailResponse = (ProductDetailResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
+        Type type = new ProductDetailTypeToken().getType();
+        viewModel.productDetailResponse = (ProductDetailResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("productDetailResponse" + viewModel.productDetailResponse);
         // productDetailResponse must be stored before the calls below. formatPriceInCart reads it
         // through this, not through the argument.
@@ -385,14 +385,14 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     public static void handleRemoveFromFavoritesResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
-        Type type = new ResponseTypeToken().b;
-        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
+        Type type = new ResponseTypeToken().getType();
+        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
     }
 
     public static void handleSiteSettingResponse(ProductDetailViewModel viewModel, DataResult dataResult) {
-        Type type = new ProductTypeToken().b;
-        viewModel.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
+        Type type = new ProductTypeToken().getType();
+        viewModel.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("siteSettingResponse : " + viewModel.siteSettingResponse);
         Application.setSiteSettings(viewModel.siteSettingResponse);
     }
@@ -429,7 +429,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 // No break: with several campaigns for one category the last one decides. Rates 10
                 // then 0 give false.
                 if (categoryId == campaign.getCategoryId()) {
-                    discountRate = campaign.getDiscountRate();
+                    discountRate = campaign.getCartDiscountRate();
                 }
             }
         }
@@ -452,7 +452,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 LoadState loadState = LoadState.SUCCESS;
                 // The global cache is replaced before ResponsePoster gets the result.
                 handleFavoriteProductListResponse(ProductDetailViewModel.this, new DataResult(loadState, responseData, null, null));
-                ResponsePoster.post(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.favoriteProductsResponseLiveData);
+                ResponsePoster.postResponse(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.favoriteProductsResponseLiveData);
                 ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class ProductDetailViewModel extends ViewModel {
             @Override
             public Object invoke(Object obj) {
                 JsonObject responseData = (JsonObject) obj;
-                Type type = new BradaRoListTypeToken().b;
+                Type type = new ProductDetailTypeToken2().getType();
                 // The payload is parsed from responseData.toString(), and only the product list is
                 // kept.
                 Application.setBradaRoListResponse(((BradaRoListResponse) new Gson().fromJson(responseData.toString(), type)).getBradaRoProducts());
@@ -632,7 +632,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 LoadState loadState = LoadState.SUCCESS;
                 // Unlike the favorites and site settings fetches, ResponsePoster gets the result
                 // before the handler runs.
-                ResponsePoster.post(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.responseLiveData);
+                ResponsePoster.postResponse(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.responseLiveData);
                 // The handler overwrites productDetailResponse, which formatPriceInCart,
                 // savePhoneOrder and updateSelectedVariantPrice read.
                 handleProductDetailResponse(ProductDetailViewModel.this, new DataResult(loadState, responseData, null, null));
@@ -707,7 +707,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 // The global site settings are stored before ResponsePoster gets the result. The
                 // detail handler and toggleFavorite read that global copy.
                 handleSiteSettingResponse(ProductDetailViewModel.this, new DataResult(loadState, responseData, null, null));
-                ResponsePoster.post(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.siteSettingsLiveData);
+                ResponsePoster.postResponse(responseData, "data", loadState, responseData, null, null, ProductDetailViewModel.this.siteSettingsLiveData);
                 ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -730,7 +730,7 @@ public final class ProductDetailViewModel extends ViewModel {
             @Override
             public Object invoke(Object obj) {
                 JsonObject responseData = (JsonObject) obj;
-                Type type = new ResultListTypeToken().b;
+                Type type = new ResultListTypeToken().getType();
                 Application.setEvmeRiaListResponse(((EvmeRiaListResponse) new Gson().fromJson(responseData.toString(), type)).getStockAlertProducts());
                 ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -1023,14 +1023,14 @@ public final class ProductDetailViewModel extends ViewModel {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("productId", productId);
                 this.removeFromStockListUseCase.setParams(params);
-                AsyncBase.subscribe(this.removeFromStockListUseCase, new RemoveFromStockListCallback(this), RemoveFromStockListErrorCallback.INSTANCE, null, 4, null);
+                AsyncBase.subscribe(this.removeFromStockListUseCase, new RemovedFromEvmeRiaHandler(this), ExceptionLogger.INSTANCE, null, 4, null);
                 this._isAddedEvmeRiaList.setValue(Boolean.FALSE);
                 return;
             }
             HashMap<String, Object> params2 = new HashMap<>();
             params2.put("ProductId", productId);
             this.saveToStockListUseCase.setParams(params2);
-            AsyncBase.subscribe(this.saveToStockListUseCase, new SaveToStockListCallback(this), SaveToStockListErrorCallback.INSTANCE, null, 4, null);
+            AsyncBase.subscribe(this.saveToStockListUseCase, new EvmeRiaSavedHandler(this), InfoLogger.INSTANCE, null, 4, null);
             this._isAddedEvmeRiaList.setValue(Boolean.TRUE);
             return;
         }
@@ -1049,13 +1049,13 @@ public final class ProductDetailViewModel extends ViewModel {
             params.put("productCardId", productCardId);
             if (this._isAddedBradaRoList.getValue().booleanValue()) {
                 this.removeFromAlarmListUseCase.setParams(params);
-                AsyncBase.subscribe(this.removeFromAlarmListUseCase, new RemoveFromBradaRoCallback(this), RemoveFromBradaRoErrorCallback.INSTANCE, null, 4, null);
+                AsyncBase.subscribe(this.removeFromAlarmListUseCase, new RemovedFromBradaRoHandler(this), ThrowableLogger.INSTANCE, null, 4, null);
                 this._isAddedBradaRoList.setValue(Boolean.FALSE);
                 return;
             }
             params.put("productPrice", productPrice);
             this.addToBradaRoListUseCase.setBody(params);
-            AsyncBase.subscribe(this.addToBradaRoListUseCase, new AddToBradaRoCallback(this), AddToBradaRoErrorCallback.INSTANCE, null, 4, null);
+            AsyncBase.subscribe(this.addToBradaRoListUseCase, new BradaRoAddedHandler(this), LogErrorHandler.INSTANCE, null, 4, null);
             this._isAddedBradaRoList.setValue(Boolean.TRUE);
             return;
         }
@@ -1071,7 +1071,7 @@ public final class ProductDetailViewModel extends ViewModel {
             if (!isFavoriteProduct(variantId)) {
                 // With favorite groups active, no request is sent. An event carries the ids so a
                 // group can be chosen first.
-                if (Application.getSiteSettings().getSiteManagementSettings().isFavoriteGroupActive()) {
+                if (Application.getSiteSettings().getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
                     this._addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
                     return;
@@ -1082,7 +1082,7 @@ public final class ProductDetailViewModel extends ViewModel {
                 body.put("groupId", -1);
                 body.put("quantity", 1);
                 this.addToFavoritesListUseCase.setBody(body);
-                AsyncBase.subscribe(this.addToFavoritesListUseCase, new AddToFavoritesCallback(this), AddToFavoritesErrorCallback.INSTANCE, null, 4, null);
+                AsyncBase.subscribe(this.addToFavoritesListUseCase, new ProductSuccessHandler(this), ErrorLogHandler.INSTANCE, null, 4, null);
                 // vibratePhone is a public field that is never assigned here. It must be set
                 // before this path runs.
                 this.vibratePhone.invoke();
@@ -1096,7 +1096,7 @@ public final class ProductDetailViewModel extends ViewModel {
             params.put("favoriteProductId", -1);
             params.put("groupId", -1);
             this.deleteFromFavoritesUseCase.setBody(params);
-            AsyncBase.subscribe(this.deleteFromFavoritesUseCase, new DeleteFromFavoritesCallback(this), DeleteFromFavoritesErrorCallback.INSTANCE, null, 4, null);
+            AsyncBase.subscribe(this.deleteFromFavoritesUseCase, new ProductSaveSuccessHandler(this), ReportErrorHandler.INSTANCE, null, 4, null);
             return;
         }
         showSnackbar(R.string.please_login_first);

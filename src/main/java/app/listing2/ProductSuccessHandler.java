@@ -23,9 +23,9 @@ public final class ProductSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        q_2 responseData = (q_2) obj;
+        JsonObject responseData = (JsonObject) obj;
         ProductDetailViewModel productDetailViewModel = this.viewModel;
-        productDetailViewModel.handleAddToFavoritesResponse(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        ProductDetailViewModel.handleAddToFavoritesResponse(productDetailViewModel, new DataResult(LoadState.SUCCESS, responseData, null, null));
         this.viewModel.fetchFavoriteProducts();
         return Unit.INSTANCE;
     }

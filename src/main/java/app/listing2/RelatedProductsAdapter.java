@@ -97,7 +97,7 @@ extends RecyclerView.Adapter {
          */
         public final void bind(Product product) {
             this.binding.setItem(product);
-            this.binding.setViewModel(RelatedProductsAdapter.access$getViewModel$p(RelatedProductsAdapter.this));
+            this.binding.setMessage(RelatedProductsAdapter.access$getViewModel$p(RelatedProductsAdapter.this));
             this.binding.container.setOnClickListener(new ClickListener(product));
         }
     }

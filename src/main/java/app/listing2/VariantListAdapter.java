@@ -61,7 +61,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
             variantTypesMap.put(variantSelection.getVariantType().getSubVariantValues().get(0).getTypeName(), variantSelection.getVariantType());
         }
         VariantType refItem = variantSelection.getVariantType();
-        boolean isVariantAutoSelected = variantSelection.isAutoSelected();
+        boolean isVariantAutoSelected = variantSelection.isSingleVariant();
         if (variantTypeNameList.size() > 0) {
             // If several rows share the type name, the last match sets
             // lastSelectedVariantPosition.
@@ -176,7 +176,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (isVariantAutoSelected) {
             SiteSettingsResponse response = Application.getSiteSettings();
             assert response != null;
-            boolean isAutoSelectAllowed = response.getProductSettings().isAutoSelectEnabled();
+            boolean isAutoSelectAllowed = response.getProductSettings().isAutoSelectVariant();
             boolean autoVariationDisabled = false;
 
             if (position == 0) {

@@ -496,7 +496,7 @@ public final class ProductViewModel extends ViewModel {
     public final void onFavoriteClick(int productId, int variantId, HomeAdapterPosition homeAdapterPosition) {
         if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
-                if (Application.getSiteSettings().getSiteManagementSettings().isFavoriteGroupActive()) {
+                if (Application.getSiteSettings().getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.d("Favorite Group Is Active");
 
                     _addToFavoriteGroupEvent.setValue(

@@ -34,7 +34,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 // Adds one quantity box step of the variant. The false flag is also passed by
                 // ProductClickListener, while the decrease in ShoppingCartQuantityClickListener
                 // passes true.
-                productListAdapter.getViewModel().addToShoppingCart(favoriteProduct.getVariantId(), favoriteProduct.getProductInfo().getQuantityBoxStepValue(), false, position);
+                productListAdapter.getViewModel().addToShoppingCart(favoriteProduct.getVariantId(), favoriteProduct.getProductData().getQuantityBoxStepValue(), false, position);
                 return;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
         // A store is selectable only when its latitude is present and non-empty. Otherwise the
         // click is ignored.
         if (!(store.getLatitude() == null || ((CharSequence)store.getLatitude()).length() == 0)) {
-            StoresAdapter.getViewModel(storesAdapter).selectStore(position);
+            StoresAdapter.getViewModel(storesAdapter).openMap(position);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ProductListApiHandler extends kotlin.jvm.internal.Lambda impl
         // Results other than SUCCESS leave the current list unchanged.
         if (dataResult.getStatus() != LoadState.SUCCESS) return kotlin.Unit.INSTANCE;
         try {
-            Type type = new ProductListPriceDataBinding().b;
+            Type type = new ProductListPriceDataBinding().getType();
             ProductListFragment productListFragment = this.fragment;
             // The response is stored on the fragment first and then read back for display.
             ProductListFragment.setProductListResponse(productListFragment, (ProductListResponse)new com.google.gson.Gson().fromJson(String.valueOf(dataResult.getData()), type));

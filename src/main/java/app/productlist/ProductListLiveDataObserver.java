@@ -47,7 +47,7 @@ public final class ProductListLiveDataObserver implements Observer {
                 // value.
                 if (dataResult.getStatus() != LoadState.SUCCESS) return;
                 try {
-                    Type type = new CultureSettingsDataBinding().b;
+                    Type type = new app.listing2.ProductTypeListTypeToken().getType();
                     Application application = Application.defaultInstance;
                     // The data is parsed from its String.valueOf text, so null data becomes the
                     // text "null".

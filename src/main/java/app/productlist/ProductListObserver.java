@@ -42,7 +42,7 @@ public final class ProductListObserver implements Observer {
         // Kind 1 and any kind other than 0 take the default branch.
         switch (this.kind) {
             default: {
-                SingleUpdateLiveData.notifyIfPending((SingleUpdateLiveData)this.target, (Observer)this.source, object);
+                SingleUpdateLiveData.dispatchIfPending((SingleUpdateLiveData)this.target, (Observer)this.source, object);
                 return;
             }
             case 0: 

@@ -24,7 +24,7 @@ public final class ProductListResponseHandler extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseData, "data");
         // The raw response is wrapped as a SUCCESS result. Handling it comes before the favorites
         // fetch below.
-        ProductListViewModel.handleRemoveFromFavoritesResponse(productListViewModel, new DataResult<Object>(LoadState.SUCCESS, responseData, null, null));
+        ProductListViewModel.access$handleRemoveFromFavoritesResponse(productListViewModel, new DataResult(LoadState.SUCCESS, responseData, null, null));
         // Favorites are fetched again for this row's position.
         this.viewModel.fetchFavoriteProducts(this.position);
         return kotlin.Unit.INSTANCE;

@@ -368,7 +368,7 @@ public final class ProductListViewModel extends ViewModel {
             Logger.debug("isFavoriteProduct" + variantId);
             Logger.debug("isFavoriteApplica" + Application.getFavoriteProductResponse());
         } catch (Exception e) {
-            Logger.error(e, e.getLocalizedMessage());
+            Logger.exception(e, e.getLocalizedMessage());
         }
         return isFavorite;
     }
@@ -383,7 +383,7 @@ public final class ProductListViewModel extends ViewModel {
             if (!isFavoriteProduct(variantId)) {
                 SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
                 // With favorite groups enabled the user picks a group before the product is added
-                if (siteSettings.getFavoriteGroup().isActive()) {
+                if (siteSettings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
                     _addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
                             new HomeAdapterPosition(-1, position))));
@@ -400,9 +400,9 @@ public final class ProductListViewModel extends ViewModel {
                 Integer none = -1;
                 params.put("favoriteProductId", none);
                 params.put("groupId", none);
-                deleteFromFavoritesUseCase.setParams(params);
-                AsyncBase.execute$default(deleteFromFavoritesUseCase, new DeleteFromFavoritesSuccessHandler(this, position),
-                        DeleteFromFavoritesErrorHandler.INSTANCE, null, 4, null);
+                deleteFromFavoritesUseCase.setBody(params);
+                AsyncBase.subscribe(deleteFromFavoritesUseCase, new ProductListResponseHandler(this, position),
+                        LogErrorHandler.INSTANCE, null, 4, null);
             }
         } else {
             postSnackbarText(com.welvomex.androidbase.breeze.R.string.please_login_first);
@@ -441,8 +441,8 @@ public final class ProductListViewModel extends ViewModel {
         params.put("variantId", variantId);
         params.put("groupId", groupId);
         params.put("quantity", 1);
-        addToFavoritesListUseCase.setParams(params);
-        AsyncBase.execute$default(addToFavoritesListUseCase, data -> {
+        addToFavoritesListUseCase.setBody(params);
+        AsyncBase.subscribe(addToFavoritesListUseCase, data -> {
             access$handleAddToFavoritesResponse(this, new DataResult(LoadState.SUCCESS, data, null, null));
             fetchFavoriteProducts(position);
             return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class ProductListViewModel extends ViewModel {
             params.put("IsAtama", Boolean.TRUE);
         }
         addToShoppingCartUseCase.setParams(params);
-        AsyncBase.execute$default(addToShoppingCartUseCase, data -> {
+        AsyncBase.subscribe(addToShoppingCartUseCase, data -> {
             access$getAddToShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             // The cart is read again after the add, so the Application copy and the row at
             // position come from a fresh response.
@@ -496,7 +496,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
-        AsyncBase.execute$default(removeFromShoppingCartUseCase, data -> {
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, data -> {
             access$getRemoveFromShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             fetchShoppingCart(position);
             access$getDataLoading$p(this).setValue(Boolean.FALSE);
@@ -517,7 +517,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("getProductDetail", Boolean.FALSE);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
-        AsyncBase.execute$default(favoriteProductsUseCase, data -> {
+        AsyncBase.subscribe(favoriteProductsUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
             // Cache first: the row rebound through notifyAdapterItemLiveData checks its state with
             // isFavoriteProduct, which reads Application.
@@ -539,7 +539,7 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", loading);
         shoppingCartUseCases.setParams(params);
-        AsyncBase.execute$default(shoppingCartUseCases, data -> {
+        AsyncBase.subscribe(shoppingCartUseCases, data -> {
             LoadState status = LoadState.SUCCESS;
             // Same order as for favorites: first the Application cache, then the cart live data,
             // then the row position.
@@ -568,7 +568,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("IPAddress", Application.getIpAddress());
         params.put("CountryPriceType", "");
         cultureSettingsUseCase.setParams(params);
-        AsyncBase.execute$default(cultureSettingsUseCase, data -> {
+        AsyncBase.subscribe(cultureSettingsUseCase, data -> {
             Logger.info("fetchCultureSettings is success");
             access$getCultureSettingsLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class ProductListViewModel extends ViewModel {
      * Code that reads Application in between sees the previous settings.
      */
     public final void fetchSiteSettings() {
-        AsyncBase.execute$default(siteSettingsUseCase, data -> {
+        AsyncBase.subscribe(siteSettingsUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
             access$getSiteSettingsLiveData$p(this).setValue(new DataResult(status, data, null, null));
             access$handleSiteSettingsResponse(this, new DataResult(status, data, null, null));
@@ -598,8 +598,8 @@ public final class ProductListViewModel extends ViewModel {
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("sortingType", spinnerSelectedItemPosition);
-        sortingVariablesUseCase.setParams(params);
-        AsyncBase.execute$default(sortingVariablesUseCase, data -> {
+        sortingVariablesUseCase.setBody(params);
+        AsyncBase.subscribe(sortingVariablesUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
             access$handleSortingVariablesResponse(this, new DataResult(status, data, null, null));
             DataResult result = new DataResult(status, data, null, null);
@@ -632,7 +632,7 @@ public final class ProductListViewModel extends ViewModel {
         String pagingJson = new Gson().toJson(body.getPaging());
         params.put("PagingJson", pagingJson);
         webProductListUseCase.setParams(params);
-        AsyncBase.execute$default(webProductListUseCase, data -> {
+        AsyncBase.subscribe(webProductListUseCase, data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
             access$getWebProductListResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
@@ -641,7 +641,7 @@ public final class ProductListViewModel extends ViewModel {
             // This needs site settings already cached on Application. Without them the call throws
             // inside the success callback, after the list step above has run.
             SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
-            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().getProductVATIncluded());
+            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
@@ -663,8 +663,8 @@ public final class ProductListViewModel extends ViewModel {
         }
         dataLoading.setValue(Boolean.FALSE);
         Logger.debug("body123" + body);
-        productListUseCase.setParams(body);
-        AsyncBase.execute$default(productListUseCase, data -> {
+        productListUseCase.setBodyJson(body);
+        AsyncBase.subscribe(productListUseCase, data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
             access$getResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
@@ -672,7 +672,7 @@ public final class ProductListViewModel extends ViewModel {
             access$getFirstLoading$p(this).setValue(notLoading);
             // Same dependency on site settings being cached on Application.
             SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
-            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().getProductVATIncluded());
+            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
@@ -684,19 +684,19 @@ public final class ProductListViewModel extends ViewModel {
     }
 
     /**
-     * True only when the last campaign whose category equals categoryId has a positive id.
-     * Example: with categoryId 5, campaigns (category 5, id 12) then (category 5, id 0) give
+     * True only when the last campaign whose category equals categoryId has a positive discount rate.
+     * Example: with categoryId 5, campaigns (category 5, rate 12) then (category 5, rate 0) give
      * false. With no cached discount response, or no campaigns, the result is false.
      */
     public final boolean isCategoryInCampaign() {
         int categoryId = this.categoryId;
         int campaignId = 0;
         CartDiscountResponse cartDiscount = Application.getCartDiscountResponse();
-        if (cartDiscount != null && Application.getCartDiscountResponse().getCampaigns().size() > 0) {
+        if (cartDiscount != null && Application.getCartDiscountResponse().getCartDiscountCampaigns().size() > 0) {
             // The last campaign matching the category decides
-            for (CartDiscountCampaign campaign : Application.getCartDiscountResponse().getCampaigns()) {
+            for (CartDiscountCampaign campaign : Application.getCartDiscountResponse().getCartDiscountCampaigns()) {
                 if (categoryId == campaign.getCategoryId()) {
-                    campaignId = campaign.getCampaignId();
+                    campaignId = campaign.getCartDiscountRate();
                 }
             }
         }
@@ -709,7 +709,7 @@ public final class ProductListViewModel extends ViewModel {
      */
     @NotNull
     public final String formatPrice(double price) {
-        return PriceDiscountFormatter.format(price, categoryId);
+        return PriceDiscountFormatter.formatPriceWithDiscount(price, categoryId);
     }
 
     @NotNull

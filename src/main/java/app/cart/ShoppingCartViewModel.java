@@ -259,7 +259,7 @@ public final class ShoppingCartViewModel extends ViewModel {
      * quantity 1, and the phone vibrates at once, before any response.
      */
     public final void toggleFavorite(int productId, int variantId) {
-        if (Application.isLoggedIn()) {
+        if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
                 SiteSettingsResponse siteSettings = Application.getSiteSettings();
                 if (siteSettings.getSiteManagementSettings().isProductFavoriteListActive()) {

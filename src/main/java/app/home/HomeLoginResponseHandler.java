@@ -53,7 +53,7 @@ public final class HomeLoginResponseHandler extends Lambda implements Function1 
                     Intrinsics.checkNotNull(userResponse2);
                     // First and last name joined by a space, for example "A" and "B" give "A B".
                     HomeFragment.saveUserName(homeFragment, name + " " + userResponse2.getLastName());
-                    Application application = Application.defaultInstance;
+                    Application application = Application.getInstance();
                     Application.setUser(HomeFragment.getUserResponse(this.fragment));
                     // The cart is loaded only once a user exists.
                     this.fragment.getHomeViewModel().loadShoppingCart();

@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import base.UseCase;
+import app.executor.AsyncBase;
 
 import com.google.gson.Gson;
 import com.welvomex.androidbase.Application;
 
-import data.AppSettings;
-import data.FavoriteActionResponse;
+import app.response.SiteSettingsResponse;
+import app.response.BaseResponse;
 import app.response.FavoriteProductResponse;
-import data.Resource;
+import app.response.DataResult;
 
 import app.usecase.BodySubmitUseCase;
 import usecase.AddToShoppingCartUseCase;
@@ -24,7 +24,7 @@ import app.usecase.NotificationListQuery;
 import app.usecase.RemoveFromShoppingCartQuery;
 import app.usecase.ParamsUpdateUseCase;
 
-import helper.LiveDataHelper;
+import app.address2.ResponsePoster;
 import app.address2.ResponseParser;
 
 import java.lang.reflect.Type;
@@ -37,15 +37,15 @@ import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
 
-import model.AddToFavoriteGroupArgs;
+import app.model.FavoriteGroupDialogItem;
 import app.model.Banner;
-import model.CategoryListArgs;
+import app.model.CategoryItem;
 import app.model.FavoriteProduct;
 import app.model.HomeAdapterPosition;
 import app.model.Notification;
-import model.ProductListArgs;
-import model.SliderItemType;
-import model.Status;
+import app.model.ProductListObjectType;
+import app.model.EntityType;
+import app.model.LoadState;
 
 import app.common.Event;
 
@@ -59,9 +59,9 @@ public final class ShopViewModel extends ViewModel {
      * The latest parsed add and remove responses are kept here. Nothing in this class reads them
      * back.
      */
-    private FavoriteActionResponse addToFavoritesResponse;
+    private BaseResponse addToFavoritesResponse;
     private FavoriteProductResponse favoriteProductResponse;
-    private FavoriteActionResponse removeFromFavoritesResponse;
+    private BaseResponse removeFromFavoritesResponse;
     private final HomeUseCase homeUseCase;
     private final FetchUseCase memberUseCase;
     private final ParamsUpdateUseCase shoppingCartUseCases;
@@ -71,23 +71,23 @@ public final class ShopViewModel extends ViewModel {
     private final NotificationListQuery notificationListUseCase;
     private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
     private final AddToShoppingCartUseCase addToShoppingCartUseCase;
-    private final MutableLiveData<Resource> responseLiveData;
+    private final MutableLiveData<DataResult> responseLiveData;
     private final MutableLiveData<Boolean> dataLoading;
-    private final MutableLiveData<Event<Resource>> memberResponseLiveData;
-    private final MutableLiveData<Resource> shoppingCartLiveData;
-    private final MutableLiveData<Resource> favoriteProductsResponseLiveData;
-    private final MutableLiveData<Resource> removeFromShoppingCartLiveData;
-    private final MutableLiveData<Resource> addToShoppingCartLiveData;
-    private final MutableLiveData<Event<CategoryListArgs>> _categoryListEvent;
-    private final LiveData<Event<CategoryListArgs>> categoryListEvent;
+    private final MutableLiveData<Event<DataResult>> memberResponseLiveData;
+    private final MutableLiveData<DataResult> shoppingCartLiveData;
+    private final MutableLiveData<DataResult> favoriteProductsResponseLiveData;
+    private final MutableLiveData<DataResult> removeFromShoppingCartLiveData;
+    private final MutableLiveData<DataResult> addToShoppingCartLiveData;
+    private final MutableLiveData<Event<CategoryItem>> _categoryListEvent;
+    private final LiveData<Event<CategoryItem>> categoryListEvent;
     private final MutableLiveData<Event<Integer>> _productDetailEvent;
     private final LiveData<Event<Integer>> productDetailEvent;
-    private final MutableLiveData<Event<ProductListArgs>> _productListEvent;
-    private final LiveData<Event<ProductListArgs>> productListEvent;
+    private final MutableLiveData<Event<ProductListObjectType>> _productListEvent;
+    private final LiveData<Event<ProductListObjectType>> productListEvent;
     private final MutableLiveData<Event<Integer>> _contentPageEvent;
     private final LiveData<Event<Integer>> contentPageEvent;
-    private final MutableLiveData<Event<AddToFavoriteGroupArgs>> _addToFavoriteGroupEvent;
-    private final MutableLiveData<Event<AddToFavoriteGroupArgs>> addToFavoriteGroupEvent;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
     private final MutableLiveData<Boolean> _isFavorite;
     private final LiveData<Boolean> isFavorite;
     private final MutableLiveData<Boolean> _isFavoriteButtonVisible;
@@ -157,26 +157,26 @@ public final class ShopViewModel extends ViewModel {
     /**
      * The parsed result replaces the previous one, even when it differs from it.
      */
-    private void handleAddToFavoritesResponse(Resource resource) {
-        Type type = new AddToFavoritesResponseTypeToken().getType();
-        addToFavoritesResponse = (FavoriteActionResponse) ResponseParser.parse(resource, new Gson(), type);
+    private void handleAddToFavoritesResponse(DataResult resource) {
+        Type type = new FavoriteTypeToken().getType();
+        addToFavoritesResponse = (BaseResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("addToFavoritesResponse : " + addToFavoritesResponse);
     }
 
-    private void handleFavoriteProductResponse(Resource resource) {
-        Type type = new FavoriteProductResponseTypeToken().getType();
+    private void handleFavoriteProductResponse(DataResult resource) {
+        Type type = new ProductTypeToken().getType();
         favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("FavoriteProductListResponse : " + favoriteProductResponse);
         // Keeps the latest favorite list globally so isFavoriteProduct can check against it
-        Application.setFavoriteProductResponse(favoriteProductResponse);
+        Application.setFavoriteProductListResponse(favoriteProductResponse);
     }
 
     /**
      * Only stored and logged. The favorite list itself is refreshed by the caller.
      */
-    private void handleRemoveFromFavoritesResponse(Resource resource) {
-        Type type = new RemoveFromFavoritesResponseTypeToken().getType();
-        removeFromFavoritesResponse = (FavoriteActionResponse) ResponseParser.parse(resource, new Gson(), type);
+    private void handleRemoveFromFavoritesResponse(DataResult resource) {
+        Type type = new CategoryTypeToken().getType();
+        removeFromFavoritesResponse = (BaseResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
     }
 
@@ -190,14 +190,14 @@ public final class ShopViewModel extends ViewModel {
     public final boolean isFavoriteProduct(int variantId) {
         boolean isFavorite;
         try {
-            FavoriteProductResponse response = Application.getFavoriteProductResponse();
+            FavoriteProductResponse response = Application.getFavoriteProductListResponse();
             if (response.getFavoriteProducts() == null) {
                 return false;
             }
-            if (Application.getFavoriteProductResponse().getFavoriteProducts().size() <= 0) {
+            if (Application.getFavoriteProductListResponse().getFavoriteProducts().size() <= 0) {
                 return false;
             }
-            ArrayList<FavoriteProduct> list = Application.getFavoriteProductResponse().getFavoriteProducts();
+            ArrayList<FavoriteProduct> list = Application.getFavoriteProductListResponse().getFavoriteProducts();
             isFavorite = false;
             for (FavoriteProduct product : list) {
                 if (product.getVariantId() == variantId) {
@@ -213,7 +213,7 @@ public final class ShopViewModel extends ViewModel {
         try {
             Logger.debug("isFavoriteProduct " + isFavorite);
             Logger.debug("isFavoriteProduct" + variantId);
-            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductResponse());
+            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductListResponse());
             return isFavorite;
         } catch (Exception e) {
             Logger.exception(e, e.getLocalizedMessage());
@@ -227,40 +227,40 @@ public final class ShopViewModel extends ViewModel {
      * Any other type does nothing. A banner with no link throws a NullPointerException here.
      */
     public final void onBannerClick(Banner banner) {
-        int type = banner.getLink().getType();
-        ProductListArgs args;
-        if (type == SliderItemType.CATEGORY.getValue()) {
+        int type = banner.getRedirection().getType();
+        ProductListObjectType args;
+        if (type == EntityType.CATEGORY.getType()) {
             Logger.debug("slider item type is category");
-            args = new ProductListArgs(banner.getLink().getId(), "Category", "");
+            args = new ProductListObjectType(banner.getRedirection().getId(), "Category", "");
         } else {
-            if (type == SliderItemType.PRODUCT.getValue()) {
+            if (type == EntityType.PRODUCT.getType()) {
                 Logger.debug("slider item type is product");
-                int id = banner.getLink().getId();
+                int id = banner.getRedirection().getId();
                 _productDetailEvent.setValue(new Event<>(id));
                 return;
             }
-            if (type == SliderItemType.BRAND.getValue()) {
+            if (type == EntityType.BRAND.getType()) {
                 Logger.debug("slider item type is brand");
-                args = new ProductListArgs(banner.getLink().getId(), "Brand", "");
-            } else if (type == SliderItemType.SUPPLIER.getValue()) {
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Brand", "");
+            } else if (type == EntityType.SUPPLIER.getType()) {
                 Logger.debug("slider item type is supplier");
-                args = new ProductListArgs(banner.getLink().getId(), "Supplier", "");
-            } else if (type == SliderItemType.TAG.getValue()) {
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Supplier", "");
+            } else if (type == EntityType.TAG.getType()) {
                 Logger.debug("slider item type is tag");
-                args = new ProductListArgs(banner.getLink().getId(), "Label", "");
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Label", "");
             } else {
                 // STORE is tested by exclusion so that CONTENT and unknown types can return before
                 // args is needed.
-                if (type != SliderItemType.STORE.getValue()) {
-                    if (type == SliderItemType.CONTENT.getValue()) {
+                if (type != EntityType.STORE.getType()) {
+                    if (type == EntityType.CONTENT.getType()) {
                         Logger.debug("slider item type is content");
-                        int id = banner.getLink().getId();
+                        int id = banner.getRedirection().getId();
                         _contentPageEvent.setValue(new Event<>(id));
                     }
                     return;
                 }
                 Logger.debug("slider item type is store");
-                args = new ProductListArgs(banner.getLink().getId(), "Store", "");
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Store", "");
             }
         }
         openProductList(args);
@@ -271,14 +271,14 @@ public final class ShopViewModel extends ViewModel {
      * goes to the group picker or is added straight away.
      */
     public final void onFavoriteClick(int productId, int variantId, HomeAdapterPosition position) {
-        if (Application.isLoggedIn()) {
+        if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
-                AppSettings settings = Application.getSettings();
+                SiteSettingsResponse settings = Application.getSiteSettings();
                 if (settings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
                     // Here the UI chooses the group and nothing is added yet, so the phone does
                     // not vibrate on this path.
-                    _addToFavoriteGroupEvent.setValue(new Event<>(new AddToFavoriteGroupArgs(productId, variantId, -1, position)));
+                    _addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, position)));
                 } else {
                     // groupId -1 is the same value getFavoriteProducts uses for its group filter.
                     addToFavorites(productId, variantId, -1, position);
@@ -298,10 +298,10 @@ public final class ShopViewModel extends ViewModel {
                 map.put("groupId", none);
                 // Params are stored on the shared use case instance, so they are set right before
                 // each execute.
-                deleteFromFavoritesUseCase.setParams(map);
-                UseCase.execute$default(deleteFromFavoritesUseCase, result -> {
+                deleteFromFavoritesUseCase.setBody(map);
+                AsyncBase.subscribe(deleteFromFavoritesUseCase, result -> {
                     com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-                    handleRemoveFromFavoritesResponse(new Resource(Status.SUCCESS, data, null, null));
+                    handleRemoveFromFavoritesResponse(new DataResult(LoadState.SUCCESS, data, null, null));
                     // Reloading the list updates the global copy that isFavoriteProduct reads
                     // before the row is redrawn.
                     refreshFavoriteProducts(position);
@@ -324,9 +324,9 @@ public final class ShopViewModel extends ViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ShowCampaign", Boolean.TRUE);
         shoppingCartUseCases.setParams(map);
-        UseCase.execute$default(shoppingCartUseCases, result -> {
+        AsyncBase.subscribe(shoppingCartUseCases, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            shoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -343,9 +343,9 @@ public final class ShopViewModel extends ViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ShowCampaign", Boolean.TRUE);
         shoppingCartUseCases.setParams(map);
-        UseCase.execute$default(shoppingCartUseCases, result -> {
+        AsyncBase.subscribe(shoppingCartUseCases, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            shoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             _notifyAdapterLiveData.setValue(position);
             return Unit.INSTANCE;
         }, error -> {
@@ -355,11 +355,11 @@ public final class ShopViewModel extends ViewModel {
         }, null, 4, null);
     }
 
-    public final MutableLiveData<Event<AddToFavoriteGroupArgs>> getAddToFavoriteGroupEvent() {
+    public final MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
         return addToFavoriteGroupEvent;
     }
 
-    public final LiveData<Event<CategoryListArgs>> getCategoryListEvent() {
+    public final LiveData<Event<CategoryItem>> getCategoryListEvent() {
         return categoryListEvent;
     }
 
@@ -387,7 +387,7 @@ public final class ShopViewModel extends ViewModel {
         return productDetailEvent;
     }
 
-    public final LiveData<Event<ProductListArgs>> getProductListEvent() {
+    public final LiveData<Event<ProductListObjectType>> getProductListEvent() {
         return productListEvent;
     }
 
@@ -395,7 +395,7 @@ public final class ShopViewModel extends ViewModel {
         return snackbarText;
     }
 
-    public final MutableLiveData<Resource> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return responseLiveData;
     }
 
@@ -403,7 +403,7 @@ public final class ShopViewModel extends ViewModel {
         return isFavoriteButtonVisible;
     }
 
-    public final MutableLiveData<Event<Resource>> getMemberResponseLiveData() {
+    public final MutableLiveData<Event<DataResult>> getMemberResponseLiveData() {
         return memberResponseLiveData;
     }
 
@@ -411,7 +411,7 @@ public final class ShopViewModel extends ViewModel {
         _productDetailEvent.setValue(new Event<>(productId));
     }
 
-    public final void openProductList(ProductListArgs args) {
+    public final void openProductList(ProductListObjectType args) {
         _productListEvent.setValue(new Event<>(args));
     }
 
@@ -429,9 +429,9 @@ public final class ShopViewModel extends ViewModel {
         map.put("campaignId", campaignId);
         map.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(map);
-        UseCase.execute$default(removeFromShoppingCartUseCase, result -> {
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            removeFromShoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            removeFromShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             // The cart is refreshed only after a successful removal, so a failed removal leaves
             // the shown cart as it was.
             refreshShoppingCart(position);
@@ -449,7 +449,7 @@ public final class ShopViewModel extends ViewModel {
         _isFavoriteButtonVisible.setValue(visible);
     }
 
-    public final MutableLiveData<Resource> getShoppingCartLiveData() {
+    public final MutableLiveData<DataResult> getShoppingCartLiveData() {
         return shoppingCartLiveData;
     }
 
@@ -467,10 +467,10 @@ public final class ShopViewModel extends ViewModel {
         map.put("variantId", variantId);
         map.put("groupId", groupId);
         map.put("quantity", 1);
-        addToFavoritesListUseCase.setParams(map);
-        UseCase.execute$default(addToFavoritesListUseCase, result -> {
+        addToFavoritesListUseCase.setBody(map);
+        AsyncBase.subscribe(addToFavoritesListUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            handleAddToFavoritesResponse(new Resource(Status.SUCCESS, data, null, null));
+            handleAddToFavoritesResponse(new DataResult(LoadState.SUCCESS, data, null, null));
             refreshFavoriteProducts(position);
             return Unit.INSTANCE;
         }, error -> {
@@ -506,9 +506,9 @@ public final class ShopViewModel extends ViewModel {
             map.put("IsAtama", loadingValue);
         }
         addToShoppingCartUseCase.setParams(map);
-        UseCase.execute$default(addToShoppingCartUseCase, result -> {
+        AsyncBase.subscribe(addToShoppingCartUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            addToShoppingCartLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             refreshShoppingCart(position);
             this.dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -520,11 +520,11 @@ public final class ShopViewModel extends ViewModel {
         }, null, 4, null);
     }
 
-    public final LiveData<Resource> getAddToShoppingCartLiveData() {
+    public final LiveData<DataResult> getAddToShoppingCartLiveData() {
         return addToShoppingCartLiveData;
     }
 
-    public final MutableLiveData<Resource> getFavoriteProductsResponseLiveData() {
+    public final MutableLiveData<DataResult> getFavoriteProductsResponseLiveData() {
         return favoriteProductsResponseLiveData;
     }
 
@@ -537,13 +537,13 @@ public final class ShopViewModel extends ViewModel {
         map.put("getProductDetail", Boolean.FALSE);
         map.put("groupId", -1);
         favoriteProductsUseCase.setParams(map);
-        UseCase.execute$default(favoriteProductsUseCase, result -> {
+        AsyncBase.subscribe(favoriteProductsUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            Status status = Status.SUCCESS;
+            LoadState status = LoadState.SUCCESS;
             // The response is posted to favoriteProductsResponseLiveData and then stored globally,
             // so both hold the same data.
-            LiveDataHelper.post(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
-            handleFavoriteProductResponse(new Resource(status, data, null, null));
+            ResponsePoster.postResponse(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
+            handleFavoriteProductResponse(new DataResult(status, data, null, null));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -561,11 +561,11 @@ public final class ShopViewModel extends ViewModel {
         map.put("getProductDetail", Boolean.FALSE);
         map.put("groupId", -1);
         favoriteProductsUseCase.setParams(map);
-        UseCase.execute$default(favoriteProductsUseCase, result -> {
+        AsyncBase.subscribe(favoriteProductsUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            Status status = Status.SUCCESS;
-            LiveDataHelper.post(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
-            handleFavoriteProductResponse(new Resource(status, data, null, null));
+            LoadState status = LoadState.SUCCESS;
+            ResponsePoster.postResponse(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
+            handleFavoriteProductResponse(new DataResult(status, data, null, null));
             _notifyAdapterLiveData.setValue(position);
             return Unit.INSTANCE;
         }, error -> {
@@ -581,12 +581,12 @@ public final class ShopViewModel extends ViewModel {
      */
     public final void getHome() {
         dataLoading.setValue(Boolean.TRUE);
-        UseCase.execute$default(homeUseCase, result -> {
+        AsyncBase.subscribe(homeUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            responseLiveData.setValue(new Resource(Status.SUCCESS, data, null, null));
+            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             dataLoading.setValue(Boolean.FALSE);
-            AppSettings settings = Application.getSettings();
-            _productVATIncluded.setValue(settings.getProductSettings().isVatIncluded());
+            SiteSettingsResponse settings = Application.getSiteSettings();
+            _productVATIncluded.setValue(settings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -601,9 +601,9 @@ public final class ShopViewModel extends ViewModel {
      * home responses.
      */
     public final void getMember() {
-        UseCase.execute$default(memberUseCase, result -> {
+        AsyncBase.subscribe(memberUseCase, result -> {
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
-            Resource resource = new Resource(Status.SUCCESS, data, null, null);
+            DataResult resource = new DataResult(LoadState.SUCCESS, data, null, null);
             memberResponseLiveData.setValue(new Event<>(resource));
             return Unit.INSTANCE;
         }, error -> {
@@ -618,7 +618,7 @@ public final class ShopViewModel extends ViewModel {
      * For example, 5 notifications with 2 read give 3.
      */
     public final void getNotifications() {
-        UseCase.execute$default(notificationListUseCase, result -> {
+        AsyncBase.subscribe(notificationListUseCase, result -> {
             List list = (List) result;
             // Counts the notifications that have not been read yet
             int unreadCount = 0;

@@ -56,9 +56,9 @@ implements Observer<Object> {
                         // This token captures CultureSettingsResponse. The data is parsed from its
                         // String.valueOf text.
                         Type type = new ProductTypeListTypeToken().getType();
-                        Application instance = Application.instance;
-                        Application.setCultureSettings((CultureSettingsResponse)new Gson().fromJson(String.valueOf(cultureSettingsResult.getData()), type));
-                        Logger.info(Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettings()));
+                        Application instance = Application.getInstance();
+                        Application.setCultureSettingsResponse((CultureSettingsResponse)new Gson().fromJson(String.valueOf(cultureSettingsResult.getData()), type));
+                        Logger.info(Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettingsResponse()));
                         productDetailFragment.applyCultureSettings();
                     }
                     catch (Exception exception) {

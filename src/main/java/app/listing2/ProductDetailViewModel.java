@@ -346,11 +346,11 @@ public final class ProductDetailViewModel extends ViewModel {
         viewModel._isBarcodeVisible.setValue(Boolean.FALSE);
         // Reads the global site settings with no null check. fetchSiteSettings must have stored
         // them before a detail response is handled.
-        viewModel._isOrderWithPhoneActive.setValue(Application.getSiteSettings().getProductSettings().getCommerceSettings().isPhoneOrderActive());
+        viewModel._isOrderWithPhoneActive.setValue(Application.getSiteSettings().getProductSettings().getProductDetailSettings().isOrderViaPhoneActive());
         // Always TRUE here; no setting is consulted.
         viewModel._isOrderWithWhatsAppActive.setValue(Boolean.TRUE);
         // Visible only when a logo path exists and the site settings allow brand logos.
-        viewModel._isBrandLogoVisible.setValue(Boolean.valueOf((TextUtils.isEmpty(product.getBrandLogoPath()) || !Application.getSiteSettings().getProductSettings().getCommerceSettings().isBrandLogoVisible()) ? false : true));
+        viewModel._isBrandLogoVisible.setValue(Boolean.valueOf((TextUtils.isEmpty(product.getBrandLogoPath()) || !Application.getSiteSettings().getProductSettings().getProductDetailSettings().getShowBrandLogo()) ? false : true));
         // Only the size is checked here, so getVariants() must not be null. With variants, pricing
         // comes only from the variant whose id equals the product's variant id. If none matches,
         // the price fields keep their earlier values. There is no break, so with duplicate ids the
@@ -415,7 +415,7 @@ public final class ProductDetailViewModel extends ViewModel {
         // Empty when no cart discount response is cached, and empty for any language other than
         // the English or Turkish code. English uses the with-argument lookup with the saved
         // language; Turkish uses the plain lookup.
-        return Application.getCartDiscountResponse() == null ? "" : Objects.equals(savedLanguage, Language.getEnglishCode()) ? Application.getLocalizedStringWithArg(R.string.price_in_cart, savedLanguage) + " " + priceDiscount : Objects.equals(savedLanguage, Language.getTurkishCode()) ? Application.getLocalizedString(R.string.price_in_cart) + " " + priceDiscount : "";
+        return Application.getCartDiscountResponse() == null ? "" : Objects.equals(savedLanguage, Language.getEnglishCode()) ? Application.getLocalizedStringForLanguage(R.string.price_in_cart, savedLanguage) + " " + priceDiscount : Objects.equals(savedLanguage, Language.getTurkishCode()) ? Application.getLocalizedString(R.string.price_in_cart) + " " + priceDiscount : "";
     }
 
     /**

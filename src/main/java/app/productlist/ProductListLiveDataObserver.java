@@ -48,7 +48,7 @@ public final class ProductListLiveDataObserver implements Observer {
                 if (dataResult.getStatus() != LoadState.SUCCESS) return;
                 try {
                     Type type = new app.listing2.ProductTypeListTypeToken().getType();
-                    Application application = Application.defaultInstance;
+                    Application application = Application.getInstance();
                     // The data is parsed from its String.valueOf text, so null data becomes the
                     // text "null".
                     Application.setCultureSettingsResponse((CultureSettingsResponse)new com.google.gson.Gson().fromJson(String.valueOf(dataResult.getData()), type));

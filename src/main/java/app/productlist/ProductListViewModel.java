@@ -222,7 +222,7 @@ public final class ProductListViewModel extends ViewModel {
         Type type = new TypeToken<FavoriteProductResponse>() {}.getType();
         $this.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("FavoriteProductListResponse : " + $this.favoriteProductResponse);
-        Application.setFavoriteProductResponse($this.favoriteProductResponse);
+        Application.setFavoriteProductListResponse($this.favoriteProductResponse);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ProductListViewModel extends ViewModel {
         Type type = new TypeToken<SiteSettingsResponse>() {}.getType();
         $this.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("siteSettingResponse : " + $this.siteSettingResponse);
-        Application.setSiteSettingsResponse($this.siteSettingResponse);
+        Application.setSiteSettings($this.siteSettingResponse);
     }
 
     /**
@@ -350,14 +350,14 @@ public final class ProductListViewModel extends ViewModel {
     public final boolean isFavoriteProduct(int variantId) {
         boolean isFavorite = false;
         try {
-            FavoriteProductResponse response = Application.getFavoriteProductResponse();
+            FavoriteProductResponse response = Application.getFavoriteProductListResponse();
             if (response.getFavoriteProducts() == null) {
                 return false;
             }
             if (response.getFavoriteProducts().size() <= 0) {
                 return false;
             }
-            ArrayList<FavoriteProduct> favoriteProducts = Application.getFavoriteProductResponse().getFavoriteProducts();
+            ArrayList<FavoriteProduct> favoriteProducts = Application.getFavoriteProductListResponse().getFavoriteProducts();
             for (FavoriteProduct favoriteProduct : favoriteProducts) {
                 if (favoriteProduct.getVariantId() == variantId) {
                     isFavorite = true;
@@ -366,7 +366,7 @@ public final class ProductListViewModel extends ViewModel {
             }
             Logger.debug("isFavoriteProduct" + isFavorite);
             Logger.debug("isFavoriteProduct" + variantId);
-            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductResponse());
+            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductListResponse());
         } catch (Exception e) {
             Logger.exception(e, e.getLocalizedMessage());
         }
@@ -379,9 +379,9 @@ public final class ProductListViewModel extends ViewModel {
      * follows either request.
      */
     public final void toggleFavorite(int productId, int variantId, int position) {
-        if (Application.isLoggedIn()) {
+        if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
-                SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
+                SiteSettingsResponse siteSettings = Application.getSiteSettings();
                 // With favorite groups enabled the user picks a group before the product is added
                 if (siteSettings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
@@ -565,7 +565,7 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("CurrencyISOCode", currencyIsoCode);
         params.put("LanguageCode", languageCode);
-        params.put("IPAddress", Application.getIpAddress());
+        params.put("IPAddress", Application.getDeviceIPAddress());
         params.put("CountryPriceType", "");
         cultureSettingsUseCase.setParams(params);
         AsyncBase.subscribe(cultureSettingsUseCase, data -> {
@@ -640,7 +640,7 @@ public final class ProductListViewModel extends ViewModel {
             access$getFirstLoading$p(this).setValue(notLoading);
             // This needs site settings already cached on Application. Without them the call throws
             // inside the success callback, after the list step above has run.
-            SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
+            SiteSettingsResponse siteSettings = Application.getSiteSettings();
             access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
@@ -671,7 +671,7 @@ public final class ProductListViewModel extends ViewModel {
             access$getDataLoading$p(this).setValue(notLoading);
             access$getFirstLoading$p(this).setValue(notLoading);
             // Same dependency on site settings being cached on Application.
-            SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
+            SiteSettingsResponse siteSettings = Application.getSiteSettings();
             access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {

@@ -1,6 +1,9 @@
 package app.home.ui;
 
 import app.common.Event;
+import app.home.BannerTypeToken;
+import app.home.FavoriteTypeToken;
+import app.home.MemberTypeToken;
 import app.executor.AsyncBase;
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
@@ -182,17 +185,17 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void loadContentBlocks(int id) {
         dataLoading.setValue(true);
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("id", id);
         contentBlocksUseCase.setParams(params);
         AsyncBase.subscribe(
                 contentBlocksUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     responseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     dataLoading.setValue(false);
                     // The VAT flag is written only here, after a successful load. Until then, or
                     // after a failure, it keeps its previous value.
-                    productVATIncluded.setValue(Application.getSiteSettings().getProductSettings().isVatIncluded());
+                    productVATIncluded.setValue(Application.getSiteSettings().getProductSettings().isProductVATIncluded());
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
@@ -211,13 +214,13 @@ public final class ProductViewModel extends ViewModel {
      * touched.
      */
     public final void loadFavoriteProducts() {
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("getProductDetail", false);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
         AsyncBase.subscribe(
                 favoriteProductsUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     ResponsePoster.postResponse(it, "data", LoadState.SUCCESS, it, null, null, favoriteProductsResponseLiveData);
                     handleFavoriteProductListResponse(new DataResult(LoadState.SUCCESS, it, null, null));
                     return Unit.INSTANCE;
@@ -234,13 +237,13 @@ public final class ProductViewModel extends ViewModel {
      * the adapter is not notified.
      */
     public final void refreshFavoriteProducts(HomeAdapterPosition homeAdapterPosition) {
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("getProductDetail", false);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
         AsyncBase.subscribe(
                 favoriteProductsUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     ResponsePoster.postResponse(it, "data", LoadState.SUCCESS, it, null, null, favoriteProductsResponseLiveData);
                     handleFavoriteProductListResponse(new DataResult(LoadState.SUCCESS, it, null, null));
                     _notifyAdapterLiveData.setValue(homeAdapterPosition);
@@ -257,12 +260,12 @@ public final class ProductViewModel extends ViewModel {
      * nothing is notified.
      */
     public final void refreshShoppingCart(HomeAdapterPosition homeAdapterPosition) {
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(params);
         AsyncBase.subscribe(
                 shoppingCartUseCases,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     _notifyAdapterLiveData.setValue(homeAdapterPosition);
                     return Unit.INSTANCE;
@@ -286,7 +289,7 @@ public final class ProductViewModel extends ViewModel {
         addToFavoritesListUseCase.setBody(body);
         AsyncBase.subscribe(
                 addToFavoritesListUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     handleAddToFavoritesResponse(new DataResult(LoadState.SUCCESS, it, null,
                             null));
                     refreshFavoriteProducts(homeAdapterPosition);
@@ -299,10 +302,10 @@ public final class ProductViewModel extends ViewModel {
     }
 
     private final void handleAddToFavoritesResponse(DataResult dataResult) {
-        AddToFavoritesResponseType addToFavoritesResponseType = new AddToFavoritesResponseType();
+        BannerTypeToken addToFavoritesResponseType = new BannerTypeToken();
         addToFavoritesResponse =
-                ResponseParser.parseResponse(
-                        dataResult, new k_2(), addToFavoritesResponseType.b);
+                (BaseResponse) ResponseParser.parse(
+                        dataResult, new Gson(), addToFavoritesResponseType.getType());
 
         Logger.d("addToFavoritesResponse : " + addToFavoritesResponse);
     }
@@ -312,9 +315,9 @@ public final class ProductViewModel extends ViewModel {
      * this field.
      */
     private final void handleFavoriteProductListResponse(DataResult response) {
-        FavoriteProductListResponseType type = new FavoriteProductListResponseType();
+        MemberTypeToken type = new MemberTypeToken();
         favoriteProductResponse =
-                ResponseParser.parseResponse(response, new k_2(), type.b);
+                (FavoriteProductResponse) ResponseParser.parse(response, new Gson(), type.getType());
 
         Logger.d("FavoriteProductListResponse : " + favoriteProductResponse);
         Application.setFavoriteProductListResponse(favoriteProductResponse);
@@ -365,11 +368,11 @@ public final class ProductViewModel extends ViewModel {
      * Stores the parsed removal reply. It is only logged here.
      */
     final void handleRemoveFromFavoritesResponse(DataResult response) {
-        RemoveFromFavoritesResponseType removeFromFavoritesResponseType =
-                new RemoveFromFavoritesResponseType();
+        FavoriteTypeToken removeFromFavoritesResponseType =
+                new FavoriteTypeToken();
         removeFromFavoritesResponse =
-                ResponseParser.parseResponse(
-                        response, new k_2(), removeFromFavoritesResponseType.b);
+                (BaseResponse) ResponseParser.parse(
+                        response, new Gson(), removeFromFavoritesResponseType.getType());
 
         Logger.d("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
     }
@@ -461,13 +464,13 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void removeFromShoppingCart(int campaignId, int productId, HomeAdapterPosition homeAdapterPosition) {
         this.dataLoading.setValue(true);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
         AsyncBase.subscribe(
                 removeFromShoppingCartUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     removeFromShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     refreshShoppingCart(homeAdapterPosition);
                     dataLoading.setValue(false);
@@ -507,7 +510,7 @@ public final class ProductViewModel extends ViewModel {
                     vibratePhone.invoke();
                 }
             } else { // remove from favorites
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put("productId", productId);
                 params.put("variantId", variantId);
                 params.put("favoriteProductId", -1);
@@ -518,7 +521,7 @@ public final class ProductViewModel extends ViewModel {
                 AsyncBase.subscribe(
                         deleteFromFavoritesUseCase,
                         new ResultHandlerLambda(this, homeAdapterPosition),
-                        ErrorLogLambda.INSTANCE,
+                        ErrorLogLambda.instance,
                         null,
                         4,
                         null
@@ -537,7 +540,7 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void addToShoppingCart(int productId, double quantity, boolean isSubscribed, HomeAdapterPosition homeAdapterPosition) {
         this.dataLoading.setValue(true);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("asortiUrunKartId", 0);
         params.put("kampanyaId", 0);
         params.put("bagliUrunId", 0);
@@ -556,7 +559,7 @@ public final class ProductViewModel extends ViewModel {
 
         AsyncBase.subscribe(
                 addToShoppingCartUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     refreshShoppingCart(homeAdapterPosition);
                     dataLoading.setValue(false);

@@ -30,7 +30,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(response, "data");
         // Wraps the response as a SUCCESS result for the handler. Favorites are refreshed for the
         // same request only afterwards.
-        ProductViewModel.handleRemoveFromFavoritesResponse(product, new DataResult(LoadState.SUCCESS, response, null, null));
+        product.handleRemoveFromFavoritesResponse(new DataResult(LoadState.SUCCESS, response, null, null));
         this.this$0.refreshFavoriteProducts(this.$request);
         return Unit.INSTANCE;
     }

@@ -27,9 +27,9 @@ public final class CategoryLoadSuccessHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(responseData, "data");
         // The JSON is wrapped as a SUCCESS result with no message or error before it reaches the
         // handler.
-        ShopViewModel.handleRemoveFromFavoritesResponse(shopViewModel, new DataResult(LoadState.SUCCESS, responseData, (String) null, (Throwable) null));
+        shopViewModel.handleRemoveFromFavoritesResponse(new DataResult(LoadState.SUCCESS, responseData, null, null));
         // Runs after the response is handled, so the reload sees its effects.
-        this.viewModel.loadFavoriteProductsForPosition(this.selectedItem);
+        this.viewModel.refreshFavoriteProducts(this.selectedItem);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class HomeCategoryClickHandler extends Lambda implements Function1 
         CategoryItem categoryItem = (CategoryItem) o;
         Intrinsics.checkNotNullParameter(categoryItem, "it");
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         Intrinsics.checkNotNullParameter(categoryItem, "category");
         HomeToCategoryAction action = new HomeToCategoryAction(categoryItem);

@@ -28,7 +28,7 @@ public final class HomeContentOpenHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         int contentId = ((Number) o).intValue();
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         try {
             Bundle bundle = new Bundle();

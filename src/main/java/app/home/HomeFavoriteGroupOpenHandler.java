@@ -30,7 +30,7 @@ public final class HomeFavoriteGroupOpenHandler extends Lambda implements Functi
         FavoriteGroupDialogItem favoriteGroupDialogItem = (FavoriteGroupDialogItem) o;
         Intrinsics.checkNotNullParameter(favoriteGroupDialogItem, "it");
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         Bundle bundle = new Bundle();
         bundle.putInt("productId", favoriteGroupDialogItem.getProductId());

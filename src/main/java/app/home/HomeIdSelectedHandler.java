@@ -25,7 +25,7 @@ public final class HomeIdSelectedHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         // An IllegalArgumentException from navigation is only logged at debug level, so the tap
         // then does nothing.

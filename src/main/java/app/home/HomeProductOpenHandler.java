@@ -31,7 +31,7 @@ public final class HomeProductOpenHandler extends Lambda implements Function1 {
         ProductListObjectType productListObjectType = (ProductListObjectType) o;
         Intrinsics.checkNotNullParameter(productListObjectType, "it");
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         try {
             Bundle bundle = new Bundle();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.ContentBlockItem;
-import app.util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class ProductSortComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return Comparisons.compareValues(((ContentBlockItem) first).getOrder(), ((ContentBlockItem) second).getOrder());
+        return ComparisonsKt.compareValues(((ContentBlockItem) first).getOrder(), ((ContentBlockItem) second).getOrder());
     }
 }

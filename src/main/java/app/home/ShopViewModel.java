@@ -174,7 +174,7 @@ public final class ShopViewModel extends ViewModel {
     /**
      * Only stored and logged. The favorite list itself is refreshed by the caller.
      */
-    private void handleRemoveFromFavoritesResponse(DataResult resource) {
+    void handleRemoveFromFavoritesResponse(DataResult resource) {
         Type type = new CategoryTypeToken().getType();
         removeFromFavoritesResponse = (BaseResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("removeFromFavoritesResponse : " + removeFromFavoritesResponse);

@@ -31,7 +31,6 @@ public final class ProductClickListener implements View.OnClickListener {
                 ProductListAdapter2 productListAdapter2 = this.owner;
                 int position = this.position;
                 WebProduct webProduct = this.product;
-                int baseValue = ProductListAdapter2.ListProductHolder.baseValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
                 // The position is recorded before the request, so the adapter knows which row is

@@ -40,7 +40,7 @@ public final class ProductListLiveDataObserver implements Observer {
             case 2: {
                 ProductListFragment productListFragment = this.fragment;
                 DataResult dataResult = (DataResult)object;
-                int defaultIndex = ProductListFragment.DEFAULT_INDEX;
+                int defaultIndex = ProductListFragment.VIEW_TYPE_DEFAULT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(dataResult);
                 // Results other than SUCCESS are ignored, and culture settings keep their previous

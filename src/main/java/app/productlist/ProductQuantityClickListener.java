@@ -35,7 +35,6 @@ public final class ProductQuantityClickListener implements View.OnClickListener 
                 WebProduct webProduct = this.product;
                 int position = this.position;
                 ProductListAdapter2 productListAdapter2 = this.owner;
-                int baseValue = ProductListAdapter2.ListProductHolder.baseValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");

@@ -28,7 +28,6 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
                 // The count is read from .g when the click happens, not when the listener is
                 // built.
                 kotlin.jvm.internal.Ref.ObjectRef shoppingCartProductRef = this.shoppingCartItem;
-                int baseValue = ProductListAdapter2.ListProductHolder.baseValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProductRef, "$shoppingCartProduct");

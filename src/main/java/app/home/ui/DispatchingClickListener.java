@@ -16,10 +16,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
     public final Object f$0;
     public final int f$1;
     public final Product f$2;
-    public final k_2 f$3;
+    public final ObjectRef f$3;
     public final Object f$4;
 
-    public DispatchingClickListener(HomeProductAdapter adapter, int position, Product product, k_2 ref, HomeProductAdapter.ProductViewHolder holder) {
+    public DispatchingClickListener(HomeProductAdapter adapter, int position, Product product, ObjectRef ref, HomeProductAdapter.ProductViewHolder holder) {
         this.$r8$classId = 1;
         this.f$0 = adapter;
         this.f$1 = position;
@@ -28,7 +28,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.f$4 = holder;
     }
 
-    public DispatchingClickListener(ProductAdapter adapter, int position, Product product, k_2 ref, ProductAdapter.ProductViewHolder holder) {
+    public DispatchingClickListener(ProductAdapter adapter, int position, Product product, ObjectRef ref, ProductAdapter.ProductViewHolder holder) {
         this.$r8$classId = 0;
         this.f$0 = adapter;
         this.f$1 = position;
@@ -41,7 +41,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.$r8$classId;
         Object obj = this.f$4;
-        k_2 filter = this.f$3;
+        ObjectRef filter = this.f$3;
         Product product = this.f$2;
         int i2 = this.f$1;
         Object obj2 = this.f$0;

@@ -24,7 +24,7 @@ import app.listing2.ProductDetailViewModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import wf.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * One listener type serves six screens. The id set by each constructor selects the action: 0
@@ -52,14 +52,14 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         this.f$2 = filterElementItem;
     }
 
-    public MultiActionClickListener2(HomeProductAdapter adapter, k_2 ref, HomeProductAdapter.ProductViewHolder holder) {
+    public MultiActionClickListener2(HomeProductAdapter adapter, ObjectRef ref, HomeProductAdapter.ProductViewHolder holder) {
         this.$r8$classId = 3;
         this.f$0 = adapter;
         this.f$1 = ref;
         this.f$2 = holder;
     }
 
-    public MultiActionClickListener2(ProductAdapter adapter, k_2 ref, ProductAdapter.ProductViewHolder holder) {
+    public MultiActionClickListener2(ProductAdapter adapter, ObjectRef ref, ProductAdapter.ProductViewHolder holder) {
         this.$r8$classId = 0;
         this.f$0 = adapter;
         this.f$1 = ref;
@@ -88,7 +88,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         Object obj3 = this.f$2;
         switch (i) {
             case 0:
-                ProductAdapter.ProductViewHolder.onDecreaseClick((ProductAdapter) obj2, (k_2) obj, (ProductAdapter.ProductViewHolder) obj3, view);
+                ProductAdapter.ProductViewHolder.onDecreaseClick((ProductAdapter) obj2, (ObjectRef) obj, (ProductAdapter.ProductViewHolder) obj3, view);
                 return;
             // Adds the variant to the cart first, then drops the product from the favorites
             // adapter.
@@ -96,12 +96,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 FavoriteProductsViewModel viewModel = (FavoriteProductsViewModel) obj2;
                 FavoriteProduct product = (FavoriteProduct) obj;
                 FavoriteProductAdapter this$0 = (FavoriteProductAdapter) obj3;
-                int i2 = FavoriteProductAdapter.FavoriteProductViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(product, "$product");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 viewModel.addToShoppingCart(product.getVariantId());
-                FavoriteProductAdapter.removeProduct(this$0, product);
+                FavoriteProductAdapter.logProductEvent(this$0, product);
                 return;
             case 2:
                 FilterAdapter this$02 = (FilterAdapter) obj2;
@@ -112,27 +111,27 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(filterBinding, "$filterBinding");
                 Intrinsics.checkNotNullParameter(filterElemenItem, "$filterElemenItem");
                 // Filter types other than 0, 1 and 2 leave the click with no effect.
-                int type = FilterAdapter.getType(this$02);
+                int type = FilterAdapter.access$getType$p(this$02);
                 if (type != 0) {
                     if (type != 1) {
                         if (type == 2) {
                             Logger.debug("navigate to categoryList");
-                            FilterAdapter.getViewModel(this$02).navigateToCategoryList(filterElemenItem);
+                            FilterAdapter.access$getViewModel$p(this$02).navigateToCategoryList(filterElemenItem);
                         }
                     } else {
                         // Clears any earlier price entry so that at most one price range stays
                         // selected.
-                        FilterAdapter.removePriceFilter(this$02);
+                        FilterAdapter.access$removePriceFilter(this$02);
                         // The value must yield at least two parts, both integer strings. Otherwise
                         // get or parseInt throws before the filter is added or the callback runs.
-                        List stringPriceArr = j_2.C(filterElemenItem.getValue().toString(), new String[]{"|"}, false, 0, 6);
+                        List stringPriceArr = StringsKt.split(filterElemenItem.getValue().toString(), new String[]{"|"}, false, 0);
                         FilterListFragment.FilterState filterState = FilterListFragment.FilterState.INSTANCE;
                         FilterListFragment.FilterState.setMinPrice(Integer.parseInt((String) stringPriceArr.get(0)));
                         FilterListFragment.FilterState.setMaxPrice(Integer.parseInt((String) stringPriceArr.get(1)));
-                        FilterAdapter.getSelectedFilterElements(this$02).add(filterElemenItem);
+                        FilterAdapter.access$getSelectedFilterElements$p(this$02).add(filterElemenItem);
                         // Only the price branch notifies onFilterSelected at once. Checkbox
                         // toggles just edit the selection list.
-                        FilterAdapter.getOnFilterSelected(this$02).invoke();
+                        FilterAdapter.access$getOnFilterSelected$p(this$02).invoke();
                     }
                 } else {
                     CheckBox selectCheckBox = filterBinding.selectCheckBox;
@@ -140,7 +139,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     // remove.
                     selectCheckBox.setChecked(!selectCheckBox.isChecked());
                     boolean isChecked = filterBinding.selectCheckBox.isChecked();
-                    ArrayList selectedFilterElements = FilterAdapter.getSelectedFilterElements(this$02);
+                    ArrayList selectedFilterElements = FilterAdapter.access$getSelectedFilterElements$p(this$02);
                     if (isChecked) {
                         selectedFilterElements.add(filterElemenItem);
                     } else {
@@ -151,13 +150,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                HomeProductAdapter.ProductViewHolder.onDecreaseClick((HomeProductAdapter) obj2, (k_2) obj, (HomeProductAdapter.ProductViewHolder) obj3, view);
+                HomeProductAdapter.ProductViewHolder.onDecreaseClick((HomeProductAdapter) obj2, (ObjectRef) obj, (HomeProductAdapter.ProductViewHolder) obj3, view);
                 return;
             case 4:
                 FavoritesViewModel viewModel2 = (FavoritesViewModel) obj2;
                 BradaRoListProduct product2 = (BradaRoListProduct) obj;
                 BradaRoAdapter this$04 = (BradaRoAdapter) obj3;
-                int i4 = BradaRoAdapter.BradaRoViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(product2, "$product");
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
@@ -171,7 +169,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ProductDetailViewModel viewModel3 = (ProductDetailViewModel) obj2;
                 Product product3 = (Product) obj;
                 ProductDetailAdapter this$05 = (ProductDetailAdapter) obj3;
-                int i5 = ProductDetailAdapter.ProductViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(product3, "$product");
                 Intrinsics.checkNotNullParameter(this$05, "this$0");

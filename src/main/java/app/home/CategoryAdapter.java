@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import app.constants.PrefDefaults;
 import app.databinding.BrandBinding;
-import app.databinding.ImageCircleBinding;
-import app.databinding.ImageRectangleBinding;
+import app.databinding.CircularAvatarBindingBase;
+import app.databinding.ImageTextBinding4;
 import app.databinding.ImageRowBinding;
 import app.model.CategoryItem;
 import app.model.ProductListObjectType;
@@ -30,8 +30,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Each field holds only the most recently inflated binding of its kind; every holder keeps its
      * own binding.
      */
-    private ImageCircleBinding holderWithImageCircleBinding;
-    private ImageRectangleBinding holderWithImageRectangleBinding;
+    private CircularAvatarBindingBase holderWithImageCircleBinding;
+    private ImageTextBinding4 holderWithImageRectangleBinding;
     private ImageRowBinding holderWithImageSquareBinding;
     private BrandBinding holderWithTitlebinding;
     private final ShopViewModel viewModel;
@@ -102,9 +102,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Row with a circular image. Its clicks use listener code 0.
      */
     public final class CircleHolder extends RecyclerView.ViewHolder {
-        private final ImageCircleBinding binding;
+        private final CircularAvatarBindingBase binding;
 
-        public CircleHolder(ImageCircleBinding imageCircleBinding) {
+        public CircleHolder(CircularAvatarBindingBase imageCircleBinding) {
             super(imageCircleBinding.getRoot());
             this.binding = imageCircleBinding;
         }
@@ -112,9 +112,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final void bind(CategoryItem categoryItem, ShopViewModel shopViewModel) {
             Intrinsics.checkNotNullParameter(shopViewModel, "viewModel");
             this.binding.setVariable(10, categoryItem);
-            this.binding.setViewState(shopViewModel);
+            this.binding.setItem(shopViewModel);
             this.binding.executePendingBindings();
-            this.binding.layout.setOnClickListener(new CategoryClickListener(CategoryAdapter.this, categoryItem, 0));
+            this.binding.itemLayout.setOnClickListener(new CategoryClickListener(CategoryAdapter.this, categoryItem, 0));
         }
     }
 
@@ -126,13 +126,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * Always 0. The adapter compares against literal numbers and never reads this constant.
          */
         public static final int VIEW_TYPE;
-        private final ImageRectangleBinding binding;
+        private final ImageTextBinding4 binding;
 
         static {
             VIEW_TYPE = 0;
         }
 
-        public RectangleHolder(ImageRectangleBinding imageRectangleBinding) {
+        public RectangleHolder(ImageTextBinding4 imageRectangleBinding) {
             super(imageRectangleBinding.getRoot());
             this.binding = imageRectangleBinding;
         }
@@ -152,7 +152,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public static final void openCategory(CategoryAdapter categoryAdapter, CategoryItem categoryItem) {
         ProductListObjectType productListObjectType = new ProductListObjectType(categoryItem.getCategoryId(), "Category", categoryItem.getCategoryName());
-        categoryAdapter.viewModel.showProductList(productListObjectType);
+        categoryAdapter.viewModel.openProductList(productListObjectType);
     }
 
     /**
@@ -224,16 +224,16 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Intrinsics.throwUninitializedPropertyAccessException("holderWithTitlebinding");
             throw null;
         } else if (i == 1) {
-            this.holderWithImageCircleBinding = (ImageCircleBinding) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_home_category_with_image_circle, viewGroup, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_home_category_with_image_circle, parent, false\n                )");
-            ImageCircleBinding imageCircleBinding = this.holderWithImageCircleBinding;
+            this.holderWithImageCircleBinding = (CircularAvatarBindingBase) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_home_category_with_image_circle, viewGroup, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_home_category_with_image_circle, parent, false\n                )");
+            CircularAvatarBindingBase imageCircleBinding = this.holderWithImageCircleBinding;
             if (imageCircleBinding != null) {
                 return new CircleHolder(imageCircleBinding);
             }
             Intrinsics.throwUninitializedPropertyAccessException("holderWithImageCircleBinding");
             throw null;
         } else if (i == 2) {
-            this.holderWithImageRectangleBinding = (ImageRectangleBinding) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_home_category_with_image_rectangle, viewGroup, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_home_category_with_image_rectangle, parent, false\n                )");
-            ImageRectangleBinding imageRectangleBinding = this.holderWithImageRectangleBinding;
+            this.holderWithImageRectangleBinding = (ImageTextBinding4) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_home_category_with_image_rectangle, viewGroup, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_home_category_with_image_rectangle, parent, false\n                )");
+            ImageTextBinding4 imageRectangleBinding = this.holderWithImageRectangleBinding;
             if (imageRectangleBinding != null) {
                 return new RectangleHolder(imageRectangleBinding);
             }
@@ -249,8 +249,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             throw null;
         } else {
             // Any code outside 0–3 falls back to the rectangle layout.
-            this.holderWithImageRectangleBinding = (ImageRectangleBinding) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_home_category_with_image_rectangle, viewGroup, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_home_category_with_image_rectangle, parent, false\n                )");
-            ImageRectangleBinding imageRectangleBinding2 = this.holderWithImageRectangleBinding;
+            this.holderWithImageRectangleBinding = (ImageTextBinding4) BindingInflater.inflateBinding(viewGroup, R.layout.list_item_home_category_with_image_rectangle, viewGroup, false, "inflate(\n                    LayoutInflater.from(parent.context), R.layout.list_item_home_category_with_image_rectangle, parent, false\n                )");
+            ImageTextBinding4 imageRectangleBinding2 = this.holderWithImageRectangleBinding;
             if (imageRectangleBinding2 != null) {
                 return new RectangleHolder(imageRectangleBinding2);
             }

@@ -22,10 +22,10 @@ public final class ContentFragmentClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ContentFragment.showAddToCartErrorDialog$lambda$16(this.fragment, view);
+                ContentFragment.onSelectRegionClick(this.fragment, view);
                 return;
             default:
-                ContentFragment.showAddToCartErrorDialog$lambda$17(this.fragment, view);
+                ContentFragment.onDismissErrorDialogClick(this.fragment, view);
                 return;
         }
     }

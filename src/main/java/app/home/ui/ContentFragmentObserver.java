@@ -27,16 +27,16 @@ public final class ContentFragmentObserver implements Observer {
         // value of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ContentFragment.initializeContent$lambda$2(this.fragment, (DataResult) obj);
+                ContentFragment.onContentBlocksLoaded(this.fragment, (DataResult) obj);
                 return;
             case 1:
-                ContentFragment.initializeContent$lambda$3(this.fragment, (DataResult) obj);
+                ContentFragment.onFavoriteProductsLoaded(this.fragment, (DataResult) obj);
                 return;
             case 2:
-                ContentFragment.initializeContent$lambda$4(this.fragment, (DataResult) obj);
+                ContentFragment.onShoppingCartLoaded(this.fragment, (DataResult) obj);
                 return;
             default:
-                ContentFragment.initializeContent$lambda$5(this.fragment, (HomeAdapterPosition) obj);
+                ContentFragment.updateContentAdapter(this.fragment, (HomeAdapterPosition) obj);
                 return;
         }
     }

@@ -108,14 +108,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int productId = product.getProductId();
                 // The ObjectRef is read at click time, not when the listener was built. It must
                 // hold a non-null ShoppingCartProduct by then.
-                double cartAmount = ((ShoppingCartProduct) shoppingCartProduct.element).getQuantity();
-                double amountStep = product.getProductInfo().getAmountStep();
+                double cartAmount = ((ShoppingCartProduct) shoppingCartProduct.element).getCount();
+                double amountStep = product.getProductData().getQuantityBoxStepValue();
                 Objects.requireNonNull(viewModel);
                 // Lower the cart amount by one step while it stays above it
                 if (cartAmount > amountStep) {
                     // Example: quantity 3 with step 1 gives 2. At quantity 1 nothing happens, so
                     // this path never takes the amount to zero or below.
-                    viewModel.updateCartAmount(productId, cartAmount - amountStep, true, clickedPosition);
+                    viewModel.addToShoppingCart(productId, cartAmount - amountStep, true, clickedPosition);
                 }
                 return;
             }

@@ -116,7 +116,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     if (type != 1) {
                         if (type == 2) {
                             Logger.debug("navigate to categoryList");
-                            FilterAdapter.access$getViewModel$p(this$02).navigateToCategoryList(filterElemenItem);
+                            FilterAdapter.access$getViewModel$p(this$02).selectCategory(filterElemenItem);
                         }
                     } else {
                         // Clears any earlier price entry so that at most one price range stays

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.data.ResponseData;
+import com.google.gson.JsonObject;
 import app.model.LoadState;
 import app.response.DataResult;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ public final class CartDataSuccessHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        ResponseData it = (ResponseData) obj;
+        JsonObject it = (JsonObject) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         ShoppingCartViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(it, "data");
         // The response is wrapped as a SUCCESS result, so the view model follows the same path it
         // uses for other load states.
-        ShoppingCartViewModel.handleAddToFavoritesResponse(viewModel, new DataResult(LoadState.SUCCESS, it, null, null));
+        ShoppingCartViewModel.setAddToFavoritesResponse(viewModel, new DataResult(LoadState.SUCCESS, it, null, null));
         // Runs after the response is handled, so the reload reflects the newly added favorite.
         this.viewModel.loadFavoriteProducts();
         return Unit.INSTANCE;

@@ -10,14 +10,14 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 import java.lang.reflect.Type;
 
 import app.common.ViewUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.LoadState;
 import app.response.BaseResponse;
 import app.response.DataResult;
-import checks.Intrinsics;
-import core.Unit;
-import json.JsonConverter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
@@ -40,10 +40,10 @@ public final class CouponApplyResultHandler extends Lambda implements Function1 
         // Any status other than SUCCESS is ignored here, and no message is shown.
         if (dataResult.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new ApplyCouponResponseTypeToken().type;
+                Type type = new ApplyCouponResponseTypeToken().getType();
                 // The payload is turned into text with String.valueOf before parsing, so a null
                 // payload becomes the text "null".
-                BaseResponse baseResponse = (BaseResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type);
+                BaseResponse baseResponse = (BaseResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type);
                 if (baseResponse.isError()) {
                     View view = this.fragment.getView();
                     if (view != null) {
@@ -51,10 +51,9 @@ public final class CouponApplyResultHandler extends Lambda implements Function1 
                     }
                 } else {
                     ShoppingCartFragment shoppingCartFragment = this.fragment;
-                    int i = ShoppingCartFragment.INIT_FLAG;
                     // The cart is refreshed before the success snackbar, and the snackbar is
                     // skipped when the fragment has no view.
-                    shoppingCartFragment.getViewModel().refreshShoppingCart();
+                    shoppingCartFragment.getShoppingCartViewModel().loadShoppingCart();
                     Fragment fragment = this.fragment;
                     View view2 = fragment.getView();
                     if (view2 != null) {

@@ -2,11 +2,11 @@ package app.cart;
 
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.FavoriteGroupDialogItem;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
@@ -28,8 +28,7 @@ public final class FavoriteGroupItemHandler extends Lambda implements Function1 
         // The whole item is logged at debug level in its string form before the request is made.
         Logger.debug(Intrinsics.stringPlus("favoriteGroupDialogItem: ", favoriteGroupDialogItem));
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
-        shoppingCartFragment.getViewModel().addToFavoriteGroup(favoriteGroupDialogItem.getProductId(), favoriteGroupDialogItem.getVariantId(), favoriteGroupDialogItem.getGroupId());
+        shoppingCartFragment.getShoppingCartViewModel().addToFavorites(favoriteGroupDialogItem.getProductId(), favoriteGroupDialogItem.getVariantId(), favoriteGroupDialogItem.getGroupId());
         return Unit.INSTANCE;
     }
 }

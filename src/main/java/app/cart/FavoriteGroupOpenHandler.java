@@ -7,12 +7,12 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.FavoriteGroupDialogItem;
 import app.navigation.AppUtils;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the favorite group dialog from the cart for one product variant.
@@ -31,7 +31,6 @@ public final class FavoriteGroupOpenHandler extends Lambda implements Function1 
         FavoriteGroupDialogItem favoriteGroupDialogItem = (FavoriteGroupDialogItem) o;
         Intrinsics.checkNotNullParameter(favoriteGroupDialogItem, "it");
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
         Objects.requireNonNull(shoppingCartFragment);
         Bundle bundle = new Bundle();
         // Only productId and variantId are sent, and unlike the home version no adapter position

@@ -7,12 +7,12 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ProductCounterItem;
 import app.navigation.AppUtils;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the product counter dialog from the cart for one item.
@@ -31,7 +31,6 @@ public final class ProductCounterDialogOpenHandler extends Lambda implements Fun
         ProductCounterItem productCounterItem = (ProductCounterItem) o;
         Intrinsics.checkNotNullParameter(productCounterItem, "it");
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
         Objects.requireNonNull(shoppingCartFragment);
         Bundle bundle = new Bundle();
         // The whole item is passed as a Serializable, so ProductCounterItem must stay

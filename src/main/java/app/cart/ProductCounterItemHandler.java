@@ -2,11 +2,11 @@ package app.cart;
 
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ProductCounterItem;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
@@ -27,10 +27,9 @@ public final class ProductCounterItemHandler extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(productCounterItem, "it");
         Logger.debug(Intrinsics.stringPlus("productCounterItem: ", productCounterItem));
         ShoppingCartFragment shoppingCartFragment = this.fragment;
-        int i = ShoppingCartFragment.INIT_FLAG;
         // This passes the product id and desired stock quantity with true, whereas the row
         // quantity button passes the variant id with false.
-        shoppingCartFragment.getViewModel().addToCart(productCounterItem.getProductId(), productCounterItem.getDesiredStockQuantity(), true);
+        shoppingCartFragment.getShoppingCartViewModel().addToShoppingCart(productCounterItem.getProductId(), productCounterItem.getDesiredStockQuantity(), true);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppUtils;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
@@ -28,7 +28,7 @@ public final class HomeContentOpenHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         int contentId = ((Number) o).intValue();
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         try {
             Bundle bundle = new Bundle();

@@ -7,12 +7,12 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
 import java.util.Objects;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ProductListObjectType;
 import app.navigation.AppUtils;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
@@ -31,7 +31,7 @@ public final class HomeProductOpenHandler extends Lambda implements Function1 {
         ProductListObjectType productListObjectType = (ProductListObjectType) o;
         Intrinsics.checkNotNullParameter(productListObjectType, "it");
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.INIT_FLAG;
+        int i = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(homeFragment);
         try {
             Bundle bundle = new Bundle();

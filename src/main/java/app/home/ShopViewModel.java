@@ -4,27 +4,27 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import base.UseCase;
+import app.executor.AsyncBase;
 
 import com.google.gson.Gson;
 import com.welvomex.androidbase.Application;
 
-import data.AppSettings;
-import data.FavoriteActionResponse;
+import app.response.SiteSettingsResponse;
+import app.response.BaseResponse;
 import app.response.FavoriteProductResponse;
-import data.Resource;
+import app.response.DataResult;
 
-import domain.AddToFavoritesListUseCase;
-import domain.AddToShoppingCartUseCase;
-import domain.DeleteFromFavoritesUseCase;
-import domain.FavoriteProductsUseCase;
-import domain.HomeUseCase;
-import domain.MemberUseCase;
-import domain.NotificationListUseCase;
-import domain.RemoveFromShoppingCartUseCase;
-import domain.ShoppingCartUseCases;
+import app.usecase.BodySubmitUseCase;
+import usecase.AddToShoppingCartUseCase;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import usecase.HomeUseCase;
+import app.usecase.FetchUseCase;
+import app.usecase.NotificationListQuery;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.ParamsUpdateUseCase;
 
-import helper.LiveDataHelper;
+import app.address2.ResponsePoster;
 import app.address2.ResponseParser;
 
 import java.lang.reflect.Type;
@@ -35,17 +35,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import log.Logger;
+import logging.Logger;
 
-import model.AddToFavoriteGroupArgs;
+import app.model.FavoriteGroupDialogItem;
 import app.model.Banner;
-import model.CategoryListArgs;
+import app.model.CategoryItem;
 import app.model.FavoriteProduct;
 import app.model.HomeAdapterPosition;
 import app.model.Notification;
-import model.ProductListArgs;
-import model.SliderItemType;
-import model.Status;
+import app.model.ProductListObjectType;
+import app.model.EntityType;
+import app.model.LoadState;
 
 import app.common.Event;
 
@@ -59,35 +59,35 @@ public final class ShopViewModel extends ViewModel {
      * The latest parsed add and remove responses are kept here. Nothing in this class reads them
      * back.
      */
-    private FavoriteActionResponse addToFavoritesResponse;
+    private BaseResponse addToFavoritesResponse;
     private FavoriteProductResponse favoriteProductResponse;
-    private FavoriteActionResponse removeFromFavoritesResponse;
+    private BaseResponse removeFromFavoritesResponse;
     private final HomeUseCase homeUseCase;
-    private final MemberUseCase memberUseCase;
-    private final ShoppingCartUseCases shoppingCartUseCases;
-    private final AddToFavoritesListUseCase addToFavoritesListUseCase;
-    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-    private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final NotificationListUseCase notificationListUseCase;
-    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
+    private final FetchUseCase memberUseCase;
+    private final ParamsUpdateUseCase shoppingCartUseCases;
+    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final BodyCommandMapN deleteFromFavoritesUseCase;
+    private final ParamsFetchUseCase favoriteProductsUseCase;
+    private final NotificationListQuery notificationListUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
     private final AddToShoppingCartUseCase addToShoppingCartUseCase;
-    private final MutableLiveData<Resource> responseLiveData;
+    private final MutableLiveData<DataResult> responseLiveData;
     private final MutableLiveData<Boolean> dataLoading;
-    private final MutableLiveData<Event<Resource>> memberResponseLiveData;
-    private final MutableLiveData<Resource> shoppingCartLiveData;
-    private final MutableLiveData<Resource> favoriteProductsResponseLiveData;
-    private final MutableLiveData<Resource> removeFromShoppingCartLiveData;
-    private final MutableLiveData<Resource> addToShoppingCartLiveData;
-    private final MutableLiveData<Event<CategoryListArgs>> _categoryListEvent;
-    private final LiveData<Event<CategoryListArgs>> categoryListEvent;
+    private final MutableLiveData<Event<DataResult>> memberResponseLiveData;
+    private final MutableLiveData<DataResult> shoppingCartLiveData;
+    private final MutableLiveData<DataResult> favoriteProductsResponseLiveData;
+    private final MutableLiveData<DataResult> removeFromShoppingCartLiveData;
+    private final MutableLiveData<DataResult> addToShoppingCartLiveData;
+    private final MutableLiveData<Event<CategoryItem>> _categoryListEvent;
+    private final LiveData<Event<CategoryItem>> categoryListEvent;
     private final MutableLiveData<Event<Integer>> _productDetailEvent;
     private final LiveData<Event<Integer>> productDetailEvent;
-    private final MutableLiveData<Event<ProductListArgs>> _productListEvent;
-    private final LiveData<Event<ProductListArgs>> productListEvent;
+    private final MutableLiveData<Event<ProductListObjectType>> _productListEvent;
+    private final LiveData<Event<ProductListObjectType>> productListEvent;
     private final MutableLiveData<Event<Integer>> _contentPageEvent;
     private final LiveData<Event<Integer>> contentPageEvent;
-    private final MutableLiveData<Event<AddToFavoriteGroupArgs>> _addToFavoriteGroupEvent;
-    private final MutableLiveData<Event<AddToFavoriteGroupArgs>> addToFavoriteGroupEvent;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
     private final MutableLiveData<Boolean> _isFavorite;
     private final LiveData<Boolean> isFavorite;
     private final MutableLiveData<Boolean> _isFavoriteButtonVisible;
@@ -104,10 +104,10 @@ public final class ShopViewModel extends ViewModel {
     private final MutableLiveData<Event<Boolean>> openSelectRegionDialog;
     private final LiveData<Boolean> loading;
 
-    public ShopViewModel(HomeUseCase homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCases shoppingCartUseCases,
-            AddToFavoritesListUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
-            FavoriteProductsUseCase favoriteProductsUseCase, NotificationListUseCase notificationListUseCase,
-            RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase) {
+    public ShopViewModel(HomeUseCase homeUseCase, FetchUseCase memberUseCase, ParamsUpdateUseCase shoppingCartUseCases,
+            BodySubmitUseCase addToFavoritesListUseCase, BodyCommandMapN deleteFromFavoritesUseCase,
+            ParamsFetchUseCase favoriteProductsUseCase, NotificationListQuery notificationListUseCase,
+            RemoveFromShoppingCartQuery removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase) {
         super();
         this.homeUseCase = homeUseCase;
         this.memberUseCase = memberUseCase;
@@ -157,26 +157,26 @@ public final class ShopViewModel extends ViewModel {
     /**
      * The parsed result replaces the previous one, even when it differs from it.
      */
-    private void handleAddToFavoritesResponse(Resource resource) {
-        Type type = new AddToFavoritesResponseTypeToken().getType();
-        addToFavoritesResponse = (FavoriteActionResponse) ResponseParser.parse(resource, new Gson(), type);
+    private void handleAddToFavoritesResponse(DataResult resource) {
+        Type type = new FavoriteTypeToken().getType();
+        addToFavoritesResponse = (BaseResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("addToFavoritesResponse : " + addToFavoritesResponse);
     }
 
-    private void handleFavoriteProductResponse(Resource resource) {
-        Type type = new FavoriteProductResponseTypeToken().getType();
+    private void handleFavoriteProductResponse(DataResult resource) {
+        Type type = new ProductTypeToken().getType();
         favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("FavoriteProductListResponse : " + favoriteProductResponse);
         // Keeps the latest favorite list globally so isFavoriteProduct can check against it
-        Application.setFavoriteProductResponse(favoriteProductResponse);
+        Application.setFavoriteProductListResponse(favoriteProductResponse);
     }
 
     /**
      * Only stored and logged. The favorite list itself is refreshed by the caller.
      */
-    private void handleRemoveFromFavoritesResponse(Resource resource) {
-        Type type = new RemoveFromFavoritesResponseTypeToken().getType();
-        removeFromFavoritesResponse = (FavoriteActionResponse) ResponseParser.parse(resource, new Gson(), type);
+    void handleRemoveFromFavoritesResponse(DataResult resource) {
+        Type type = new CategoryTypeToken().getType();
+        removeFromFavoritesResponse = (BaseResponse) ResponseParser.parse(resource, new Gson(), type);
         Logger.debug("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
     }
 
@@ -190,14 +190,14 @@ public final class ShopViewModel extends ViewModel {
     public final boolean isFavoriteProduct(int variantId) {
         boolean isFavorite;
         try {
-            FavoriteProductResponse response = Application.getFavoriteProductResponse();
+            FavoriteProductResponse response = Application.getFavoriteProductListResponse();
             if (response.getFavoriteProducts() == null) {
                 return false;
             }
-            if (Application.getFavoriteProductResponse().getFavoriteProducts().size() <= 0) {
+            if (Application.getFavoriteProductListResponse().getFavoriteProducts().size() <= 0) {
                 return false;
             }
-            ArrayList<FavoriteProduct> list = Application.getFavoriteProductResponse().getFavoriteProducts();
+            ArrayList<FavoriteProduct> list = Application.getFavoriteProductListResponse().getFavoriteProducts();
             isFavorite = false;
             for (FavoriteProduct product : list) {
                 if (product.getVariantId() == variantId) {
@@ -213,7 +213,7 @@ public final class ShopViewModel extends ViewModel {
         try {
             Logger.debug("isFavoriteProduct " + isFavorite);
             Logger.debug("isFavoriteProduct" + variantId);
-            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductResponse());
+            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductListResponse());
             return isFavorite;
         } catch (Exception e) {
             Logger.exception(e, e.getLocalizedMessage());
@@ -227,40 +227,40 @@ public final class ShopViewModel extends ViewModel {
      * Any other type does nothing. A banner with no link throws a NullPointerException here.
      */
     public final void onBannerClick(Banner banner) {
-        int type = banner.getLink().getType();
-        ProductListArgs args;
-        if (type == SliderItemType.CATEGORY.getValue()) {
+        int type = banner.getRedirection().getType();
+        ProductListObjectType args;
+        if (type == EntityType.CATEGORY.getType()) {
             Logger.debug("slider item type is category");
-            args = new ProductListArgs(banner.getLink().getId(), "Category", "");
+            args = new ProductListObjectType(banner.getRedirection().getId(), "Category", "");
         } else {
-            if (type == SliderItemType.PRODUCT.getValue()) {
+            if (type == EntityType.PRODUCT.getType()) {
                 Logger.debug("slider item type is product");
-                int id = banner.getLink().getId();
-                _productDetailEvent.k(new Event<>(id));
+                int id = banner.getRedirection().getId();
+                _productDetailEvent.setValue(new Event<>(id));
                 return;
             }
-            if (type == SliderItemType.BRAND.getValue()) {
+            if (type == EntityType.BRAND.getType()) {
                 Logger.debug("slider item type is brand");
-                args = new ProductListArgs(banner.getLink().getId(), "Brand", "");
-            } else if (type == SliderItemType.SUPPLIER.getValue()) {
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Brand", "");
+            } else if (type == EntityType.SUPPLIER.getType()) {
                 Logger.debug("slider item type is supplier");
-                args = new ProductListArgs(banner.getLink().getId(), "Supplier", "");
-            } else if (type == SliderItemType.TAG.getValue()) {
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Supplier", "");
+            } else if (type == EntityType.TAG.getType()) {
                 Logger.debug("slider item type is tag");
-                args = new ProductListArgs(banner.getLink().getId(), "Label", "");
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Label", "");
             } else {
                 // STORE is tested by exclusion so that CONTENT and unknown types can return before
                 // args is needed.
-                if (type != SliderItemType.STORE.getValue()) {
-                    if (type == SliderItemType.CONTENT.getValue()) {
+                if (type != EntityType.STORE.getType()) {
+                    if (type == EntityType.CONTENT.getType()) {
                         Logger.debug("slider item type is content");
-                        int id = banner.getLink().getId();
-                        _contentPageEvent.k(new Event<>(id));
+                        int id = banner.getRedirection().getId();
+                        _contentPageEvent.setValue(new Event<>(id));
                     }
                     return;
                 }
                 Logger.debug("slider item type is store");
-                args = new ProductListArgs(banner.getLink().getId(), "Store", "");
+                args = new ProductListObjectType(banner.getRedirection().getId(), "Store", "");
             }
         }
         openProductList(args);
@@ -271,14 +271,14 @@ public final class ShopViewModel extends ViewModel {
      * goes to the group picker or is added straight away.
      */
     public final void onFavoriteClick(int productId, int variantId, HomeAdapterPosition position) {
-        if (Application.isLoggedIn()) {
+        if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
-                AppSettings settings = Application.getSettings();
-                if (settings.getFavoriteSettings().isFavoriteGroupActive()) {
+                SiteSettingsResponse settings = Application.getSiteSettings();
+                if (settings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
                     // Here the UI chooses the group and nothing is added yet, so the phone does
                     // not vibrate on this path.
-                    _addToFavoriteGroupEvent.k(new Event<>(new AddToFavoriteGroupArgs(productId, variantId, -1, position)));
+                    _addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, position)));
                 } else {
                     // groupId -1 is the same value getFavoriteProducts uses for its group filter.
                     addToFavorites(productId, variantId, -1, position);
@@ -298,10 +298,10 @@ public final class ShopViewModel extends ViewModel {
                 map.put("groupId", none);
                 // Params are stored on the shared use case instance, so they are set right before
                 // each execute.
-                deleteFromFavoritesUseCase.setParams(map);
-                UseCase.execute$default(deleteFromFavoritesUseCase, result -> {
-                    k8.q_2 data = (k8.q_2) result;
-                    handleRemoveFromFavoritesResponse(new Resource(Status.SUCCESS, data, null, null));
+                deleteFromFavoritesUseCase.setBody(map);
+                AsyncBase.subscribe(deleteFromFavoritesUseCase, result -> {
+                    com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+                    handleRemoveFromFavoritesResponse(new DataResult(LoadState.SUCCESS, data, null, null));
                     // Reloading the list updates the global copy that isFavoriteProduct reads
                     // before the row is redrawn.
                     refreshFavoriteProducts(position);
@@ -313,7 +313,7 @@ public final class ShopViewModel extends ViewModel {
                 }, null, 4, null);
             }
         } else {
-            _snackbarText.k(new Event<>(com.welvomex.androidbase.breeze.R.string.please_login_first));
+            _snackbarText.setValue(new Event<>(com.welvomex.androidbase.breeze.R.string.please_login_first));
         }
     }
 
@@ -324,9 +324,9 @@ public final class ShopViewModel extends ViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ShowCampaign", Boolean.TRUE);
         shoppingCartUseCases.setParams(map);
-        UseCase.execute$default(shoppingCartUseCases, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            shoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
+        AsyncBase.subscribe(shoppingCartUseCases, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -343,10 +343,10 @@ public final class ShopViewModel extends ViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ShowCampaign", Boolean.TRUE);
         shoppingCartUseCases.setParams(map);
-        UseCase.execute$default(shoppingCartUseCases, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            shoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
-            _notifyAdapterLiveData.k(position);
+        AsyncBase.subscribe(shoppingCartUseCases, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
+            _notifyAdapterLiveData.setValue(position);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -355,11 +355,11 @@ public final class ShopViewModel extends ViewModel {
         }, null, 4, null);
     }
 
-    public final MutableLiveData<Event<AddToFavoriteGroupArgs>> getAddToFavoriteGroupEvent() {
+    public final MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
         return addToFavoriteGroupEvent;
     }
 
-    public final LiveData<Event<CategoryListArgs>> getCategoryListEvent() {
+    public final LiveData<Event<CategoryItem>> getCategoryListEvent() {
         return categoryListEvent;
     }
 
@@ -387,7 +387,7 @@ public final class ShopViewModel extends ViewModel {
         return productDetailEvent;
     }
 
-    public final LiveData<Event<ProductListArgs>> getProductListEvent() {
+    public final LiveData<Event<ProductListObjectType>> getProductListEvent() {
         return productListEvent;
     }
 
@@ -395,7 +395,7 @@ public final class ShopViewModel extends ViewModel {
         return snackbarText;
     }
 
-    public final MutableLiveData<Resource> getResponseLiveData() {
+    public final MutableLiveData<DataResult> getResponseLiveData() {
         return responseLiveData;
     }
 
@@ -403,20 +403,20 @@ public final class ShopViewModel extends ViewModel {
         return isFavoriteButtonVisible;
     }
 
-    public final MutableLiveData<Event<Resource>> getMemberResponseLiveData() {
+    public final MutableLiveData<Event<DataResult>> getMemberResponseLiveData() {
         return memberResponseLiveData;
     }
 
     public final void openProductDetail(int productId) {
-        _productDetailEvent.k(new Event<>(productId));
+        _productDetailEvent.setValue(new Event<>(productId));
     }
 
-    public final void openProductList(ProductListArgs args) {
-        _productListEvent.k(new Event<>(args));
+    public final void openProductList(ProductListObjectType args) {
+        _productListEvent.setValue(new Event<>(args));
     }
 
     public final void showSelectRegionDialog(boolean show) {
-        _openSelectRegionDialog.k(new Event<>(show));
+        _openSelectRegionDialog.setValue(new Event<>(show));
     }
 
     /**
@@ -424,37 +424,37 @@ public final class ShopViewModel extends ViewModel {
      * reset would leave the loading state stuck.
      */
     public final void removeFromShoppingCart(int campaignId, int productId, HomeAdapterPosition position) {
-        dataLoading.k(Boolean.TRUE);
+        dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> map = new HashMap<>();
         map.put("campaignId", campaignId);
         map.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(map);
-        UseCase.execute$default(removeFromShoppingCartUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            removeFromShoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            removeFromShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             // The cart is refreshed only after a successful removal, so a failed removal leaves
             // the shown cart as it was.
             refreshShoppingCart(position);
-            dataLoading.k(Boolean.FALSE);
+            dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
-            dataLoading.k(Boolean.FALSE);
+            dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
 
     public final void setFavoriteButtonVisible(boolean visible) {
-        _isFavoriteButtonVisible.k(visible);
+        _isFavoriteButtonVisible.setValue(visible);
     }
 
-    public final MutableLiveData<Resource> getShoppingCartLiveData() {
+    public final MutableLiveData<DataResult> getShoppingCartLiveData() {
         return shoppingCartLiveData;
     }
 
     public final void showSnackbar(int textRes) {
-        _snackbarText.k(new Event<>(textRes));
+        _snackbarText.setValue(new Event<>(textRes));
     }
 
     /**
@@ -467,10 +467,10 @@ public final class ShopViewModel extends ViewModel {
         map.put("variantId", variantId);
         map.put("groupId", groupId);
         map.put("quantity", 1);
-        addToFavoritesListUseCase.setParams(map);
-        UseCase.execute$default(addToFavoritesListUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            handleAddToFavoritesResponse(new Resource(Status.SUCCESS, data, null, null));
+        addToFavoritesListUseCase.setBody(map);
+        AsyncBase.subscribe(addToFavoritesListUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            handleAddToFavoritesResponse(new DataResult(LoadState.SUCCESS, data, null, null));
             refreshFavoriteProducts(position);
             return Unit.INSTANCE;
         }, error -> {
@@ -487,7 +487,7 @@ public final class ShopViewModel extends ViewModel {
     public final void addToShoppingCart(int productId, double quantity, boolean isAssignment, HomeAdapterPosition position) {
         MutableLiveData<Boolean> dataLoading = this.dataLoading;
         Boolean loadingValue = Boolean.TRUE;
-        dataLoading.k(loadingValue);
+        dataLoading.setValue(loadingValue);
         HashMap<String, Object> map = new HashMap<>();
         Integer zero = 0;
         // Every id the caller does not supply is sent as 0, and the note is sent as an empty
@@ -506,25 +506,25 @@ public final class ShopViewModel extends ViewModel {
             map.put("IsAtama", loadingValue);
         }
         addToShoppingCartUseCase.setParams(map);
-        UseCase.execute$default(addToShoppingCartUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            addToShoppingCartLiveData.k(new Resource(Status.SUCCESS, data, null, null));
+        AsyncBase.subscribe(addToShoppingCartUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             refreshShoppingCart(position);
-            this.dataLoading.k(Boolean.FALSE);
+            this.dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
-            this.dataLoading.k(Boolean.FALSE);
+            this.dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
 
-    public final LiveData<Resource> getAddToShoppingCartLiveData() {
+    public final LiveData<DataResult> getAddToShoppingCartLiveData() {
         return addToShoppingCartLiveData;
     }
 
-    public final MutableLiveData<Resource> getFavoriteProductsResponseLiveData() {
+    public final MutableLiveData<DataResult> getFavoriteProductsResponseLiveData() {
         return favoriteProductsResponseLiveData;
     }
 
@@ -537,13 +537,13 @@ public final class ShopViewModel extends ViewModel {
         map.put("getProductDetail", Boolean.FALSE);
         map.put("groupId", -1);
         favoriteProductsUseCase.setParams(map);
-        UseCase.execute$default(favoriteProductsUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            Status status = Status.SUCCESS;
+        AsyncBase.subscribe(favoriteProductsUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            LoadState status = LoadState.SUCCESS;
             // The response is posted to favoriteProductsResponseLiveData and then stored globally,
             // so both hold the same data.
-            LiveDataHelper.post(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
-            handleFavoriteProductResponse(new Resource(status, data, null, null));
+            ResponsePoster.postResponse(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
+            handleFavoriteProductResponse(new DataResult(status, data, null, null));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -561,12 +561,12 @@ public final class ShopViewModel extends ViewModel {
         map.put("getProductDetail", Boolean.FALSE);
         map.put("groupId", -1);
         favoriteProductsUseCase.setParams(map);
-        UseCase.execute$default(favoriteProductsUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            Status status = Status.SUCCESS;
-            LiveDataHelper.post(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
-            handleFavoriteProductResponse(new Resource(status, data, null, null));
-            _notifyAdapterLiveData.k(position);
+        AsyncBase.subscribe(favoriteProductsUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            LoadState status = LoadState.SUCCESS;
+            ResponsePoster.postResponse(data, "data", status, data, null, null, favoriteProductsResponseLiveData);
+            handleFavoriteProductResponse(new DataResult(status, data, null, null));
+            _notifyAdapterLiveData.setValue(position);
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -580,18 +580,18 @@ public final class ShopViewModel extends ViewModel {
      * it unchanged.
      */
     public final void getHome() {
-        dataLoading.k(Boolean.TRUE);
-        UseCase.execute$default(homeUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            responseLiveData.k(new Resource(Status.SUCCESS, data, null, null));
-            dataLoading.k(Boolean.FALSE);
-            AppSettings settings = Application.getSettings();
-            _productVATIncluded.k(settings.getProductSettings().isVatIncluded());
+        dataLoading.setValue(Boolean.TRUE);
+        AsyncBase.subscribe(homeUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
+            dataLoading.setValue(Boolean.FALSE);
+            SiteSettingsResponse settings = Application.getSiteSettings();
+            _productVATIncluded.setValue(settings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
-            dataLoading.k(Boolean.FALSE);
+            dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -601,10 +601,10 @@ public final class ShopViewModel extends ViewModel {
      * home responses.
      */
     public final void getMember() {
-        UseCase.execute$default(memberUseCase, result -> {
-            k8.q_2 data = (k8.q_2) result;
-            Resource resource = new Resource(Status.SUCCESS, data, null, null);
-            memberResponseLiveData.k(new Event<>(resource));
+        AsyncBase.subscribe(memberUseCase, result -> {
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) result;
+            DataResult resource = new DataResult(LoadState.SUCCESS, data, null, null);
+            memberResponseLiveData.setValue(new Event<>(resource));
             return Unit.INSTANCE;
         }, error -> {
             Throwable throwable = (Throwable) error;
@@ -618,7 +618,7 @@ public final class ShopViewModel extends ViewModel {
      * For example, 5 notifications with 2 read give 3.
      */
     public final void getNotifications() {
-        UseCase.execute$default(notificationListUseCase, result -> {
+        AsyncBase.subscribe(notificationListUseCase, result -> {
             List list = (List) result;
             // Counts the notifications that have not been read yet
             int unreadCount = 0;
@@ -627,7 +627,7 @@ public final class ShopViewModel extends ViewModel {
                     unreadCount++;
                 }
             }
-            _notificationCountLiveData.k(unreadCount);
+            _notificationCountLiveData.setValue(unreadCount);
             Logger.debug(list.toString());
             return Unit.INSTANCE;
         }, error -> {

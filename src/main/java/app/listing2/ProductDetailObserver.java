@@ -56,9 +56,9 @@ implements Observer<Object> {
                         // This token captures CultureSettingsResponse. The data is parsed from its
                         // String.valueOf text.
                         Type type = new ProductTypeListTypeToken().getType();
-                        Application instance = Application.instance;
-                        Application.setCultureSettings((CultureSettingsResponse)new Gson().fromJson(String.valueOf(cultureSettingsResult.getData()), type));
-                        Logger.info(Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettings()));
+                        Application instance = Application.getInstance();
+                        Application.setCultureSettingsResponse((CultureSettingsResponse)new Gson().fromJson(String.valueOf(cultureSettingsResult.getData()), type));
+                        Logger.info(Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettingsResponse()));
                         productDetailFragment.applyCultureSettings();
                     }
                     catch (Exception exception) {
@@ -94,7 +94,7 @@ implements Observer<Object> {
                 Intrinsics.checkNotNullParameter(productDetailFragment, "this$0");
                 // A complete selection is applied at once. An incomplete one is handed to
                 // DeferredActionRunnable, posted 50 ms later on this thread's looper.
-                if (variantSelection.isComplete()) {
+                if (variantSelection.isSingleVariant()) {
                     productDetailFragment.applyVariantSelection(variantSelection);
                     productDetailFragment.getProductDetailViewModel().onVariantSelected();
                 } else {

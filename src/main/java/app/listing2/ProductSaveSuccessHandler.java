@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.LoadState;
 import app.response.DataResult;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 /**
  * Wraps the result as a successful remove-from-favorites response, then reloads favorites so the
@@ -23,9 +23,9 @@ public final class ProductSaveSuccessHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        q_2 responseData = (q_2) obj;
+        JsonObject responseData = (JsonObject) obj;
         ProductDetailViewModel productDetailViewModel = this.viewModel;
-        productDetailViewModel.handleRemoveFromFavoritesResponse(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        ProductDetailViewModel.handleRemoveFromFavoritesResponse(productDetailViewModel, new DataResult(LoadState.SUCCESS, responseData, null, null));
         this.viewModel.fetchFavoriteProducts();
         return Unit.INSTANCE;
     }

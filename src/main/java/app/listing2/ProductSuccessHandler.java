@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.LoadState;
 import app.response.DataResult;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 /**
  * Takes the add-to-favorites result and wraps it as a successful DataResult. It then reloads
@@ -23,9 +23,9 @@ public final class ProductSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        q_2 responseData = (q_2) obj;
+        JsonObject responseData = (JsonObject) obj;
         ProductDetailViewModel productDetailViewModel = this.viewModel;
-        productDetailViewModel.handleAddToFavoritesResponse(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        ProductDetailViewModel.handleAddToFavoritesResponse(productDetailViewModel, new DataResult(LoadState.SUCCESS, responseData, null, null));
         this.viewModel.fetchFavoriteProducts();
         return Unit.INSTANCE;
     }

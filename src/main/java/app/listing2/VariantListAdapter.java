@@ -20,7 +20,7 @@ import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
 import category.CategoryModel;
-import log.Logger;
+import logging.Logger;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
             variantTypesMap.put(variantSelection.getVariantType().getSubVariantValues().get(0).getTypeName(), variantSelection.getVariantType());
         }
         VariantType refItem = variantSelection.getVariantType();
-        boolean isVariantAutoSelected = variantSelection.isAutoSelected();
+        boolean isVariantAutoSelected = variantSelection.isSingleVariant();
         if (variantTypeNameList.size() > 0) {
             // If several rows share the type name, the last match sets
             // lastSelectedVariantPosition.
@@ -152,7 +152,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
     ) {
         // Each new holder also replaces holderListBinding, which navigateToVariantList uses as the
         // view to find the nav controller.
-        holderListBinding = (BaseExpandableHeaderBinding) BindingInflater.inflateBinding(
+        holderListBinding = (BaseExpandableHeaderBinding) BindingInflater.inflate(
                 parent,
                 "parent",
                 R.layout.list_item_product_detail_variant,
@@ -176,7 +176,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (isVariantAutoSelected) {
             SiteSettingsResponse response = Application.getSiteSettings();
             assert response != null;
-            boolean isAutoSelectAllowed = response.getProductSettings().isAutoSelectEnabled();
+            boolean isAutoSelectAllowed = response.getProductSettings().isAutoSelectVariant();
             boolean autoVariationDisabled = false;
 
             if (position == 0) {

@@ -26,15 +26,15 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.target;
                 int position = this.position;
                 FavoriteProduct favoriteProduct = (FavoriteProduct) this.data;
-                t1.l_2.i(productListAdapter, "this$0");
-                t1.l_2.i(favoriteProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteProduct, "$product");
                 // The position is recorded before the cart request, so the adapter already knows
                 // which row the request is for.
                 productListAdapter.setItemPositionAddedToCart(position);
                 // Adds one quantity box step of the variant. The false flag is also passed by
                 // ProductClickListener, while the decrease in ShoppingCartQuantityClickListener
                 // passes true.
-                productListAdapter.getViewModel().addToShoppingCart(favoriteProduct.getVariantId(), favoriteProduct.getProductInfo().getQuantityBoxStepValue(), false, position);
+                productListAdapter.getViewModel().addToShoppingCart(favoriteProduct.getVariantId(), favoriteProduct.getProductData().getQuantityBoxStepValue(), false, position);
                 return;
             }
             case 1: {
@@ -50,12 +50,12 @@ public final class ProductActionClickListener implements View.OnClickListener {
         StoresAdapter storesAdapter = (StoresAdapter)this.data;
         int position = this.position;
         int viewType = StoresAdapter.StoreViewHolder.VIEW_TYPE;
-        t1.l_2.i(store, "$store");
-        t1.l_2.i(storesAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "$store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storesAdapter, "this$0");
         // A store is selectable only when its latitude is present and non-empty. Otherwise the
         // click is ignored.
         if (!(store.getLatitude() == null || ((CharSequence)store.getLatitude()).length() == 0)) {
-            StoresAdapter.getViewModel(storesAdapter).selectStore(position);
+            StoresAdapter.getViewModel(storesAdapter).openMap(position);
         }
     }
 

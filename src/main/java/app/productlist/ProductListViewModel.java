@@ -12,7 +12,7 @@ import app.common.Event;
 import app.common.PriceDiscountFormatter;
 import app.executor.AsyncBase;
 import app.address2.ResponseParser;
-import log.Logger;
+import logging.Logger;
 import app.model.CartDiscountCampaign;
 import app.model.FavoriteGroupDialogItem;
 import app.model.FavoriteProduct;
@@ -29,20 +29,20 @@ import app.response.ProductListResponse;
 import app.response.ShoppingCartResponse;
 import app.response.SiteSettingsResponse;
 import app.response.SortingVariablesResponse;
-import usecase.AddToFavoritesListUseCase;
+import app.usecase.BodySubmitUseCase;
 import usecase.AddToShoppingCartUseCase;
 import usecase.BrandsUseCase;
-import usecase.CategoryListUseCase;
-import usecase.CultureSettingsUseCase;
-import usecase.DeleteFromFavoritesUseCase;
-import usecase.FavoriteProductsUseCase;
-import usecase.LabelUseCase;
+import app.usecase.GetCategoryListQuery;
+import app.usecase.ParamQueryK;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamsFetchUseCase;
+import app.usecase.GetLabelQuery;
 import usecase.ProductListUseCase;
-import usecase.RemoveFromShoppingCartUseCase;
-import usecase.ShoppingCartUseCase;
+import app.usecase.RemoveFromShoppingCartQuery;
+import app.usecase.ParamsUpdateUseCase;
 import usecase.SiteSettingsUseCase;
-import usecase.SortingVariablesUseCase;
-import usecase.WebProductListUseCase;
+import usecase.ProductSortingVariablesUseCase;
+import app.usecase.ParamQueryD0;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -68,18 +68,18 @@ public final class ProductListViewModel extends ViewModel {
     private SortingVariablesResponse sortingVariablesResponse;
     private ProductListResponse apiResponse;
     private final ProductListUseCase productListUseCase;
-    private final WebProductListUseCase webProductListUseCase;
-    private final SortingVariablesUseCase sortingVariablesUseCase;
-    private final AddToFavoritesListUseCase addToFavoritesListUseCase;
-    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-    private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryD0 webProductListUseCase;
+    private final ProductSortingVariablesUseCase sortingVariablesUseCase;
+    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final BodyCommandMapN deleteFromFavoritesUseCase;
+    private final ParamsFetchUseCase favoriteProductsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;
-    private final CategoryListUseCase categoryListUseCase;
+    private final GetCategoryListQuery categoryListUseCase;
     private final BrandsUseCase brandsUseCase;
-    private final LabelUseCase labelUseCase;
-    private final ShoppingCartUseCase shoppingCartUseCases;
-    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
+    private final GetLabelQuery labelUseCase;
+    private final ParamsUpdateUseCase shoppingCartUseCases;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
     private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<Event<DataResult>> responseLiveData;
     private final MutableLiveData<Event<DataResult>> webProductListResponseLiveData;
@@ -222,7 +222,7 @@ public final class ProductListViewModel extends ViewModel {
         Type type = new TypeToken<FavoriteProductResponse>() {}.getType();
         $this.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("FavoriteProductListResponse : " + $this.favoriteProductResponse);
-        Application.setFavoriteProductResponse($this.favoriteProductResponse);
+        Application.setFavoriteProductListResponse($this.favoriteProductResponse);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ProductListViewModel extends ViewModel {
         Type type = new TypeToken<SiteSettingsResponse>() {}.getType();
         $this.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parse(dataResult, new Gson(), type);
         Logger.debug("siteSettingResponse : " + $this.siteSettingResponse);
-        Application.setSiteSettingsResponse($this.siteSettingResponse);
+        Application.setSiteSettings($this.siteSettingResponse);
     }
 
     /**
@@ -350,14 +350,14 @@ public final class ProductListViewModel extends ViewModel {
     public final boolean isFavoriteProduct(int variantId) {
         boolean isFavorite = false;
         try {
-            FavoriteProductResponse response = Application.getFavoriteProductResponse();
+            FavoriteProductResponse response = Application.getFavoriteProductListResponse();
             if (response.getFavoriteProducts() == null) {
                 return false;
             }
             if (response.getFavoriteProducts().size() <= 0) {
                 return false;
             }
-            ArrayList<FavoriteProduct> favoriteProducts = Application.getFavoriteProductResponse().getFavoriteProducts();
+            ArrayList<FavoriteProduct> favoriteProducts = Application.getFavoriteProductListResponse().getFavoriteProducts();
             for (FavoriteProduct favoriteProduct : favoriteProducts) {
                 if (favoriteProduct.getVariantId() == variantId) {
                     isFavorite = true;
@@ -366,9 +366,9 @@ public final class ProductListViewModel extends ViewModel {
             }
             Logger.debug("isFavoriteProduct" + isFavorite);
             Logger.debug("isFavoriteProduct" + variantId);
-            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductResponse());
+            Logger.debug("isFavoriteApplica" + Application.getFavoriteProductListResponse());
         } catch (Exception e) {
-            Logger.error(e, e.getLocalizedMessage());
+            Logger.exception(e, e.getLocalizedMessage());
         }
         return isFavorite;
     }
@@ -379,13 +379,13 @@ public final class ProductListViewModel extends ViewModel {
      * follows either request.
      */
     public final void toggleFavorite(int productId, int variantId, int position) {
-        if (Application.isLoggedIn()) {
+        if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
-                SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
+                SiteSettingsResponse siteSettings = Application.getSiteSettings();
                 // With favorite groups enabled the user picks a group before the product is added
-                if (siteSettings.getFavoriteGroup().isActive()) {
+                if (siteSettings.getSiteManagementSettings().isProductFavoriteListActive()) {
                     Logger.debug("Favorite Group Is Active");
-                    _addToFavoriteGroupEvent.k(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
+                    _addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
                             new HomeAdapterPosition(-1, position))));
                 } else {
                     addToFavorites(productId, variantId, -1, position);
@@ -400,9 +400,9 @@ public final class ProductListViewModel extends ViewModel {
                 Integer none = -1;
                 params.put("favoriteProductId", none);
                 params.put("groupId", none);
-                deleteFromFavoritesUseCase.setParams(params);
-                AsyncBase.execute$default(deleteFromFavoritesUseCase, new DeleteFromFavoritesSuccessHandler(this, position),
-                        DeleteFromFavoritesErrorHandler.INSTANCE, null, 4, null);
+                deleteFromFavoritesUseCase.setBody(params);
+                AsyncBase.subscribe(deleteFromFavoritesUseCase, new ProductListResponseHandler(this, position),
+                        LogErrorHandler.INSTANCE, null, 4, null);
             }
         } else {
             postSnackbarText(com.welvomex.androidbase.breeze.R.string.please_login_first);
@@ -410,24 +410,24 @@ public final class ProductListViewModel extends ViewModel {
     }
 
     public final void postSnackbarText(int text) {
-        _snackbarText.k(new Event<>(text));
+        _snackbarText.setValue(new Event<>(text));
     }
 
     public final void postProductDetail(int productId) {
-        _productDetailEvent.k(new Event<>(productId));
+        _productDetailEvent.setValue(new Event<>(productId));
     }
 
     public final void postOpenProductImage(@NotNull
     ProductListDialogItem productDialogItem) {
-        _openProductImageEvent.k(new Event<>(productDialogItem));
+        _openProductImageEvent.setValue(new Event<>(productDialogItem));
     }
 
     public final void postCloseProductImage(int position) {
-        _closeProductImageEvent.k(new Event<>(position));
+        _closeProductImageEvent.setValue(new Event<>(position));
     }
 
     public final void postOpenSelectRegionDialog(boolean show) {
-        _openSelectRegionDialog.k(new Event<>(show));
+        _openSelectRegionDialog.setValue(new Event<>(show));
     }
 
     /**
@@ -441,8 +441,8 @@ public final class ProductListViewModel extends ViewModel {
         params.put("variantId", variantId);
         params.put("groupId", groupId);
         params.put("quantity", 1);
-        addToFavoritesListUseCase.setParams(params);
-        AsyncBase.execute$default(addToFavoritesListUseCase, data -> {
+        addToFavoritesListUseCase.setBody(params);
+        AsyncBase.subscribe(addToFavoritesListUseCase, data -> {
             access$handleAddToFavoritesResponse(this, new DataResult(LoadState.SUCCESS, data, null, null));
             fetchFavoriteProducts(position);
             return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class ProductListViewModel extends ViewModel {
     }
 
     public final void postFavoriteButtonVisible(boolean isButtonVisible) {
-        _isFavoriteButtonVisible.k(isButtonVisible);
+        _isFavoriteButtonVisible.setValue(isButtonVisible);
     }
 
     /**
@@ -477,8 +477,8 @@ public final class ProductListViewModel extends ViewModel {
             params.put("IsAtama", Boolean.TRUE);
         }
         addToShoppingCartUseCase.setParams(params);
-        AsyncBase.execute$default(addToShoppingCartUseCase, data -> {
-            access$getAddToShoppingCartLiveData$p(this).k(new DataResult(LoadState.SUCCESS, data, null, null));
+        AsyncBase.subscribe(addToShoppingCartUseCase, data -> {
+            access$getAddToShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             // The cart is read again after the add, so the Application copy and the row at
             // position come from a fresh response.
             fetchShoppingCart(position);
@@ -491,19 +491,19 @@ public final class ProductListViewModel extends ViewModel {
      * failure path.
      */
     public final void removeFromShoppingCart(int campaignId, int productId, int position) {
-        dataLoading.k(Boolean.TRUE);
+        dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
-        AsyncBase.execute$default(removeFromShoppingCartUseCase, data -> {
-            access$getRemoveFromShoppingCartLiveData$p(this).k(new DataResult(LoadState.SUCCESS, data, null, null));
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, data -> {
+            access$getRemoveFromShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             fetchShoppingCart(position);
-            access$getDataLoading$p(this).k(Boolean.FALSE);
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
-            access$getDataLoading$p(this).k(Boolean.FALSE);
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -517,13 +517,13 @@ public final class ProductListViewModel extends ViewModel {
         params.put("getProductDetail", Boolean.FALSE);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
-        AsyncBase.execute$default(favoriteProductsUseCase, data -> {
+        AsyncBase.subscribe(favoriteProductsUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
             // Cache first: the row rebound through notifyAdapterItemLiveData checks its state with
             // isFavoriteProduct, which reads Application.
             access$handleFavoriteProductsResponse(this, new DataResult(status, data, null, null));
-            access$getFavoriteProductsResponseLiveData$p(this).k(new DataResult(status, data, null, null));
-            access$getNotifyAdapterItemLiveData$p(this).k(position);
+            access$getFavoriteProductsResponseLiveData$p(this).setValue(new DataResult(status, data, null, null));
+            access$getNotifyAdapterItemLiveData$p(this).setValue(position);
             return Unit.INSTANCE;
         }, FavoriteProductsErrorHandler.INSTANCE, null, 4, null);
     }
@@ -535,22 +535,22 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchShoppingCart(int position) {
         MutableLiveData<Boolean> dataLoading = this.dataLoading;
         Boolean loading = Boolean.TRUE;
-        dataLoading.k(loading);
+        dataLoading.setValue(loading);
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", loading);
         shoppingCartUseCases.setParams(params);
-        AsyncBase.execute$default(shoppingCartUseCases, data -> {
+        AsyncBase.subscribe(shoppingCartUseCases, data -> {
             LoadState status = LoadState.SUCCESS;
             // Same order as for favorites: first the Application cache, then the cart live data,
             // then the row position.
             access$handleShoppingCartResponse(this, new DataResult(status, data, null, null));
-            access$getShoppingCartLiveData$p(this).k(new DataResult(status, data, null, null));
-            access$getDataLoading$p(this).k(Boolean.FALSE);
-            access$getNotifyAdapterItemLiveData$p(this).k(position);
+            access$getShoppingCartLiveData$p(this).setValue(new DataResult(status, data, null, null));
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
+            access$getNotifyAdapterItemLiveData$p(this).setValue(position);
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
-            access$getDataLoading$p(this).k(Boolean.FALSE);
+            access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -565,12 +565,12 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("CurrencyISOCode", currencyIsoCode);
         params.put("LanguageCode", languageCode);
-        params.put("IPAddress", Application.getIpAddress());
+        params.put("IPAddress", Application.getDeviceIPAddress());
         params.put("CountryPriceType", "");
         cultureSettingsUseCase.setParams(params);
-        AsyncBase.execute$default(cultureSettingsUseCase, data -> {
+        AsyncBase.subscribe(cultureSettingsUseCase, data -> {
             Logger.info("fetchCultureSettings is success");
-            access$getCultureSettingsLiveData$p(this).k(new DataResult(LoadState.SUCCESS, data, null, null));
+            access$getCultureSettingsLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             return Unit.INSTANCE;
         }, CultureSettingsErrorHandler.INSTANCE, null, 4, null);
     }
@@ -580,9 +580,9 @@ public final class ProductListViewModel extends ViewModel {
      * Code that reads Application in between sees the previous settings.
      */
     public final void fetchSiteSettings() {
-        AsyncBase.execute$default(siteSettingsUseCase, data -> {
+        AsyncBase.subscribe(siteSettingsUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
-            access$getSiteSettingsLiveData$p(this).k(new DataResult(status, data, null, null));
+            access$getSiteSettingsLiveData$p(this).setValue(new DataResult(status, data, null, null));
             access$handleSiteSettingsResponse(this, new DataResult(status, data, null, null));
             return Unit.INSTANCE;
         }, SiteSettingsErrorHandler.INSTANCE, null, 4, null);
@@ -594,21 +594,21 @@ public final class ProductListViewModel extends ViewModel {
      */
     public final void fetchSortingVariables(int spinnerSelectedItemPosition) {
         if (responseSortingVariables.getValue() == null) {
-            sortingDataLoading.k(Boolean.TRUE);
+            sortingDataLoading.setValue(Boolean.TRUE);
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("sortingType", spinnerSelectedItemPosition);
-        sortingVariablesUseCase.setParams(params);
-        AsyncBase.execute$default(sortingVariablesUseCase, data -> {
+        sortingVariablesUseCase.setBody(params);
+        AsyncBase.subscribe(sortingVariablesUseCase, data -> {
             LoadState status = LoadState.SUCCESS;
             access$handleSortingVariablesResponse(this, new DataResult(status, data, null, null));
             DataResult result = new DataResult(status, data, null, null);
-            access$getResponseSortingVariables$p(this).k(new Event<>(result));
-            access$getSortingDataLoading$p(this).k(Boolean.FALSE);
+            access$getResponseSortingVariables$p(this).setValue(new Event<>(result));
+            access$getSortingDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
-            access$getSortingDataLoading$p(this).k(Boolean.FALSE);
+            access$getSortingDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -621,9 +621,9 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchWebProductList(@NotNull
     WebProductListRequestBody body) {
         if (webProductListResponseLiveData.getValue() == null) {
-            firstLoading.k(Boolean.TRUE);
+            firstLoading.setValue(Boolean.TRUE);
         }
-        dataLoading.k(Boolean.FALSE);
+        dataLoading.setValue(Boolean.FALSE);
         HashMap<String, Object> params = new HashMap<>();
         // Filter and paging are sent as JSON strings, serialized with Gson from the body's
         // objects.
@@ -632,22 +632,22 @@ public final class ProductListViewModel extends ViewModel {
         String pagingJson = new Gson().toJson(body.getPaging());
         params.put("PagingJson", pagingJson);
         webProductListUseCase.setParams(params);
-        AsyncBase.execute$default(webProductListUseCase, data -> {
+        AsyncBase.subscribe(webProductListUseCase, data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
-            access$getWebProductListResponseLiveData$p(this).k(new Event<>(result));
+            access$getWebProductListResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             // This needs site settings already cached on Application. Without them the call throws
             // inside the success callback, after the list step above has run.
-            SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
-            access$getProductVATIncluded$p(this).k(siteSettings.getProductSettings().getProductVATIncluded());
+            SiteSettingsResponse siteSettings = Application.getSiteSettings();
+            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -659,44 +659,44 @@ public final class ProductListViewModel extends ViewModel {
     public final void fetchProductList(@NotNull
     ProductListRequestBody body) {
         if (responseLiveData.getValue() == null) {
-            firstLoading.k(Boolean.TRUE);
+            firstLoading.setValue(Boolean.TRUE);
         }
-        dataLoading.k(Boolean.FALSE);
+        dataLoading.setValue(Boolean.FALSE);
         Logger.debug("body123" + body);
-        productListUseCase.setParams(body);
-        AsyncBase.execute$default(productListUseCase, data -> {
+        productListUseCase.setBodyJson(body);
+        AsyncBase.subscribe(productListUseCase, data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
-            access$getResponseLiveData$p(this).k(new Event<>(result));
+            access$getResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             // Same dependency on site settings being cached on Application.
-            SiteSettingsResponse siteSettings = Application.getSiteSettingsResponse();
-            access$getProductVATIncluded$p(this).k(siteSettings.getProductSettings().getProductVATIncluded());
+            SiteSettingsResponse siteSettings = Application.getSiteSettings();
+            access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
         }, error -> {
             Logger.info(error.getLocalizedMessage());
             Boolean notLoading = Boolean.FALSE;
-            access$getDataLoading$p(this).k(notLoading);
-            access$getFirstLoading$p(this).k(notLoading);
+            access$getDataLoading$p(this).setValue(notLoading);
+            access$getFirstLoading$p(this).setValue(notLoading);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
 
     /**
-     * True only when the last campaign whose category equals categoryId has a positive id.
-     * Example: with categoryId 5, campaigns (category 5, id 12) then (category 5, id 0) give
+     * True only when the last campaign whose category equals categoryId has a positive discount rate.
+     * Example: with categoryId 5, campaigns (category 5, rate 12) then (category 5, rate 0) give
      * false. With no cached discount response, or no campaigns, the result is false.
      */
     public final boolean isCategoryInCampaign() {
         int categoryId = this.categoryId;
         int campaignId = 0;
         CartDiscountResponse cartDiscount = Application.getCartDiscountResponse();
-        if (cartDiscount != null && Application.getCartDiscountResponse().getCampaigns().size() > 0) {
+        if (cartDiscount != null && Application.getCartDiscountResponse().getCartDiscountCampaigns().size() > 0) {
             // The last campaign matching the category decides
-            for (CartDiscountCampaign campaign : Application.getCartDiscountResponse().getCampaigns()) {
+            for (CartDiscountCampaign campaign : Application.getCartDiscountResponse().getCartDiscountCampaigns()) {
                 if (categoryId == campaign.getCategoryId()) {
-                    campaignId = campaign.getCampaignId();
+                    campaignId = campaign.getCartDiscountRate();
                 }
             }
         }
@@ -709,7 +709,7 @@ public final class ProductListViewModel extends ViewModel {
      */
     @NotNull
     public final String formatPrice(double price) {
-        return PriceDiscountFormatter.format(price, categoryId);
+        return PriceDiscountFormatter.formatPriceWithDiscount(price, categoryId);
     }
 
     @NotNull
@@ -723,18 +723,18 @@ public final class ProductListViewModel extends ViewModel {
      */
     public ProductListViewModel(@NotNull
     ProductListUseCase productListUseCase, @NotNull
-    WebProductListUseCase webProductListUseCase, @NotNull
-    SortingVariablesUseCase sortingVariablesUseCase, @NotNull
-    AddToFavoritesListUseCase addToFavoritesListUseCase, @NotNull
-    DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, @NotNull
-    FavoriteProductsUseCase favoriteProductsUseCase, @NotNull
-    CultureSettingsUseCase cultureSettingsUseCase, @NotNull
+    ParamQueryD0 webProductListUseCase, @NotNull
+    ProductSortingVariablesUseCase sortingVariablesUseCase, @NotNull
+    BodySubmitUseCase addToFavoritesListUseCase, @NotNull
+    BodyCommandMapN deleteFromFavoritesUseCase, @NotNull
+    ParamsFetchUseCase favoriteProductsUseCase, @NotNull
+    ParamQueryK cultureSettingsUseCase, @NotNull
     SiteSettingsUseCase siteSettingsUseCase, @NotNull
-    CategoryListUseCase categoryListUseCase, @NotNull
+    GetCategoryListQuery categoryListUseCase, @NotNull
     BrandsUseCase brandsUseCase, @NotNull
-    LabelUseCase labelUseCase, @NotNull
-    ShoppingCartUseCase shoppingCartUseCases, @NotNull
-    RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, @NotNull
+    GetLabelQuery labelUseCase, @NotNull
+    ParamsUpdateUseCase shoppingCartUseCases, @NotNull
+    RemoveFromShoppingCartQuery removeFromShoppingCartUseCase, @NotNull
     AddToShoppingCartUseCase addToShoppingCartUseCase) {
         super();
         this.productListUseCase = productListUseCase;

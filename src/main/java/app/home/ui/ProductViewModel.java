@@ -1,6 +1,9 @@
 package app.home.ui;
 
 import app.common.Event;
+import app.home.BannerTypeToken;
+import app.home.FavoriteTypeToken;
+import app.home.MemberTypeToken;
 import app.executor.AsyncBase;
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
@@ -17,9 +20,9 @@ import app.response.DataResult;
 import app.response.FavoriteProductResponse;
 import app.usecase.BodyCommandMapN;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.ParamQueryC;
+import app.usecase.RemoveFromShoppingCartQuery;
 import app.usecase.ParamsFetchUseCase;
-import app.usecase.ParamsRequestC;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsSearchUseCase;
 import app.usecase.ParamsUpdateUseCase;
 
@@ -34,14 +37,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import k8.k_2;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Home-screen product state: content blocks, favorites and shopping-cart requests, plus navigation
@@ -54,8 +57,8 @@ public final class ProductViewModel extends ViewModel {
     private final BodySubmitUseCase addToFavoritesListUseCase;
     private final BodyCommandMapN deleteFromFavoritesUseCase;
     private final ParamsFetchUseCase favoriteProductsUseCase;
-    private final ParamQueryC removeFromShoppingCartUseCase;
-    private final ParamsRequestC addToShoppingCartUseCase;
+    private final RemoveFromShoppingCartQuery removeFromShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
 
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> dataLoading = new MutableLiveData<>();
@@ -121,8 +124,8 @@ public final class ProductViewModel extends ViewModel {
                             BodySubmitUseCase addToFavoritesListUseCase,
                             BodyCommandMapN deleteFromFavoritesUseCase,
                             ParamsFetchUseCase favoriteProductsUseCase,
-                            ParamQueryC removeFromShoppingCartUseCase,
-                            ParamsRequestC addToShoppingCartUseCase) {
+                            RemoveFromShoppingCartQuery removeFromShoppingCartUseCase,
+                            AddToShoppingCartUseCase addToShoppingCartUseCase) {
         super();
         this.contentBlocksUseCase = contentBlocksUseCase;
         this.shoppingCartUseCases = shoppingCartUseCases;
@@ -182,21 +185,21 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void loadContentBlocks(int id) {
         dataLoading.setValue(true);
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("id", id);
         contentBlocksUseCase.setParams(params);
         AsyncBase.subscribe(
                 contentBlocksUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     responseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     dataLoading.setValue(false);
                     // The VAT flag is written only here, after a successful load. Until then, or
                     // after a failure, it keeps its previous value.
-                    productVATIncluded.setValue(Application.getSiteSettings().getProductSettings().isVatIncluded());
+                    productVATIncluded.setValue(Application.getSiteSettings().getProductSettings().isProductVATIncluded());
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
-                    a_2.b(it.getLocalizedMessage());
+                    Logger.e(it.getLocalizedMessage());
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },
@@ -211,13 +214,13 @@ public final class ProductViewModel extends ViewModel {
      * touched.
      */
     public final void loadFavoriteProducts() {
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("getProductDetail", false);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
         AsyncBase.subscribe(
                 favoriteProductsUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     ResponsePoster.postResponse(it, "data", LoadState.SUCCESS, it, null, null, favoriteProductsResponseLiveData);
                     handleFavoriteProductListResponse(new DataResult(LoadState.SUCCESS, it, null, null));
                     return Unit.INSTANCE;
@@ -234,13 +237,13 @@ public final class ProductViewModel extends ViewModel {
      * the adapter is not notified.
      */
     public final void refreshFavoriteProducts(HomeAdapterPosition homeAdapterPosition) {
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("getProductDetail", false);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
         AsyncBase.subscribe(
                 favoriteProductsUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     ResponsePoster.postResponse(it, "data", LoadState.SUCCESS, it, null, null, favoriteProductsResponseLiveData);
                     handleFavoriteProductListResponse(new DataResult(LoadState.SUCCESS, it, null, null));
                     _notifyAdapterLiveData.setValue(homeAdapterPosition);
@@ -257,12 +260,12 @@ public final class ProductViewModel extends ViewModel {
      * nothing is notified.
      */
     public final void refreshShoppingCart(HomeAdapterPosition homeAdapterPosition) {
-        Map<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(params);
         AsyncBase.subscribe(
                 shoppingCartUseCases,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     _notifyAdapterLiveData.setValue(homeAdapterPosition);
                     return Unit.INSTANCE;
@@ -286,7 +289,7 @@ public final class ProductViewModel extends ViewModel {
         addToFavoritesListUseCase.setBody(body);
         AsyncBase.subscribe(
                 addToFavoritesListUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     handleAddToFavoritesResponse(new DataResult(LoadState.SUCCESS, it, null,
                             null));
                     refreshFavoriteProducts(homeAdapterPosition);
@@ -299,12 +302,12 @@ public final class ProductViewModel extends ViewModel {
     }
 
     private final void handleAddToFavoritesResponse(DataResult dataResult) {
-        AddToFavoritesResponseType addToFavoritesResponseType = new AddToFavoritesResponseType();
+        BannerTypeToken addToFavoritesResponseType = new BannerTypeToken();
         addToFavoritesResponse =
-                ResponseParser.parseResponse(
-                        dataResult, new k_2(), addToFavoritesResponseType.b);
+                (BaseResponse) ResponseParser.parse(
+                        dataResult, new Gson(), addToFavoritesResponseType.getType());
 
-        a_2.a("addToFavoritesResponse : " + addToFavoritesResponse);
+        Logger.d("addToFavoritesResponse : " + addToFavoritesResponse);
     }
 
     /**
@@ -312,11 +315,11 @@ public final class ProductViewModel extends ViewModel {
      * this field.
      */
     private final void handleFavoriteProductListResponse(DataResult response) {
-        FavoriteProductListResponseType type = new FavoriteProductListResponseType();
+        MemberTypeToken type = new MemberTypeToken();
         favoriteProductResponse =
-                ResponseParser.parseResponse(response, new k_2(), type.b);
+                (FavoriteProductResponse) ResponseParser.parse(response, new Gson(), type.getType());
 
-        a_2.a("FavoriteProductListResponse : " + favoriteProductResponse);
+        Logger.d("FavoriteProductListResponse : " + favoriteProductResponse);
         Application.setFavoriteProductListResponse(favoriteProductResponse);
     }
 
@@ -350,13 +353,13 @@ public final class ProductViewModel extends ViewModel {
                 }
             }
 
-            a_2.a("isFavoriteProduct " + isFavoriteProduct);
-            a_2.a("isFavoriteProduct" + variantId);
-            a_2.a("isFavoriteApplica" + Application.getFavoriteProductListResponse());
+            Logger.d("isFavoriteProduct " + isFavoriteProduct);
+            Logger.d("isFavoriteProduct" + variantId);
+            Logger.d("isFavoriteApplica" + Application.getFavoriteProductListResponse());
 
             return isFavoriteProduct;
         } catch (Exception ex) {
-            a_2.c(ex, ex.getLocalizedMessage());
+            Logger.exception(ex, ex.getLocalizedMessage());
             return isFavoriteProduct;
         }
     }
@@ -365,13 +368,13 @@ public final class ProductViewModel extends ViewModel {
      * Stores the parsed removal reply. It is only logged here.
      */
     final void handleRemoveFromFavoritesResponse(DataResult response) {
-        RemoveFromFavoritesResponseType removeFromFavoritesResponseType =
-                new RemoveFromFavoritesResponseType();
+        FavoriteTypeToken removeFromFavoritesResponseType =
+                new FavoriteTypeToken();
         removeFromFavoritesResponse =
-                ResponseParser.parseResponse(
-                        response, new k_2(), removeFromFavoritesResponseType.b);
+                (BaseResponse) ResponseParser.parse(
+                        response, new Gson(), removeFromFavoritesResponseType.getType());
 
-        a_2.a("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
+        Logger.d("removeFromFavoritesResponse : " + removeFromFavoritesResponse);
     }
 
     /**
@@ -384,7 +387,7 @@ public final class ProductViewModel extends ViewModel {
         int bannerRedirectionType = banner.getRedirection().getType();
 
         if (bannerRedirectionType == EntityType.CATEGORY.getType()) {
-            a_2.a("slider item type is category");
+            Logger.d("slider item type is category");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -392,13 +395,13 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.PRODUCT.getType()) {
-            a_2.a("slider item type is product");
+            Logger.d("slider item type is product");
 
             int productId = banner.getRedirection().getId();
             showProductDetail(productId);
 
         } else if (bannerRedirectionType == EntityType.BRAND.getType()) {
-            a_2.a("slider item type is brand");
+            Logger.d("slider item type is brand");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -406,7 +409,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.SUPPLIER.getType()) {
-            a_2.a("slider item type is supplier");
+            Logger.d("slider item type is supplier");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -414,7 +417,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.TAG.getType()) {
-            a_2.a("slider item type is tag");
+            Logger.d("slider item type is tag");
 
             // Tag redirections go out under the list type string "Label", while the other types
             // use their own type name.
@@ -424,7 +427,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.STORE.getType()) {
-            a_2.a("slider item type is store");
+            Logger.d("slider item type is store");
 
             ProductListObjectType productListObjectType =
                     new ProductListObjectType(
@@ -432,7 +435,7 @@ public final class ProductViewModel extends ViewModel {
 
             showProductList(productListObjectType);
         } else if (bannerRedirectionType == EntityType.CONTENT.getType()) {
-            a_2.a("slider item type is content");
+            Logger.d("slider item type is content");
 
             int contentId = banner.getRedirection().getId();
             _contentPageEvent.setValue(new Event<>(contentId));
@@ -461,20 +464,20 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void removeFromShoppingCart(int campaignId, int productId, HomeAdapterPosition homeAdapterPosition) {
         this.dataLoading.setValue(true);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
         AsyncBase.subscribe(
                 removeFromShoppingCartUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     removeFromShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     refreshShoppingCart(homeAdapterPosition);
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
-                    a_2.b(it.getLocalizedMessage());
+                    Logger.e(it.getLocalizedMessage());
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },
@@ -496,8 +499,8 @@ public final class ProductViewModel extends ViewModel {
     public final void onFavoriteClick(int productId, int variantId, HomeAdapterPosition homeAdapterPosition) {
         if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
-                if (Application.getSiteSettings().getSiteManagementSettings().isFavoriteGroupActive()) {
-                    a_2.a("Favorite Group Is Active");
+                if (Application.getSiteSettings().getSiteManagementSettings().isProductFavoriteListActive()) {
+                    Logger.d("Favorite Group Is Active");
 
                     _addToFavoriteGroupEvent.setValue(
                             new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, homeAdapterPosition)));
@@ -507,7 +510,7 @@ public final class ProductViewModel extends ViewModel {
                     vibratePhone.invoke();
                 }
             } else { // remove from favorites
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put("productId", productId);
                 params.put("variantId", variantId);
                 params.put("favoriteProductId", -1);
@@ -518,7 +521,7 @@ public final class ProductViewModel extends ViewModel {
                 AsyncBase.subscribe(
                         deleteFromFavoritesUseCase,
                         new ResultHandlerLambda(this, homeAdapterPosition),
-                        ErrorLogLambda.INSTANCE,
+                        ErrorLogLambda.instance,
                         null,
                         4,
                         null
@@ -537,7 +540,7 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void addToShoppingCart(int productId, double quantity, boolean isSubscribed, HomeAdapterPosition homeAdapterPosition) {
         this.dataLoading.setValue(true);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("asortiUrunKartId", 0);
         params.put("kampanyaId", 0);
         params.put("bagliUrunId", 0);
@@ -556,14 +559,14 @@ public final class ProductViewModel extends ViewModel {
 
         AsyncBase.subscribe(
                 addToShoppingCartUseCase,
-                (Function1<q_2, Unit>) it -> {
+                (Function1<JsonObject, Unit>) it -> {
                     addToShoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
                     refreshShoppingCart(homeAdapterPosition);
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },
                 (Function1<Throwable, Unit>) it -> {
-                    a_2.b(it.getLocalizedMessage());
+                    Logger.e(it.getLocalizedMessage());
                     dataLoading.setValue(false);
                     return Unit.INSTANCE;
                 },

@@ -21,20 +21,20 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.breeze.R;
 
 import java.util.HashMap;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger;
+import logging.Logger;
 
 public final class AccountInfoViewModel extends ViewModel {
 
@@ -57,25 +57,25 @@ public final class AccountInfoViewModel extends ViewModel {
     private int cityId;
     private int districtId;
 
-    private final s_2<DataResult> accountInfoResponseLiveData = new s_2<>();
+    private final MutableLiveData<DataResult> accountInfoResponseLiveData = new MutableLiveData<>();
 
-    private final s_2<DataResult> saveAccountInfoLiveData = new s_2<>();
-    private final s_2<DataResult> countryListLiveData = new s_2<>();
-    private final s_2<DataResult> cityListLiveData = new s_2<>();
-    private final s_2<DataResult> districtListLiveData = new s_2<>();
-    private final s_2<DataResult> memberResponseLiveData = new s_2<>();
-    private final s_2<String> name = new s_2<>();
-    private final s_2<String> surname = new s_2<>();
-    private final s_2<String> mail = new s_2<>();
-    private final s_2<String> password = new s_2<>();
-    private final s_2<String> phoneNumber = new s_2<>();
-    private final s_2<String> birthDate = new s_2<>();
-    private final s_2<Boolean> isSmsAllowed = new s_2<>();
-    private final s_2<Boolean> isMailAllowed = new s_2<>();
-    private final s_2<String> country = new s_2<>();
-    private final s_2<String> city = new s_2<>();
-    private final s_2<String> district = new s_2<>();
-    private final s_2<Event<Integer>> _snackbarText = new s_2<>();
+    private final MutableLiveData<DataResult> saveAccountInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> countryListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> cityListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> districtListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> memberResponseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> name = new MutableLiveData<>();
+    private final MutableLiveData<String> surname = new MutableLiveData<>();
+    private final MutableLiveData<String> mail = new MutableLiveData<>();
+    private final MutableLiveData<String> password = new MutableLiveData<>();
+    private final MutableLiveData<String> phoneNumber = new MutableLiveData<>();
+    private final MutableLiveData<String> birthDate = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isSmsAllowed = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isMailAllowed = new MutableLiveData<>();
+    private final MutableLiveData<String> country = new MutableLiveData<>();
+    private final MutableLiveData<String> city = new MutableLiveData<>();
+    private final MutableLiveData<String> district = new MutableLiveData<>();
+    private final MutableLiveData<Event<Integer>> _snackbarText = new MutableLiveData<>();
 
     public AccountInfoViewModel(final SaveAccountInfoUseCase saveAccountInfoUseCase, final GetCountryListUseCase countryListUseCase, final GetCityListUseCase cityListUseCase, final GetDistrictListUseCase districtListUseCase, final GetNeighborhoodListUseCase neighborhoodListUseCase, final GetMemberUseCase memberUseCase) {
         super();
@@ -88,11 +88,11 @@ public final class AccountInfoViewModel extends ViewModel {
         this.snackbarText = this._snackbarText;
     }
 
-    public final s_2<DataResult> getMemberResponseLiveData() {
+    public final MutableLiveData<DataResult> getMemberResponseLiveData() {
         return memberResponseLiveData;
     }
 
-    public final s_2<DataResult> getSaveAccountInfoLiveData() {
+    public final MutableLiveData<DataResult> getSaveAccountInfoLiveData() {
         return saveAccountInfoLiveData;
     }
 
@@ -180,23 +180,23 @@ public final class AccountInfoViewModel extends ViewModel {
         }
     }
 
-    public final s_2<Boolean> isMailAllowed() {
+    public final MutableLiveData<Boolean> isMailAllowed() {
         return isMailAllowed;
     }
 
-    public final s_2<Boolean> isSmsAllowed() {
+    public final MutableLiveData<Boolean> isSmsAllowed() {
         return isSmsAllowed;
     }
 
-    public final s_2<DataResult> getCityListLiveData() {
+    public final MutableLiveData<DataResult> getCityListLiveData() {
         return cityListLiveData;
     }
 
-    public final s_2<DataResult> getCountryListLiveData() {
+    public final MutableLiveData<DataResult> getCountryListLiveData() {
         return countryListLiveData;
     }
 
-    public final s_2<DataResult> getDistrictListLiveData() {
+    public final MutableLiveData<DataResult> getDistrictListLiveData() {
         return districtListLiveData;
     }
 
@@ -206,13 +206,13 @@ public final class AccountInfoViewModel extends ViewModel {
         // The params map is replaced on the shared use case before subscribing. The country id is
         // sent under the key countryId.
         cityListUseCase.setParams(params);
-        final class CityListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class CityListSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public CityListSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
+            public Unit invoke(JsonObject response) {
                 // Only success reaches the LiveData. Failures go to the error handler and nothing
                 // is posted here.
                 cityListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
@@ -223,13 +223,13 @@ public final class AccountInfoViewModel extends ViewModel {
     }
 
     public final void loadCountries() {
-        final class CountryListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class CountryListSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public CountryListSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
+            public Unit invoke(JsonObject response) {
                 countryListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
@@ -243,13 +243,13 @@ public final class AccountInfoViewModel extends ViewModel {
         params.put("cityId", cityId);
         // Districts are requested by both countryId and cityId.
         districtListUseCase.setParams(params);
-        final class DistrictListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class DistrictListSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public DistrictListSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
+            public Unit invoke(JsonObject response) {
                 districtListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
@@ -258,13 +258,13 @@ public final class AccountInfoViewModel extends ViewModel {
     }
 
     public final void loadMember() {
-        final class MemberSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class MemberSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public MemberSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
+            public Unit invoke(JsonObject response) {
                 memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
@@ -274,27 +274,27 @@ public final class AccountInfoViewModel extends ViewModel {
         AsyncBase.subscribe$default(memberUseCase, new MemberSuccessHandler(), LoadMembersErrorHandler.INSTANCE, null, 4, null);
     }
 
-    public final s_2<String> getBirthDate() {
+    public final MutableLiveData<String> getBirthDate() {
         return birthDate;
     }
 
-    public final s_2<String> getCity() {
+    public final MutableLiveData<String> getCity() {
         return city;
     }
 
-    public final s_2<String> getCountry() {
+    public final MutableLiveData<String> getCountry() {
         return country;
     }
 
-    public final s_2<String> getDistrict() {
+    public final MutableLiveData<String> getDistrict() {
         return district;
     }
 
-    public final s_2<String> getMail() {
+    public final MutableLiveData<String> getMail() {
         return mail;
     }
 
-    public final s_2<String> getName() {
+    public final MutableLiveData<String> getName() {
         return name;
     }
 
@@ -302,7 +302,7 @@ public final class AccountInfoViewModel extends ViewModel {
         return snackbarText;
     }
 
-    public final s_2<String> getSurname() {
+    public final MutableLiveData<String> getSurname() {
         return surname;
     }
 }

@@ -7,19 +7,19 @@ import usecase.MemberUseCase;
 import usecase.NeighborhoodListUseCase;
 import usecase.SaveAccountInfoUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AccountInfoViewModel from six providers kept for the factory's whole lifetime; this class
  * does no caching of its own.
  */
-public final class AccountInfoViewModelFactory implements a_2 {
-    private final a_2<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider;
-    private final a_2<CountryListUseCase> countryListUseCaseProvider;
-    private final a_2<CityListUseCase> cityListUseCaseProvider;
-    private final a_2<DistrictListUseCase> districtListUseCaseProvider;
-    private final a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
-    private final a_2<MemberUseCase> memberUseCaseProvider;
+public final class AccountInfoViewModelFactory implements Provider {
+    private final Provider<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider;
+    private final Provider<CountryListUseCase> countryListUseCaseProvider;
+    private final Provider<CityListUseCase> cityListUseCaseProvider;
+    private final Provider<DistrictListUseCase> districtListUseCaseProvider;
+    private final Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
+    private final Provider<MemberUseCase> memberUseCaseProvider;
 
     @Override
     public Object get() {
@@ -28,7 +28,7 @@ public final class AccountInfoViewModelFactory implements a_2 {
         return new AccountInfoViewModel(saveAccountInfoUseCaseProvider.get(), countryListUseCaseProvider.get(), cityListUseCaseProvider.get(), districtListUseCaseProvider.get(), neighborhoodListUseCaseProvider.get(), memberUseCaseProvider.get());
     }
 
-    public AccountInfoViewModelFactory(a_2<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider, a_2<CountryListUseCase> countryListUseCaseProvider, a_2<CityListUseCase> cityListUseCaseProvider, a_2<DistrictListUseCase> districtListUseCaseProvider, a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider, a_2<MemberUseCase> memberUseCaseProvider) {
+    public AccountInfoViewModelFactory(Provider<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider, Provider<CountryListUseCase> countryListUseCaseProvider, Provider<CityListUseCase> cityListUseCaseProvider, Provider<DistrictListUseCase> districtListUseCaseProvider, Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider) {
         this.saveAccountInfoUseCaseProvider = saveAccountInfoUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;
         this.cityListUseCaseProvider = cityListUseCaseProvider;

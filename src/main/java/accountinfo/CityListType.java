@@ -2,10 +2,10 @@ package accountinfo;
 
 import app.response.CityListResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass that records CityListResponse as its superclass type argument, readable at
  * runtime.
  */
-public final class CityListType extends a_2<CityListResponse> {}
+public final class CityListType extends TypeToken<CityListResponse> {}

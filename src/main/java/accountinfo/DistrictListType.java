@@ -2,10 +2,10 @@ package accountinfo;
 
 import app.response.DistrictListResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass that records DistrictListResponse as its superclass type argument, readable at
  * runtime.
  */
-public final class DistrictListType extends a_2<DistrictListResponse> {}
+public final class DistrictListType extends TypeToken<DistrictListResponse> {}

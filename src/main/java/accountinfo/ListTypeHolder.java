@@ -2,10 +2,10 @@ package accountinfo;
 
 import app.response.BaseResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass that records BaseResponse as its superclass type argument, readable at
  * runtime.
  */
-public final class ListTypeHolder extends a_2<BaseResponse> {}
+public final class ListTypeHolder extends TypeToken<BaseResponse> {}

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Failure handler for member loading. It logs the message only; no LiveData is updated, so

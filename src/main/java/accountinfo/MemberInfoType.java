@@ -2,10 +2,10 @@ package accountinfo;
 
 import app.response.UserResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass that records UserResponse as its superclass type argument, readable at
  * runtime.
  */
-public final class MemberInfoType extends a_2<UserResponse> {}
+public final class MemberInfoType extends TypeToken<UserResponse> {}

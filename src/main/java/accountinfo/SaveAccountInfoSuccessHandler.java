@@ -6,7 +6,7 @@ import app.response.DataResult;
 
 import com.welvomex.androidbase.breeze.R;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success path of saveAccountInfo. It wraps the response as a SUCCESS result for observers.
  */
-public final class SaveAccountInfoSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+public final class SaveAccountInfoSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
 
     public final AccountInfoViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class SaveAccountInfoSuccessHandler extends Lambda<Unit> implements
     }
 
     @Override
-    public final Unit invoke(q_2 responseData) {
+    public final Unit invoke(JsonObject responseData) {
         this.viewModel.getSaveAccountInfoLiveData().k(new DataResult(LoadState.SUCCESS, responseData, null, null));
         // The snackbar is queued after the result, so observers of the save result are notified
         // first.

@@ -1,6 +1,6 @@
 package addressui;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.response.DataResult;
 
@@ -10,7 +10,7 @@ import com.welvomex.androidbase.presentation.ui.completeorderaddress.CompleteOrd
  * One observer class for five result streams; index picks the fragment handler that gets each
  * DataResult.
  */
-public final class AddressObserver implements t_2 {
+public final class AddressObserver implements Observer {
     public final int index;
     public final CompleteOrderAddressFragment fragment;
 

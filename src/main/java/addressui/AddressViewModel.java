@@ -20,22 +20,22 @@ import app.usecase.SaveAddressUseCase;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.Application;
 
 import java.util.HashMap;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the address form state and calls the address use cases. Each result is published as a
  * DataResult for the fragment to observe.
  */
-public final class AddressViewModel extends a0_2 {
+public final class AddressViewModel extends ViewModel {
 
     private final SaveAddressUseCase saveAddressUseCase;
     private final DeleteAddressUseCase deleteAddressUseCase;
@@ -43,11 +43,11 @@ public final class AddressViewModel extends a0_2 {
     private final CityListUseCase cityListUseCase;
     private final DistrictListUseCase districtListUseCase;
     private final NeighborhoodListUseCase neighborhoodListUseCase;
-    private final s_2<DataResult> saveAddressResponseLiveData;
-    private final s_2<DataResult> countryListLiveData;
-    private final s_2<DataResult> cityListLiveData;
-    private final s_2<DataResult> deleteAddressLiveData;
-    private final s_2<DataResult> districtListLiveData;
+    private final MutableLiveData<DataResult> saveAddressResponseLiveData;
+    private final MutableLiveData<DataResult> countryListLiveData;
+    private final MutableLiveData<DataResult> cityListLiveData;
+    private final MutableLiveData<DataResult> deleteAddressLiveData;
+    private final MutableLiveData<DataResult> districtListLiveData;
 
     /**
      * Null until setAddress runs; a save without it sends addressId 0.
@@ -57,72 +57,72 @@ public final class AddressViewModel extends a0_2 {
     private int cityId;
     private int countryId;
 
-    private final s_2<String> addressDescription;
-    private final s_2<String> phone;
-    private final s_2<String> country;
-    private final s_2<String> city;
-    private final s_2<String> district;
-    private final s_2<String> addressDetail;
-    private final s_2<String> fullName;
-    private final s_2<String> tcNo;
-    private final s_2<Boolean> isDeliveryFromStore;
-    private final s_2<Boolean> isMailAllowed;
-    private final s_2<Event<Integer>> _snackbarText;
+    private final MutableLiveData<String> addressDescription;
+    private final MutableLiveData<String> phone;
+    private final MutableLiveData<String> country;
+    private final MutableLiveData<String> city;
+    private final MutableLiveData<String> district;
+    private final MutableLiveData<String> addressDetail;
+    private final MutableLiveData<String> fullName;
+    private final MutableLiveData<String> tcNo;
+    private final MutableLiveData<Boolean> isDeliveryFromStore;
+    private final MutableLiveData<Boolean> isMailAllowed;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
 
-    public final s_2<DataResult> getSaveAddressResponse() {
+    public final MutableLiveData<DataResult> getSaveAddressResponse() {
         return this.saveAddressResponseLiveData;
     }
 
-    public final s_2<DataResult> getCountryListResponse() {
+    public final MutableLiveData<DataResult> getCountryListResponse() {
         return this.countryListLiveData;
     }
 
-    public final s_2<DataResult> getCityListResponse() {
+    public final MutableLiveData<DataResult> getCityListResponse() {
         return this.cityListLiveData;
     }
 
-    public final s_2<DataResult> getDeleteAddressResponse() {
+    public final MutableLiveData<DataResult> getDeleteAddressResponse() {
         return this.deleteAddressLiveData;
     }
 
-    public final s_2<DataResult> getDistrictListResponse() {
+    public final MutableLiveData<DataResult> getDistrictListResponse() {
         return this.districtListLiveData;
     }
 
-    public final s_2<String> getAddressDescription() {
+    public final MutableLiveData<String> getAddressDescription() {
         return this.addressDescription;
     }
 
-    public final s_2<String> getPhone() {
+    public final MutableLiveData<String> getPhone() {
         return this.phone;
     }
 
-    public final s_2<String> getCountry() {
+    public final MutableLiveData<String> getCountry() {
         return this.country;
     }
 
-    public final s_2<String> getCity() {
+    public final MutableLiveData<String> getCity() {
         return this.city;
     }
 
-    public final s_2<String> getDistrict() {
+    public final MutableLiveData<String> getDistrict() {
         return this.district;
     }
 
-    public final s_2<String> getAddressDetail() {
+    public final MutableLiveData<String> getAddressDetail() {
         return this.addressDetail;
     }
 
-    public final s_2<String> getFullName() {
+    public final MutableLiveData<String> getFullName() {
         return this.fullName;
     }
 
-    public final s_2<String> getTcNo() {
+    public final MutableLiveData<String> getTcNo() {
         return this.tcNo;
     }
 
-    public final s_2<Boolean> getDeliveryFromStore() {
+    public final MutableLiveData<Boolean> getDeliveryFromStore() {
         return this.isDeliveryFromStore;
     }
 
@@ -162,8 +162,8 @@ public final class AddressViewModel extends a0_2 {
      * Picking a city passes an empty string to district, dropping the earlier choice.
      */
     public final void selectCity(String cityName) {
-        l_2.i(cityName, "cityName");
-        tg.a_2.a(cityName);
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        logging.Logger.d(cityName);
         city.k(cityName);
         district.k("");
     }
@@ -172,27 +172,27 @@ public final class AddressViewModel extends a0_2 {
      * Picking a country passes an empty string to city.
      */
     public final void selectCountry(String countryName) {
-        l_2.i(countryName, "countryName");
-        tg.a_2.a(countryName);
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        logging.Logger.d(countryName);
         country.k(countryName);
         city.k("");
     }
 
     public final void selectDistrict(String districtName) {
-        l_2.i(districtName, "districtName");
-        tg.a_2.a(districtName);
+        Intrinsics.checkNotNullParameter(districtName, "districtName");
+        logging.Logger.d(districtName);
         district.k(districtName);
     }
 
     public final void saveAddress() {
-        tg.a_2.a("saveAccountInfo click");
+        logging.Logger.d("saveAccountInfo click");
        // Every text field must be non-empty, with TextUtils.isEmpty treating null as empty, and
        // all three ids must be nonzero. Otherwise only the all_fields_must_be_filled event is
        // posted.
        if (!TextUtils.isEmpty((CharSequence) this.addressDescription.e()) && !TextUtils.isEmpty((CharSequence) this.fullName.e()) && !TextUtils.isEmpty((CharSequence) this.phone.e()) && this.countryId != 0 && this.cityId != 0 && this.districtId != 0 && !TextUtils.isEmpty((CharSequence) this.addressDetail.e())) {
             Application application = Application.defaultInstance;
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
-            l_2.f(siteSettings);
+            Intrinsics.checkNotNull(siteSettings);
             // When the site requires a TC number, fewer than 11 characters is rejected; longer
             // values pass this check.
             if (siteSettings.isTcNoRequiredInAddress() && (TextUtils.isEmpty((CharSequence) this.tcNo.e()) || ((CharSequence) this.tcNo.e()).length() < 11)) {
@@ -202,16 +202,16 @@ public final class AddressViewModel extends a0_2 {
                 // telephone, fullName as firstAndLastName, districtId as provinceId.
                 HashMap hashMap = new HashMap();
                 Object value = this.addressDetail.e();
-                l_2.f(value);
+                Intrinsics.checkNotNull(value);
                 hashMap.put("address", value);
                 Object value2 = this.addressDescription.e();
-                l_2.f(value2);
+                Intrinsics.checkNotNull(value2);
                 hashMap.put("addressDescription", value2);
                 Object value3 = this.phone.e();
-                l_2.f(value3);
+                Intrinsics.checkNotNull(value3);
                 hashMap.put("telephone", value3);
                 Object value4 = this.fullName.e();
-                l_2.f(value4);
+                Intrinsics.checkNotNull(value4);
                 hashMap.put("firstAndLastName", value4);
                 // Ids are autoboxed to Integer in the raw map.
                 hashMap.put("countryId", this.countryId);
@@ -222,11 +222,11 @@ public final class AddressViewModel extends a0_2 {
 
                hashMap.put("addressId", address2 != null ? address2.getAddressId() : 0);
                 SiteSettingsResponse siteSettings1 = Application.getSiteSettings();
-                l_2.f(siteSettings1);
+                Intrinsics.checkNotNull(siteSettings1);
                 // TaxId is sent only when the setting requires it, read again from site settings.
                 if (siteSettings1.isTcNoRequiredInAddress()) {
                     Object value5 = this.tcNo.e();
-                    l_2.f(value5);
+                    Intrinsics.checkNotNull(value5);
                     hashMap.put("TaxId", value5);
                 }
                 this.saveAddressUseCase.setParams(hashMap);
@@ -234,7 +234,7 @@ public final class AddressViewModel extends a0_2 {
                 AsyncBase.subscribe(this.saveAddressUseCase, new SaveAddressSuccessHandler(this), SaveAddressErrorHandler.instance, null, 4, null);
             }
         } else {
-            tg.a_2.a("fields can not be empty");
+            logging.Logger.d("fields can not be empty");
             this._snackbarText.k((new Event<Integer>(com.welvomex.androidbase.breeze.R.string.all_fields_must_be_filled)));
         }
     }
@@ -248,16 +248,16 @@ public final class AddressViewModel extends a0_2 {
         hashMap.put("countryId", countryId);
         this.cityListUseCase.setParams(hashMap);
         // Publishes a successful city list result.
-        final class CityListSuccessHandler extends qf.h_2 implements pf.l_2 {
+        final class CityListSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object c(Object it) {
-                q_2 data = (q_2) it;
-                l_2.i(data, "it");
-                s_2 liveData = cityListLiveData;
-                l_2.i(data, "data");
+            public Object invoke(Object it) {
+                JsonObject data = (JsonObject) it;
+                Intrinsics.checkNotNullParameter(data, "it");
+                MutableLiveData liveData = cityListLiveData;
+                Intrinsics.checkNotNullParameter(data, "data");
                 // Wraps the raw result as SUCCESS with null remaining fields.
                 liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
-                return hf.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             CityListSuccessHandler() {
@@ -274,15 +274,15 @@ public final class AddressViewModel extends a0_2 {
      */
     public final void loadCountries() {
         // Publishes a successful country list result.
-        final class CountryListSuccessHandler extends qf.h_2 implements pf.l_2 {
+        final class CountryListSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object c(Object it) {
-                q_2 data = (q_2) it;
-                l_2.i(data, "it");
-                s_2 liveData = countryListLiveData;
-                l_2.i(data, "data");
+            public Object invoke(Object it) {
+                JsonObject data = (JsonObject) it;
+                Intrinsics.checkNotNullParameter(data, "it");
+                MutableLiveData liveData = countryListLiveData;
+                Intrinsics.checkNotNullParameter(data, "data");
                 liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
-                return hf.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             CountryListSuccessHandler() {
@@ -301,15 +301,15 @@ public final class AddressViewModel extends a0_2 {
         hashMap.put("cityId", cityId);
         this.districtListUseCase.setParams(hashMap);
         // Publishes a successful district list result.
-        final class DistrictListSuccessHandler extends qf.h_2 implements pf.l_2 {
+        final class DistrictListSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object c(Object it) {
-                q_2 data = (q_2) it;
-                l_2.i(data, "it");
-                s_2 liveData = districtListLiveData;
-                l_2.i(data, "data");
+            public Object invoke(Object it) {
+                JsonObject data = (JsonObject) it;
+                Intrinsics.checkNotNullParameter(data, "it");
+                MutableLiveData liveData = districtListLiveData;
+                Intrinsics.checkNotNullParameter(data, "data");
                 liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
-                return hf.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             DistrictListSuccessHandler() {
@@ -320,35 +320,35 @@ public final class AddressViewModel extends a0_2 {
     }
 
     public AddressViewModel(SaveAddressUseCase saveAddressUseCase, DeleteAddressUseCase deleteAddressUseCase, CountryListUseCase countryListUseCase, CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase, NeighborhoodListUseCase neighborhoodListUseCase) {
-        l_2.i(saveAddressUseCase, "saveAddressUseCase");
-        l_2.i(deleteAddressUseCase, "deleteAddressUseCase");
-        l_2.i(countryListUseCase, "countryListUseCase");
-        l_2.i(cityListUseCase, "cityListUseCase");
-        l_2.i(districtListUseCase, "districtListUseCase");
-        l_2.i(neighborhoodListUseCase, "neighborhoodListUseCase");
+        Intrinsics.checkNotNullParameter(saveAddressUseCase, "saveAddressUseCase");
+        Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");
+        Intrinsics.checkNotNullParameter(countryListUseCase, "countryListUseCase");
+        Intrinsics.checkNotNullParameter(cityListUseCase, "cityListUseCase");
+        Intrinsics.checkNotNullParameter(districtListUseCase, "districtListUseCase");
+        Intrinsics.checkNotNullParameter(neighborhoodListUseCase, "neighborhoodListUseCase");
         this.saveAddressUseCase = saveAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.countryListUseCase = countryListUseCase;
         this.cityListUseCase = cityListUseCase;
         this.districtListUseCase = districtListUseCase;
         this.neighborhoodListUseCase = neighborhoodListUseCase;
-        this.saveAddressResponseLiveData = new s_2<>();
-        this.countryListLiveData = new s_2<>();
-        this.cityListLiveData = new s_2<>();
-        this.deleteAddressLiveData = new s_2<>();
-        this.districtListLiveData = new s_2<>();
-        this.addressDescription = new s_2<>();
-        this.fullName = new s_2<>();
-        this.phone = new s_2<>();
-        this.country = new s_2<>();
-        this.city = new s_2<>();
-        this.district = new s_2<>();
-        this.addressDetail = new s_2<>();
-        this.tcNo = new s_2<>();
-        this.isDeliveryFromStore = new s_2<>();
-        this.isMailAllowed = new s_2<>();
+        this.saveAddressResponseLiveData = new MutableLiveData<>();
+        this.countryListLiveData = new MutableLiveData<>();
+        this.cityListLiveData = new MutableLiveData<>();
+        this.deleteAddressLiveData = new MutableLiveData<>();
+        this.districtListLiveData = new MutableLiveData<>();
+        this.addressDescription = new MutableLiveData<>();
+        this.fullName = new MutableLiveData<>();
+        this.phone = new MutableLiveData<>();
+        this.country = new MutableLiveData<>();
+        this.city = new MutableLiveData<>();
+        this.district = new MutableLiveData<>();
+        this.addressDetail = new MutableLiveData<>();
+        this.tcNo = new MutableLiveData<>();
+        this.isDeliveryFromStore = new MutableLiveData<>();
+        this.isMailAllowed = new MutableLiveData<>();
 
-        this._snackbarText = new s_2<>();
+        this._snackbarText = new MutableLiveData<>();
 
 
 

@@ -7,33 +7,33 @@ import app.usecase.CityListUseCase;
 import app.usecase.DistrictListUseCase;
 import app.usecase.NeighborhoodListUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddressViewModel on each get() call. Every use case is fetched from its field's
  * get() only at that moment, so each view model receives whatever those fields return at build
  * time.
  */
-public final class AddressViewModelFactory implements a_2 {
-    private final a_2<SaveAddressUseCase> saveAddressUseCaseProvider;
+public final class AddressViewModelFactory implements Provider {
+    private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
 
-    private final a_2<DeleteAddressUseCase> deleteAddressUseCaseProvider;
+    private final Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
 
-    private final a_2<CountryListUseCase> countryListUseCaseProvider;
+    private final Provider<CountryListUseCase> countryListUseCaseProvider;
 
-    private final a_2<CityListUseCase> cityListUseCaseProvider;
+    private final Provider<CityListUseCase> cityListUseCaseProvider;
 
-    private final a_2<DistrictListUseCase> districtListUseCaseProvider;
+    private final Provider<DistrictListUseCase> districtListUseCaseProvider;
 
-    private final a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
+    private final Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
 
     public AddressViewModelFactory(
-            a_2<SaveAddressUseCase> saveAddressUseCaseProvider,
-            a_2<DeleteAddressUseCase> deleteAddressUseCaseProvider,
-            a_2<CountryListUseCase> countryListUseCaseProvider,
-            a_2<CityListUseCase> cityListUseCaseProvider,
-            a_2<DistrictListUseCase> districtListUseCaseProvider,
-            a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider) {
+            Provider<SaveAddressUseCase> saveAddressUseCaseProvider,
+            Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider,
+            Provider<CountryListUseCase> countryListUseCaseProvider,
+            Provider<CityListUseCase> cityListUseCaseProvider,
+            Provider<DistrictListUseCase> districtListUseCaseProvider,
+            Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider) {
         this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
         this.deleteAddressUseCaseProvider = deleteAddressUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;

@@ -11,25 +11,25 @@ import app.response.CountryListResponse;
 import app.response.CityListResponse;
 import app.response.DistrictListResponse;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a chosen area to the fragment by matching its key against the country, city and district
  * keys. An unmatched key changes nothing.
  */
-public final class AreaSelectedHandler extends qf.h_2 implements l_2 {
+public final class AreaSelectedHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final CompleteOrderAddressFragment fragment;
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         AreaSelection selectedArea = (AreaSelection) p1;
-        t1.l_2.i(selectedArea, "selectedArea");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedArea, "selectedArea");
         String key = selectedArea.getKey();
-        if (t1.l_2.b(key, CompleteOrderAddressFragment.getCountryKey(this.fragment))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(key, CompleteOrderAddressFragment.getCountryKey(this.fragment))) {
             CompleteOrderAddressFragment countryId = this.fragment;
             CountryListResponse countryList = CompleteOrderAddressFragment.getCountryListResponse(countryId);
-            t1.l_2.f(countryList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(countryList);
             // The selection index must be valid in the loaded list, or List.get throws
             // IndexOutOfBoundsException.
             CompleteOrderAddressFragment.setSelectedCountryId(countryId, ((Country) countryList.getCountryList().get(selectedArea.getIndex())).getCountryId());
@@ -38,25 +38,25 @@ public final class AreaSelectedHandler extends qf.h_2 implements l_2 {
             // goes back to 0.
             this.fragment.getAddressViewModel().loadCities(CompleteOrderAddressFragment.getSelectedCountryId(this.fragment));
             CompleteOrderAddressFragment.setSelectedCityId(this.fragment, 0);
-        } else if (t1.l_2.b(key, CompleteOrderAddressFragment.getCityKey(this.fragment))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, CompleteOrderAddressFragment.getCityKey(this.fragment))) {
             CompleteOrderAddressFragment cityId = this.fragment;
             CityListResponse cityList = CompleteOrderAddressFragment.getCityListResponse(cityId);
-            t1.l_2.f(cityList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(cityList);
             CompleteOrderAddressFragment.setSelectedCityId(cityId, ((City) cityList.getCityList().get(selectedArea.getIndex())).getCityId());
             this.fragment.getAddressViewModel().selectCity(((City) CompleteOrderAddressFragment.getCityListResponse(this.fragment).getCityList().get(selectedArea.getIndex())).getCityName());
             // Districts are requested with both stored ids, country and city. The district id then
             // goes back to 0.
             this.fragment.getAddressViewModel().loadDistricts(CompleteOrderAddressFragment.getSelectedCountryId(this.fragment), CompleteOrderAddressFragment.getSelectedCityId(this.fragment));
             CompleteOrderAddressFragment.setSelectedDistrictId(this.fragment, 0);
-        } else if (t1.l_2.b(key, CompleteOrderAddressFragment.getDistrictKey(this.fragment))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, CompleteOrderAddressFragment.getDistrictKey(this.fragment))) {
             CompleteOrderAddressFragment districtId = this.fragment;
             DistrictListResponse districtList = CompleteOrderAddressFragment.getDistrictListResponse(districtId);
-            t1.l_2.f(districtList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(districtList);
             // District is the last level, so nothing further is loaded or reset.
             CompleteOrderAddressFragment.setSelectedDistrictId(districtId, ((District) districtList.getDistrictList().get(selectedArea.getIndex())).getDistrictId());
             this.fragment.getAddressViewModel().selectDistrict(((District) CompleteOrderAddressFragment.getDistrictListResponse(this.fragment).getDistrictList().get(selectedArea.getIndex())).getDistrictName());
         }
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AreaSelectedHandler(CompleteOrderAddressFragment fragment) {

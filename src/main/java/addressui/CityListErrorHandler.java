@@ -1,20 +1,20 @@
 package addressui;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the failure's localized message to tg.a_2.b and publishes no DataResult.
  */
-public final class CityListErrorHandler extends qf.h_2 implements l_2 {
+public final class CityListErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final CityListErrorHandler instance = new CityListErrorHandler();
 
     @Override
-    public final Object c(Object it) {
+    public final Object invoke(Object it) {
         Throwable throwable = (Throwable) it;
-        t1.l_2.i(throwable, "it");
-        tg.a_2.b(throwable.getLocalizedMessage());
-        return hf.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
+        logging.Logger.e(throwable.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 
     public CityListErrorHandler() {

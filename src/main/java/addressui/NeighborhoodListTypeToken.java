@@ -5,5 +5,5 @@ import app.response.BaseResponse;
 /**
  * Records BaseResponse as the superclass type argument, readable at runtime.
  */
-public final class NeighborhoodListTypeToken extends q8.a_2<BaseResponse> {
+public final class NeighborhoodListTypeToken extends com.google.gson.reflect.TypeToken<BaseResponse> {
 }

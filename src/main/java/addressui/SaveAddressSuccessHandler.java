@@ -4,25 +4,25 @@ import app.model.LoadState;
 
 import app.response.DataResult;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes a successful save to the ViewModel's saveAddressResponse as a SUCCESS DataResult with
  * null remaining fields.
  */
-public final class SaveAddressSuccessHandler extends qf.h_2 implements l_2 {
+public final class SaveAddressSuccessHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final AddressViewModel viewModel;
 
     @Override
-    public final Object c(Object it) {
-        q_2 data = (q_2) it;
-        t1.l_2.i(data, "it");
-        t1.l_2.i(data, "data");
+    public final Object invoke(Object it) {
+        JsonObject data = (JsonObject) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.viewModel.getSaveAddressResponse().k(new DataResult(LoadState.SUCCESS, data, null, null));
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveAddressSuccessHandler( AddressViewModel viewModel) {

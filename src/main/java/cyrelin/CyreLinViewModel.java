@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 
@@ -136,11 +136,11 @@ public final class CyreLinViewModel extends ViewModel {
 
         @Override
         public Object invoke(Object responseData) {
-            invoke((q_2) responseData);
+            invoke((JsonObject) responseData);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(q_2 responseData) {
+        public final void invoke(JsonObject responseData) {
             Intrinsics.checkNotNullParameter(responseData, "it");
             CyreLinViewModel.this.setDataLoading(false);
             CyreLinViewModel.this.storesLiveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));

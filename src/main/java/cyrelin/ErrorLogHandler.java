@@ -27,6 +27,6 @@ public final class ErrorLogHandler extends Lambda implements Function1 {
 
     public final void invoke(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "it");
-        tg.a_2.a(th.getLocalizedMessage());
+        logging.Logger.d(th.getLocalizedMessage());
     }
 }

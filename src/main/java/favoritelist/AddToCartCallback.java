@@ -3,22 +3,22 @@ package favoritelist;
 import android.view.View;
 
 import app.common.ViewUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.response.BaseResponse;
 import app.response.DataResult;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
 import json.JsonConverter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

@@ -2,7 +2,7 @@ package favoritelist;
 
 import app.response.BaseResponse;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the BaseResponse type argument available at runtime for JSON parsing.

@@ -2,7 +2,7 @@ package favoritelist;
 
 import app.response.FavoriteGroupResponse;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the FavoriteGroupResponse type argument available at runtime for JSON parsing.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.address2.ResponseParser;
 import app.address2.ResponsePoster;
 import app.model.FavoriteGroup;
@@ -21,9 +21,9 @@ import app.usecase.RemoveFavoriteProductUseCase;
 
 import com.welvomex.androidbase.breeze.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import java.util.Objects;
 import json.JsonConverter;
 import json.ResponseData;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

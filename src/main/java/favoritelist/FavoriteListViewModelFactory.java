@@ -5,7 +5,7 @@ import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsRequestUseCase;
 import app.usecase.RemoveFavoriteProductUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new FavoriteListViewModel and queries every provider again. Arguments must

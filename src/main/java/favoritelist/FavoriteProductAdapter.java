@@ -11,7 +11,7 @@ import app.model.FavoriteProduct;
 
 import com.welvomex.androidbase.breeze.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

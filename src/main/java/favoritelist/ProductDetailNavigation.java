@@ -1,17 +1,17 @@
 package favoritelist;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppUtils;
 
 import com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

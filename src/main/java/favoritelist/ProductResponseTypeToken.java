@@ -2,7 +2,7 @@ package favoritelist;
 
 import app.response.FavoriteProductResponse;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the FavoriteProductResponse type argument available at runtime for JSON

@@ -1,9 +1,9 @@
 package favoritelist;
 
-import app.functions.Function1;
-import core.Unit;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

@@ -1,8 +1,8 @@
 package app.address2;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.Event;
 import app.executor.AsyncBase;
@@ -22,21 +22,21 @@ import java.util.HashMap;
  * Holds the member's address list and exposes one-shot UI events (detail, snackbar, deletion
  * dialog) plus an empty-list flag.
  */
-public final class AddressViewModel extends a0_2 {
+public final class AddressViewModel extends ViewModel {
     private final AddressUseCase memberAddressUseCase;
     private final ParamQueryM deleteAddressUseCase;
     private final DefaultParamsUseCase setDefaultAddressUseCase;
-    private final s_2<DataResult> responseLiveData;
-    private final s_2<DataResult> deleteAddressLiveData;
-    private final s_2<DataResult> defaultAddressLiveData;
+    private final MutableLiveData<DataResult> responseLiveData;
+    private final MutableLiveData<DataResult> deleteAddressLiveData;
+    private final MutableLiveData<DataResult> defaultAddressLiveData;
     private AddressListResponse addressListResponse;
-    private final s_2<Event<Address>> _addressDetailEvent;
+    private final MutableLiveData<Event<Address>> _addressDetailEvent;
     private final LiveData<Event<Address>> addressDetailEvent;
-    private final s_2<Event<Integer>> _snackbarText;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
-    private final s_2<Boolean> _isListEmpty;
+    private final MutableLiveData<Boolean> _isListEmpty;
     private final LiveData<Boolean> isListEmpty;
-    private final s_2<Event<Integer>> _openAddressDeletionDialog;
+    private final MutableLiveData<Event<Integer>> _openAddressDeletionDialog;
     private final LiveData<Event<Integer>> openAddressDeletionDialog;
 
     public final LiveData<Event<Address>> getAddressDetailEvent() {
@@ -60,13 +60,13 @@ public final class AddressViewModel extends a0_2 {
      */
     private final void handleAddressList(DataResult response) {
         AddressListResponse addressList = (AddressListResponse) ResponseParser.parseResponse(response,
-            new k8.k_2(),
+            new com.google.gson.Gson(),
             new AddressListType().b
         );
         this.addressListResponse = addressList;
-        s_2<Boolean> isListEmptyData = this._isListEmpty;
+        MutableLiveData<Boolean> isListEmptyData = this._isListEmpty;
         AddressListResponse addressListResponse = this.addressListResponse;
-        t1.l_2.f(addressListResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(addressListResponse);
         isListEmptyData.k(addressListResponse.getAddressList().size() == 0);
     }
 
@@ -76,7 +76,7 @@ public final class AddressViewModel extends a0_2 {
      * gives "TR/Istanbul/Kadikoy/Moda".
      */
     public final String formatAddress(Address address) {
-        t1.l_2.i(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
 
         String addressText = address.getCountry() + "/" + address.getCity() + "/" + address.getProvince();
         if (!(address.getZone() == null || address.getZone().length() == 0)) {
@@ -101,13 +101,13 @@ public final class AddressViewModel extends a0_2 {
         deleteAddressUseCase.setParams(params);
         AsyncBase.subscribe(deleteAddressUseCase,
             it -> {
-                k8.q_2 data = (k8.q_2) it;
+                com.google.gson.JsonObject data = (com.google.gson.JsonObject) it;
 
                 deleteAddressLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
                 showSnackbar(R.string.address_deleted);
                 loadAddresses(0);
 
-                return hf.j_2.a;
+                return kotlin.Unit.INSTANCE;
             },
             DeleteErrorLogger.INSTANCE, null, 4, null
         );
@@ -122,11 +122,11 @@ public final class AddressViewModel extends a0_2 {
         AsyncBase.subscribe(memberAddressUseCase,
             it -> {
                 LoadState state = LoadState.SUCCESS;
-                k8.q_2 data = (k8.q_2) it;
+                com.google.gson.JsonObject data = (com.google.gson.JsonObject) it;
                 ResponsePoster.postResponse(data, "data", state, data, null, null, responseLiveData);
                 handleAddressList(new DataResult(state, data, null, null));
 
-                return hf.j_2.a;
+                return kotlin.Unit.INSTANCE;
             },
             MemberErrorLogger.INSTANCE, null, 4, null
         );
@@ -141,7 +141,7 @@ public final class AddressViewModel extends a0_2 {
     }
 
     public final void showAddressDetail(Address address) {
-        t1.l_2.i(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
         _addressDetailEvent.k(new Event<Address>(address));
     }
 
@@ -157,14 +157,14 @@ public final class AddressViewModel extends a0_2 {
         setDefaultAddressUseCase.setParams(params);
         AsyncBase.subscribe(setDefaultAddressUseCase,
             it -> {
-                k8.q_2 data = (k8.q_2) it;
+                com.google.gson.JsonObject data = (com.google.gson.JsonObject) it;
 
                 defaultAddressLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
                 showSnackbar(R.string.default_address_changed_succesfully);
 
                 loadAddresses(0);
 
-                return hf.j_2.a;
+                return kotlin.Unit.INSTANCE;
             },
             DefaultErrorLogger.INSTANCE, null, 4, null
         );
@@ -174,29 +174,29 @@ public final class AddressViewModel extends a0_2 {
                             ParamQueryM deleteAddressUseCase,
                             DefaultParamsUseCase setDefaultAddressUseCase
     ) {
-        t1.l_2.i(memberAddressUseCase, "memberAddressUseCase");
-        t1.l_2.i(deleteAddressUseCase, "deleteAddressUseCase");
-        t1.l_2.i(setDefaultAddressUseCase, "setDefaultAddressUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memberAddressUseCase, "memberAddressUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setDefaultAddressUseCase, "setDefaultAddressUseCase");
         super();
         this.memberAddressUseCase = memberAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.setDefaultAddressUseCase = setDefaultAddressUseCase;
         // Each private source below is also published under a LiveData-typed field pointing to the
         // same object, so observers get a read-only type.
-        this.responseLiveData = new s_2();
-        this.deleteAddressLiveData = new s_2();
-        this.defaultAddressLiveData = new s_2();
-        this._addressDetailEvent = new s_2();
+        this.responseLiveData = new MutableLiveData();
+        this.deleteAddressLiveData = new MutableLiveData();
+        this.defaultAddressLiveData = new MutableLiveData();
+        this._addressDetailEvent = new MutableLiveData();
         this.addressDetailEvent = this._addressDetailEvent;
-        this._snackbarText = new s_2();
+        this._snackbarText = new MutableLiveData();
         this.snackbarText = this._snackbarText;
-        this._isListEmpty = new s_2();
+        this._isListEmpty = new MutableLiveData();
         this.isListEmpty = this._isListEmpty;
-        this._openAddressDeletionDialog = new s_2();
+        this._openAddressDeletionDialog = new MutableLiveData();
         this.openAddressDeletionDialog = this._openAddressDeletionDialog;
     }
 
-    public final s_2<DataResult> getResponseLiveData$app_breezeProductionRelease() {
+    public final MutableLiveData<DataResult> getResponseLiveData$app_breezeProductionRelease() {
         return this.responseLiveData;
     }
 }

@@ -7,10 +7,10 @@ import app.usecase.ParamQueryM;
 /**
  * Builds AddressViewModel from three providers.
  */
-public final class AddressViewModelFactory implements gf.a_2 {
-    private final gf.a_2<AddressUseCase> memberAddressUseCaseProvider;
-    private final gf.a_2<ParamQueryM> deleteAddressUseCaseProvider;
-    private final gf.a_2<DefaultParamsUseCase> setDefaultAddressUseCaseProvider;
+public final class AddressViewModelFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<AddressUseCase> memberAddressUseCaseProvider;
+    private final javax.inject.Provider<ParamQueryM> deleteAddressUseCaseProvider;
+    private final javax.inject.Provider<DefaultParamsUseCase> setDefaultAddressUseCaseProvider;
 
     @Override
     public Object get() {
@@ -22,9 +22,9 @@ public final class AddressViewModelFactory implements gf.a_2 {
         );
     }
 
-    public AddressViewModelFactory(gf.a_2<AddressUseCase> memberAddressUseCaseProvider,
-                                   gf.a_2<ParamQueryM> deleteAddressUseCaseProvider,
-                                   gf.a_2<DefaultParamsUseCase> setDefaultAddressUseCaseProvider
+    public AddressViewModelFactory(javax.inject.Provider<AddressUseCase> memberAddressUseCaseProvider,
+                                   javax.inject.Provider<ParamQueryM> deleteAddressUseCaseProvider,
+                                   javax.inject.Provider<DefaultParamsUseCase> setDefaultAddressUseCaseProvider
     ) {
         super();
         this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;

@@ -171,7 +171,7 @@ public final class ClickListener implements View.OnClickListener {
                     Navigation.findNavController(view).navigate(R.id.action_productDetailFragment_self, bundle);
                     return;
                 } catch (IllegalArgumentException exception) {
-                    tg.a_2.a(exception.getLocalizedMessage());
+                    logging.Logger.d(exception.getLocalizedMessage());
                     return;
                 }
             case 11:

@@ -3,15 +3,15 @@ package app.address2;
 /**
  * Shared error handler for loading addresses; logs the error's localized message and returns.
  */
-public final class MemberErrorLogger extends qf.h_2 implements pf.l_2 {
+public final class MemberErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MemberErrorLogger INSTANCE;
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         Throwable it  = (Throwable) value;
-        t1.l_2.i(it, "it");
-        tg.a_2.b(it.getLocalizedMessage());
-        return hf.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        logging.Logger.e(it.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 
     public MemberErrorLogger() {

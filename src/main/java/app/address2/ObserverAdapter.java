@@ -236,12 +236,12 @@ public final class ObserverAdapter implements Observer {
                 // The data is turned into text with String.valueOf, so null data reaches the
                 // parser as the four characters "null".
                 Type settingsType = new CultureSettingsStoreCache().b;
-                k8.k_2 settingsParser = new k8.k_2();
+                com.google.gson.Gson settingsParser = new com.google.gson.Gson();
                 // The culture settings held by Application are replaced before P0 runs, so
                 // anything P0 triggers sees the new value. Unlike kind 23, a parse failure here is
                 // not caught.
                 Application.setCultureSettingsResponse((CultureSettingsResponse) settingsParser.b(String.valueOf(((DataResult) obj).getData()), settingsType));
-                tg.a_2.a("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
+                logging.Logger.d("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
                 currencyListDialogFragment.P0();
                 return;
             case 10:
@@ -291,13 +291,13 @@ public final class ObserverAdapter implements Observer {
                 // result reaching toString.
                 try {
                     Type productsType = new ReturnRequestProductsType().b;
-                    k8.k_2 productsParser = new k8.k_2();
+                    com.google.gson.Gson productsParser = new com.google.gson.Gson();
                     ArrayList arrayList = (ArrayList) productsParser.b(String.valueOf(((DataResult) obj).getData()), productsType);
-                    tg.a_2.a(arrayList.toString());
+                    logging.Logger.d(arrayList.toString());
                     returnRequestDetailFragment.showRequestItems(arrayList);
                     return;
                 } catch (Exception exception) {
-                    tg.a_2.b(exception.getLocalizedMessage());
+                    logging.Logger.e(exception.getLocalizedMessage());
                     return;
                 }
             case 24:

@@ -8,7 +8,7 @@ public final class ResponseParser {
     /**
      * String.valueOf turns null data into the text "null" before parsing into type.
      */
-    public static Object parse(DataResult dataResult, k8.k_2 parser, Type type) {
+    public static Object parse(DataResult dataResult, com.google.gson.Gson parser, Type type) {
         return parser.b(String.valueOf(dataResult.getData()), type);
     }
 }

@@ -1,23 +1,23 @@
 package app.address2;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.LoadState;
 import app.response.DataResult;
 
 public final class ResponsePoster {
     // Checks the response and posts it wrapped in a DataResult
-    public static void postResponse(k8.q_2 data,
+    public static void postResponse(com.google.gson.JsonObject data,
                                      String name,
                                      LoadState state,
-                                     k8.q_2 data_,
+                                     com.google.gson.JsonObject data_,
                                      Throwable throwable,
                                      de.d_2 continuation,
-                                     s_2<DataResult> observable
+                                     MutableLiveData<DataResult> observable
     ) {
         // Only data_ is wrapped and posted; data and name feed this check alone. Callers pass the
         // same object for both data arguments.
-        t1.l_2.i(data, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, name);
         observable.k(new DataResult(state, data_, throwable, continuation));
     }
 }

@@ -6,5 +6,5 @@ import app.response.AddressListResponse;
  * The concrete subclass fixes AddressListResponse as the type argument, which stays readable at
  * runtime through its generic superclass.
  */
-public final class ResponseTypeToken extends q8.a_2<AddressListResponse> {
+public final class ResponseTypeToken extends com.google.gson.reflect.TypeToken<AddressListResponse> {
 }

@@ -1,7 +1,7 @@
 package app.canceldialog;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.AreaSelection;
 
@@ -10,18 +10,18 @@ import app.model.AreaSelection;
  * value is set.
  */
 public final class AreaSelectViewModel extends ViewModel {
-    private s_2<Boolean> closeDialogLiveData;
-    private s_2<AreaSelection> selectedArea;
+    private MutableLiveData<Boolean> closeDialogLiveData;
+    private MutableLiveData<AreaSelection> selectedArea;
 
     public AreaSelectViewModel() {
-        this.selectedArea = new s_2<>();
-        this.closeDialogLiveData = new s_2<>();
+        this.selectedArea = new MutableLiveData<>();
+        this.closeDialogLiveData = new MutableLiveData<>();
     }
 
-    public final s_2<Boolean> getCloseDialogLiveData() {
+    public final MutableLiveData<Boolean> getCloseDialogLiveData() {
         return this.closeDialogLiveData;
     }
-    public final s_2<AreaSelection> getSelectedArea() {
+    public final MutableLiveData<AreaSelection> getSelectedArea() {
         return this.selectedArea;
     }
     public final void setCloseDialog(boolean z) {

@@ -1,10 +1,10 @@
 package app.canceldialog;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lambdas.Lambda;
-import app.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import logging.Logger;
 
 /**
  * Error callback for loading cancel reasons. It only logs the localized message, and observers

@@ -1,11 +1,11 @@
 package app.canceldialog;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.response.CancelTypesResponse;
 
 /**
  * Empty subclass; its only content is the type argument CancelTypesResponse.
  */
-public final class ReturnDetailTypeToken extends a_2<CancelTypesResponse> {
+public final class ReturnDetailTypeToken extends TypeToken<CancelTypesResponse> {
 }

@@ -1,11 +1,11 @@
 package app.canceldialog;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.response.CancelReasonsResponse;
 
 /**
  * Empty subclass; its only content is the type argument CancelReasonsResponse.
  */
-public final class ReturnInfoTypeToken extends a_2<CancelReasonsResponse> {
+public final class ReturnInfoTypeToken extends TypeToken<CancelReasonsResponse> {
 }

@@ -18,7 +18,7 @@ import app.databinding.CheckableItemBinding;
 import app.model.OrderProduct;
 import app.response.SiteSettingsResponse;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list is kept by reference, not copied, so changes made to it elsewhere show up only after a
@@ -39,7 +39,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdap
      * time. Checking adds that position to the view model; unchecking removes it.
      */
     public static void onItemCheckedChanged(ReturnItemAdapter returnItemAdapter, int i, CompoundButton compoundButton, boolean z) {
-        l_2.i(returnItemAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(returnItemAdapter, "this$0");
         if (z) {
             returnItemAdapter.viewModel.addCheckedProduct(i);
         } else {
@@ -55,17 +55,17 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdap
     }
     @Override
     public void onBindViewHolder(ReturnItemViewHolder returnItemViewHolder, int i) {
-        l_2.i(returnItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(returnItemViewHolder, "holder");
         ArrayList<OrderProduct> arrayList = this.list;
         Object obj = arrayList.get(i);
-        l_2.h(obj, "list[p1]");
+        Intrinsics.checkNotNullExpressionValue(obj, "list[p1]");
         // Every row gets the same adapter-wide flag, not a per-item state.
         boolean z2 = this.isSelectAll;
         CheckableItemBinding checkableItemBinding = null;
         returnItemViewHolder.bind((OrderProduct) obj, z2);
         CheckableItemBinding checkableItemBinding2 = this.binding;
         if (checkableItemBinding2 == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             checkableItemBinding = checkableItemBinding2;
         }
@@ -76,7 +76,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdap
         this.binding = (CheckableItemBinding) BindingInflater.inflateBinding(viewGroup, "p0", R.layout.list_item_return, viewGroup, false, "inflate(LayoutInflater.from(p0.context),R.layout.list_item_return,p0,false)");
         CheckableItemBinding checkableItemBinding = this.binding;
         if (checkableItemBinding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             checkableItemBinding = null;
         }
         return new ReturnItemViewHolder(checkableItemBinding);
@@ -105,7 +105,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdap
             if (Application.getSiteSettings() != null) {
                 TextView textView = this.binding.titleText;
                 SiteSettingsResponse siteSettings = Application.getSiteSettings();
-                l_2.f(siteSettings);
+                Intrinsics.checkNotNull(siteSettings);
                 textView.setVisibility(ViewUtils.toVisibility(siteSettings.getSettings().getReturnSettings().isTitleVisible()));
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AreaSelection;
 import app.navigation.AppUtils;
@@ -36,7 +36,7 @@ public final class ReturnRequestObserver implements Observer {
                 return;
             case 4: {
                 CreateReturnRequestFragment createReturnRequestFragment = this.fragment;
-                l_2.i(createReturnRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createReturnRequestFragment, "this$0");
                 AppUtils.findNavController(createReturnRequestFragment).m();
                 return;
             }

@@ -1,6 +1,6 @@
 package app.canceldialog;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.usecase.CancelCargosUseCase;
 import app.usecase.CancelReasonsUseCase;
 import app.usecase.CancelTypesUseCase;

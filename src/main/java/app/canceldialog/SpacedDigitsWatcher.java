@@ -6,12 +6,12 @@ import android.text.TextWatcher;
 
 import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment;
 
-import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wf.c_2;
+import kotlin.text.Regex;
 
 import app.databinding.BaseCreateReturnRequestBinding;
-import app.logging.Logger;
+import logging.Logger;
 
 public final class SpacedDigitsWatcher implements TextWatcher {
     public final CreateReturnRequestFragment fragment;
@@ -23,8 +23,8 @@ public final class SpacedDigitsWatcher implements TextWatcher {
         this.isEditTextEmpty = true;
     }
     public void afterTextChanged(Editable editable) {
-        Logger.log(l_2.t("afterTextChanged  ", editable));
-        l_2.f(editable);
+        Logger.log(Intrinsics.stringPlus("afterTextChanged  ", editable));
+        Intrinsics.checkNotNull(editable);
         // Lengths that are multiples of 5 mark a four-character group plus separator. A trailing
         // space there is dropped, so deleting "5" from "1234 5" leaves "1234", not "1234 ".
         if (editable.length() > 0 && editable.length() % 5 == 0) {
@@ -43,7 +43,7 @@ public final class SpacedDigitsWatcher implements TextWatcher {
         }
     }
     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        Logger.log(l_2.t("beforeTextChanged ", charSequence));
+        Logger.log(Intrinsics.stringPlus("beforeTextChanged ", charSequence));
         // Re-arms the full reformat in onTextChanged whenever the field was empty before this
         // change, including after clearing it.
         if (charSequence == null || charSequence.length() == 0) {
@@ -55,34 +55,34 @@ public final class SpacedDigitsWatcher implements TextWatcher {
         sb.append("onTextChanged :: ");
         BaseCreateReturnRequestBinding binding = CreateReturnRequestFragment.getBinding(this.fragment);
         if (binding == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         StringBuilder append = sb.append((Object) binding.editText.getText()).append("  ");
         BaseCreateReturnRequestBinding binding2 = CreateReturnRequestFragment.getBinding(this.fragment);
         if (binding2 == null) {
-            l_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text = binding2.editText.getText();
-        l_2.f(text);
-        Logger.log(append.append(new c_2("(.{4})").a(text)).toString());
+        Intrinsics.checkNotNull(text);
+        Logger.log(append.append(new Regex("(.{4})").a(text)).toString());
         if (this.isEditTextEmpty) {
             // Cleared before setText because setText fires this watcher again. The re-entered call
             // then skips this block instead of reformatting again.
             this.isEditTextEmpty = false;
-            l_2.f(charSequence);
+            Intrinsics.checkNotNull(charSequence);
             // Puts a space after every group of four characters
-            String formatted = new c_2("(.{4})").b(charSequence, "$1 ");
+            String formatted = new Regex("(.{4})").b(charSequence, "$1 ");
             BaseCreateReturnRequestBinding binding3 = CreateReturnRequestFragment.getBinding(this.fragment);
             if (binding3 == null) {
-                l_2.v("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.editText.setText(formatted);
             BaseCreateReturnRequestBinding binding4 = CreateReturnRequestFragment.getBinding(this.fragment);
             if (binding4 == null) {
-                l_2.v("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // setText puts the cursor at the start, so it is moved to the end of the reformatted

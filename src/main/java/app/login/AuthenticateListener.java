@@ -3,9 +3,9 @@ package app.login;
 import net.nortatec.c_2;
 import net.nortatec.u_2;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.Logger;
+import logging.Logger;
 
 import app.auth.c1_2;
 import app.auth.yb_2;
@@ -16,15 +16,15 @@ import app.auth.yb_2;
 public final class AuthenticateListener extends c_2<u_2> {
     @Override
     public void c(c1_2 e) {
-        Intrinsics.i(e, "e");
-        Logger.b(e.getLocalizedMessage());
-        Logger.a("authorize error");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Logger.e(e.getLocalizedMessage());
+        Logger.d("authorize error");
     }
 
     @Override
     public void d(yb_2 result) {
-        Logger.a("success authenticate");
-        Intrinsics.f(result);
+        Logger.d("success authenticate");
+        Intrinsics.checkNotNull(result);
         u_2 session = (u_2) result.b;
     }
 }

@@ -2,41 +2,41 @@ package app.login;
 
 import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 
-import n1.f_2;
+import com.facebook.FacebookCallback;
 
-import n1.h_2;
+import com.facebook.FacebookException;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.Logger;
+import logging.Logger;
 
 /**
  * Handles Facebook login outcomes; only success continues the login, while cancel and error are
  * just logged.
  */
-public final class FacebookLoginCallback implements f_2 {
+public final class FacebookLoginCallback implements FacebookCallback {
     public final LoginFragment fragment;
 
     public FacebookLoginCallback(LoginFragment loginFragment) {
         this.fragment = loginFragment;
     }
 
-    @Override // n1.f_2
+    @Override // com.facebook.FacebookCallback
     public void a() {
-        Logger.a("onCancelxxyy");
+        Logger.d("onCancelxxyy");
     }
 
-    @Override // n1.f_2
+    @Override // com.facebook.FacebookCallback
     public void b(Object obj) {
-        l2.f_2 loginResult = (l2.f_2) obj;
-        Intrinsics.f(loginResult);
-        Logger.a("facebook tokenxxyy received");
+        com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) obj;
+        Intrinsics.checkNotNull(loginResult);
+        Logger.d("facebook tokenxxyy received");
         // The value taken from the login result is handed to loginWithFacebook.
         this.fragment.getLoginViewModel().loginWithFacebook(loginResult.a().k());
     }
 
-    @Override // n1.f_2
-    public void c(h_2 error) {
-        Logger.b(Intrinsics.t(error.getLocalizedMessage(), "xxyy"));
+    @Override // com.facebook.FacebookCallback
+    public void c(FacebookException error) {
+        Logger.e(Intrinsics.stringPlus(error.getLocalizedMessage(), "xxyy"));
     }
 }

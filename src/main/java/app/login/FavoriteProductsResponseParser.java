@@ -4,22 +4,22 @@ import com.welvomex.androidbase.Application;
 
 import java.lang.reflect.Type;
 
-import k8.k_2;
-import k8.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import app.response.BradaRoListResponse;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by fetchPriceAlarms. It parses the response's toString() form as BradaRoListResponse and
  * passes that response's products to Application.setBradaRoListResponse.
  */
-final class FavoriteProductsResponseParser extends h_2 implements l_2 {
+final class FavoriteProductsResponseParser extends Lambda implements Function1 {
     public static final FavoriteProductsResponseParser INSTANCE = new FavoriteProductsResponseParser();
 
     FavoriteProductsResponseParser() {
@@ -27,11 +27,11 @@ final class FavoriteProductsResponseParser extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object o) {
-        q_2 responseData = (q_2) o;
+    public Object invoke(Object o) {
+        JsonObject responseData = (JsonObject) o;
         Type type = new FavoriteProductsTypeToken().b;
-        BradaRoListResponse bradaRoListResponse = (BradaRoListResponse) new k_2().b(responseData.toString(), type);
+        BradaRoListResponse bradaRoListResponse = (BradaRoListResponse) new Gson().b(responseData.toString(), type);
         Application.setBradaRoListResponse(bradaRoListResponse.getProducts());
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

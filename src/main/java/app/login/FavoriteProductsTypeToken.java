@@ -2,10 +2,10 @@ package app.login;
 
 import app.response.BradaRoListResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * FavoriteProductsResponseParser reads its b field as the Type for BradaRoListResponse.
  */
-public final class FavoriteProductsTypeToken extends a_2<BradaRoListResponse> {
+public final class FavoriteProductsTypeToken extends TypeToken<BradaRoListResponse> {
 }

@@ -2,18 +2,18 @@ package app.login;
 
 import com.welvomex.androidbase.breeze.R;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Any failure, whatever its cause, clears loading and shows the same wrong-credentials message.
  */
-final class LoginFailureHandler extends h_2 implements l_2 {
+final class LoginFailureHandler extends Lambda implements Function1 {
     private final LoginViewModel viewModel;
 
     LoginFailureHandler(LoginViewModel viewModel) {
@@ -22,11 +22,11 @@ final class LoginFailureHandler extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable t = (Throwable) o;
-        a_2.b(t.getLocalizedMessage());
+        Logger.e(t.getLocalizedMessage());
         viewModel.getDataLoadingMutable().k(false);
         viewModel.showSnackbar(R.string.email_or_password_is_wrong);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

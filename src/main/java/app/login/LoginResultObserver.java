@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.common.ViewUtils;
 import app.navigation.AppUtils;
@@ -15,17 +15,17 @@ import com.welvomex.androidbase.presentation.ui.login.LoginViewModel;
 
 import java.lang.reflect.Type;
 
-import k8.Gson;
+import com.google.gson.Gson;
 
-import tg.Logger;
+import logging.Logger;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several LiveData sources; the index picks which handler gets the
  * emitted value.
  */
-public final class LoginResultObserver implements t_2 {
+public final class LoginResultObserver implements Observer {
     public final int index;
     public final LoginFragment loginFragment;
 
@@ -34,7 +34,7 @@ public final class LoginResultObserver implements t_2 {
         this.loginFragment = loginFragment;
     }
 
-    @Override // androidx.lifecycle.t_2
+    @Override // androidx.lifecycle.Observer
     public final void d(Object obj) {
         // The index must match the source this instance observes, because each case casts the
         // value to its own type.
@@ -60,8 +60,8 @@ public final class LoginResultObserver implements t_2 {
             case 6: {
                 LoginFragment fragment = this.loginFragment;
                 Boolean value = (Boolean) obj;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.h(value, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(value, "it");
                 // Only true triggers handleFragment; false is ignored.
                 if (value) {
                     ViewUtils.handleFragment(fragment);
@@ -71,14 +71,14 @@ public final class LoginResultObserver implements t_2 {
             case 7: {
                 LoginFragment fragment = this.loginFragment;
                 LoginViewModel.AuthenticationState state = (LoginViewModel.AuthenticationState) obj;
-                Intrinsics.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Authenticated users are sent to the home screen; a login error is only logged,
                 // and other states do nothing.
                 if (state == LoginViewModel.AuthenticationState.AUTHENTICATED) {
-                    Logger.a("authenticated");
+                    Logger.d("authenticated");
                     AppUtils.getNavController(fragment).n(R.id.homeFragment, false);
                 } else if (state == LoginViewModel.AuthenticationState.LOGIN_ERROR) {
-                    Logger.a("loginError");
+                    Logger.d("loginError");
                 }
                 return;
             }
@@ -86,8 +86,8 @@ public final class LoginResultObserver implements t_2 {
             default: {
                 LoginFragment fragment = this.loginFragment;
                 DataResult result = (DataResult) obj;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.f(result);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(result);
                 // Results that are not SUCCESS are ignored.
                 if (result.getStatus() == LoadState.SUCCESS) {
                     try {
@@ -96,11 +96,11 @@ public final class LoginResultObserver implements t_2 {
                         // The string form of the data is parsed and stored app-wide; culture and
                         // session load only if parsing succeeded.
                         Application.setCultureSettings((CultureSettingsResponse) new Gson().b(String.valueOf(result.getData()), responseType));
-                        Logger.a(Intrinsics.t("cultureSettingsCookieResponse: ", Application.getCultureSettings()));
+                        Logger.d(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettings()));
                         fragment.getLoginViewModel().loadCulture();
                         fragment.getLoginViewModel().loadLoginSession();
                     } catch (Exception e) {
-                        Logger.b(e.getLocalizedMessage());
+                        Logger.e(e.getLocalizedMessage());
                     }
                 }
                 return;

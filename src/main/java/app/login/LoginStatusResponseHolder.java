@@ -2,7 +2,7 @@ package app.login;
 
 import app.response.BaseResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps BaseResponse available at runtime as the type to deserialize into.

@@ -1,21 +1,21 @@
 package app.login;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import app.model.LoadState;
 
 import app.response.DataResult;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the raw response as SUCCESS; it does not clear the loading flag that login() set.
  */
-final class LoginSuccessHandler extends h_2 implements l_2 {
+final class LoginSuccessHandler extends Lambda implements Function1 {
     private final LoginViewModel viewModel;
 
     LoginSuccessHandler(LoginViewModel viewModel) {
@@ -24,9 +24,9 @@ final class LoginSuccessHandler extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object o) {
-        q_2 responseData = (q_2) o;
+    public Object invoke(Object o) {
+        JsonObject responseData = (JsonObject) o;
         viewModel.getLoginResponseLiveData().k(new DataResult(LoadState.SUCCESS, responseData, null, null));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

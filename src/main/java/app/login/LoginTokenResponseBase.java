@@ -2,7 +2,7 @@ package app.login;
 
 import app.response.LoginResponse;
 
-import q8.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps LoginResponse available at runtime as the type to deserialize into.

@@ -11,7 +11,7 @@ import app.common.Event;
 
 import app.executor.AsyncBase;
 
-import hf.j_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -24,7 +24,7 @@ import app.model.LoginUser;
 import app.response.DataResult;
 import app.response.FavoriteProductResponse;
 
-import tg.a_2;
+import logging.Logger;
 
 import usecase.CultureSettingsCookieUseCase;
 import app.usecase.FetchUseCase;
@@ -118,7 +118,7 @@ public final class LoginViewModel extends ViewModel {
         facebookLoginUseCase.setParams(params);
         AsyncBase.subscribe(facebookLoginUseCase, it -> {
             facebookLoginResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            return j_2.a;
+            return Unit.INSTANCE;
         }, FacebookLoginErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -130,7 +130,7 @@ public final class LoginViewModel extends ViewModel {
         googleLoginUseCase.setParams(params);
         AsyncBase.subscribe(googleLoginUseCase, it -> {
             googleLoginResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            return j_2.a;
+            return Unit.INSTANCE;
         }, GoogleLoginErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -171,9 +171,9 @@ public final class LoginViewModel extends ViewModel {
         params.put("LanguageCode", languageCode);
         cultureSettingsCookieUseCase.setParams(params);
         AsyncBase.subscribe(cultureSettingsCookieUseCase, it -> {
-            a_2.b("fetchCultureSettingsCookie is success");
+            Logger.e("fetchCultureSettingsCookie is success");
             cultureSettingsCookieLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            return j_2.a;
+            return Unit.INSTANCE;
         }, CultureSettingsErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -184,12 +184,12 @@ public final class LoginViewModel extends ViewModel {
     public final void fetchMember() {
         AsyncBase.subscribe(memberUseCase, it -> {
             if (it instanceof s_2) {
-                a_2.a("memberResponse null");
+                Logger.d("memberResponse null");
                 login();
             } else {
                 memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
             }
-            return j_2.a;
+            return Unit.INSTANCE;
         }, MemberErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -214,7 +214,7 @@ public final class LoginViewModel extends ViewModel {
         AsyncBase.subscribe(shoppingCartUseCases, it -> {
             shoppingCartLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
             _dataLoading.k(false);
-            return j_2.a;
+            return Unit.INSTANCE;
         }, ShoppingCartErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -232,8 +232,8 @@ public final class LoginViewModel extends ViewModel {
      * snackbar and leaves the loading state unchanged.
      */
     public final void login() {
-        a_2.a("onLoginClick");
-        a_2.a(email.e());
+        Logger.d("onLoginClick");
+        Logger.d(email.e());
         if (new LoginUser(email.e(), password.e()).hasCredentials()) {
             _dataLoading.k(true);
             // requireNonNull throws NullPointerException if either value is null at this point.
@@ -242,7 +242,7 @@ public final class LoginViewModel extends ViewModel {
             // handler clears loading.
             AsyncBase.subscribe(loginUseCase, new LoginSuccessHandler(this), new LoginFailureHandler(this), null, 4, null);
         } else {
-            a_2.a("email is not valid :" + email.e());
+            Logger.d("email is not valid :" + email.e());
             showSnackbar(R.string.fill_the_necessary_fields);
         }
     }

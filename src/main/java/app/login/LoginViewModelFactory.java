@@ -1,6 +1,6 @@
 package app.login;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 import usecase.CultureSettingsCookieUseCase;
 import app.usecase.FetchUseCase;
@@ -16,29 +16,29 @@ import usecase.TwitterLoginUseCase;
  * Builds LoginViewModel from nine injected sources, one per constructor parameter, kept in the
  * same order as LoginViewModel's constructor.
  */
-public final class LoginViewModelFactory implements a_2<LoginViewModel> {
-    private final a_2<LoginUseCase> loginUseCaseProvider;
-    private final a_2<ParamsQueryUseCase> facebookLoginUseCaseProvider;
-    private final a_2<TwitterLoginUseCase> twitterLoginUseCaseProvider;
-    private final a_2<GoogleLoginUseCase> googleLoginUseCaseProvider;
-    private final a_2<FetchUseCase> memberUseCaseProvider;
-    private final a_2<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
-    private final a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
-    private final a_2<SimpleUseCase> bradaRoListUseCaseProvider;
-    private final a_2<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
+public final class LoginViewModelFactory implements Provider<LoginViewModel> {
+    private final Provider<LoginUseCase> loginUseCaseProvider;
+    private final Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider;
+    private final Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider;
+    private final Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final Provider<FetchUseCase> memberUseCaseProvider;
+    private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
+    private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+    private final Provider<SimpleUseCase> bradaRoListUseCaseProvider;
+    private final Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
 
     /**
      * Only stores the sources; no use case is obtained at construction time.
      */
-    public LoginViewModelFactory(a_2<LoginUseCase> loginUseCaseProvider,
-                                 a_2<ParamsQueryUseCase> facebookLoginUseCaseProvider,
-                                 a_2<TwitterLoginUseCase> twitterLoginUseCaseProvider,
-                                 a_2<GoogleLoginUseCase> googleLoginUseCaseProvider,
-                                 a_2<FetchUseCase> memberUseCaseProvider,
-                                 a_2<ParamsUpdateUseCase> shoppingCartUseCasesProvider,
-                                 a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider,
-                                 a_2<SimpleUseCase> bradaRoListUseCaseProvider,
-                                 a_2<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider) {
+    public LoginViewModelFactory(Provider<LoginUseCase> loginUseCaseProvider,
+                                 Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider,
+                                 Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider,
+                                 Provider<GoogleLoginUseCase> googleLoginUseCaseProvider,
+                                 Provider<FetchUseCase> memberUseCaseProvider,
+                                 Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider,
+                                 Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider,
+                                 Provider<SimpleUseCase> bradaRoListUseCaseProvider,
+                                 Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider) {
         this.loginUseCaseProvider = loginUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
         this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;

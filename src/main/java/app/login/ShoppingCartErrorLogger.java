@@ -1,17 +1,17 @@
 package app.login;
 
-import hf.j_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qf.h_2;
+import kotlin.jvm.internal.Lambda;
 
-import tg.a_2;
+import logging.Logger;
 
 /**
  * Receives the failure as a Throwable; the cart LiveData and the loading flag stay unchanged.
  */
-final class ShoppingCartErrorLogger extends h_2 implements l_2 {
+final class ShoppingCartErrorLogger extends Lambda implements Function1 {
     public static final ShoppingCartErrorLogger INSTANCE = new ShoppingCartErrorLogger();
 
     ShoppingCartErrorLogger() {
@@ -19,9 +19,9 @@ final class ShoppingCartErrorLogger extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        a_2.b(throwable.getLocalizedMessage());
-        return j_2.a;
+        Logger.e(throwable.getLocalizedMessage());
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.membership;
 
 import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
 
-import n1.f_2;
-import n1.h_2;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
 /**
  * Facebook login callback for the register screen. Only success reaches the view model; cancel and
  * failure are just logged.
  */
-public final class FacebookLoginCallback implements f_2 {
+public final class FacebookLoginCallback implements FacebookCallback {
 
     public final RegisterFragment fragment;
 
@@ -20,21 +20,21 @@ public final class FacebookLoginCallback implements f_2 {
     // Login cancelled
     @Override
     public void a() {
-        tg.a_2.a("onCancel");
+        logging.Logger.d("onCancel");
     }
 
     // Login failed
     @Override
-    public void c(h_2 e) {
+    public void c(FacebookException e) {
         // The suffix is appended with no separator.
-        tg.a_2.b(e.getLocalizedMessage() + "facebookSetUp OnError");
+        logging.Logger.e(e.getLocalizedMessage() + "facebookSetUp OnError");
     }
 
     // Login succeeded; passes the access token on to the view model
     @Override
     public void b(Object result) {
-        l2.f_2 loginResult = (l2.f_2) result;
-        tg.a_2.a(String.valueOf(loginResult));
+        com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) result;
+        logging.Logger.d(String.valueOf(loginResult));
         RegisterFragment fragment = this.fragment;
         int defaultValue = RegisterFragment.defaultValue;
         MembershipViewModel membershipViewModel = fragment.getViewModel();

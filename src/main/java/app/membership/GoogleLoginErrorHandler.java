@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.LoadState;
 import app.model.MembershipParameter;
 import app.model.SaveMemberRequestBody;

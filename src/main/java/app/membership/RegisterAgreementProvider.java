@@ -2,10 +2,10 @@ package app.membership;
 
 import app.response.UserResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a UserResponse; the generic argument is kept by subclassing.
  */
-public final class RegisterAgreementProvider extends a_2<UserResponse> {
+public final class RegisterAgreementProvider extends TypeToken<UserResponse> {
 }

@@ -2,10 +2,10 @@ package app.membership;
 
 import app.response.ShoppingCartResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a ShoppingCartResponse; the generic argument is kept by subclassing.
  */
-public final class RegisterCountryProvider extends a_2<ShoppingCartResponse> {
+public final class RegisterCountryProvider extends TypeToken<ShoppingCartResponse> {
 }

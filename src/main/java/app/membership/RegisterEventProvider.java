@@ -2,10 +2,10 @@ package app.membership;
 
 import app.response.BaseResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a BaseResponse; subclassing keeps the generic argument.
  */
-public final class RegisterEventProvider extends a_2<BaseResponse> {
+public final class RegisterEventProvider extends TypeToken<BaseResponse> {
 }

@@ -2,10 +2,10 @@ package app.membership;
 
 import app.response.LoginResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Another LoginResponse type token; subclassing keeps the generic argument at runtime.
  */
-public final class RegisterMemberProvider extends a_2<LoginResponse> {
+public final class RegisterMemberProvider extends TypeToken<LoginResponse> {
 }

@@ -56,11 +56,11 @@ public final class RegisterObserver implements Observer {
                 // only logs, and other values do nothing.
                 switch (authenticationState == null ? -1 : RegisterFragment.WhenMappings.$EnumSwitchMapping$0[authenticationState.ordinal()]) {
                     case 1:
-                        tg.a_2.a("authenticated");
+                        logging.Logger.d("authenticated");
                         AppUtils.getNavController(fragmentParam).i(R.id.action_registerFragment_to_homeFragment, null);
                         return;
                     case 2:
-                        tg.a_2.a("loginError");
+                        logging.Logger.d("loginError");
                         return;
                     default:
                         return;

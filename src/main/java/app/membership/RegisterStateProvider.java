@@ -2,10 +2,10 @@ package app.membership;
 
 import app.response.BaseResponse;
 
-import q8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Parses a BaseResponse; the subclass keeps its generic type at runtime.
  */
-public final class RegisterStateProvider extends a_2<BaseResponse> {
+public final class RegisterStateProvider extends TypeToken<BaseResponse> {
 }

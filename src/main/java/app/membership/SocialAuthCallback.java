@@ -13,14 +13,14 @@ public final class SocialAuthCallback extends c_2<u_2> {
     // Authorization succeeded
     @Override
     public void d(yb_2 result) {
-        tg.a_2.a("success authenticate");
+        logging.Logger.d("success authenticate");
         u_2 user = (u_2) result.b;
     }
 
     // Authorization failed
     @Override
     public void c(c1_2 e) {
-        tg.a_2.b(e.getLocalizedMessage());
-        tg.a_2.a("authorize error");
+        logging.Logger.e(e.getLocalizedMessage());
+        logging.Logger.d("authorize error");
     }
 }

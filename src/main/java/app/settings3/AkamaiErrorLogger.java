@@ -19,7 +19,7 @@ public final class AkamaiErrorLogger extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
-        tg.a_2.a(Intrinsics.stringPlus("Akamai error: ", th.getLocalizedMessage()));
+        logging.Logger.d(Intrinsics.stringPlus("Akamai error: ", th.getLocalizedMessage()));
         return Unit.INSTANCE;
     }
 

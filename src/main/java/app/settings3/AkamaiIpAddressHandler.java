@@ -21,7 +21,7 @@ public final class AkamaiIpAddressHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        tg.a_2.a(Intrinsics.stringPlus("Akamai public ip address: ", str));
+        logging.Logger.d(Intrinsics.stringPlus("Akamai public ip address: ", str));
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         // The address replaces the previous value, and it must not be null.
         Application.setDeviceIPAddress(str);

@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class AppSettingsViewModel extends ViewModel {
         // The parsed result, whatever it is, is kept in this field and passed on to Application
         // unchanged.
         appSettingsViewModel.socialMediaResponse = (SocialMediaResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
-        tg.a_2.a(Intrinsics.stringPlus("socialMediaResponse : ", appSettingsViewModel.socialMediaResponse));
+        logging.Logger.d(Intrinsics.stringPlus("socialMediaResponse : ", appSettingsViewModel.socialMediaResponse));
         Application.setSocialMediaKeys(appSettingsViewModel.socialMediaResponse);
     }
 
@@ -124,7 +124,7 @@ public final class AppSettingsViewModel extends ViewModel {
         // The parsed result, whatever it is, is kept in this field and passed on to Application
         // unchanged.
         appSettingsViewModel.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
-        tg.a_2.a(Intrinsics.stringPlus("siteSettingResponse : ", appSettingsViewModel.siteSettingResponse));
+        logging.Logger.d(Intrinsics.stringPlus("siteSettingResponse : ", appSettingsViewModel.siteSettingResponse));
         Application.setSiteSettings(appSettingsViewModel.siteSettingResponse);
     }
 
@@ -149,9 +149,9 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                tg.a_2.b("fetchCultureSettings is success");
+                logging.Logger.e("fetchCultureSettings is success");
                 cultureSettingsLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 return Unit.INSTANCE;
             }
@@ -172,9 +172,9 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                tg.a_2.b("fetchCultureSettingsCookie is success");
+                logging.Logger.e("fetchCultureSettingsCookie is success");
                 cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 // The LiveData is updated before the parsed settings reach Application.
                 ResponsePoster.postResponse(responseData, "data", LoadState.SUCCESS, responseData, null, null, siteSettingsLiveData);
@@ -227,7 +227,7 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 ResponsePoster.postResponse(responseData, "data", LoadState.SUCCESS, responseData, null, null, mobileSettingsLiveData);
                 storeSocialMediaResponse(AppSettingsViewModel.this, new DataResult(LoadState.SUCCESS, responseData, null, null));
@@ -249,7 +249,7 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 bradaRoListLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 Type type = new BradaRoTypeToken().getType();

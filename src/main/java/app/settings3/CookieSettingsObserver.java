@@ -29,9 +29,9 @@ public final class CookieSettingsObserver implements Observer {
             try {
                 Object fromJson = new Gson().fromJson(String.valueOf(dataResult.getData()), new CookieSettingsTypeToken().getType());
                 Application.setCultureSettingsCookieResponse((CultureSettingsResponse) fromJson);
-                tg.a_2.a(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettingsCookieResponse()));
+                logging.Logger.d(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettingsCookieResponse()));
             } catch (Exception e) {
-                tg.a_2.b(e.getLocalizedMessage());
+                logging.Logger.e(e.getLocalizedMessage());
             }
         }
     }

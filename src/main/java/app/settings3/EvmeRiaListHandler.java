@@ -5,7 +5,7 @@ import com.welvomex.androidbase.Application;
 
 import java.lang.reflect.Type;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class EvmeRiaListHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        q_2 responseData = (q_2) obj;
+        JsonObject responseData = (JsonObject) obj;
         Intrinsics.checkNotNullParameter(responseData, "it");
         Type type = new EvmeRiaTypeToken().getType();
         // The data's string form is parsed as JSON. A null result makes getStockAlertProducts

@@ -50,7 +50,7 @@ public final class SplashResponseObserver implements Observer {
                         // string form is not valid JSON ends in the catch.
                         Object fromJson = new Gson().fromJson(String.valueOf(dataResult.getData()), new SplashCultureSettingsTypeToken().getType());
                         Application.setCultureSettingsResponse((CultureSettingsResponse) fromJson);
-                        tg.a_2.a(Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettingsResponse()));
+                        logging.Logger.d(Intrinsics.stringPlus("cultureSettingsResponse: ", Application.getCultureSettingsResponse()));
                         Context requireContext = fragment2.requireContext();
                         CultureSettingsResponse cultureSettingsResponse = Application.getCultureSettingsResponse();
                         // A null parse result throws here and is caught below. fetchSettings and
@@ -63,7 +63,7 @@ public final class SplashResponseObserver implements Observer {
                         new Handler().postDelayed(new SplashRunnable(fragment2), 0L);
                         return;
                     } catch (Exception e) {
-                        tg.a_2.b(e.getLocalizedMessage());
+                        logging.Logger.e(e.getLocalizedMessage());
                         return;
                     }
                 } else {

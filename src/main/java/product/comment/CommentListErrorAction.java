@@ -1,6 +1,6 @@
 package product.comment;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.common.ViewUtils;
 import app.databinding.RatingBaseBinding;
 import app.di.FragmentInjector;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.Comment;
 import app.model.LoadState;
 import app.model.Paging;

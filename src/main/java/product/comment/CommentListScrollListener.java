@@ -3,7 +3,7 @@ package product.comment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.EndlessScrollListener;
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Connects endless scrolling to the fragment's paging flags. New pages come from the already

@@ -3,7 +3,7 @@ package app.bradaro.ui;
 /**
  * Error callback for adding a favorite; it logs the message and changes no state.
  */
-public final class AddToFavoriteErrorLogger extends qf.h_2 implements pf.l_2 {
+public final class AddToFavoriteErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AddToFavoriteErrorLogger INSTANCE = new AddToFavoriteErrorLogger();
 
     public AddToFavoriteErrorLogger() {
@@ -11,10 +11,10 @@ public final class AddToFavoriteErrorLogger extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable it = (Throwable) o;
-        t1.l_2.i(it, "it");
-        tg.a_2.b(it.getLocalizedMessage());
-        return hf.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        logging.Logger.e(it.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import app.response.BaseResponse;
 /**
  * Used only for its b field when parsing the add-to-favorites reply.
  */
-public final class AddToFavoritesResponseType extends q8.a_2<BaseResponse> {
+public final class AddToFavoritesResponseType extends com.google.gson.reflect.TypeToken<BaseResponse> {
 }

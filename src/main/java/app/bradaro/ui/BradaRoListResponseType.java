@@ -5,5 +5,5 @@ import app.response.BradaRoListResponse;
 /**
  * Used only for its b field when parsing a BradaRoListResponse.
  */
-public final class BradaRoListResponseType extends q8.a_2<BradaRoListResponse> {
+public final class BradaRoListResponseType extends com.google.gson.reflect.TypeToken<BradaRoListResponse> {
 }

@@ -1,6 +1,6 @@
 package app.bradaro.ui;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.response.BradaRoListResponse;
 

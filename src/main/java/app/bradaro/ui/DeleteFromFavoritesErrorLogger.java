@@ -3,7 +3,7 @@ package app.bradaro.ui;
 /**
  * Error callback for deleting a favorite; it logs only, so the app-wide list keeps the item.
  */
-public final class DeleteFromFavoritesErrorLogger extends qf.h_2 implements pf.l_2 {
+public final class DeleteFromFavoritesErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DeleteFromFavoritesErrorLogger INSTANCE = new DeleteFromFavoritesErrorLogger();
 
     public DeleteFromFavoritesErrorLogger() {
@@ -11,10 +11,10 @@ public final class DeleteFromFavoritesErrorLogger extends qf.h_2 implements pf.l
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable it = (Throwable) o;
-        t1.l_2.i(it, "it");
-        tg.a_2.b(it.getLocalizedMessage());
-        return hf.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        logging.Logger.e(it.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.response.DataResult;
  * Success callback for deleting a favorite. It keeps the parsed reply for logging, then reloads
  * favorites so the app-wide list drops the item.
  */
-public final class DeleteFromFavoritesSuccessHandler extends qf.h_2 implements pf.l_2 {
+public final class DeleteFromFavoritesSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FavoritesViewModel viewModel;
 
     public DeleteFromFavoritesSuccessHandler(FavoritesViewModel favoritesViewModel) {
@@ -16,13 +16,13 @@ public final class DeleteFromFavoritesSuccessHandler extends qf.h_2 implements p
     }
 
     @Override
-    public Object c(Object o) {
-        k8.q_2 it = (k8.q_2) o;
-        t1.l_2.i(it, "it");
+    public Object invoke(Object o) {
+        com.google.gson.JsonObject it = (com.google.gson.JsonObject) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         FavoritesViewModel favoritesViewModel = this.viewModel;
-        t1.l_2.i(it, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "data");
         FavoritesViewModel.handleRemoveFromFavoritesResponse(favoritesViewModel, new DataResult(LoadState.SUCCESS, it, null, null));
         this.viewModel.loadFavoriteProducts();
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

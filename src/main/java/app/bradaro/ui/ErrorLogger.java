@@ -1,12 +1,12 @@
 package app.bradaro.ui;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

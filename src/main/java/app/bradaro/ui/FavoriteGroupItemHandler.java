@@ -1,15 +1,15 @@
 package app.bradaro.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.FavoriteGroupDialogItem;
 
 import com.welvomex.androidbase.presentation.ui.pricealarmlist.BradaRoListFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

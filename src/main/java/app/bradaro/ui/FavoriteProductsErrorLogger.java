@@ -3,7 +3,7 @@ package app.bradaro.ui;
 /**
  * Error callback for loading favorites; it logs the message and keeps the previous app-wide list.
  */
-public final class FavoriteProductsErrorLogger extends qf.h_2 implements pf.l_2 {
+public final class FavoriteProductsErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FavoriteProductsErrorLogger INSTANCE = new FavoriteProductsErrorLogger();
 
     public FavoriteProductsErrorLogger() {
@@ -11,10 +11,10 @@ public final class FavoriteProductsErrorLogger extends qf.h_2 implements pf.l_2 
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable it = (Throwable) o;
-        t1.l_2.i(it, "it");
-        tg.a_2.b(it.getLocalizedMessage());
-        return hf.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        logging.Logger.e(it.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

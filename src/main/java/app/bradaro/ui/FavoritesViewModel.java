@@ -19,8 +19,8 @@ import app.response.BradaRoListResponse;
 import app.response.SiteSettingsResponse;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
@@ -34,36 +34,36 @@ import java.util.Iterator;
  * Screen state for the price alarm list and for favorite toggling. Each underscored field and its
  * plain twin are the same object; writes go through the underscored one.
  */
-public final class FavoritesViewModel extends a0_2 {
-    private final s_2<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
-    private final s_2<Boolean> _dataLoading;
-    private final s_2<Boolean> _isFavoriteButtonVisible;
-    private final s_2<Boolean> _isListEmpty;
-    private final s_2<Event<Integer>> _productDetailEvent;
-    private final s_2<Event<Integer>> _snackbarText;
+public final class FavoritesViewModel extends ViewModel {
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
+    private final MutableLiveData<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _isFavoriteButtonVisible;
+    private final MutableLiveData<Boolean> _isListEmpty;
+    private final MutableLiveData<Event<Integer>> _productDetailEvent;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
     private BaseResponse addToFavoritesResponse;
     private final BodySubmitUseCase addToFavoriteListUseCase;
-    private final s_2<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
     private final LiveData<Boolean> dataLoading;
     private final BodyCommandUseCase deleteFromFavoritesUseCase;
     private FavoriteProductResponse favoriteProductResponse;
-    private final s_2<DataResult> favoriteProductsResponseLiveData;
+    private final MutableLiveData<DataResult> favoriteProductsResponseLiveData;
     private final ParamsFetchUseCase favoriteProductsUseCase;
-    private final s_2<Boolean> isFavoriteButtonVisible;
+    private final MutableLiveData<Boolean> isFavoriteButtonVisible;
     private final LiveData<Boolean> isListEmpty;
     private BradaRoListResponse bradaRoListResponse;
-    private final s_2<DataResult> bradaRoListResponseLiveData;
+    private final MutableLiveData<DataResult> bradaRoListResponseLiveData;
     private final SimpleUseCase bradaRoListUseCase;
     private final LiveData<Event<Integer>> productDetailEvent;
     private final ParamQueryUseCase removeFromAlarmListUseCase;
     private BaseResponse removeFromFavoritesResponse;
-    private final s_2<DataResult> removeFromAlarmListResponse = new s_2<>();
+    private final MutableLiveData<DataResult> removeFromAlarmListResponse = new MutableLiveData<>();
     private final LiveData<Event<Integer>> snackbarText;
     /**
      * Must be set before toggleFavorite adds a favorite with favorite groups off, or that path
      * ends in an exception.
      */
-    public pf.a_2<hf.j_2> vibratePhoneAction;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> vibratePhoneAction;
 
     /**
      * Each underscored field and its twin are given one shared new object here, so getters expose
@@ -71,39 +71,39 @@ public final class FavoritesViewModel extends a0_2 {
      */
     public FavoritesViewModel(SimpleUseCase bradaRoListUseCase, ParamQueryUseCase removeFromAlarmListUseCase, BodySubmitUseCase addToFavoriteListUseCase, BodyCommandUseCase deleteFromFavoritesUseCase, ParamsFetchUseCase favoriteProductsUseCase) {
         super();
-        t1.l_2.i(bradaRoListUseCase, "bradaRoListUseCase");
-        t1.l_2.i(removeFromAlarmListUseCase, "removeFromAlarmListUseCase");
-        t1.l_2.i(addToFavoriteListUseCase, "addToFavoriteListUseCase");
-        t1.l_2.i(deleteFromFavoritesUseCase, "deleteFromFavoritesUseCase");
-        t1.l_2.i(favoriteProductsUseCase, "favoriteProductsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bradaRoListUseCase, "bradaRoListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeFromAlarmListUseCase, "removeFromAlarmListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addToFavoriteListUseCase, "addToFavoriteListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteFromFavoritesUseCase, "deleteFromFavoritesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteProductsUseCase, "favoriteProductsUseCase");
         this.bradaRoListUseCase = bradaRoListUseCase;
         this.removeFromAlarmListUseCase = removeFromAlarmListUseCase;
         this.addToFavoriteListUseCase = addToFavoriteListUseCase;
         this.deleteFromFavoritesUseCase = deleteFromFavoritesUseCase;
         this.favoriteProductsUseCase = favoriteProductsUseCase;
-        s_2<Event<Integer>> snackbarTextData = new s_2<>();
+        MutableLiveData<Event<Integer>> snackbarTextData = new MutableLiveData<>();
         this._snackbarText = snackbarTextData;
         this.snackbarText = snackbarTextData;
-        s_2<Boolean> dataLoadingData = new s_2<>();
+        MutableLiveData<Boolean> dataLoadingData = new MutableLiveData<>();
         this._dataLoading = dataLoadingData;
         this.dataLoading = dataLoadingData;
-        s_2<Boolean> isListEmptyData = new s_2<>();
+        MutableLiveData<Boolean> isListEmptyData = new MutableLiveData<>();
         this._isListEmpty = isListEmptyData;
         this.isListEmpty = isListEmptyData;
-        s_2<Event<Integer>> productDetailEventData = new s_2<>();
+        MutableLiveData<Event<Integer>> productDetailEventData = new MutableLiveData<>();
         this._productDetailEvent = productDetailEventData;
         this.productDetailEvent = productDetailEventData;
-        s_2<Boolean> favoriteButtonVisibleData = new s_2<>();
+        MutableLiveData<Boolean> favoriteButtonVisibleData = new MutableLiveData<>();
         this._isFavoriteButtonVisible = favoriteButtonVisibleData;
         this.isFavoriteButtonVisible = favoriteButtonVisibleData;
-        s_2<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEventData = new s_2<>();
+        MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEventData = new MutableLiveData<>();
         this._addToFavoriteGroupEvent = addToFavoriteGroupEventData;
         this.addToFavoriteGroupEvent = addToFavoriteGroupEventData;
-        this.favoriteProductsResponseLiveData = new s_2<>();
-        this.bradaRoListResponseLiveData = new s_2<>();
+        this.favoriteProductsResponseLiveData = new MutableLiveData<>();
+        this.bradaRoListResponseLiveData = new MutableLiveData<>();
     }
 
-    public final s_2<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
+    public final MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
         return this.addToFavoriteGroupEvent;
     }
 
@@ -111,11 +111,11 @@ public final class FavoritesViewModel extends a0_2 {
         return this.dataLoading;
     }
 
-    public final s_2<DataResult> getFavoriteProductsResponseLiveData() {
+    public final MutableLiveData<DataResult> getFavoriteProductsResponseLiveData() {
         return this.favoriteProductsResponseLiveData;
     }
 
-    public final s_2<DataResult> getBradaRoListResponseLiveData() {
+    public final MutableLiveData<DataResult> getBradaRoListResponseLiveData() {
         return this.bradaRoListResponseLiveData;
     }
 
@@ -127,7 +127,7 @@ public final class FavoritesViewModel extends a0_2 {
         return this.snackbarText;
     }
 
-    public final s_2<Boolean> isFavoriteButtonVisible() {
+    public final MutableLiveData<Boolean> isFavoriteButtonVisible() {
         return this.isFavoriteButtonVisible;
     }
 
@@ -144,17 +144,17 @@ public final class FavoritesViewModel extends a0_2 {
         try {
             Application application = Application.INSTANCE;
             FavoriteProductResponse favoriteProductListResponse = Application.getFavoriteProductListResponse();
-            t1.l_2.f(favoriteProductListResponse);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(favoriteProductListResponse);
             if (favoriteProductListResponse.getFavoriteProducts() == null) {
                 return false;
             }
             FavoriteProductResponse favoriteProductListResponse2 = Application.getFavoriteProductListResponse();
-            t1.l_2.f(favoriteProductListResponse2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(favoriteProductListResponse2);
             if (favoriteProductListResponse2.getFavoriteProducts().size() <= 0) {
                 return false;
             }
             FavoriteProductResponse favoriteProductListResponse3 = Application.getFavoriteProductListResponse();
-            t1.l_2.f(favoriteProductListResponse3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(favoriteProductListResponse3);
             ArrayList<FavoriteProduct> favoriteProducts = favoriteProductListResponse3.getFavoriteProducts();
             isFavorite = false;
             if (!(favoriteProducts instanceof Collection) || !favoriteProducts.isEmpty()) {
@@ -170,19 +170,19 @@ public final class FavoritesViewModel extends a0_2 {
             }
         } catch (Exception e) {
             // Any exception during the lookup, including a missing list, counts as not favorite.
-            tg.a_2.c(e, e.getLocalizedMessage());
+            logging.Logger.exception(e, e.getLocalizedMessage());
             return false;
         }
         // Logging sits in its own try, so a failure there still returns the answer already
         // computed.
         try {
-            tg.a_2.a("isFavoriteProduct " + isFavorite);
-            tg.a_2.a("isFavoriteProduct" + variantId);
+            logging.Logger.d("isFavoriteProduct " + isFavorite);
+            logging.Logger.d("isFavoriteProduct" + variantId);
             Application application = Application.INSTANCE;
-            tg.a_2.a("isFavoriteApplica" + Application.getFavoriteProductListResponse());
+            logging.Logger.d("isFavoriteApplica" + Application.getFavoriteProductListResponse());
             return isFavorite;
         } catch (Exception e) {
-            tg.a_2.c(e, e.getLocalizedMessage());
+            logging.Logger.exception(e, e.getLocalizedMessage());
             return isFavorite;
         }
     }
@@ -192,9 +192,9 @@ public final class FavoritesViewModel extends a0_2 {
      * count.
      */
     public static final void handleBradaRoListResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        BradaRoListResponse parseResponse = (BradaRoListResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new BradaRoListResponseType().b);
+        BradaRoListResponse parseResponse = (BradaRoListResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new BradaRoListResponseType().b);
         viewModel.bradaRoListResponse = parseResponse;
-        t1.l_2.f(parseResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parseResponse);
         viewModel._isListEmpty.k(Boolean.valueOf(parseResponse.getProducts().size() == 0));
     }
 
@@ -206,14 +206,14 @@ public final class FavoritesViewModel extends a0_2 {
         if (this.bradaRoListResponseLiveData.e() == null) {
             this._dataLoading.k(Boolean.TRUE);
         }
-        AsyncBase.subscribe(this.bradaRoListUseCase, new pf.l_2() {
+        AsyncBase.subscribe(this.bradaRoListUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object obj) {
-                return onBradaRoListLoaded(FavoritesViewModel.this, (k8.q_2) obj);
+            public Object invoke(Object obj) {
+                return onBradaRoListLoaded(FavoritesViewModel.this, (com.google.gson.JsonObject) obj);
             }
-        }, new pf.l_2() {
+        }, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 return onBradaRoListError(FavoritesViewModel.this, (Throwable) obj);
             }
         }, null, 4, null);
@@ -223,23 +223,23 @@ public final class FavoritesViewModel extends a0_2 {
      * The raw result is posted to observers first, then parsed into the stored list and the empty
      * flag, then loading ends.
      */
-    private static final hf.j_2 onBradaRoListLoaded(FavoritesViewModel viewModel, k8.q_2 data) {
-        t1.l_2.i(data, "data");
+    private static final kotlin.Unit onBradaRoListLoaded(FavoritesViewModel viewModel, com.google.gson.JsonObject data) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         ResponsePoster.postResponse(data, "data", LoadState.SUCCESS, data, null, null, viewModel.bradaRoListResponseLiveData);
         handleBradaRoListResponse(viewModel, new DataResult(LoadState.SUCCESS, data, null, null));
         viewModel._dataLoading.k(Boolean.FALSE);
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Failure only logs and lowers the loading flag; the stored list and empty flag keep their
      * previous values.
      */
-    private static final hf.j_2 onBradaRoListError(FavoritesViewModel viewModel, Throwable it) {
-        t1.l_2.i(it, "it");
-        tg.a_2.b(it.getLocalizedMessage());
+    private static final kotlin.Unit onBradaRoListError(FavoritesViewModel viewModel, Throwable it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        logging.Logger.e(it.getLocalizedMessage());
         viewModel._dataLoading.k(Boolean.FALSE);
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -252,10 +252,10 @@ public final class FavoritesViewModel extends a0_2 {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("amountInformationId", arrayList);
         this.removeFromAlarmListUseCase.setParams(hashMap);
-        AsyncBase.subscribe(this.removeFromAlarmListUseCase, new pf.l_2() {
+        AsyncBase.subscribe(this.removeFromAlarmListUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object obj) {
-                return onRemovedFromBradaRoList(FavoritesViewModel.this, (k8.q_2) obj);
+            public Object invoke(Object obj) {
+                return onRemovedFromBradaRoList(FavoritesViewModel.this, (com.google.gson.JsonObject) obj);
             }
         }, RemoveFromAlarmErrorLogger.INSTANCE, null, 4, null);
     }
@@ -264,12 +264,12 @@ public final class FavoritesViewModel extends a0_2 {
      * Stores the result, shows the confirmation, then reloads the list so the removed entry drops
      * out.
      */
-    private static final hf.j_2 onRemovedFromBradaRoList(FavoritesViewModel viewModel, k8.q_2 data) {
-        t1.l_2.i(data, "data");
+    private static final kotlin.Unit onRemovedFromBradaRoList(FavoritesViewModel viewModel, com.google.gson.JsonObject data) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         viewModel.removeFromAlarmListResponse.k(new DataResult(LoadState.SUCCESS, data, null, null));
         showSnackbarMessage(viewModel, R.string.product_removed_from_price_alarm_list);
         viewModel.loadBradaRoList();
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void setFavoriteButtonVisible(boolean visible) {
@@ -293,11 +293,11 @@ public final class FavoritesViewModel extends a0_2 {
         if (Application.isUserLoggedIn()) {
             if (!isFavoriteProduct(variantId)) {
                 SiteSettingsResponse siteSettings = Application.getSiteSettings();
-                t1.l_2.f(siteSettings);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(siteSettings);
                 // With favorite groups active, no request is sent here; the add is left to whoever
                 // handles the dialog event.
                 if (siteSettings.getSiteManagementSettings().isFavoriteGroupActive()) {
-                    tg.a_2.a("Favorite Group Is Active");
+                    logging.Logger.d("Favorite Group Is Active");
                     this._addToFavoriteGroupEvent.k(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
                 } else {
                     // Without groups the item goes in with groupId -1 and quantity 1.
@@ -310,9 +310,9 @@ public final class FavoritesViewModel extends a0_2 {
                     AsyncBase.subscribe(this.addToFavoriteListUseCase, new ToggleFavoriteAddSuccessHandler(this), ToggleFavoriteAddErrorLogger.INSTANCE, null, 4, null);
                     // The request is already started before this check, so a missing vibrate
                     // action throws after sending it.
-                    pf.a_2<hf.j_2> vibratePhone = this.vibratePhoneAction;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> vibratePhone = this.vibratePhoneAction;
                     if (vibratePhone == null) {
-                        t1.l_2.v("vibratePhone");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vibratePhone");
                         throw null;
                     }
                     vibratePhone.a();
@@ -338,8 +338,8 @@ public final class FavoritesViewModel extends a0_2 {
      * removeFromFavoritesResponse.
      */
     public static final void handleRemoveFromFavoritesResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new RemoveFromFavoritesResponseType().b);
-        tg.a_2.a("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
+        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new RemoveFromFavoritesResponseType().b);
+        logging.Logger.d("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
     }
 
     /**
@@ -353,10 +353,10 @@ public final class FavoritesViewModel extends a0_2 {
         hashMap.put("groupId", Integer.valueOf(groupId));
         hashMap.put("quantity", 1);
         this.addToFavoriteListUseCase.setBody(hashMap);
-        AsyncBase.subscribe(this.addToFavoriteListUseCase, new pf.l_2() {
+        AsyncBase.subscribe(this.addToFavoriteListUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object obj) {
-                return onAddedToFavoriteList(FavoritesViewModel.this, (k8.q_2) obj);
+            public Object invoke(Object obj) {
+                return onAddedToFavoriteList(FavoritesViewModel.this, (com.google.gson.JsonObject) obj);
             }
         }, AddToFavoriteErrorLogger.INSTANCE, null, 4, null);
     }
@@ -365,18 +365,18 @@ public final class FavoritesViewModel extends a0_2 {
      * The parsed reply is only logged; nothing else in this class reads addToFavoritesResponse.
      */
     public static final void handleAddToFavoritesResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new AddToFavoritesResponseType().b);
-        tg.a_2.a("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
+        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new AddToFavoritesResponseType().b);
+        logging.Logger.d("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
     }
 
     /**
      * A successful add reloads favorites so the app-wide list includes the new item.
      */
-    private static final hf.j_2 onAddedToFavoriteList(FavoritesViewModel viewModel, k8.q_2 data) {
-        t1.l_2.i(data, "data");
+    private static final kotlin.Unit onAddedToFavoriteList(FavoritesViewModel viewModel, com.google.gson.JsonObject data) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         handleAddToFavoritesResponse(viewModel, new DataResult(LoadState.SUCCESS, data, null, null));
         viewModel.loadFavoriteProducts();
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -388,10 +388,10 @@ public final class FavoritesViewModel extends a0_2 {
         hashMap.put("getProductDetail", Boolean.FALSE);
         hashMap.put("groupId", -1);
         this.favoriteProductsUseCase.setParams(hashMap);
-        AsyncBase.subscribe(this.favoriteProductsUseCase, new pf.l_2() {
+        AsyncBase.subscribe(this.favoriteProductsUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object obj) {
-                return onFavoriteProductsLoaded(FavoritesViewModel.this, (k8.q_2) obj);
+            public Object invoke(Object obj) {
+                return onFavoriteProductsLoaded(FavoritesViewModel.this, (com.google.gson.JsonObject) obj);
             }
         }, FavoriteProductsErrorLogger.INSTANCE, null, 4, null);
     }
@@ -401,8 +401,8 @@ public final class FavoritesViewModel extends a0_2 {
      * list.
      */
     public static final void handleFavoriteProductListResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new k8.k_2(), new FavoriteProductListResponseType().b);
-        tg.a_2.a("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
+        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new FavoriteProductListResponseType().b);
+        logging.Logger.d("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
         Application application = Application.INSTANCE;
         Application.setFavoriteProductListResponse(viewModel.favoriteProductResponse);
     }
@@ -411,11 +411,11 @@ public final class FavoritesViewModel extends a0_2 {
      * The list is stored app-wide before the raw result is posted, so isFavoriteProduct already
      * reflects it by then.
      */
-    private static final hf.j_2 onFavoriteProductsLoaded(FavoritesViewModel viewModel, k8.q_2 data) {
-        t1.l_2.i(data, "data");
+    private static final kotlin.Unit onFavoriteProductsLoaded(FavoritesViewModel viewModel, com.google.gson.JsonObject data) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         LoadState loadState = LoadState.SUCCESS;
         handleFavoriteProductListResponse(viewModel, new DataResult(loadState, data, null, null));
         ResponsePoster.postResponse(data, "data", loadState, data, null, null, viewModel.favoriteProductsResponseLiveData);
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

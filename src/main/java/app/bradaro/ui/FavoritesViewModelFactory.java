@@ -10,14 +10,14 @@ import app.usecase.ParamsFetchUseCase;
  * Builds a new FavoritesViewModel on every get(), taking one use case from each of the five
  * providers.
  */
-public final class FavoritesViewModelFactory implements gf.a_2 {
-    private final gf.a_2<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final gf.a_2<BodyCommandUseCase> deleteFromFavoritesUseCaseProvider;
-    private final gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
-    private final gf.a_2<SimpleUseCase> bradaRoListUseCaseProvider;
-    private final gf.a_2<ParamQueryUseCase> removeFromAlarmListUseCaseProvider;
+public final class FavoritesViewModelFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
+    private final javax.inject.Provider<BodyCommandUseCase> deleteFromFavoritesUseCaseProvider;
+    private final javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
+    private final javax.inject.Provider<SimpleUseCase> bradaRoListUseCaseProvider;
+    private final javax.inject.Provider<ParamQueryUseCase> removeFromAlarmListUseCaseProvider;
 
-    public FavoritesViewModelFactory(gf.a_2<SimpleUseCase> bradaRoListUseCaseProvider, gf.a_2<ParamQueryUseCase> removeFromAlarmListUseCaseProvider, gf.a_2<BodySubmitUseCase> addToFavoriteListUseCaseProvider, gf.a_2<BodyCommandUseCase> deleteFromFavoritesUseCaseProvider, gf.a_2<ParamsFetchUseCase> favoriteProductsUseCaseProvider) {
+    public FavoritesViewModelFactory(javax.inject.Provider<SimpleUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<ParamQueryUseCase> removeFromAlarmListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<BodyCommandUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider) {
         this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
         this.removeFromAlarmListUseCaseProvider = removeFromAlarmListUseCaseProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

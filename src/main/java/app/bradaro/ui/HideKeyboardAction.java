@@ -3,13 +3,13 @@ package app.bradaro.ui;
 import android.view.View;
 
 import app.common.ViewUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.welvomex.androidbase.presentation.ui.pricealarmlist.BradaRoListFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the soft keyboard for the fragment when it is invoked with no arguments.

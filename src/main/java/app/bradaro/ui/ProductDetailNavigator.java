@@ -2,14 +2,14 @@ package app.bradaro.ui;
 
 import android.os.Bundle;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppUtils;
 
 import com.welvomex.androidbase.presentation.ui.pricealarmlist.BradaRoListFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

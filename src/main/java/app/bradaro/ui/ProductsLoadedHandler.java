@@ -1,16 +1,16 @@
 package app.bradaro.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.response.DataResult;
 import app.model.LoadState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import data.ResponseData;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for adding to favorites.

@@ -5,5 +5,5 @@ import app.response.BaseResponse;
 /**
  * Used only for its b field when parsing the remove-from-favorites reply.
  */
-public final class RemoveFromFavoritesResponseType extends q8.a_2<BaseResponse> {
+public final class RemoveFromFavoritesResponseType extends com.google.gson.reflect.TypeToken<BaseResponse> {
 }

@@ -101,13 +101,13 @@ public final class AccountInfoViewModel extends ViewModel {
      * country and city are left as they are.
      */
     public final void populateAccountInfo(final UserResponse userResponse) {
-        name.k(userResponse.getName());
-        surname.k(userResponse.getLastName());
-        birthDate.k(userResponse.getDateOfBirth());
-        mail.k(userResponse.getEMail());
-        district.k(userResponse.getDistrict());
-        isMailAllowed.k(userResponse.isEmailAllowed());
-        isSmsAllowed.k(userResponse.isSmsAllowed());
+        name.setValue(userResponse.getName());
+        surname.setValue(userResponse.getLastName());
+        birthDate.setValue(userResponse.getDateOfBirth());
+        mail.setValue(userResponse.getEMail());
+        district.setValue(userResponse.getDistrict());
+        isMailAllowed.setValue(userResponse.isEmailAllowed());
+        isSmsAllowed.setValue(userResponse.isSmsAllowed());
     }
 
     public final void setSelectedIds(final int countryId, final int cityId, final int districtId) {
@@ -117,19 +117,19 @@ public final class AccountInfoViewModel extends ViewModel {
     }
 
     public final void setCity(String city) {
-        this.city.k(city);
+        this.city.setValue(city);
     }
 
     public final void setCountry(String country) {
-        this.country.k(country);
+        this.country.setValue(country);
     }
 
     public final void setDistrict(String district) {
-        this.district.k(district);
+        this.district.setValue(district);
     }
 
     public final void showSnackbar(int messageRes) {
-        this._snackbarText.k(new Event<>(messageRes));
+        this._snackbarText.setValue(new Event<>(messageRes));
     }
 
     /**
@@ -137,12 +137,12 @@ public final class AccountInfoViewModel extends ViewModel {
      */
     public final void saveAccountInfo(String phone) {
         Logger.debug("saveAccountInfo click");
-        String name = this.name.e();
-        String surname = this.surname.e();
-        String mail = this.mail.e();
-        String date = this.birthDate.e();
-        Boolean sms = this.isSmsAllowed.e();
-        Boolean mail2 = this.isMailAllowed.e();
+        String name = this.name.getValue();
+        String surname = this.surname.getValue();
+        String mail = this.mail.getValue();
+        String date = this.birthDate.getValue();
+        Boolean sms = this.isSmsAllowed.getValue();
+        Boolean mail2 = this.isMailAllowed.getValue();
         // TextUtils.isEmpty is true for null or "", so all five text fields must be non-empty.
         // Otherwise only a snackbar is shown.
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(surname) && !TextUtils.isEmpty(mail) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(date)) {
@@ -215,7 +215,7 @@ public final class AccountInfoViewModel extends ViewModel {
             public Unit invoke(JsonObject response) {
                 // Only success reaches the LiveData. Failures go to the error handler and nothing
                 // is posted here.
-                cityListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                cityListLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
@@ -230,7 +230,7 @@ public final class AccountInfoViewModel extends ViewModel {
 
             @Override
             public Unit invoke(JsonObject response) {
-                countryListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                countryListLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
@@ -250,7 +250,7 @@ public final class AccountInfoViewModel extends ViewModel {
 
             @Override
             public Unit invoke(JsonObject response) {
-                districtListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                districtListLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
@@ -265,7 +265,7 @@ public final class AccountInfoViewModel extends ViewModel {
 
             @Override
             public Unit invoke(JsonObject response) {
-                memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                memberResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class SaveAccountInfoSuccessHandler extends Lambda<Unit> implements
 
     @Override
     public final Unit invoke(JsonObject responseData) {
-        this.viewModel.getSaveAccountInfoLiveData().k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        this.viewModel.getSaveAccountInfoLiveData().setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
         // The snackbar is queued after the result, so observers of the save result are notified
         // first.
         this.viewModel.showSnackbar(R.string.account_info_updated_successfully);

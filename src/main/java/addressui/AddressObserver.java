@@ -23,7 +23,7 @@ public final class AddressObserver implements Observer {
      * A value that is not a DataResult throws ClassCastException.
      */
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         switch (this.index) {
             case 0:
                 CompleteOrderAddressFragment.handleCountryListResponse(fragment, (DataResult) it);

@@ -139,14 +139,14 @@ public final class AddressViewModel extends ViewModel {
         countryId = address.getCountryId();
         cityId = address.getCityId();
         districtId = address.getProvinceId();
-        addressDescription.k(address.getAddressDescription());
-        fullName.k(address.getFullName());
-        phone.k(address.getPhone());
-        country.k(address.getCountry());
-        city.k(address.getCity());
-        district.k(address.getProvince());
-        addressDetail.k(address.getAddressDetail());
-        tcNo.k(address.getTaxID());
+        addressDescription.setValue(address.getAddressDescription());
+        fullName.setValue(address.getFullName());
+        phone.setValue(address.getPhone());
+        country.setValue(address.getCountry());
+        city.setValue(address.getCity());
+        district.setValue(address.getProvince());
+        addressDetail.setValue(address.getAddressDetail());
+        tcNo.setValue(address.getTaxID());
     }
 
     /**
@@ -164,8 +164,8 @@ public final class AddressViewModel extends ViewModel {
     public final void selectCity(String cityName) {
         Intrinsics.checkNotNullParameter(cityName, "cityName");
         logging.Logger.d(cityName);
-        city.k(cityName);
-        district.k("");
+        city.setValue(cityName);
+        district.setValue("");
     }
 
     /**
@@ -174,14 +174,14 @@ public final class AddressViewModel extends ViewModel {
     public final void selectCountry(String countryName) {
         Intrinsics.checkNotNullParameter(countryName, "countryName");
         logging.Logger.d(countryName);
-        country.k(countryName);
-        city.k("");
+        country.setValue(countryName);
+        city.setValue("");
     }
 
     public final void selectDistrict(String districtName) {
         Intrinsics.checkNotNullParameter(districtName, "districtName");
         logging.Logger.d(districtName);
-        district.k(districtName);
+        district.setValue(districtName);
     }
 
     public final void saveAddress() {
@@ -189,28 +189,28 @@ public final class AddressViewModel extends ViewModel {
        // Every text field must be non-empty, with TextUtils.isEmpty treating null as empty, and
        // all three ids must be nonzero. Otherwise only the all_fields_must_be_filled event is
        // posted.
-       if (!TextUtils.isEmpty((CharSequence) this.addressDescription.e()) && !TextUtils.isEmpty((CharSequence) this.fullName.e()) && !TextUtils.isEmpty((CharSequence) this.phone.e()) && this.countryId != 0 && this.cityId != 0 && this.districtId != 0 && !TextUtils.isEmpty((CharSequence) this.addressDetail.e())) {
+       if (!TextUtils.isEmpty((CharSequence) this.addressDescription.getValue()) && !TextUtils.isEmpty((CharSequence) this.fullName.getValue()) && !TextUtils.isEmpty((CharSequence) this.phone.getValue()) && this.countryId != 0 && this.cityId != 0 && this.districtId != 0 && !TextUtils.isEmpty((CharSequence) this.addressDetail.getValue())) {
             Application application = Application.defaultInstance;
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
             // When the site requires a TC number, fewer than 11 characters is rejected; longer
             // values pass this check.
-            if (siteSettings.isTcNoRequiredInAddress() && (TextUtils.isEmpty((CharSequence) this.tcNo.e()) || ((CharSequence) this.tcNo.e()).length() < 11)) {
+            if (siteSettings.isTcNoRequiredInAddress() && (TextUtils.isEmpty((CharSequence) this.tcNo.getValue()) || ((CharSequence) this.tcNo.getValue()).length() < 11)) {
                 this._snackbarText.k(new Event<>(com.welvomex.androidbase.breeze.R.string.tc_no_is_required));
             } else {
                 // Map keys differ from field names: addressDetail goes as address, phone as
                 // telephone, fullName as firstAndLastName, districtId as provinceId.
                 HashMap hashMap = new HashMap();
-                Object value = this.addressDetail.e();
+                Object value = this.addressDetail.getValue();
                 Intrinsics.checkNotNull(value);
                 hashMap.put("address", value);
-                Object value2 = this.addressDescription.e();
+                Object value2 = this.addressDescription.getValue();
                 Intrinsics.checkNotNull(value2);
                 hashMap.put("addressDescription", value2);
-                Object value3 = this.phone.e();
+                Object value3 = this.phone.getValue();
                 Intrinsics.checkNotNull(value3);
                 hashMap.put("telephone", value3);
-                Object value4 = this.fullName.e();
+                Object value4 = this.fullName.getValue();
                 Intrinsics.checkNotNull(value4);
                 hashMap.put("firstAndLastName", value4);
                 // Ids are autoboxed to Integer in the raw map.
@@ -225,7 +225,7 @@ public final class AddressViewModel extends ViewModel {
                 Intrinsics.checkNotNull(siteSettings1);
                 // TaxId is sent only when the setting requires it, read again from site settings.
                 if (siteSettings1.isTcNoRequiredInAddress()) {
-                    Object value5 = this.tcNo.e();
+                    Object value5 = this.tcNo.getValue();
                     Intrinsics.checkNotNull(value5);
                     hashMap.put("TaxId", value5);
                 }
@@ -235,7 +235,7 @@ public final class AddressViewModel extends ViewModel {
             }
         } else {
             logging.Logger.d("fields can not be empty");
-            this._snackbarText.k((new Event<Integer>(com.welvomex.androidbase.breeze.R.string.all_fields_must_be_filled)));
+            this._snackbarText.setValue((new Event<Integer>(com.welvomex.androidbase.breeze.R.string.all_fields_must_be_filled)));
         }
     }
 
@@ -256,7 +256,7 @@ public final class AddressViewModel extends ViewModel {
                 MutableLiveData liveData = cityListLiveData;
                 Intrinsics.checkNotNullParameter(data, "data");
                 // Wraps the raw result as SUCCESS with null remaining fields.
-                liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                liveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -281,7 +281,7 @@ public final class AddressViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(data, "it");
                 MutableLiveData liveData = countryListLiveData;
                 Intrinsics.checkNotNullParameter(data, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                liveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -308,7 +308,7 @@ public final class AddressViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(data, "it");
                 MutableLiveData liveData = districtListLiveData;
                 Intrinsics.checkNotNullParameter(data, "data");
-                liveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                liveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -21,7 +21,7 @@ public final class SaveAddressSuccessHandler extends kotlin.jvm.internal.Lambda 
         JsonObject data = (JsonObject) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        this.viewModel.getSaveAddressResponse().k(new DataResult(LoadState.SUCCESS, data, null, null));
+        this.viewModel.getSaveAddressResponse().setValue(new DataResult(LoadState.SUCCESS, data, null, null));
         return kotlin.Unit.INSTANCE;
     }
 

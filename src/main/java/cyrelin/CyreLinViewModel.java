@@ -72,12 +72,12 @@ public final class CyreLinViewModel extends ViewModel {
 
     public final void selectStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
-        this.onStoreSelected.k(new Event(store));
+        this.onStoreSelected.setValue(new Event(store));
     }
 
     public final void openDialer(String phoneNumber) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        this.openDialerLiveData.k(new Event(phoneNumber));
+        this.openDialerLiveData.setValue(new Event(phoneNumber));
     }
 
     public final LiveData<Event<String>> getOpenDialerLiveData() {
@@ -88,7 +88,7 @@ public final class CyreLinViewModel extends ViewModel {
      * i is the store index that is passed on with the map request.
      */
     public final void openMap(int i) {
-        this.openMapLiveData.k(new Event(Integer.valueOf(i)));
+        this.openMapLiveData.setValue(new Event(Integer.valueOf(i)));
     }
 
     public final LiveData<Event<Integer>> getOpenMapLiveData() {
@@ -97,20 +97,20 @@ public final class CyreLinViewModel extends ViewModel {
 
     public final void setSelectedCity(String city) {
         Intrinsics.checkNotNullParameter(city, "city");
-        this.selectedCity.k(city);
+        this.selectedCity.setValue(city);
     }
 
     public final void setSelectedCountry(String country) {
         Intrinsics.checkNotNullParameter(country, "country");
-        this.selectedCountry.k(country);
+        this.selectedCountry.setValue(country);
     }
 
     public final void setListEmpty(boolean z) {
-        this.isListEmpty.k(Boolean.valueOf(z));
+        this.isListEmpty.setValue(Boolean.valueOf(z));
     }
 
     public final void setDataLoading(boolean z) {
-        this.isDataLoading.k(Boolean.valueOf(z));
+        this.isDataLoading.setValue(Boolean.valueOf(z));
     }
 
     public final LiveData<DataResult> getStores() {
@@ -120,7 +120,7 @@ public final class CyreLinViewModel extends ViewModel {
     public final void loadStores() {
         // The loading flag is set before subscribing, and only the success handler clears it. On
         // error only the message is logged: the flag stays true and no result is posted.
-        this.isDataLoading.k(Boolean.TRUE);
+        this.isDataLoading.setValue(Boolean.TRUE);
         // In the Kotlin default mask, 4 is bit 2, so the third argument (the null) takes its
         // default.
         AsyncBase.subscribe$default(this.storesUseCase, new StoresSuccessHandler(), ErrorLogHandler.INSTANCE, null, 4, null);
@@ -143,7 +143,7 @@ public final class CyreLinViewModel extends ViewModel {
         public final void invoke(JsonObject responseData) {
             Intrinsics.checkNotNullParameter(responseData, "it");
             CyreLinViewModel.this.setDataLoading(false);
-            CyreLinViewModel.this.storesLiveData.k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+            CyreLinViewModel.this.storesLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class AddToCartCallback extends Lambda implements Function1 {
         DataResult dataResult = (DataResult) obj;
         Intrinsics.checkNotNullParameter(dataResult, "it");
         try {
-            Type type = new CartResponseTypeToken().type;
+            Type type = new CartResponseTypeToken().getType();
             // String.valueOf turns null data into the text "null" before parsing. Parse failures
             // are caught below and only logged, so the user gets no message in that case.
             FavoriteListFragment.setAddToCartResponse(this.fragment, (BaseResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type));

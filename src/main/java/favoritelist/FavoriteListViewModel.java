@@ -198,7 +198,7 @@ public final class FavoriteListViewModel extends ViewModel {
      */
     public static final void handleGroupResponse(FavoriteListViewModel favoriteListViewModel, DataResult dataResult) {
         Objects.requireNonNull(favoriteListViewModel);
-        Type type = new FavoriteGroupResponseTypeToken().type;
+        Type type = new FavoriteGroupResponseTypeToken().getType();
         FavoriteGroupResponse favoriteGroupResponse = (FavoriteGroupResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
         favoriteListViewModel.favoriteGroupResponse = favoriteGroupResponse;
         Intrinsics.checkNotNull(favoriteGroupResponse);
@@ -276,7 +276,7 @@ public final class FavoriteListViewModel extends ViewModel {
      */
     public static final void handleProductResponse(FavoriteListViewModel favoriteListViewModel, DataResult dataResult) {
         Objects.requireNonNull(favoriteListViewModel);
-        Type type = new FavoriteProductResponseTypeToken().type;
+        Type type = new FavoriteProductResponseTypeToken().getType();
         FavoriteProductResponse favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
         favoriteListViewModel.favoriteProductResponse = favoriteProductResponse;
         Intrinsics.checkNotNull(favoriteProductResponse);

@@ -61,13 +61,13 @@ public final class AddressViewModel extends ViewModel {
     private final void handleAddressList(DataResult response) {
         AddressListResponse addressList = (AddressListResponse) ResponseParser.parseResponse(response,
             new com.google.gson.Gson(),
-            new AddressListType().b
+            new AddressListType().getType()
         );
         this.addressListResponse = addressList;
         MutableLiveData<Boolean> isListEmptyData = this._isListEmpty;
         AddressListResponse addressListResponse = this.addressListResponse;
         kotlin.jvm.internal.Intrinsics.checkNotNull(addressListResponse);
-        isListEmptyData.k(addressListResponse.getAddressList().size() == 0);
+        isListEmptyData.setValue(addressListResponse.getAddressList().size() == 0);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class AddressViewModel extends ViewModel {
             it -> {
                 com.google.gson.JsonObject data = (com.google.gson.JsonObject) it;
 
-                deleteAddressLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                deleteAddressLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
                 showSnackbar(R.string.address_deleted);
                 loadAddresses(0);
 
@@ -133,16 +133,16 @@ public final class AddressViewModel extends ViewModel {
     }
 
     private final void showSnackbar(int messageRes) {
-        _snackbarText.k(new Event<>(messageRes));
+        _snackbarText.setValue(new Event<>(messageRes));
     }
 
     public final void showAddressDeletionDialog(int addressId) {
-        _openAddressDeletionDialog.k(new Event<Integer>(addressId));
+        _openAddressDeletionDialog.setValue(new Event<Integer>(addressId));
     }
 
     public final void showAddressDetail(Address address) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
-        _addressDetailEvent.k(new Event<Address>(address));
+        _addressDetailEvent.setValue(new Event<Address>(address));
     }
 
     /**
@@ -159,7 +159,7 @@ public final class AddressViewModel extends ViewModel {
             it -> {
                 com.google.gson.JsonObject data = (com.google.gson.JsonObject) it;
 
-                defaultAddressLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                defaultAddressLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
                 showSnackbar(R.string.default_address_changed_succesfully);
 
                 loadAddresses(0);

@@ -235,7 +235,7 @@ public final class ObserverAdapter implements Observer {
                 CurrencyListDialogFragment currencyListDialogFragment = (CurrencyListDialogFragment) this.target;
                 // The data is turned into text with String.valueOf, so null data reaches the
                 // parser as the four characters "null".
-                Type settingsType = new CultureSettingsStoreCache().b;
+                Type settingsType = new CultureSettingsStoreCache().getType();
                 com.google.gson.Gson settingsParser = new com.google.gson.Gson();
                 // The culture settings held by Application are replaced before P0 runs, so
                 // anything P0 triggers sees the new value. Unlike kind 23, a parse failure here is
@@ -290,7 +290,7 @@ public final class ObserverAdapter implements Observer {
                 // tg.a_2.b, and then showRequestItems is skipped. That includes a null parse
                 // result reaching toString.
                 try {
-                    Type productsType = new ReturnRequestProductsType().b;
+                    Type productsType = new ReturnRequestProductsType().getType();
                     com.google.gson.Gson productsParser = new com.google.gson.Gson();
                     ArrayList arrayList = (ArrayList) productsParser.b(String.valueOf(((DataResult) obj).getData()), productsType);
                     logging.Logger.d(arrayList.toString());

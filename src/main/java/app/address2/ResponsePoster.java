@@ -18,6 +18,6 @@ public final class ResponsePoster {
         // Only data_ is wrapped and posted; data and name feed this check alone. Callers pass the
         // same object for both data arguments.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, name);
-        observable.k(new DataResult(state, data_, throwable, continuation));
+        observable.setValue(new DataResult(state, data_, throwable, continuation));
     }
 }

@@ -25,9 +25,9 @@ public final class AreaSelectViewModel extends ViewModel {
         return this.selectedArea;
     }
     public final void setCloseDialog(boolean z) {
-        this.closeDialogLiveData.k(Boolean.valueOf(z));
+        this.closeDialogLiveData.setValue(Boolean.valueOf(z));
     }
     public final void setSelectedArea(AreaSelection areaSelection) {
-        this.selectedArea.k(areaSelection);
+        this.selectedArea.setValue(areaSelection);
     }
 }

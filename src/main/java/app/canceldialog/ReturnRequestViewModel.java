@@ -155,7 +155,7 @@ public final class ReturnRequestViewModel extends ViewModel {
    }
 
    public void showSnackbar(int messageResId) {
-      this._snackbarText.k(new Event<>(messageResId));
+      this._snackbarText.setValue(new Event<>(messageResId));
    }
 
    public LiveData<DataResult> getCancelCargosLiveData() {
@@ -193,7 +193,7 @@ public final class ReturnRequestViewModel extends ViewModel {
    public void loadRequestProducts(int orderId) {
       HashMap<String, Object> parameters = new HashMap();
       parameters.put("OrderID", orderId);
-      this._dataLoading.k(true);
+      this._dataLoading.setValue(true);
       // The order ID is stored on the use case as "OrderID" before the subscription that runs it.
       this.returnRequestProductUseCase.setParameters(parameters);
       AsyncBase.subscribe$default(this.returnRequestProductUseCase, new RequestProductsSuccess(), RequestProductsErrorHandler.INSTANCE, null, 4, null);
@@ -270,7 +270,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       public Object invoke(Object p1) {
          ResponseData it = (ResponseData)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         cancelCargosLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         cancelCargosLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }
@@ -284,7 +284,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       public Object invoke(Object p1) {
          ResponseData it = (ResponseData)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         cancelReasonsLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         cancelReasonsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }
@@ -298,7 +298,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       public Object invoke(Object p1) {
          ResponseData it = (ResponseData)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         cancelTypesLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         cancelTypesLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }
@@ -312,8 +312,8 @@ public final class ReturnRequestViewModel extends ViewModel {
       public Object invoke(Object p1) {
          ResponseData it = (ResponseData)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         requestProductsLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-         _dataLoading.k(Boolean.FALSE);
+         requestProductsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+         _dataLoading.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
    }
@@ -329,7 +329,7 @@ public final class ReturnRequestViewModel extends ViewModel {
          Intrinsics.checkNotNullParameter(it, "it");
          // The confirmation snackbar is raised before the save result is published.
          showSnackbar(com.welvomex.androidbase.breeze.R.string.return_request_created_successfully);
-         saveRequestLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         saveRequestLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }

@@ -22,21 +22,21 @@ public final class FacebookLoginCallback implements FacebookCallback {
     }
 
     @Override // com.facebook.FacebookCallback
-    public void a() {
+    public void onCancel() {
         Logger.d("onCancelxxyy");
     }
 
     @Override // com.facebook.FacebookCallback
-    public void b(Object obj) {
+    public void onSuccess(Object obj) {
         com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) obj;
         Intrinsics.checkNotNull(loginResult);
         Logger.d("facebook tokenxxyy received");
         // The value taken from the login result is handed to loginWithFacebook.
-        this.fragment.getLoginViewModel().loginWithFacebook(loginResult.a().k());
+        this.fragment.getLoginViewModel().loginWithFacebook(loginResult.getAccessToken().getToken());
     }
 
     @Override // com.facebook.FacebookCallback
-    public void c(FacebookException error) {
+    public void onError(FacebookException error) {
         Logger.e(Intrinsics.stringPlus(error.getLocalizedMessage(), "xxyy"));
     }
 }

@@ -29,7 +29,7 @@ final class FavoriteProductsResponseParser extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         JsonObject responseData = (JsonObject) o;
-        Type type = new FavoriteProductsTypeToken().b;
+        Type type = new FavoriteProductsTypeToken().getType();
         BradaRoListResponse bradaRoListResponse = (BradaRoListResponse) new Gson().b(responseData.toString(), type);
         Application.setBradaRoListResponse(bradaRoListResponse.getProducts());
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ final class LoginFailureHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Throwable t = (Throwable) o;
         Logger.e(t.getLocalizedMessage());
-        viewModel.getDataLoadingMutable().k(false);
+        viewModel.getDataLoadingMutable().setValue(false);
         viewModel.showSnackbar(R.string.email_or_password_is_wrong);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class LoginResultObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // The index must match the source this instance observes, because each case casts the
         // value to its own type.
         switch (this.index) {
@@ -91,7 +91,7 @@ public final class LoginResultObserver implements Observer {
                 // Results that are not SUCCESS are ignored.
                 if (result.getStatus() == LoadState.SUCCESS) {
                     try {
-                        Type responseType = new LoginProfileResponseBase().b;
+                        Type responseType = new LoginProfileResponseBase().getType();
                         Application application = Application.defaultInstance;
                         // The string form of the data is parsed and stored app-wide; culture and
                         // session load only if parsing succeeded.

@@ -26,7 +26,7 @@ final class LoginSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         JsonObject responseData = (JsonObject) o;
-        viewModel.getLoginResponseLiveData().k(new DataResult(LoadState.SUCCESS, responseData, null, null));
+        viewModel.getLoginResponseLiveData().setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
         return Unit.INSTANCE;
     }
 }

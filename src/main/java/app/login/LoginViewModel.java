@@ -117,7 +117,7 @@ public final class LoginViewModel extends ViewModel {
         params.put("LoginCode", accessToken);
         facebookLoginUseCase.setParams(params);
         AsyncBase.subscribe(facebookLoginUseCase, it -> {
-            facebookLoginResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            facebookLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         }, FacebookLoginErrorLogger.INSTANCE, null, 4, null);
     }
@@ -129,7 +129,7 @@ public final class LoginViewModel extends ViewModel {
         params.put("LoginCode", accessToken);
         googleLoginUseCase.setParams(params);
         AsyncBase.subscribe(googleLoginUseCase, it -> {
-            googleLoginResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            googleLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         }, GoogleLoginErrorLogger.INSTANCE, null, 4, null);
     }
@@ -147,7 +147,7 @@ public final class LoginViewModel extends ViewModel {
      * distinct value.
      */
     public final void showSnackbar(int messageId) {
-        _snackbarText.k(new Event<>(messageId));
+        _snackbarText.setValue(new Event<>(messageId));
     }
 
     public final MutableLiveData<DataResult> getTwitterLoginResponseLiveData() {
@@ -172,7 +172,7 @@ public final class LoginViewModel extends ViewModel {
         cultureSettingsCookieUseCase.setParams(params);
         AsyncBase.subscribe(cultureSettingsCookieUseCase, it -> {
             Logger.e("fetchCultureSettingsCookie is success");
-            cultureSettingsCookieLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+            cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             return Unit.INSTANCE;
         }, CultureSettingsErrorLogger.INSTANCE, null, 4, null);
     }
@@ -187,7 +187,7 @@ public final class LoginViewModel extends ViewModel {
                 Logger.d("memberResponse null");
                 login();
             } else {
-                memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                memberResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             }
             return Unit.INSTANCE;
         }, MemberErrorLogger.INSTANCE, null, 4, null);
@@ -212,8 +212,8 @@ public final class LoginViewModel extends ViewModel {
         params.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(params);
         AsyncBase.subscribe(shoppingCartUseCases, it -> {
-            shoppingCartLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            _dataLoading.k(false);
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            _dataLoading.setValue(false);
             return Unit.INSTANCE;
         }, ShoppingCartErrorLogger.INSTANCE, null, 4, null);
     }
@@ -233,16 +233,16 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void login() {
         Logger.d("onLoginClick");
-        Logger.d(email.e());
-        if (new LoginUser(email.e(), password.e()).hasCredentials()) {
-            _dataLoading.k(true);
+        Logger.d(email.getValue());
+        if (new LoginUser(email.getValue(), password.getValue()).hasCredentials()) {
+            _dataLoading.setValue(true);
             // requireNonNull throws NullPointerException if either value is null at this point.
-            loginUseCase.setCredentials(Objects.requireNonNull(email.e()), Objects.requireNonNull(password.e()));
+            loginUseCase.setCredentials(Objects.requireNonNull(email.getValue()), Objects.requireNonNull(password.getValue()));
             // Both handlers take this ViewModel so they can write its LiveData; only the failure
             // handler clears loading.
             AsyncBase.subscribe(loginUseCase, new LoginSuccessHandler(this), new LoginFailureHandler(this), null, 4, null);
         } else {
-            Logger.d("email is not valid :" + email.e());
+            Logger.d("email is not valid :" + email.getValue());
             showSnackbar(R.string.fill_the_necessary_fields);
         }
     }
@@ -268,9 +268,9 @@ public final class LoginViewModel extends ViewModel {
      * Before updateSocialLoginStatus sets the flags, this returns true.
      */
     public final boolean isAnySocialLoginActive() {
-        return !Boolean.FALSE.equals(isGoogleLoginActive.e())
-                || !Boolean.FALSE.equals(isFacebookLoginActive.e())
-                || !Boolean.FALSE.equals(isTwitterLoginActive.e());
+        return !Boolean.FALSE.equals(isGoogleLoginActive.getValue())
+                || !Boolean.FALSE.equals(isFacebookLoginActive.getValue())
+                || !Boolean.FALSE.equals(isTwitterLoginActive.getValue());
     }
 
     public final MutableLiveData<Boolean> getIsFacebookLoginActive() {

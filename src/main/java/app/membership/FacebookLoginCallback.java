@@ -19,25 +19,25 @@ public final class FacebookLoginCallback implements FacebookCallback {
 
     // Login cancelled
     @Override
-    public void a() {
+    public void onCancel() {
         logging.Logger.d("onCancel");
     }
 
     // Login failed
     @Override
-    public void c(FacebookException e) {
+    public void onError(FacebookException e) {
         // The suffix is appended with no separator.
         logging.Logger.e(e.getLocalizedMessage() + "facebookSetUp OnError");
     }
 
     // Login succeeded; passes the access token on to the view model
     @Override
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) result;
         logging.Logger.d(String.valueOf(loginResult));
         RegisterFragment fragment = this.fragment;
         int defaultValue = RegisterFragment.defaultValue;
         MembershipViewModel membershipViewModel = fragment.getViewModel();
-        membershipViewModel.loginWithFacebook(loginResult.a().k());
+        membershipViewModel.loginWithFacebook(loginResult.getAccessToken().getToken());
     }
 }

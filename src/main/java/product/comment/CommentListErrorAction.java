@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * A single shared instance works because it holds no state. Errors are only logged, and the list
  * LiveData keeps its previous value.
  */
-public final class CommentListErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class CommentListErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final CommentListErrorAction INSTANCE = new CommentListErrorAction();
 

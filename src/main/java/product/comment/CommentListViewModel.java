@@ -46,7 +46,7 @@ public final class CommentListViewModel extends ViewModel {
      * Inner, not static, so it can reach the enclosing view model. Each fetch creates a new one.
      * setValue means it must run on the main thread.
      */
-    private class CommentListSuccessAction extends Lambda implements Function1<ResponseData, Unit> {
+    private class CommentListSuccessAction extends Lambda<Unit> implements Function1<ResponseData, Unit> {
         @NotNull
         @Override
         public Unit invoke(@NotNull ResponseData it) {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * A single shared instance works because it holds no state. A failure is only logged: no result or
  * snackbar is published.
  */
-public final class SaveCommentErrorAction extends Lambda implements Function1<Throwable, Unit> {
+public final class SaveCommentErrorAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final SaveCommentErrorAction INSTANCE = new SaveCommentErrorAction();
 

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Runs when a comment save succeeds. It posts the snackbar first, then publishes SUCCESS with the
  * response. Both use setValue, so this must run on the main thread.
  */
-public final class SaveCommentSuccessAction extends Lambda implements Function1<ResponseData, Unit> {
+public final class SaveCommentSuccessAction extends Lambda<Unit> implements Function1<ResponseData, Unit> {
 
     public final SaveCommentViewModel viewModel;
 

@@ -192,10 +192,10 @@ public final class FavoritesViewModel extends ViewModel {
      * count.
      */
     public static final void handleBradaRoListResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        BradaRoListResponse parseResponse = (BradaRoListResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new BradaRoListResponseType().b);
+        BradaRoListResponse parseResponse = (BradaRoListResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new BradaRoListResponseType().getType());
         viewModel.bradaRoListResponse = parseResponse;
         kotlin.jvm.internal.Intrinsics.checkNotNull(parseResponse);
-        viewModel._isListEmpty.k(Boolean.valueOf(parseResponse.getProducts().size() == 0));
+        viewModel._isListEmpty.setValue(Boolean.valueOf(parseResponse.getProducts().size() == 0));
     }
 
     /**
@@ -203,8 +203,8 @@ public final class FavoritesViewModel extends ViewModel {
      * the error callback lower it again.
      */
     public final void loadBradaRoList() {
-        if (this.bradaRoListResponseLiveData.e() == null) {
-            this._dataLoading.k(Boolean.TRUE);
+        if (this.bradaRoListResponseLiveData.getValue() == null) {
+            this._dataLoading.setValue(Boolean.TRUE);
         }
         AsyncBase.subscribe(this.bradaRoListUseCase, new kotlin.jvm.functions.Function1() {
             @Override
@@ -227,7 +227,7 @@ public final class FavoritesViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         ResponsePoster.postResponse(data, "data", LoadState.SUCCESS, data, null, null, viewModel.bradaRoListResponseLiveData);
         handleBradaRoListResponse(viewModel, new DataResult(LoadState.SUCCESS, data, null, null));
-        viewModel._dataLoading.k(Boolean.FALSE);
+        viewModel._dataLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -238,7 +238,7 @@ public final class FavoritesViewModel extends ViewModel {
     private static final kotlin.Unit onBradaRoListError(FavoritesViewModel viewModel, Throwable it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         logging.Logger.e(it.getLocalizedMessage());
-        viewModel._dataLoading.k(Boolean.FALSE);
+        viewModel._dataLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -266,22 +266,22 @@ public final class FavoritesViewModel extends ViewModel {
      */
     private static final kotlin.Unit onRemovedFromBradaRoList(FavoritesViewModel viewModel, com.google.gson.JsonObject data) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        viewModel.removeFromAlarmListResponse.k(new DataResult(LoadState.SUCCESS, data, null, null));
+        viewModel.removeFromAlarmListResponse.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
         showSnackbarMessage(viewModel, R.string.product_removed_from_price_alarm_list);
         viewModel.loadBradaRoList();
         return kotlin.Unit.INSTANCE;
     }
 
     public final void setFavoriteButtonVisible(boolean visible) {
-        this._isFavoriteButtonVisible.k(Boolean.valueOf(visible));
+        this._isFavoriteButtonVisible.setValue(Boolean.valueOf(visible));
     }
 
     public final void showProductDetailEvent(int productId) {
-        this._productDetailEvent.k(new Event<>(Integer.valueOf(productId)));
+        this._productDetailEvent.setValue(new Event<>(Integer.valueOf(productId)));
     }
 
     public static final void showSnackbarMessage(FavoritesViewModel viewModel, int messageId) {
-        viewModel._snackbarText.k(new Event<>(Integer.valueOf(messageId)));
+        viewModel._snackbarText.setValue(new Event<>(Integer.valueOf(messageId)));
     }
 
     /**
@@ -298,7 +298,7 @@ public final class FavoritesViewModel extends ViewModel {
                 // handles the dialog event.
                 if (siteSettings.getSiteManagementSettings().isFavoriteGroupActive()) {
                     logging.Logger.d("Favorite Group Is Active");
-                    this._addToFavoriteGroupEvent.k(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
+                    this._addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, null, 8)));
                 } else {
                     // Without groups the item goes in with groupId -1 and quantity 1.
                     HashMap<String, Object> hashMap = new HashMap<>();
@@ -338,7 +338,7 @@ public final class FavoritesViewModel extends ViewModel {
      * removeFromFavoritesResponse.
      */
     public static final void handleRemoveFromFavoritesResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new RemoveFromFavoritesResponseType().b);
+        viewModel.removeFromFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new RemoveFromFavoritesResponseType().getType());
         logging.Logger.d("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
     }
 
@@ -365,7 +365,7 @@ public final class FavoritesViewModel extends ViewModel {
      * The parsed reply is only logged; nothing else in this class reads addToFavoritesResponse.
      */
     public static final void handleAddToFavoritesResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new AddToFavoritesResponseType().b);
+        viewModel.addToFavoritesResponse = (BaseResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new AddToFavoritesResponseType().getType());
         logging.Logger.d("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
     }
 
@@ -401,7 +401,7 @@ public final class FavoritesViewModel extends ViewModel {
      * list.
      */
     public static final void handleFavoriteProductListResponse(FavoritesViewModel viewModel, DataResult dataResult) {
-        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new FavoriteProductListResponseType().b);
+        viewModel.favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new com.google.gson.Gson(), new FavoriteProductListResponseType().getType());
         logging.Logger.d("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
         Application application = Application.INSTANCE;
         Application.setFavoriteProductListResponse(viewModel.favoriteProductResponse);

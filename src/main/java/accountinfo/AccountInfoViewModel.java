@@ -1,11 +1,11 @@
 package accountinfo;
 
-import app.usecase.GetCityListUseCase;
-import app.usecase.GetCountryListUseCase;
-import app.usecase.GetDistrictListUseCase;
-import app.usecase.GetMemberUseCase;
-import app.usecase.GetNeighborhoodListUseCase;
-import app.usecase.SaveAccountInfoUseCase;
+import app.usecase.CityListQuery;
+import usecase.CountryListUseCase;
+import app.usecase.DistrictListQuery;
+import app.usecase.FetchUseCase;
+import app.usecase.ParamQueryG0;
+import app.usecase.BodyCommandW0;
 
 import app.common.Event;
 
@@ -43,12 +43,12 @@ public final class AccountInfoViewModel extends ViewModel {
      * cannot post messages.
      */
     private final LiveData<Event<Integer>> snackbarText;
-    private final SaveAccountInfoUseCase saveAccountInfoUseCase;
-    private final GetCountryListUseCase countryListUseCase;
-    private final GetCityListUseCase cityListUseCase;
-    private final GetDistrictListUseCase districtListUseCase;
-    private final GetNeighborhoodListUseCase neighborhoodListUseCase;
-    private final GetMemberUseCase memberUseCase;
+    private final BodyCommandW0 saveAccountInfoUseCase;
+    private final CountryListUseCase countryListUseCase;
+    private final CityListQuery cityListUseCase;
+    private final DistrictListQuery districtListUseCase;
+    private final ParamQueryG0 neighborhoodListUseCase;
+    private final FetchUseCase memberUseCase;
     /**
      * The ids sent on save start at 0. They change only through setSelectedIds, not through the
      * pickers in AreaSelectedHandler.
@@ -77,7 +77,7 @@ public final class AccountInfoViewModel extends ViewModel {
     private final MutableLiveData<String> district = new MutableLiveData<>();
     private final MutableLiveData<Event<Integer>> _snackbarText = new MutableLiveData<>();
 
-    public AccountInfoViewModel(final SaveAccountInfoUseCase saveAccountInfoUseCase, final GetCountryListUseCase countryListUseCase, final GetCityListUseCase cityListUseCase, final GetDistrictListUseCase districtListUseCase, final GetNeighborhoodListUseCase neighborhoodListUseCase, final GetMemberUseCase memberUseCase) {
+    public AccountInfoViewModel(final BodyCommandW0 saveAccountInfoUseCase, final CountryListUseCase countryListUseCase, final CityListQuery cityListUseCase, final DistrictListQuery districtListUseCase, final ParamQueryG0 neighborhoodListUseCase, final FetchUseCase memberUseCase) {
         super();
         this.saveAccountInfoUseCase = saveAccountInfoUseCase;
         this.countryListUseCase = countryListUseCase;
@@ -170,10 +170,10 @@ public final class AccountInfoViewModel extends ViewModel {
             // The body is stored on the shared use case before subscribing, so a later save
             // replaces it.
             this.saveAccountInfoUseCase.setBody(body);
-            SaveAccountInfoUseCase useCase = this.saveAccountInfoUseCase;
+            BodyCommandW0 useCase = this.saveAccountInfoUseCase;
             SaveAccountInfoSuccessHandler onSuccess = new SaveAccountInfoSuccessHandler(this);
             SaveAccountInfoErrorHandler onError = SaveAccountInfoErrorHandler.INSTANCE;
-            AsyncBase.subscribe$default(useCase, onSuccess, onError, null, 4, null);
+            AsyncBase.subscribe(useCase, onSuccess, onError, null, 4, null);
         } else {
             Logger.debug("fields can not be empty");
             this.showSnackbar(R.string.all_fields_must_be_filled);
@@ -219,7 +219,7 @@ public final class AccountInfoViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        AsyncBase.subscribe$default(cityListUseCase, new CityListSuccessHandler(), LoadCitiesErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(cityListUseCase, new CityListSuccessHandler(), LoadCitiesErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadCountries() {
@@ -234,7 +234,7 @@ public final class AccountInfoViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        AsyncBase.subscribe$default(countryListUseCase, new CountryListSuccessHandler(), LoadCountriesErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(countryListUseCase, new CountryListSuccessHandler(), LoadCountriesErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadDistricts(int countryId, int cityId) {
@@ -254,7 +254,7 @@ public final class AccountInfoViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        AsyncBase.subscribe$default(districtListUseCase, new DistrictListSuccessHandler(), LoadDistrictsErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(districtListUseCase, new DistrictListSuccessHandler(), LoadDistrictsErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadMember() {
@@ -271,7 +271,7 @@ public final class AccountInfoViewModel extends ViewModel {
         }
         // The member result reaches observers only through memberResponseLiveData, wrapped as
         // SUCCESS.
-        AsyncBase.subscribe$default(memberUseCase, new MemberSuccessHandler(), LoadMembersErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(memberUseCase, new MemberSuccessHandler(), LoadMembersErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final MutableLiveData<String> getBirthDate() {

@@ -1,11 +1,11 @@
 package accountinfo;
 
-import usecase.CityListUseCase;
+import app.usecase.CityListQuery;
 import usecase.CountryListUseCase;
-import usecase.DistrictListUseCase;
-import usecase.MemberUseCase;
-import usecase.NeighborhoodListUseCase;
-import usecase.SaveAccountInfoUseCase;
+import app.usecase.DistrictListQuery;
+import app.usecase.FetchUseCase;
+import app.usecase.ParamQueryG0;
+import app.usecase.BodyCommandW0;
 
 import javax.inject.Provider;
 
@@ -14,12 +14,12 @@ import javax.inject.Provider;
  * does no caching of its own.
  */
 public final class AccountInfoViewModelFactory implements Provider {
-    private final Provider<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider;
+    private final Provider<BodyCommandW0> saveAccountInfoUseCaseProvider;
     private final Provider<CountryListUseCase> countryListUseCaseProvider;
-    private final Provider<CityListUseCase> cityListUseCaseProvider;
-    private final Provider<DistrictListUseCase> districtListUseCaseProvider;
-    private final Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
-    private final Provider<MemberUseCase> memberUseCaseProvider;
+    private final Provider<CityListQuery> cityListUseCaseProvider;
+    private final Provider<DistrictListQuery> districtListUseCaseProvider;
+    private final Provider<ParamQueryG0> neighborhoodListUseCaseProvider;
+    private final Provider<FetchUseCase> memberUseCaseProvider;
 
     @Override
     public Object get() {
@@ -28,7 +28,7 @@ public final class AccountInfoViewModelFactory implements Provider {
         return new AccountInfoViewModel(saveAccountInfoUseCaseProvider.get(), countryListUseCaseProvider.get(), cityListUseCaseProvider.get(), districtListUseCaseProvider.get(), neighborhoodListUseCaseProvider.get(), memberUseCaseProvider.get());
     }
 
-    public AccountInfoViewModelFactory(Provider<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider, Provider<CountryListUseCase> countryListUseCaseProvider, Provider<CityListUseCase> cityListUseCaseProvider, Provider<DistrictListUseCase> districtListUseCaseProvider, Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider) {
+    public AccountInfoViewModelFactory(Provider<BodyCommandW0> saveAccountInfoUseCaseProvider, Provider<CountryListUseCase> countryListUseCaseProvider, Provider<CityListQuery> cityListUseCaseProvider, Provider<DistrictListQuery> districtListUseCaseProvider, Provider<ParamQueryG0> neighborhoodListUseCaseProvider, Provider<FetchUseCase> memberUseCaseProvider) {
         this.saveAccountInfoUseCaseProvider = saveAccountInfoUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;
         this.cityListUseCaseProvider = cityListUseCaseProvider;

@@ -10,12 +10,12 @@ import app.common.Event;
 import app.response.DataResult;
 import app.response.SiteSettingsResponse;
 
-import app.usecase.CityListUseCase;
-import app.usecase.CountryListUseCase;
-import app.usecase.DeleteAddressUseCase;
-import app.usecase.DistrictListUseCase;
-import app.usecase.NeighborhoodListUseCase;
-import app.usecase.SaveAddressUseCase;
+import app.usecase.CityListQuery;
+import usecase.CountryListUseCase;
+import app.usecase.ParamQueryM;
+import app.usecase.DistrictListQuery;
+import app.usecase.ParamQueryG0;
+import app.usecase.ParamQueryV0;
 
 import android.text.TextUtils;
 
@@ -37,12 +37,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressViewModel extends ViewModel {
 
-    private final SaveAddressUseCase saveAddressUseCase;
-    private final DeleteAddressUseCase deleteAddressUseCase;
+    private final ParamQueryV0 saveAddressUseCase;
+    private final ParamQueryM deleteAddressUseCase;
     private final CountryListUseCase countryListUseCase;
-    private final CityListUseCase cityListUseCase;
-    private final DistrictListUseCase districtListUseCase;
-    private final NeighborhoodListUseCase neighborhoodListUseCase;
+    private final CityListQuery cityListUseCase;
+    private final DistrictListQuery districtListUseCase;
+    private final ParamQueryG0 neighborhoodListUseCase;
     private final MutableLiveData<DataResult> saveAddressResponseLiveData;
     private final MutableLiveData<DataResult> countryListLiveData;
     private final MutableLiveData<DataResult> cityListLiveData;
@@ -319,7 +319,7 @@ public final class AddressViewModel extends ViewModel {
         AsyncBase.subscribe(this.districtListUseCase, new DistrictListSuccessHandler(), DistrictListErrorHandler.instance, null, 4, null);
     }
 
-    public AddressViewModel(SaveAddressUseCase saveAddressUseCase, DeleteAddressUseCase deleteAddressUseCase, CountryListUseCase countryListUseCase, CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase, NeighborhoodListUseCase neighborhoodListUseCase) {
+    public AddressViewModel(ParamQueryV0 saveAddressUseCase, ParamQueryM deleteAddressUseCase, CountryListUseCase countryListUseCase, CityListQuery cityListUseCase, DistrictListQuery districtListUseCase, ParamQueryG0 neighborhoodListUseCase) {
         Intrinsics.checkNotNullParameter(saveAddressUseCase, "saveAddressUseCase");
         Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");
         Intrinsics.checkNotNullParameter(countryListUseCase, "countryListUseCase");

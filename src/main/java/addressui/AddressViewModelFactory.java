@@ -1,11 +1,11 @@
 package addressui;
 
-import app.usecase.SaveAddressUseCase;
-import app.usecase.DeleteAddressUseCase;
-import app.usecase.CountryListUseCase;
-import app.usecase.CityListUseCase;
-import app.usecase.DistrictListUseCase;
-import app.usecase.NeighborhoodListUseCase;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryM;
+import usecase.CountryListUseCase;
+import app.usecase.CityListQuery;
+import app.usecase.DistrictListQuery;
+import app.usecase.ParamQueryG0;
 
 import javax.inject.Provider;
 
@@ -15,25 +15,25 @@ import javax.inject.Provider;
  * time.
  */
 public final class AddressViewModelFactory implements Provider {
-    private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
+    private final Provider<ParamQueryV0> saveAddressUseCaseProvider;
 
-    private final Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
+    private final Provider<ParamQueryM> deleteAddressUseCaseProvider;
 
     private final Provider<CountryListUseCase> countryListUseCaseProvider;
 
-    private final Provider<CityListUseCase> cityListUseCaseProvider;
+    private final Provider<CityListQuery> cityListUseCaseProvider;
 
-    private final Provider<DistrictListUseCase> districtListUseCaseProvider;
+    private final Provider<DistrictListQuery> districtListUseCaseProvider;
 
-    private final Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
+    private final Provider<ParamQueryG0> neighborhoodListUseCaseProvider;
 
     public AddressViewModelFactory(
-            Provider<SaveAddressUseCase> saveAddressUseCaseProvider,
-            Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider,
+            Provider<ParamQueryV0> saveAddressUseCaseProvider,
+            Provider<ParamQueryM> deleteAddressUseCaseProvider,
             Provider<CountryListUseCase> countryListUseCaseProvider,
-            Provider<CityListUseCase> cityListUseCaseProvider,
-            Provider<DistrictListUseCase> districtListUseCaseProvider,
-            Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider) {
+            Provider<CityListQuery> cityListUseCaseProvider,
+            Provider<DistrictListQuery> districtListUseCaseProvider,
+            Provider<ParamQueryG0> neighborhoodListUseCaseProvider) {
         this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
         this.deleteAddressUseCaseProvider = deleteAddressUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;

@@ -123,7 +123,7 @@ public final class CyreLinViewModel extends ViewModel {
         this.isDataLoading.setValue(Boolean.TRUE);
         // In the Kotlin default mask, 4 is bit 2, so the third argument (the null) takes its
         // default.
-        AsyncBase.subscribe$default(this.storesUseCase, new StoresSuccessHandler(), ErrorLogHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(this.storesUseCase, new StoresSuccessHandler(), ErrorLogHandler.INSTANCE, null, 4, null);
     }
 
     /**

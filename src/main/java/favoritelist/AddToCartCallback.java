@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +37,7 @@ public final class AddToCartCallback extends Lambda implements Function1 {
             Type type = new CartResponseTypeToken().getType();
             // String.valueOf turns null data into the text "null" before parsing. Parse failures
             // are caught below and only logged, so the user gets no message in that case.
-            FavoriteListFragment.setAddToCartResponse(this.fragment, (BaseResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type));
+            FavoriteListFragment.setAddToCartResponse(this.fragment, (BaseResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type));
             BaseResponse addToCartResponse = FavoriteListFragment.getAddToCartResponse(this.fragment);
             Intrinsics.checkNotNull(addToCartResponse);
             if (addToCartResponse.isError()) {

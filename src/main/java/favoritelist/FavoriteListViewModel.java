@@ -14,10 +14,10 @@ import app.model.LoadState;
 import app.response.DataResult;
 import app.response.FavoriteGroupResponse;
 import app.response.FavoriteProductResponse;
-import app.usecase.AddToShoppingCartUseCase;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsRequestUseCase;
-import app.usecase.RemoveFavoriteProductUseCase;
+import app.usecase.ParamQueryP0;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -29,8 +29,8 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Objects;
 
-import json.JsonConverter;
-import json.ResponseData;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -61,9 +61,9 @@ public final class FavoriteListViewModel extends ViewModel {
     private final ParamsFetchUseCase favoriteProductsUseCase;
     private FavoriteProductResponse favoriteProductResponse;
     private final MutableLiveData<DataResult> removeFavoriteProductResponseLiveData;
-    private final RemoveFavoriteProductUseCase removeFavoriteProductUseCase;
+    private final ParamQueryP0 removeFavoriteProductUseCase;
 
-    public FavoriteListViewModel(ParamsFetchUseCase favoriteProductsUseCase, RemoveFavoriteProductUseCase removeFavoriteProductUseCase, ParamsRequestUseCase favoriteGroupUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase) {
+    public FavoriteListViewModel(ParamsFetchUseCase favoriteProductsUseCase, ParamQueryP0 removeFavoriteProductUseCase, ParamsRequestUseCase favoriteGroupUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase) {
         Intrinsics.checkNotNullParameter(favoriteProductsUseCase, "favoriteProductsUseCase");
         Intrinsics.checkNotNullParameter(removeFavoriteProductUseCase, "removeFavoriteProductUseCase");
         Intrinsics.checkNotNullParameter(favoriteGroupUseCase, "favoriteGroupUseCase");
@@ -148,7 +148,7 @@ public final class FavoriteListViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 MutableLiveData addToCartLiveData = FavoriteListViewModel.access$getAddToCartResponseLiveData$p(FavoriteListViewModel.this);
                 Intrinsics.checkNotNullParameter(responseData, "data");
@@ -179,7 +179,7 @@ public final class FavoriteListViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+                JsonObject responseData = (JsonObject) obj;
                 LoadState loadState = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 ResponsePoster.postResponse(responseData, "data", loadState, responseData, null, null, FavoriteListViewModel.access$getFavoriteGroupResponseLiveData$p(FavoriteListViewModel.this));
@@ -199,7 +199,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public static final void handleGroupResponse(FavoriteListViewModel favoriteListViewModel, DataResult dataResult) {
         Objects.requireNonNull(favoriteListViewModel);
         Type type = new FavoriteGroupResponseTypeToken().getType();
-        FavoriteGroupResponse favoriteGroupResponse = (FavoriteGroupResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        FavoriteGroupResponse favoriteGroupResponse = (FavoriteGroupResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         favoriteListViewModel.favoriteGroupResponse = favoriteGroupResponse;
         Intrinsics.checkNotNull(favoriteGroupResponse);
         Logger.debug(String.valueOf(favoriteGroupResponse.getFavoriteGroups().size()));
@@ -238,7 +238,7 @@ public final class FavoriteListViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+                JsonObject responseData = (JsonObject) obj;
                 LoadState loadState = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 // The raw result goes to the products LiveData first, then it is parsed to update
@@ -277,7 +277,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public static final void handleProductResponse(FavoriteListViewModel favoriteListViewModel, DataResult dataResult) {
         Objects.requireNonNull(favoriteListViewModel);
         Type type = new FavoriteProductResponseTypeToken().getType();
-        FavoriteProductResponse favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new JsonConverter(), type);
+        FavoriteProductResponse favoriteProductResponse = (FavoriteProductResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
         favoriteListViewModel.favoriteProductResponse = favoriteProductResponse;
         Intrinsics.checkNotNull(favoriteProductResponse);
         Logger.debug(String.valueOf(favoriteProductResponse.getFavoriteProducts().size()));
@@ -324,7 +324,7 @@ public final class FavoriteListViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                ResponseData responseData = (ResponseData) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 MutableLiveData removeLiveData = FavoriteListViewModel.access$getRemoveFavoriteProductResponseLiveData$p(FavoriteListViewModel.this);
                 Intrinsics.checkNotNullParameter(responseData, "data");

@@ -1,9 +1,9 @@
 package favoritelist;
 
-import app.usecase.AddToShoppingCartUseCase;
+import usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsRequestUseCase;
-import app.usecase.RemoveFavoriteProductUseCase;
+import app.usecase.ParamQueryP0;
 
 import javax.inject.Provider;
 
@@ -16,14 +16,14 @@ public final class FavoriteListViewModelFactory implements Provider {
     private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider;
     private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider;
+    private final Provider<ParamQueryP0> removeFavoriteProductUseCaseProvider;
 
     @Override
     public Object get() {
         return new FavoriteListViewModel(this.favoriteProductsUseCaseProvider.get(), this.removeFavoriteProductUseCaseProvider.get(), this.favoriteGroupUseCaseProvider.get(), this.addToShoppingCartUseCaseProvider.get());
     }
 
-    public FavoriteListViewModelFactory(Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteProductUseCase> removeFavoriteProductUseCaseProvider, Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
+    public FavoriteListViewModelFactory(Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider, Provider<ParamQueryP0> removeFavoriteProductUseCaseProvider, Provider<ParamsRequestUseCase> favoriteGroupUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.favoriteGroupUseCaseProvider = favoriteGroupUseCaseProvider;

@@ -9,6 +9,13 @@ public final class ResponseParser {
      * String.valueOf turns null data into the text "null" before parsing into type.
      */
     public static Object parse(DataResult dataResult, com.google.gson.Gson parser, Type type) {
-        return parser.b(String.valueOf(dataResult.getData()), type);
+        return parser.fromJson(String.valueOf(dataResult.getData()), type);
+    }
+
+    /**
+     * The name most callers use; parses the same way as parse.
+     */
+    public static Object parseResponse(DataResult dataResult, com.google.gson.Gson parser, Type type) {
+        return parse(dataResult, parser, type);
     }
 }

@@ -12,7 +12,7 @@ public final class ResponsePoster {
                                      LoadState state,
                                      com.google.gson.JsonObject data_,
                                      Throwable throwable,
-                                     de.d_2 continuation,
+                                     kotlin.jvm.internal.DefaultConstructorMarker continuation,
                                      MutableLiveData<DataResult> observable
     ) {
         // Only data_ is wrapped and posted; data and name feed this check alone. Callers pass the

@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModel;
 import app.common.Event;
 import app.concurrent.OpenHashSet;
 import kotlin.Unit;
-import app.data.ResponseData;
+import com.google.gson.JsonObject;
 import io.reactivex.disposables.Disposable;
-import app.disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import app.executor.AsyncBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.LoadState;
 import app.response.DataResult;
-import app.usecase.CancelCargosUseCase;
-import app.usecase.CancelReasonsUseCase;
-import app.usecase.CancelTypesUseCase;
-import app.usecase.CreateReturnRequestUseCase;
-import app.usecase.ReturnRequestProductUseCase;
-import app.usecase.SaveReturnRequestUseCase;
+import usecase.CancelCargosUseCase;
+import app.usecase.PlainQueryU;
+import app.usecase.PlainQueryV;
+import usecase.CreateReturnRequestUseCase;
+import usecase.ReturnRequestProductsUseCase;
+import app.usecase.SaveReturnRequestQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,17 +35,17 @@ import java.util.Locale;
  */
 public final class ReturnRequestViewModel extends ViewModel {
 
-   private final DisposableBag disposables;
+   private final CompositeDisposable disposables;
    /**
     * Product IDs the user has checked. addCheckedProduct keeps this list free of duplicates.
     */
    private final ArrayList<Integer> checkedProductsArray;
-   private final CancelReasonsUseCase cancelReasonsUseCase;
-   private final CancelTypesUseCase cancelTypesUseCase;
+   private final PlainQueryU cancelReasonsUseCase;
+   private final PlainQueryV cancelTypesUseCase;
    private final CancelCargosUseCase cancelCargosUseCase;
-   private final SaveReturnRequestUseCase saveReturnRequestUseCase;
+   private final SaveReturnRequestQuery saveReturnRequestUseCase;
    private final CreateReturnRequestUseCase createReturnRequestUseCases;
-   private final ReturnRequestProductUseCase returnRequestProductUseCase;
+   private final ReturnRequestProductsUseCase returnRequestProductUseCase;
    private final MutableLiveData<Boolean> _dataLoading;
    private final LiveData<Boolean> dataLoading;
    private final MutableLiveData<DataResult> cancelCargosLiveData;
@@ -62,7 +62,7 @@ public final class ReturnRequestViewModel extends ViewModel {
     * Every use case must be non-null. A null argument throws in checkNotNullParameter before any
     * field is assigned.
     */
-   public ReturnRequestViewModel(CreateReturnRequestUseCase createReturnRequestUseCases, ReturnRequestProductUseCase returnRequestProductUseCase, CancelReasonsUseCase cancelReasonsUseCase, CancelTypesUseCase cancelTypesUseCase, CancelCargosUseCase cancelCargosUseCase, SaveReturnRequestUseCase saveReturnRequestUseCase){
+   public ReturnRequestViewModel(CreateReturnRequestUseCase createReturnRequestUseCases, ReturnRequestProductsUseCase returnRequestProductUseCase, PlainQueryU cancelReasonsUseCase, PlainQueryV cancelTypesUseCase, CancelCargosUseCase cancelCargosUseCase, SaveReturnRequestQuery saveReturnRequestUseCase){
       Intrinsics.checkNotNullParameter(createReturnRequestUseCases, "createReturnRequestUseCases");
       Intrinsics.checkNotNullParameter(returnRequestProductUseCase, "returnRequestProductUseCase");
       Intrinsics.checkNotNullParameter(cancelReasonsUseCase, "cancelReasonsUseCase");
@@ -75,7 +75,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       this.cancelTypesUseCase = cancelTypesUseCase;
       this.cancelCargosUseCase = cancelCargosUseCase;
       this.saveReturnRequestUseCase = saveReturnRequestUseCase;
-      this.disposables = new DisposableBag();
+      this.disposables = new CompositeDisposable();
       this.responseLiveData = new MutableLiveData<>();
       this.requestProductsLiveData = new MutableLiveData<>();
       this.cancelReasonsLiveData = new MutableLiveData<>();
@@ -96,7 +96,7 @@ public final class ReturnRequestViewModel extends ViewModel {
    public void onCleared(){
       // The unlocked check skips locking when the bag is already disposed. The check inside the
       // lock catches a disposal that happened between the two checks.
-      DisposableBag disposables =  this.disposables;
+      CompositeDisposable disposables =  this.disposables;
       if (disposables.disposed) {
          return;
       } else {
@@ -175,15 +175,15 @@ public final class ReturnRequestViewModel extends ViewModel {
     * its previous value.
     */
    public void loadCancelCargos() {
-      AsyncBase.subscribe$default(this.cancelCargosUseCase, new CancelCargosSuccess(), CancelCargosErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.cancelCargosUseCase, new CancelCargosSuccess(), CancelCargosErrorHandler.INSTANCE, null, 4, null);
    }
 
    public void loadCancelReasons() {
-      AsyncBase.subscribe$default(this.cancelReasonsUseCase, new CancelReasonsSuccess(), CancelReasonsErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.cancelReasonsUseCase, new CancelReasonsSuccess(), CancelReasonsErrorHandler.INSTANCE, null, 4, null);
    }
 
    public void loadCancelTypes() {
-      AsyncBase.subscribe$default(this.cancelTypesUseCase, new CancelTypesSuccess(), CancelTypesErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.cancelTypesUseCase, new CancelTypesSuccess(), CancelTypesErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -195,8 +195,8 @@ public final class ReturnRequestViewModel extends ViewModel {
       parameters.put("OrderID", orderId);
       this._dataLoading.setValue(true);
       // The order ID is stored on the use case as "OrderID" before the subscription that runs it.
-      this.returnRequestProductUseCase.setParameters(parameters);
-      AsyncBase.subscribe$default(this.returnRequestProductUseCase, new RequestProductsSuccess(), RequestProductsErrorHandler.INSTANCE, null, 4, null);
+      this.returnRequestProductUseCase.setParams(parameters);
+      AsyncBase.subscribe(this.returnRequestProductUseCase, new RequestProductsSuccess(), RequestProductsErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -253,8 +253,8 @@ public final class ReturnRequestViewModel extends ViewModel {
     * The caller's map is passed to the use case as it is.
     */
    public void saveReturnRequest(HashMap<String, Object> parameters) {
-         this.saveReturnRequestUseCase.setParameters(parameters);
-         AsyncBase.subscribe$default(this.saveReturnRequestUseCase, (Function1)(new SaveRequestSuccess()), SaveRequestErrorHandler.INSTANCE, null, 4, null);
+         this.saveReturnRequestUseCase.setParams(parameters);
+         AsyncBase.subscribe(this.saveReturnRequestUseCase, (Function1)(new SaveRequestSuccess()), SaveRequestErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -268,7 +268,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          cancelCargosLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          cancelReasonsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          cancelTypesLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          requestProductsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          _dataLoading.setValue(Boolean.FALSE);
@@ -325,7 +325,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          // The confirmation snackbar is raised before the save result is published.
          showSnackbar(com.welvomex.androidbase.breeze.R.string.return_request_created_successfully);

@@ -1,12 +1,12 @@
 package app.canceldialog;
 
 import javax.inject.Provider;
-import app.usecase.CancelCargosUseCase;
-import app.usecase.CancelReasonsUseCase;
-import app.usecase.CancelTypesUseCase;
-import app.usecase.CreateReturnRequestUseCase;
-import app.usecase.ReturnRequestProductUseCase;
-import app.usecase.SaveReturnRequestUseCase;
+import usecase.CancelCargosUseCase;
+import app.usecase.PlainQueryU;
+import app.usecase.PlainQueryV;
+import usecase.CreateReturnRequestUseCase;
+import usecase.ReturnRequestProductsUseCase;
+import app.usecase.SaveReturnRequestQuery;
 
 /**
  * Builds a ReturnRequestViewModel from six use-case providers. Each get() creates a new view model
@@ -15,18 +15,18 @@ import app.usecase.SaveReturnRequestUseCase;
  */
 public final class ReturnRequestViewModelFactory implements Provider {
 
-   private final Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider;
-   private final Provider<CancelTypesUseCase> cancelTypesUseCaseProvider;
+   private final Provider<PlainQueryU> cancelReasonsUseCaseProvider;
+   private final Provider<PlainQueryV> cancelTypesUseCaseProvider;
    private final Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
    private final Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
-   private final Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
-   private final Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider;
+   private final Provider<ReturnRequestProductsUseCase> returnRequestProductUseCaseProvider;
+   private final Provider<SaveReturnRequestQuery> saveReturnRequestUseCaseProvider;
 
    /**
     * Providers are taken in the same order as the view model's constructor parameters, not the
     * order in which the fields are declared.
     */
-   public ReturnRequestViewModelFactory(Provider<CreateReturnRequestUseCase> createReturnRequestUseCases, Provider<ReturnRequestProductUseCase> returnRequestProductUseCase, Provider<CancelReasonsUseCase> cancelReasonsUseCase, Provider<CancelTypesUseCase> cancelTypesUseCase, Provider<CancelCargosUseCase> cancelCargosUseCase, Provider<SaveReturnRequestUseCase> saveReturnRequestUseCase){
+   public ReturnRequestViewModelFactory(Provider<CreateReturnRequestUseCase> createReturnRequestUseCases, Provider<ReturnRequestProductsUseCase> returnRequestProductUseCase, Provider<PlainQueryU> cancelReasonsUseCase, Provider<PlainQueryV> cancelTypesUseCase, Provider<CancelCargosUseCase> cancelCargosUseCase, Provider<SaveReturnRequestQuery> saveReturnRequestUseCase){
       this.createReturnRequestUseCasesProvider = createReturnRequestUseCases;
       this.returnRequestProductUseCaseProvider = returnRequestProductUseCase;
       this.cancelReasonsUseCaseProvider = cancelReasonsUseCase;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.address2.ResponseParser;
 import app.common.Event;
-import app.extensions.ObservableKt;
+import app.executor.AsyncBase;
 import app.model.Address;
 import app.model.Cargo;
 import app.model.CargoInfo;
@@ -22,10 +22,10 @@ import app.response.CargoInfosResponse;
 import app.response.DataResult;
 import app.response.SiteSettingsResponse;
 import app.usecase.AddressUseCase;
-import app.usecase.CargoInfoUseCase;
-import app.usecase.OrderProductNoteUseCase;
-import app.usecase.SaveAddressUseCase;
-import app.usecase.SaveOrderUseCase;
+import app.usecase.ParamQueryW;
+import app.usecase.GetOrderProductNoteQuery;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryX0;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -93,11 +93,11 @@ public final class CheckoutViewModel extends ViewModel {
 	}
 
 	private final LiveData<Boolean> isDeliveryTimesSelectionAvailable;
-	private final SaveAddressUseCase saveAddressUseCase;
+	private final ParamQueryV0 saveAddressUseCase;
 	private final AddressUseCase memberAddressUseCase;
-	private final CargoInfoUseCase cargoInfoUseCase;
-	private final OrderProductNoteUseCase orderProductNoteUseCase;
-	private final SaveOrderUseCase saveOrderUseCase;
+	private final ParamQueryW cargoInfoUseCase;
+	private final GetOrderProductNoteQuery orderProductNoteUseCase;
+	private final ParamQueryX0 saveOrderUseCase;
 	/**
 	 * Replaced on every successful cargo info load. For a non-store order, submitOrder reads
 	 * product ids from its first entry, so a load must have finished first.
@@ -185,7 +185,7 @@ public final class CheckoutViewModel extends ViewModel {
 		// The id has to be on the use case before subscribing, because the subscription sends the
 		// request.
 		memberAddressUseCase.setAddressId(addressId);
-		ObservableKt.subscribe(memberAddressUseCase, new Function1() {
+		AsyncBase.subscribe(memberAddressUseCase, new Function1() {
 			public Object invoke(Object value) {
 				this.invoke((JsonObject)value);
 				return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class CheckoutViewModel extends ViewModel {
 
 	public final void loadOrderProductNotes() {
 		_dataLoading.setValue(true);
-		ObservableKt.subscribe(orderProductNoteUseCase, new Function1() {
+		AsyncBase.subscribe(orderProductNoteUseCase, new Function1() {
 			public Object invoke(Object value) {
 				this.invoke((JsonObject)value);
 				return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class CheckoutViewModel extends ViewModel {
 			params.put("cityId", Integer.valueOf(cityId));
 			params.put("districtId", Integer.valueOf(districtId));
 			cargoInfoUseCase.setParams(params);
-			ObservableKt.subscribe(cargoInfoUseCase, new CargoInfoResponseHandler(this), CargoInfoErrorHandler.INSTANCE, null, 4, null);
+			AsyncBase.subscribe(cargoInfoUseCase, new CargoInfoResponseHandler(this), CargoInfoErrorHandler.INSTANCE, null, 4, null);
 		}
 	}
 
@@ -390,7 +390,7 @@ public final class CheckoutViewModel extends ViewModel {
 		// CargoInfos is null for a store order.
 		params.put("CargoInfos", list);
 		this.saveOrderUseCase.setParams(params);
-		ObservableKt.subscribe(this.saveOrderUseCase, new Function1() {
+		AsyncBase.subscribe(this.saveOrderUseCase, new Function1() {
 			public Object invoke(Object value) {
 				this.invoke((JsonObject)value);
 				return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class CheckoutViewModel extends ViewModel {
 		return this.selectedDeliveryTime.getValue() != null ? selectedDeliveryTime.getValue().getDayStr() + " " + selectedDeliveryTime.getValue().getTime() : "";
 	}
 
-	public CheckoutViewModel(SaveAddressUseCase saveAddressUseCase, AddressUseCase memberAddressUseCase, CargoInfoUseCase cargoInfoUseCase, OrderProductNoteUseCase orderProductNoteUseCase, SaveOrderUseCase saveOrderUseCase) {
+	public CheckoutViewModel(ParamQueryV0 saveAddressUseCase, AddressUseCase memberAddressUseCase, ParamQueryW cargoInfoUseCase, GetOrderProductNoteQuery orderProductNoteUseCase, ParamQueryX0 saveOrderUseCase) {
 		super();
 		this.saveAddressUseCase = saveAddressUseCase;
 		this.memberAddressUseCase = memberAddressUseCase;

@@ -1,10 +1,10 @@
 package app.completeorder;
 
 import app.usecase.AddressUseCase;
-import app.usecase.CargoInfoUseCase;
-import app.usecase.OrderProductNoteUseCase;
-import app.usecase.SaveAddressUseCase;
-import app.usecase.SaveOrderUseCase;
+import app.usecase.ParamQueryW;
+import app.usecase.GetOrderProductNoteQuery;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryX0;
 
 import javax.inject.Provider;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * Every get() builds a new CheckoutViewModel, asking each provider once.
  */
 public final class CheckoutViewModelFactory implements Provider {
-   private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
+   private final Provider<ParamQueryV0> saveAddressUseCaseProvider;
    private final Provider<AddressUseCase> memberAddressUseCaseProvider;
-   private final Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
-   private final Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider;
-   private final Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
+   private final Provider<ParamQueryW> cargoInfoUseCaseProvider;
+   private final Provider<GetOrderProductNoteQuery> orderProductNoteUseCaseProvider;
+   private final Provider<ParamQueryX0> saveOrderUseCaseProvider;
 
    public Object get() {
       // Argument order must match the view model constructor: save address, member address, cargo
@@ -24,7 +24,7 @@ public final class CheckoutViewModelFactory implements Provider {
       return new CheckoutViewModel(this.saveAddressUseCaseProvider.get(), this.memberAddressUseCaseProvider.get(), this.cargoInfoUseCaseProvider.get(), this.orderProductNoteUseCaseProvider.get(), this.saveOrderUseCaseProvider.get());
    }
 
-   public CheckoutViewModelFactory(Provider<SaveAddressUseCase> saveAddressUseCaseProvider, Provider<AddressUseCase> memberAddressUseCaseProvider, Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider, Provider<SaveOrderUseCase> saveOrderUseCaseProvider) {
+   public CheckoutViewModelFactory(Provider<ParamQueryV0> saveAddressUseCaseProvider, Provider<AddressUseCase> memberAddressUseCaseProvider, Provider<ParamQueryW> cargoInfoUseCaseProvider, Provider<GetOrderProductNoteQuery> orderProductNoteUseCaseProvider, Provider<ParamQueryX0> saveOrderUseCaseProvider) {
       this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
       this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
       this.cargoInfoUseCaseProvider = cargoInfoUseCaseProvider;

@@ -30,7 +30,7 @@ final class FavoriteProductsResponseParser extends Lambda implements Function1 {
     public Object invoke(Object o) {
         JsonObject responseData = (JsonObject) o;
         Type type = new FavoriteProductsTypeToken().getType();
-        BradaRoListResponse bradaRoListResponse = (BradaRoListResponse) new Gson().b(responseData.toString(), type);
+        BradaRoListResponse bradaRoListResponse = (BradaRoListResponse) new Gson().fromJson(responseData.toString(), type);
         Application.setBradaRoListResponse(bradaRoListResponse.getProducts());
         return Unit.INSTANCE;
     }

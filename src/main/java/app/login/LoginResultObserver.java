@@ -95,7 +95,7 @@ public final class LoginResultObserver implements Observer {
                         Application application = Application.defaultInstance;
                         // The string form of the data is parsed and stored app-wide; culture and
                         // session load only if parsing succeeded.
-                        Application.setCultureSettings((CultureSettingsResponse) new Gson().b(String.valueOf(result.getData()), responseType));
+                        Application.setCultureSettings((CultureSettingsResponse) new Gson().fromJson(String.valueOf(result.getData()), responseType));
                         Logger.d(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettings()));
                         fragment.getLoginViewModel().loadCulture();
                         fragment.getLoginViewModel().loadLoginSession();

@@ -28,13 +28,13 @@ import logging.Logger;
 
 import usecase.CultureSettingsCookieUseCase;
 import app.usecase.FetchUseCase;
-import usecase.GoogleLoginUseCase;
+import app.usecase.SocialLoginQuery;
 import app.usecase.LoginUseCase;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsQueryUseCase;
 import app.usecase.ParamsUpdateUseCase;
 import app.usecase.SimpleUseCase;
-import usecase.TwitterLoginUseCase;
+import usecase.SocialLoginUseCase;
 
 /**
  * Holds login form input and the results of the email, social, member, cart and culture-cookie
@@ -45,8 +45,8 @@ public final class LoginViewModel extends ViewModel {
 
     private final LoginUseCase loginUseCase;
     private final ParamsQueryUseCase facebookLoginUseCase;
-    private final TwitterLoginUseCase twitterLoginUseCase;
-    private final GoogleLoginUseCase googleLoginUseCase;
+    private final SocialLoginUseCase twitterLoginUseCase;
+    private final SocialLoginQuery googleLoginUseCase;
     private final FetchUseCase memberUseCase;
     private final ParamsUpdateUseCase shoppingCartUseCases;
     private final ParamsFetchUseCase favoriteProductsUseCase;
@@ -84,8 +84,8 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(LoginUseCase loginUseCase,
                    ParamsQueryUseCase facebookLoginUseCase,
-                   TwitterLoginUseCase twitterLoginUseCase,
-                   GoogleLoginUseCase googleLoginUseCase,
+                   SocialLoginUseCase twitterLoginUseCase,
+                   SocialLoginQuery googleLoginUseCase,
                    FetchUseCase memberUseCase,
                    ParamsUpdateUseCase shoppingCartUseCases,
                    ParamsFetchUseCase favoriteProductsUseCase,

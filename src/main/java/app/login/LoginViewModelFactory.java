@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import usecase.CultureSettingsCookieUseCase;
 import app.usecase.FetchUseCase;
-import usecase.GoogleLoginUseCase;
+import app.usecase.SocialLoginQuery;
 import app.usecase.LoginUseCase;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsQueryUseCase;
 import app.usecase.ParamsUpdateUseCase;
 import app.usecase.SimpleUseCase;
-import usecase.TwitterLoginUseCase;
+import usecase.SocialLoginUseCase;
 
 /**
  * Builds LoginViewModel from nine injected sources, one per constructor parameter, kept in the
@@ -19,8 +19,8 @@ import usecase.TwitterLoginUseCase;
 public final class LoginViewModelFactory implements Provider<LoginViewModel> {
     private final Provider<LoginUseCase> loginUseCaseProvider;
     private final Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider;
-    private final Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider;
-    private final Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final Provider<SocialLoginUseCase> twitterLoginUseCaseProvider;
+    private final Provider<SocialLoginQuery> googleLoginUseCaseProvider;
     private final Provider<FetchUseCase> memberUseCaseProvider;
     private final Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider;
     private final Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
@@ -32,8 +32,8 @@ public final class LoginViewModelFactory implements Provider<LoginViewModel> {
      */
     public LoginViewModelFactory(Provider<LoginUseCase> loginUseCaseProvider,
                                  Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider,
-                                 Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider,
-                                 Provider<GoogleLoginUseCase> googleLoginUseCaseProvider,
+                                 Provider<SocialLoginUseCase> twitterLoginUseCaseProvider,
+                                 Provider<SocialLoginQuery> googleLoginUseCaseProvider,
                                  Provider<FetchUseCase> memberUseCaseProvider,
                                  Provider<ParamsUpdateUseCase> shoppingCartUseCasesProvider,
                                  Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider,

@@ -1,13 +1,13 @@
 package app.membership;
 
 import app.usecase.FetchUseCase;
-import app.usecase.GoogleLoginUseCase;
+import app.usecase.SocialLoginQuery;
 import app.usecase.LoginUseCase;
 import app.usecase.ParamsQueryUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.usecase.RegisterUseCase;
+import app.usecase.BodyCommandN0;
 import app.usecase.SimpleUseCase;
-import app.usecase.TwitterLoginUseCase;
+import usecase.SocialLoginUseCase;
 
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -45,10 +45,10 @@ import java.util.Iterator;
  * setValue.
  */
 public final class MembershipViewModel extends ViewModel {
-    private final RegisterUseCase registerUseCase;
+    private final BodyCommandN0 registerUseCase;
     private final ParamsQueryUseCase facebookLoginUseCase;
-    private final TwitterLoginUseCase twitterLoginUseCase;
-    private final GoogleLoginUseCase googleLoginUseCase;
+    private final SocialLoginUseCase twitterLoginUseCase;
+    private final SocialLoginQuery googleLoginUseCase;
     private final FetchUseCase memberUseCase;
     private final LoginUseCase loginUseCase;
     private final SimpleUseCase bradaRoListUseCase;
@@ -275,7 +275,7 @@ public final class MembershipViewModel extends ViewModel {
      * Throws on any null use case. The order of the parameters must match
      * MembershipViewModelFactory.get().
      */
-    public MembershipViewModel(RegisterUseCase registerUseCase, ParamsQueryUseCase facebookLoginUseCase, TwitterLoginUseCase twitterLoginUseCase, GoogleLoginUseCase googleLoginUseCase, FetchUseCase memberUseCase, LoginUseCase loginUseCase, SimpleUseCase bradaRoListUseCase, ParamsUpdateUseCase shoppingCartUseCase) {
+    public MembershipViewModel(BodyCommandN0 registerUseCase, ParamsQueryUseCase facebookLoginUseCase, SocialLoginUseCase twitterLoginUseCase, SocialLoginQuery googleLoginUseCase, FetchUseCase memberUseCase, LoginUseCase loginUseCase, SimpleUseCase bradaRoListUseCase, ParamsUpdateUseCase shoppingCartUseCase) {
         super();
         Intrinsics.checkNotNullParameter(registerUseCase, "registerUseCase");
         Intrinsics.checkNotNullParameter(facebookLoginUseCase, "facebookLoginUseCase");

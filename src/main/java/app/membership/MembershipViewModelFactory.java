@@ -1,13 +1,13 @@
 package app.membership;
 
 import app.usecase.FetchUseCase;
-import app.usecase.GoogleLoginUseCase;
+import app.usecase.SocialLoginQuery;
 import app.usecase.LoginUseCase;
 import app.usecase.ParamsQueryUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.usecase.RegisterUseCase;
+import app.usecase.BodyCommandN0;
 import app.usecase.SimpleUseCase;
-import app.usecase.TwitterLoginUseCase;
+import usecase.SocialLoginUseCase;
 import javax.inject.Provider;
 
 /**
@@ -15,13 +15,13 @@ import javax.inject.Provider;
  * the use cases are shared depends on how each provider is scoped.
  */
 public final class MembershipViewModelFactory implements Provider {
-    private final Provider<RegisterUseCase> registerUseCaseProvider;
+    private final Provider<BodyCommandN0> registerUseCaseProvider;
 
     private final Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider;
 
-    private final Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider;
+    private final Provider<SocialLoginUseCase> twitterLoginUseCaseProvider;
 
-    private final Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final Provider<SocialLoginQuery> googleLoginUseCaseProvider;
 
     private final Provider<FetchUseCase> memberUseCaseProvider;
 
@@ -50,7 +50,7 @@ public final class MembershipViewModelFactory implements Provider {
      * The providers are stored without checks. A null provider only fails later, when get() is
      * called.
      */
-    public MembershipViewModelFactory(Provider<RegisterUseCase> registerUseCaseProvider, Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider, Provider<TwitterLoginUseCase> twitterLoginUseCaseProvider, Provider<GoogleLoginUseCase> googleLoginUseCaseProvider, Provider<FetchUseCase> memberUseCaseProvider, Provider<LoginUseCase> loginUseCaseProvider, Provider<SimpleUseCase> bradaRoListUseCaseProvider, Provider<ParamsUpdateUseCase> shoppingCartUseCaseProvider) {
+    public MembershipViewModelFactory(Provider<BodyCommandN0> registerUseCaseProvider, Provider<ParamsQueryUseCase> facebookLoginUseCaseProvider, Provider<SocialLoginUseCase> twitterLoginUseCaseProvider, Provider<SocialLoginQuery> googleLoginUseCaseProvider, Provider<FetchUseCase> memberUseCaseProvider, Provider<LoginUseCase> loginUseCaseProvider, Provider<SimpleUseCase> bradaRoListUseCaseProvider, Provider<ParamsUpdateUseCase> shoppingCartUseCaseProvider) {
         this.registerUseCaseProvider = registerUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
         this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;

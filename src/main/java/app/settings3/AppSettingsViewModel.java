@@ -1,13 +1,13 @@
 package app.settings3;
 
-import app.usecase.CultureSettingsUseCase;
-import app.usecase.CultureSettingsCookieUseCase;
-import app.usecase.SiteSettingsUseCase;
-import app.usecase.MobileSettingsUseCase;
+import app.usecase.ParamQueryK;
+import usecase.CultureSettingsCookieUseCase;
+import usecase.SiteSettingsUseCase;
+import usecase.MobileSettingsUseCase;
 import app.usecase.SimpleUseCase;
-import app.usecase.EvmeRiaListUseCase;
+import usecase.EvmeRiaListUseCase;
 import app.usecase.PublicIpQuery;
-import app.usecase.SortingVariablesUseCase;
+import usecase.ProductSortingVariablesUseCase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -49,14 +49,14 @@ import app.executor.AsyncBase;
  * screens can read them without this ViewModel.
  */
 public final class AppSettingsViewModel extends ViewModel {
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final CultureSettingsCookieUseCase cultureSettingsCookieUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;
     private final MobileSettingsUseCase mobileSettingsUseCase;
     private final SimpleUseCase bradaRoListUseCase;
     private final EvmeRiaListUseCase evmeRiaListUseCase;
     private final PublicIpQuery ipAddressUseCase;
-    private final SortingVariablesUseCase sortingVariablesUseCase;
+    private final ProductSortingVariablesUseCase sortingVariablesUseCase;
     private final MutableLiveData<DataResult> cultureSettingsLiveData;
     private final MutableLiveData<DataResult> cultureSettingsCookieLiveData;
     private final MutableLiveData<DataResult> siteSettingsLiveData;
@@ -67,7 +67,7 @@ public final class AppSettingsViewModel extends ViewModel {
     private SocialMediaResponse socialMediaResponse;
     private SiteSettingsResponse siteSettingResponse;
 
-    public AppSettingsViewModel(CultureSettingsUseCase cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase, SiteSettingsUseCase siteSettingsUseCase, MobileSettingsUseCase mobileSettingsUseCase, SimpleUseCase bradaRoListUseCase, EvmeRiaListUseCase evmeRiaListUseCase, PublicIpQuery ipAddressUseCase, SortingVariablesUseCase sortingVariablesUseCase) {
+    public AppSettingsViewModel(ParamQueryK cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase, SiteSettingsUseCase siteSettingsUseCase, MobileSettingsUseCase mobileSettingsUseCase, SimpleUseCase bradaRoListUseCase, EvmeRiaListUseCase evmeRiaListUseCase, PublicIpQuery ipAddressUseCase, ProductSortingVariablesUseCase sortingVariablesUseCase) {
         Intrinsics.checkNotNullParameter(cultureSettingsUseCase, "cultureSettingsUseCase");
         Intrinsics.checkNotNullParameter(cultureSettingsCookieUseCase, "cultureSettingsCookieUseCase");
         Intrinsics.checkNotNullParameter(siteSettingsUseCase, "siteSettingsUseCase");

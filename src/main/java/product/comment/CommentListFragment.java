@@ -22,7 +22,7 @@ import app.model.Comment;
 import app.model.LoadState;
 import app.model.Paging;
 import app.navigation.AppUtils;
-import app.network.JsonConverter;
+import com.google.gson.Gson;
 import app.response.CommentListResponse;
 import app.response.DataResult;
 
@@ -302,7 +302,7 @@ public final class CommentListFragment extends Fragment {
 
             try {
                 Type type = (new CommentListResponseType()).getType();
-                fragment.commentListResponse = (CommentListResponse) new JsonConverter()
+                fragment.commentListResponse = (CommentListResponse) new Gson()
                         .fromJson(String.valueOf(dataResult.getData()), type);
 
                 Logger.debug(String.valueOf(fragment.commentListResponse));

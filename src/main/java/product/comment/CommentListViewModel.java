@@ -2,10 +2,10 @@ package product.comment;
 
 import app.executor.AsyncBase;
 import app.model.LoadState;
-import app.network.ResponseData;
+import com.google.gson.JsonObject;
 import app.response.DataResult;
 import app.usecase.BodyRequestUseCase;
-import app.usecase.SaveProductCommentUseCase;
+import app.usecase.SendCommentQuery;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -28,7 +28,7 @@ public final class CommentListViewModel extends ViewModel {
     private final MutableLiveData<DataResult> responseSendCommentLiveData;
 
     private final BodyRequestUseCase commentListUseCase;
-    private final SaveProductCommentUseCase saveProductCommentUseCase;
+    private final SendCommentQuery saveProductCommentUseCase;
 
     /**
      * Sets the request body on the use case, then subscribes. Success publishes SUCCESS with the
@@ -46,10 +46,10 @@ public final class CommentListViewModel extends ViewModel {
      * Inner, not static, so it can reach the enclosing view model. Each fetch creates a new one.
      * setValue means it must run on the main thread.
      */
-    private class CommentListSuccessAction extends Lambda<Unit> implements Function1<ResponseData, Unit> {
+    private class CommentListSuccessAction extends Lambda<Unit> implements Function1<JsonObject, Unit> {
         @NotNull
         @Override
-        public Unit invoke(@NotNull ResponseData it) {
+        public Unit invoke(@NotNull JsonObject it) {
             Intrinsics.checkNotNullParameter(it, "it");
             CommentListViewModel viewModel = CommentListViewModel.this;
             DataResult result = new DataResult(LoadState.SUCCESS, it, null, null);
@@ -64,7 +64,7 @@ public final class CommentListViewModel extends ViewModel {
     }
 
     public CommentListViewModel(@NotNull BodyRequestUseCase commentListUseCase,
-                                @NotNull SaveProductCommentUseCase saveProductCommentUseCase) {
+                                @NotNull SendCommentQuery saveProductCommentUseCase) {
         super();
         Intrinsics.checkNotNullParameter(commentListUseCase, "commentListUseCase");
         Intrinsics.checkNotNullParameter(saveProductCommentUseCase, "saveProductCommentUseCase");

@@ -1,7 +1,7 @@
 package product.comment;
 
 import app.usecase.BodyRequestUseCase;
-import app.usecase.SaveProductCommentUseCase;
+import app.usecase.SendCommentQuery;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ public final class CommentListViewModelFactory implements Provider {
     private final Provider<BodyRequestUseCase> commentListUseCaseProvider;
 
     @NotNull
-    private final Provider<SaveProductCommentUseCase> saveProductCommentUseCaseProvider;
+    private final Provider<SendCommentQuery> saveProductCommentUseCaseProvider;
 
     @Override
     @NotNull
@@ -26,7 +26,7 @@ public final class CommentListViewModelFactory implements Provider {
     }
 
     public CommentListViewModelFactory(@NotNull Provider<BodyRequestUseCase> commentListUseCaseProvider,
-                                       @NotNull Provider<SaveProductCommentUseCase> saveProductCommentUseCaseProvider) {
+                                       @NotNull Provider<SendCommentQuery> saveProductCommentUseCaseProvider) {
         this.commentListUseCaseProvider = commentListUseCaseProvider;
         this.saveProductCommentUseCaseProvider = saveProductCommentUseCaseProvider;
     }

@@ -3,7 +3,7 @@ package product.comment;
 import app.executor.AsyncBase;
 import app.common.Event;
 import app.response.DataResult;
-import app.usecase.SaveProductCommentUseCase;
+import app.usecase.SendCommentQuery;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -26,7 +26,7 @@ public final class SaveCommentViewModel extends ViewModel {
 
     private final MutableLiveData<DataResult> saveCommentResponse;
 
-    private final SaveProductCommentUseCase saveProductCommentUseCase;
+    private final SendCommentQuery saveProductCommentUseCase;
 
     private final MutableLiveData<Event<Integer>> _snackbarText;
     private final LiveData<Event<Integer>> snackbarText;
@@ -101,7 +101,7 @@ public final class SaveCommentViewModel extends ViewModel {
 
     }
 
-    public SaveCommentViewModel(@NotNull SaveProductCommentUseCase saveProductCommentUseCase) {
+    public SaveCommentViewModel(@NotNull SendCommentQuery saveProductCommentUseCase) {
         super();
         Intrinsics.checkNotNullParameter(saveProductCommentUseCase, "saveProductCommentUseCase");
 

@@ -1,6 +1,6 @@
 package product.comment;
 
-import app.usecase.SaveProductCommentUseCase;
+import app.usecase.SendCommentQuery;
 
 import javax.inject.Provider;
 
@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SaveCommentViewModelFactory implements Provider {
     @NotNull
-    private final Provider<SaveProductCommentUseCase> saveProductCommentUseCaseProvider;
+    private final Provider<SendCommentQuery> saveProductCommentUseCaseProvider;
 
     @Override
     @NotNull
     public SaveCommentViewModel get() {
-        return new SaveCommentViewModel((SaveProductCommentUseCase) this.saveProductCommentUseCaseProvider.get());
+        return new SaveCommentViewModel((SendCommentQuery) this.saveProductCommentUseCaseProvider.get());
     }
 
-    public SaveCommentViewModelFactory(@NotNull Provider<SaveProductCommentUseCase> saveProductCommentUseCaseProvider) {
+    public SaveCommentViewModelFactory(@NotNull Provider<SendCommentQuery> saveProductCommentUseCaseProvider) {
         this.saveProductCommentUseCaseProvider = saveProductCommentUseCaseProvider;
     }
 }

@@ -2,8 +2,8 @@ package app.bradaro.ui;
 
 import app.usecase.SimpleUseCase;
 import app.usecase.ParamsFetchUseCase;
-import app.usecase.BodyCommandUseCase;
-import app.usecase.ParamQueryUseCase;
+import app.usecase.BodyCommandMapN;
+import app.usecase.ParamQueryQ0;
 import app.usecase.BodySubmitUseCase;
 import app.executor.AsyncBase;
 import app.address2.ResponseParser;
@@ -45,7 +45,7 @@ public final class FavoritesViewModel extends ViewModel {
     private final BodySubmitUseCase addToFavoriteListUseCase;
     private final MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
     private final LiveData<Boolean> dataLoading;
-    private final BodyCommandUseCase deleteFromFavoritesUseCase;
+    private final BodyCommandMapN deleteFromFavoritesUseCase;
     private FavoriteProductResponse favoriteProductResponse;
     private final MutableLiveData<DataResult> favoriteProductsResponseLiveData;
     private final ParamsFetchUseCase favoriteProductsUseCase;
@@ -55,7 +55,7 @@ public final class FavoritesViewModel extends ViewModel {
     private final MutableLiveData<DataResult> bradaRoListResponseLiveData;
     private final SimpleUseCase bradaRoListUseCase;
     private final LiveData<Event<Integer>> productDetailEvent;
-    private final ParamQueryUseCase removeFromAlarmListUseCase;
+    private final ParamQueryQ0 removeFromAlarmListUseCase;
     private BaseResponse removeFromFavoritesResponse;
     private final MutableLiveData<DataResult> removeFromAlarmListResponse = new MutableLiveData<>();
     private final LiveData<Event<Integer>> snackbarText;
@@ -69,7 +69,7 @@ public final class FavoritesViewModel extends ViewModel {
      * Each underscored field and its twin are given one shared new object here, so getters expose
      * exactly what the model writes.
      */
-    public FavoritesViewModel(SimpleUseCase bradaRoListUseCase, ParamQueryUseCase removeFromAlarmListUseCase, BodySubmitUseCase addToFavoriteListUseCase, BodyCommandUseCase deleteFromFavoritesUseCase, ParamsFetchUseCase favoriteProductsUseCase) {
+    public FavoritesViewModel(SimpleUseCase bradaRoListUseCase, ParamQueryQ0 removeFromAlarmListUseCase, BodySubmitUseCase addToFavoriteListUseCase, BodyCommandMapN deleteFromFavoritesUseCase, ParamsFetchUseCase favoriteProductsUseCase) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bradaRoListUseCase, "bradaRoListUseCase");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeFromAlarmListUseCase, "removeFromAlarmListUseCase");

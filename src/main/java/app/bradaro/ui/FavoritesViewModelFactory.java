@@ -1,9 +1,9 @@
 package app.bradaro.ui;
 
 import app.usecase.SimpleUseCase;
-import app.usecase.ParamQueryUseCase;
+import app.usecase.ParamQueryQ0;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.BodyCommandUseCase;
+import app.usecase.BodyCommandMapN;
 import app.usecase.ParamsFetchUseCase;
 
 /**
@@ -12,12 +12,12 @@ import app.usecase.ParamsFetchUseCase;
  */
 public final class FavoritesViewModelFactory implements javax.inject.Provider {
     private final javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final javax.inject.Provider<BodyCommandUseCase> deleteFromFavoritesUseCaseProvider;
+    private final javax.inject.Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider;
     private final javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider;
     private final javax.inject.Provider<SimpleUseCase> bradaRoListUseCaseProvider;
-    private final javax.inject.Provider<ParamQueryUseCase> removeFromAlarmListUseCaseProvider;
+    private final javax.inject.Provider<ParamQueryQ0> removeFromAlarmListUseCaseProvider;
 
-    public FavoritesViewModelFactory(javax.inject.Provider<SimpleUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<ParamQueryUseCase> removeFromAlarmListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<BodyCommandUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider) {
+    public FavoritesViewModelFactory(javax.inject.Provider<SimpleUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<ParamQueryQ0> removeFromAlarmListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<BodyCommandMapN> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<ParamsFetchUseCase> favoriteProductsUseCaseProvider) {
         this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
         this.removeFromAlarmListUseCaseProvider = removeFromAlarmListUseCaseProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -6,7 +6,7 @@ import app.model.LoadState;
 
 import kotlin.Unit;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object invoke) {
-        ResponseData responseData = (ResponseData)invoke;
+        JsonObject responseData = (JsonObject)invoke;
         Intrinsics.checkNotNullParameter(responseData, "it");
         // The add result is handled before the reload starts, so observers see it first. The
         // favorites list is then loaded again.

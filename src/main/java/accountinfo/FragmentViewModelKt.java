@@ -1,6 +1,6 @@
 package accountinfo;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,7 +9,7 @@ public final class FragmentViewModelKt {
     /**
      * Returns the instance held for this owner and class, so repeated calls share one view model.
      */
-    public static ViewModel createViewModel(e_2 owner, Class modelClass) {
+    public static ViewModel createViewModel(FragmentActivity owner, Class modelClass) {
         return new ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -32,8 +32,8 @@ public final class AreaSelectedHandler extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.internal.Intrinsics.checkNotNull(countryList);
             // The selection index must be valid in the loaded list, or List.get throws
             // IndexOutOfBoundsException.
-            CompleteOrderAddressFragment.setSelectedCountryId(countryId, ((Country) countryList.getCountryList().get(selectedArea.getIndex())).getCountryId());
-            this.fragment.getAddressViewModel().selectCountry(((Country) CompleteOrderAddressFragment.getCountryListResponse(this.fragment).getCountryList().get(selectedArea.getIndex())).getCountryName());
+            CompleteOrderAddressFragment.setSelectedCountryId(countryId, ((Country) countryList.getCountryList().get(selectedArea.getPosition())).getCountryId());
+            this.fragment.getAddressViewModel().selectCountry(((Country) CompleteOrderAddressFragment.getCountryListResponse(this.fragment).getCountryList().get(selectedArea.getPosition())).getCountryName());
             // The country id is stored first because loadCities reads it back. The city id then
             // goes back to 0.
             this.fragment.getAddressViewModel().loadCities(CompleteOrderAddressFragment.getSelectedCountryId(this.fragment));
@@ -42,8 +42,8 @@ public final class AreaSelectedHandler extends kotlin.jvm.internal.Lambda implem
             CompleteOrderAddressFragment cityId = this.fragment;
             CityListResponse cityList = CompleteOrderAddressFragment.getCityListResponse(cityId);
             kotlin.jvm.internal.Intrinsics.checkNotNull(cityList);
-            CompleteOrderAddressFragment.setSelectedCityId(cityId, ((City) cityList.getCityList().get(selectedArea.getIndex())).getCityId());
-            this.fragment.getAddressViewModel().selectCity(((City) CompleteOrderAddressFragment.getCityListResponse(this.fragment).getCityList().get(selectedArea.getIndex())).getCityName());
+            CompleteOrderAddressFragment.setSelectedCityId(cityId, ((City) cityList.getCityList().get(selectedArea.getPosition())).getCityId());
+            this.fragment.getAddressViewModel().selectCity(((City) CompleteOrderAddressFragment.getCityListResponse(this.fragment).getCityList().get(selectedArea.getPosition())).getCityName());
             // Districts are requested with both stored ids, country and city. The district id then
             // goes back to 0.
             this.fragment.getAddressViewModel().loadDistricts(CompleteOrderAddressFragment.getSelectedCountryId(this.fragment), CompleteOrderAddressFragment.getSelectedCityId(this.fragment));
@@ -53,8 +53,8 @@ public final class AreaSelectedHandler extends kotlin.jvm.internal.Lambda implem
             DistrictListResponse districtList = CompleteOrderAddressFragment.getDistrictListResponse(districtId);
             kotlin.jvm.internal.Intrinsics.checkNotNull(districtList);
             // District is the last level, so nothing further is loaded or reset.
-            CompleteOrderAddressFragment.setSelectedDistrictId(districtId, ((District) districtList.getDistrictList().get(selectedArea.getIndex())).getDistrictId());
-            this.fragment.getAddressViewModel().selectDistrict(((District) CompleteOrderAddressFragment.getDistrictListResponse(this.fragment).getDistrictList().get(selectedArea.getIndex())).getDistrictName());
+            CompleteOrderAddressFragment.setSelectedDistrictId(districtId, ((District) districtList.getDistrictList().get(selectedArea.getPosition())).getDistrictId());
+            this.fragment.getAddressViewModel().selectDistrict(((District) CompleteOrderAddressFragment.getDistrictListResponse(this.fragment).getDistrictList().get(selectedArea.getPosition())).getDistrictName());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class DeferredActionRunnable implements Runnable {
                 CyreLinFragment fragment = (CyreLinFragment) this.target;
                 SelectedPickerItem item = (SelectedPickerItem) this.data;
                 // The picker position indexes the fragment's time ranges.
-                fragment.selectTimeRange((TimeRange) CyreLinFragment.getTimeRanges(fragment).get(item.getPosition()));
+                fragment.selectTimeRange((TimeRange) CyreLinFragment.getTimeRanges(fragment).get(item.getSelectedPosition()));
                 return;
             }
             case 1: {

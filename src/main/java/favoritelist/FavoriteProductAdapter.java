@@ -84,12 +84,12 @@ public final class FavoriteProductAdapter extends RecyclerView.Adapter {
             // Applies the product and controller immediately, so a recycled row does not keep
             // showing the previous product's values.
             this.binding.executePendingBindings();
-            Collection options = favoriteProduct.getProductData().getAdditionalOptions();
+            Collection options = favoriteProduct.getProductData().getAdditionalOptionsDetailList();
             // A null or empty options list hides the description. Otherwise the text is cleared
             // and rebuilt, because the holder may be reused for another product.
             if (options != null && !options.isEmpty()) {
                 this.binding.descriptionText.setText("");
-                ArrayList<AdditionalOptionsDetail> optionList = favoriteProduct.getProductData().getAdditionalOptions();
+                ArrayList<AdditionalOptionsDetail> optionList = favoriteProduct.getProductData().getAdditionalOptionsDetailList();
                 // The size variable is the last index. With options A, B, C it is 2: the loop
                 // appends "A - " and "B - ", and the final append adds "C". With a single option
                 // it is 0, the loop is skipped and only that definition is shown.

@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.breeze.R;
 
-import strings.PrimitiveStringHelper;
 
 /**
  * Navigation from the favorite list to product detail. The id travels under the "productId"
@@ -53,7 +52,6 @@ public final class ProductDetailAction implements NavDirections {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("ActionFavoriteListToProductDetail(productId=");
-        return PrimitiveStringHelper.appendAndBuild(builder, this.productId, ')');
+        return new StringBuilder("ActionFavoriteListToProductDetail(productId=").append(this.productId).append(')').toString();
     }
 }

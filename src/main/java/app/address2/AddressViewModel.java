@@ -177,7 +177,6 @@ public final class AddressViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memberAddressUseCase, "memberAddressUseCase");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setDefaultAddressUseCase, "setDefaultAddressUseCase");
-        super();
         this.memberAddressUseCase = memberAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.setDefaultAddressUseCase = setDefaultAddressUseCase;

@@ -5,10 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
-import app.concurrent.OpenHashSet;
 import kotlin.Unit;
 import com.google.gson.JsonObject;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 import app.executor.AsyncBase;
 import kotlin.jvm.functions.Function1;
@@ -94,26 +92,9 @@ public final class ReturnRequestViewModel extends ViewModel {
 
    @Override
    public void onCleared(){
-      // The unlocked check skips locking when the bag is already disposed. The check inside the
-      // lock catches a disposal that happened between the two checks.
-      CompositeDisposable disposables =  this.disposables;
-      if (disposables.disposed) {
-         return;
-      } else {
-         OpenHashSet<Disposable> set2;
-         synchronized (disposables) {
-            if (disposables.disposed) {
-               return;
-            }
-
-            // The set is detached while holding the lock and disposed after the lock is released.
-            // Disposing the resources therefore never runs while holding the bag's monitor.
-            set2 = disposables.resources;
-            disposables.resources = null;
-         }
-
-         disposables.dispose(set2);
-      }
+      // CompositeDisposable.dispose checks the disposed flag, detaches the set under the lock and
+      // disposes the resources after releasing it, so it never runs while holding the monitor.
+      this.disposables.dispose();
    }
 
    /**

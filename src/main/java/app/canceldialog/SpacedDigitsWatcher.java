@@ -66,14 +66,14 @@ public final class SpacedDigitsWatcher implements TextWatcher {
         }
         Editable text = binding2.editText.getText();
         Intrinsics.checkNotNull(text);
-        Logger.log(append.append(new Regex("(.{4})").a(text)).toString());
+        Logger.log(append.append(new Regex("(.{4})").matches(text)).toString());
         if (this.isEditTextEmpty) {
             // Cleared before setText because setText fires this watcher again. The re-entered call
             // then skips this block instead of reformatting again.
             this.isEditTextEmpty = false;
             Intrinsics.checkNotNull(charSequence);
             // Puts a space after every group of four characters
-            String formatted = new Regex("(.{4})").b(charSequence, "$1 ");
+            String formatted = new Regex("(.{4})").replace(charSequence, "$1 ");
             BaseCreateReturnRequestBinding binding3 = CreateReturnRequestFragment.getBinding(this.fragment);
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

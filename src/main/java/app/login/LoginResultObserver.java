@@ -77,7 +77,7 @@ public final class LoginResultObserver implements Observer {
                 if (state == LoginViewModel.AuthenticationState.AUTHENTICATED) {
                     Logger.d("authenticated");
                     AppUtils.getNavController(fragment).n(R.id.homeFragment, false);
-                } else if (state == LoginViewModel.AuthenticationState.LOGIN_ERROR) {
+                } else if (state == LoginViewModel.AuthenticationState.INVALID_AUTHENTICATION) {
                     Logger.d("loginError");
                 }
                 return;

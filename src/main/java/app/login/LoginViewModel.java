@@ -16,7 +16,7 @@ import kotlin.Unit;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k8.s_2;
+import com.google.gson.JsonNull;
 
 import app.model.LoadState;
 import app.model.LoginUser;
@@ -178,12 +178,12 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * When the result is an s_2 instance, nothing is published and login() runs instead, using
+     * When the result is a JsonNull instance, nothing is published and login() runs instead, using
      * whatever email and password are held at that moment.
      */
     public final void fetchMember() {
         AsyncBase.subscribe(memberUseCase, it -> {
-            if (it instanceof s_2) {
+            if (it instanceof JsonNull) {
                 Logger.d("memberResponse null");
                 login();
             } else {

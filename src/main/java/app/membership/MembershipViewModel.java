@@ -232,7 +232,7 @@ public final class MembershipViewModel extends ViewModel {
             if (!agreementsChecked) {
                 this.showSnackbarError(R.string.you_must_accept_membership_agreement);
             } else {
-                SaveMemberRequestBody.Builder bBuilder = new SaveMemberRequestBody.Builder();
+                SaveMemberRequestBody.SaveMemberRequestBodyBuilder bBuilder = new SaveMemberRequestBody.SaveMemberRequestBodyBuilder();
                 bBuilder.setName(nameValue);
                 bBuilder.setLastName(surnameValue);
                 bBuilder.setEmail(mailValue);

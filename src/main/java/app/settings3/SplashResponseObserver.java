@@ -56,7 +56,7 @@ public final class SplashResponseObserver implements Observer {
                         // A null parse result throws here and is caught below. fetchSettings and
                         // the runnable only run after the currency is saved.
                         Intrinsics.checkNotNull(cultureSettingsResponse);
-                        CurrencyPrefs.saveCurrency(requireContext, cultureSettingsResponse.getCultureSettings().getCurrencyCode());
+                        CurrencyPrefs.saveCurrency(requireContext, cultureSettingsResponse.getCultureSettings().getCurrencyIsoCode());
                         fragment2.getSplashViewModel().fetchSettings();
                         // A zero delay still queues the runnable on this thread's looper, so it
                         // runs after onChanged returns.

@@ -307,7 +307,7 @@ public final class FavoritesViewModel extends ViewModel {
                     hashMap.put("groupId", -1);
                     hashMap.put("quantity", 1);
                     this.addToFavoriteListUseCase.setBody(hashMap);
-                    AsyncBase.subscribe(this.addToFavoriteListUseCase, new ToggleFavoriteAddSuccessHandler(this), ToggleFavoriteAddErrorLogger.INSTANCE, null, 4, null);
+                    AsyncBase.subscribe(this.addToFavoriteListUseCase, new ProductsLoadedHandler(this), AddToFavoriteErrorLogger.INSTANCE, null, 4, null);
                     // The request is already started before this check, so a missing vibrate
                     // action throws after sending it.
                     kotlin.jvm.functions.Function0<kotlin.Unit> vibratePhone = this.vibratePhoneAction;
@@ -315,7 +315,7 @@ public final class FavoritesViewModel extends ViewModel {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vibratePhone");
                         throw null;
                     }
-                    vibratePhone.a();
+                    vibratePhone.invoke();
                 }
             } else {
                 // Removal is keyed by productId and variantId; favoriteProductId and groupId are

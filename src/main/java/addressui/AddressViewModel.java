@@ -196,7 +196,7 @@ public final class AddressViewModel extends ViewModel {
             // When the site requires a TC number, fewer than 11 characters is rejected; longer
             // values pass this check.
             if (siteSettings.isTcNoRequiredInAddress() && (TextUtils.isEmpty((CharSequence) this.tcNo.getValue()) || ((CharSequence) this.tcNo.getValue()).length() < 11)) {
-                this._snackbarText.k(new Event<>(com.welvomex.androidbase.breeze.R.string.tc_no_is_required));
+                this._snackbarText.setValue(new Event<>(com.welvomex.androidbase.breeze.R.string.tc_no_is_required));
             } else {
                 // Map keys differ from field names: addressDetail goes as address, phone as
                 // telephone, fullName as firstAndLastName, districtId as provinceId.

@@ -33,7 +33,7 @@ public final class AddressListAdapter extends RecyclerView.Adapter<AddressListAd
         public final void bind(Address address, AddressViewModel addressViewModel) {
             this.binding.setVariable(2, address);
             this.binding.setViewModel(addressViewModel);
-            this.binding.l();
+            this.binding.executePendingBindings();
         }
 
         public final ProductItemBinding getBinding() {

@@ -40,7 +40,7 @@ public final class OrderLoadedHandler extends Lambda implements Function1 {
                 // Null data becomes the text "null", which Gson parses to null, so the check below
                 // throws.
                 CompleteOrderFragment.setAddressListResponse(fragment, (AddressListResponse) new Gson().fromJson(String.valueOf(result.getData()), type));
-                CompleteOrderViewModel viewModel = fragment.getCompleteOrderViewModel();
+                CheckoutViewModel viewModel = fragment.getCompleteOrderViewModel();
                 AddressListResponse addressListResponse = CompleteOrderFragment.getAddressListResponse(fragment);
                 Intrinsics.checkNotNull(addressListResponse);
                 SharedAddressViewModel sharedViewModel = CompleteOrderFragment.getSharedViewModel(fragment);

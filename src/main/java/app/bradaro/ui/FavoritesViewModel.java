@@ -329,7 +329,7 @@ public final class FavoritesViewModel extends ViewModel {
                 AsyncBase.subscribe(this.deleteFromFavoritesUseCase, new DeleteFromFavoritesSuccessHandler(this), DeleteFromFavoritesErrorLogger.INSTANCE, null, 4, null);
             }
         } else {
-            this._snackbarText.k(new Event<>(Integer.valueOf(R.string.please_login_first)));
+            this._snackbarText.setValue(new Event<>(Integer.valueOf(R.string.please_login_first)));
         }
     }
 

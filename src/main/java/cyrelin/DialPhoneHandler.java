@@ -37,6 +37,6 @@ public final class DialPhoneHandler extends Lambda implements Function1 {
         // The number is appended to "tel:" unencoded. ACTION_DIAL only pre-fills the dialer and
         // places no call.
         intent.setData(Uri.parse("tel:" + str));
-        this.fragment.x0().startActivity(intent);
+        this.fragment.requireActivity().startActivity(intent);
     }
 }

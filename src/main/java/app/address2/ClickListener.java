@@ -193,7 +193,7 @@ public final class ClickListener implements View.OnClickListener {
             // new kind needs its own case above this one.
             default:
                 SubCategoryFragment subCategoryFragment = (SubCategoryFragment) this.target;
-                AppUtils.findNavController(subCategoryFragment).l();
+                AppUtils.findNavController(subCategoryFragment).navigateUp();
                 return;
         }
     }

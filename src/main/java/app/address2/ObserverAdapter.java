@@ -240,7 +240,7 @@ public final class ObserverAdapter implements Observer {
                 // The culture settings held by Application are replaced before P0 runs, so
                 // anything P0 triggers sees the new value. Unlike kind 23, a parse failure here is
                 // not caught.
-                Application.setCultureSettingsResponse((CultureSettingsResponse) settingsParser.b(String.valueOf(((DataResult) obj).getData()), settingsType));
+                Application.setCultureSettingsResponse((CultureSettingsResponse) settingsParser.fromJson(String.valueOf(((DataResult) obj).getData()), settingsType));
                 logging.Logger.d("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
                 currencyListDialogFragment.P0();
                 return;
@@ -292,7 +292,7 @@ public final class ObserverAdapter implements Observer {
                 try {
                     Type productsType = new ReturnRequestProductsType().getType();
                     com.google.gson.Gson productsParser = new com.google.gson.Gson();
-                    ArrayList arrayList = (ArrayList) productsParser.b(String.valueOf(((DataResult) obj).getData()), productsType);
+                    ArrayList arrayList = (ArrayList) productsParser.fromJson(String.valueOf(((DataResult) obj).getData()), productsType);
                     logging.Logger.d(arrayList.toString());
                     returnRequestDetailFragment.showRequestItems(arrayList);
                     return;

@@ -37,7 +37,7 @@ public final class ReturnRequestObserver implements Observer {
             case 4: {
                 CreateReturnRequestFragment createReturnRequestFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(createReturnRequestFragment, "this$0");
-                AppUtils.findNavController(createReturnRequestFragment).m();
+                AppUtils.findNavController(createReturnRequestFragment).popBackStack();
                 return;
             }
             default:

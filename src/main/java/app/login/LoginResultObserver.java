@@ -76,7 +76,7 @@ public final class LoginResultObserver implements Observer {
                 // and other states do nothing.
                 if (state == LoginViewModel.AuthenticationState.AUTHENTICATED) {
                     Logger.d("authenticated");
-                    AppUtils.getNavController(fragment).n(R.id.homeFragment, false);
+                    AppUtils.getNavController(fragment).popBackStack(R.id.homeFragment, false);
                 } else if (state == LoginViewModel.AuthenticationState.INVALID_AUTHENTICATION) {
                     Logger.d("loginError");
                 }

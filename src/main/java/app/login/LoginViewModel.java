@@ -290,9 +290,9 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void updateSocialLoginStatus() {
         if (Application.getSiteSettings() != null) {
-            _isGoogleLoginActive.k(Application.getSiteSettings().isGoogleLoginActive());
-            _isFacebookLoginActive.k(Application.getSiteSettings().isFacebookLoginActive());
-            _isTwitterLoginActive.k(Application.getSiteSettings().isTwitterLoginActive());
+            _isGoogleLoginActive.setValue(Application.getSiteSettings().isGoogleLoginActive());
+            _isFacebookLoginActive.setValue(Application.getSiteSettings().isFacebookLoginActive());
+            _isTwitterLoginActive.setValue(Application.getSiteSettings().isTwitterLoginActive());
         }
     }
 }

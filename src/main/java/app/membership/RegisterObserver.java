@@ -57,7 +57,7 @@ public final class RegisterObserver implements Observer {
                 switch (authenticationState == null ? -1 : RegisterFragment.WhenMappings.$EnumSwitchMapping$0[authenticationState.ordinal()]) {
                     case 1:
                         logging.Logger.d("authenticated");
-                        AppUtils.getNavController(fragmentParam).i(R.id.action_registerFragment_to_homeFragment, null);
+                        AppUtils.getNavController(fragmentParam).navigate(R.id.action_registerFragment_to_homeFragment, null);
                         return;
                     case 2:
                         logging.Logger.d("loginError");

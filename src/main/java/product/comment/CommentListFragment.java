@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.ViewUtils;
 import app.databinding.RatingBaseBinding;
-import app.di.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import logging.Logger;
 import app.model.Comment;
 import app.model.LoadState;
@@ -190,7 +190,7 @@ public final class CommentListFragment extends Fragment {
 
         // Must come before the view model is first read, because the lazy initializer reads
         // viewModelFactory.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         Logger.debug("initObservables");
         // The owner is the fragment, not its view, so this one registration from onCreate outlives
         // view recreation. The handler writes into binding.

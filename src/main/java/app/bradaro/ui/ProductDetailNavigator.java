@@ -39,7 +39,7 @@ public final class ProductDetailNavigator extends Lambda implements Function1 {
             Bundle bundle = new Bundle();
             bundle.putInt("productId", intValue);
 
-            AppUtils.findNavController(bradaRoListFragment).i(com.welvomex.androidbase.breeze.R.id.action_bradaRoListFragment_to_productDetailFragment, bundle);
+            AppUtils.findNavController(bradaRoListFragment).navigate(com.welvomex.androidbase.breeze.R.id.action_bradaRoListFragment_to_productDetailFragment, bundle);
         } catch (IllegalArgumentException e) {
             Logger.error(e.getLocalizedMessage());
         }

@@ -55,7 +55,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
             Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // 13 is the generated binding variable id of the comment
             binding.setVariable(13, data);
-            binding.setViewModel(viewModel);
+            binding.setItem(viewModel);
             // Applies the new values now, so a recycled holder does not briefly show the previous
             // comment.
             binding.executePendingBindings();

@@ -234,7 +234,7 @@ public final class CommentListFragment extends Fragment {
 
         ratingBinding = binding;
         Intrinsics.checkNotNull(ratingBinding);
-        CommentListViewModel viewModel = ratingBinding.getHandler();
+        CommentListViewModel viewModel = ratingBinding.handler;
         // A new list for each view. The adapter shares this instance, and loadNextComments appends
         // to it.
         commentList = new ArrayList<>();

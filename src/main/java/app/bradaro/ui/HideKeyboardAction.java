@@ -24,7 +24,7 @@ public final class HideKeyboardAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        View view = fragment.J;
+        View view = fragment.getView();
         // With a null view nothing is hidden, and Unit is still returned.
         if (view != null) {
             ViewUtils.hideKeyboard(view);

@@ -35,7 +35,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             // Every kind other than 0 is treated as a ReturnItemAdapter, so a new kind needs its
             // own case above this one.
             default:
-                ReturnItemAdapter.onCheckedChanged((ReturnItemAdapter) this.target, this.position, compoundButton, isChecked);
+                ReturnItemAdapter.onItemCheckedChanged((ReturnItemAdapter) this.target, this.position, compoundButton, isChecked);
                 return;
         }
     }

@@ -130,25 +130,25 @@ public final class ClickListener implements View.OnClickListener {
         // the stored target.
         switch (this.kind) {
             case 0:
-                AddressListFragment.onViewClick((AddressListFragment) this.target, view);
+                AddressListFragment.dismissDeleteDialog((AddressListFragment) this.target, view);
                 return;
             case 1:
                 CategoryListFragment.onViewClick((CategoryListFragment) this.target, view);
                 return;
             case 2:
-                ChangePasswordFragment.onViewClick((ChangePasswordFragment) this.target, view);
+                ChangePasswordFragment.onNavigateUpClick((ChangePasswordFragment) this.target, view);
                 return;
             case 3:
                 ProductAdapter.ProductViewHolder.onItemClick((ProductAdapter.ProductViewHolder) this.target, view);
                 return;
             case 4:
-                FavoriteGroupDialogFragment.onViewClick((FavoriteGroupDialogFragment) this.target, view);
+                FavoriteGroupDialogFragment.onDismissClicked((FavoriteGroupDialogFragment) this.target, view);
                 return;
             case 5:
-                FavoriteGroupListFragment.onViewClick((FavoriteGroupListFragment) this.target, view);
+                FavoriteGroupListFragment.onCancelClicked((FavoriteGroupListFragment) this.target, view);
                 return;
             case 6:
-                ForgotPasswordFragment.onViewClick((ForgotPasswordFragment) this.target, view);
+                ForgotPasswordFragment.onBackClicked((ForgotPasswordFragment) this.target, view);
                 return;
             case 7:
                 HomeProductAdapter.ProductViewHolder.onItemClick((HomeProductAdapter.ProductViewHolder) this.target, view);
@@ -175,7 +175,7 @@ public final class ClickListener implements View.OnClickListener {
                     return;
                 }
             case 11:
-                ProductDetailPagerFragment.onViewClick((ProductDetailPagerFragment) this.target, view);
+                ProductDetailPagerFragment.navigateBack((ProductDetailPagerFragment) this.target, view);
                 return;
             case 12:
                 ProductListAdapter.ProductViewHolder.onItemClick((ProductListAdapter.ProductViewHolder) this.target, view);

@@ -94,7 +94,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         // Each cast matches the target stored by the constructor that set kind.
         switch (this.kind) {
             case 0:
-                AddressListFragment.onItemClick((AddressListFragment) this.target, this.index, view);
+                AddressListFragment.confirmDelete((AddressListFragment) this.target, this.index, view);
                 return;
             case 1:
                 AddressAdapter.onItemClick((AddressAdapter) this.target, this.index, view);
@@ -109,7 +109,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 app.home.BannerSliderAdapter.onItemClick((app.home.BannerSliderAdapter) this.target, this.index, view);
                 return;
             case 5:
-                OrderPackageAdapter.onItemClick((OrderPackageAdapter) this.target, this.index, view);
+                OrderPackageAdapter.onFooterClick((OrderPackageAdapter) this.target, this.index, view);
                 return;
             case 6:
                 ProductDetailAdapter.onItemClick((ProductDetailAdapter) this.target, this.index, view);
@@ -122,7 +122,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 variantListAdapter.openVariantAt(position);
                 return;
             case 8:
-                OrderListAdapter.onItemViewClick((OrderListAdapter) this.target, this.index, view);
+                OrderListAdapter.onItemClick((OrderListAdapter) this.target, this.index, view);
                 return;
             // Any kind not listed above, which includes 9, is treated as AreaListAdapter.
             default:

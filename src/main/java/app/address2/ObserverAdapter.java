@@ -197,24 +197,24 @@ public final class ObserverAdapter implements Observer {
         // Observer is raw here, so obj is untyped and each cast below is the only type check.
         switch (this.kind) {
             case 0:
-                AddressListFragment.handleResponse((AddressListFragment) this.target, (DataResult) obj);
+                AddressListFragment.onAddressListResult((AddressListFragment) this.target, (DataResult) obj);
                 return;
             case 1:
-                AddressSelectionListFragment.onFlagChanged((AddressSelectionListFragment) this.target, (Boolean) obj);
+                AddressSelectionListFragment.onCloseChanged((AddressSelectionListFragment) this.target, (Boolean) obj);
                 return;
             case 2:
                 CategoryFragment.handleCategoryResponse((CategoryFragment) this.target, (DataResult) obj);
                 return;
             case 3:
-                CategoryVerticalFragment.handleResponse((CategoryVerticalFragment) this.target, (DataResult) obj);
+                CategoryVerticalFragment.onCategoriesLoaded((CategoryVerticalFragment) this.target, (DataResult) obj);
                 return;
             case 4:
                 ChangePasswordFragment.onChangePasswordResponse((ChangePasswordFragment) this.target, (DataResult) obj);
                 return;
             case 5:
-                // Kind 5 ignores the value, so any emission, including null, calls P0.
+                // Kind 5 ignores the value, so any emission, including null, calls dismiss().
                 CommentListDialogFragment commentListDialogFragment = (CommentListDialogFragment) this.target;
-                commentListDialogFragment.P0();
+                commentListDialogFragment.dismiss();
                 return;
             case 6:
                 CommentListFragment.handleCommentListResponse((CommentListFragment) this.target, (DataResult) obj);
@@ -224,10 +224,10 @@ public final class ObserverAdapter implements Observer {
                 return;
             case 8:
                 CancelOptionsDialogFragment cancelOptionsDialogFragment = (CancelOptionsDialogFragment) this.target;
-                // Objects.equals avoids unboxing a null Boolean. Only TRUE calls P0, while FALSE
+                // Objects.equals avoids unboxing a null Boolean. Only TRUE calls dismiss(), while FALSE
                 // and null do nothing.
                 if (Objects.equals((Boolean) obj, Boolean.TRUE)) {
-                    cancelOptionsDialogFragment.P0();
+                    cancelOptionsDialogFragment.dismiss();
                     return;
                 }
                 return;
@@ -237,12 +237,12 @@ public final class ObserverAdapter implements Observer {
                 // parser as the four characters "null".
                 Type settingsType = new CultureSettingsStoreCache().getType();
                 com.google.gson.Gson settingsParser = new com.google.gson.Gson();
-                // The culture settings held by Application are replaced before P0 runs, so
-                // anything P0 triggers sees the new value. Unlike kind 23, a parse failure here is
+                // The culture settings held by Application are replaced before dismiss() runs, so
+                // anything dismiss() triggers sees the new value. Unlike kind 23, a parse failure here is
                 // not caught.
                 Application.setCultureSettingsResponse((CultureSettingsResponse) settingsParser.fromJson(String.valueOf(((DataResult) obj).getData()), settingsType));
                 logging.Logger.d("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
-                currencyListDialogFragment.P0();
+                currencyListDialogFragment.dismiss();
                 return;
             case 10:
                 DeliveryTimeDialogFragment.handleResponse((DeliveryTimeDialogFragment) this.target, (DataResult) obj);
@@ -267,7 +267,7 @@ public final class ObserverAdapter implements Observer {
                 return;
             case 17:
                 // Kind 17 receives a plain List, not a DataResult.
-                NotificationListFragment.onListChanged((NotificationListFragment) this.target, (List) obj);
+                NotificationListFragment.updateNotifications((NotificationListFragment) this.target, (List) obj);
                 return;
             case 18:
                 OrderDetailFragment.onOrderDetailResult((OrderDetailFragment) this.target, (DataResult) obj);
@@ -276,7 +276,7 @@ public final class ObserverAdapter implements Observer {
                 OrderListFragment.handleOrderListResult((OrderListFragment) this.target, (DataResult) obj);
                 return;
             case 20:
-                PaymentOptionsFragment.handleResponse((PaymentOptionsFragment) this.target, (DataResult) obj);
+                PaymentOptionsFragment.handlePaymentOptionsResult((PaymentOptionsFragment) this.target, (DataResult) obj);
                 return;
             case 21:
                 PickerDialogFragment.handleDismissEvent((PickerDialogFragment) this.target, (Boolean) obj);

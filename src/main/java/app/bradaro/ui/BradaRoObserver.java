@@ -22,10 +22,10 @@ public final class BradaRoObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.selector) {
             case 0:
-                BradaRoListFragment.initObservers$lambda6$lambda1$lambda0(this.fragment, (DataResult) obj);
+                BradaRoListFragment.handleListResponse(this.fragment, (DataResult) obj);
                 return;
             default:
-                BradaRoListFragment.initObservers$lambda6$lambda5$lambda4(this.fragment, (DataResult) obj);
+                BradaRoListFragment.notifyAdapterChanged(this.fragment, (DataResult) obj);
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class AddressPositionLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
 
-        AddressListFragment.onPositionSelected(this.fragment, intValue);
+        AddressListFragment.showDeleteDialog(this.fragment, intValue);
 
         return Unit.INSTANCE;
     }

@@ -52,19 +52,15 @@ public final class RegisterObserver implements Observer {
                 RegisterFragment fragmentParam = fragment;
                 LoginViewModel.AuthenticationState authenticationState = (LoginViewModel.AuthenticationState) o;
                 int defaultValue = RegisterFragment.defaultValue;
-                // A null state maps to -1 and is ignored. Mapped case 1 navigates home, case 2
+                // A null state is ignored. AUTHENTICATED navigates home, INVALID_AUTHENTICATION
                 // only logs, and other values do nothing.
-                switch (authenticationState == null ? -1 : RegisterFragment.WhenMappings.$EnumSwitchMapping$0[authenticationState.ordinal()]) {
-                    case 1:
-                        logging.Logger.d("authenticated");
-                        AppUtils.getNavController(fragmentParam).navigate(R.id.action_registerFragment_to_homeFragment, null);
-                        return;
-                    case 2:
-                        logging.Logger.d("loginError");
-                        return;
-                    default:
-                        return;
+                if (authenticationState == LoginViewModel.AuthenticationState.AUTHENTICATED) {
+                    logging.Logger.d("authenticated");
+                    AppUtils.getNavController(fragmentParam).navigate(R.id.action_registerFragment_to_homeFragment, null);
+                } else if (authenticationState == LoginViewModel.AuthenticationState.INVALID_AUTHENTICATION) {
+                    logging.Logger.d("loginError");
                 }
+                return;
         }
     }
 }

@@ -1,11 +1,11 @@
 package accountinfo;
 
-import app.usecase.GetCityListUseCase;
-import app.usecase.GetCountryListUseCase;
-import app.usecase.GetDistrictListUseCase;
-import app.usecase.GetMemberUseCase;
-import app.usecase.GetNeighborhoodListUseCase;
-import app.usecase.SaveAccountInfoUseCase;
+import app.usecase.CityListQuery;
+import usecase.CountryListUseCase;
+import app.usecase.DistrictListQuery;
+import app.usecase.FetchUseCase;
+import app.usecase.ParamQueryG0;
+import app.usecase.BodyCommandW0;
 
 import app.common.Event;
 
@@ -21,20 +21,20 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.breeze.R;
 
 import java.util.HashMap;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger;
+import logging.Logger;
 
 public final class AccountInfoViewModel extends ViewModel {
 
@@ -43,12 +43,12 @@ public final class AccountInfoViewModel extends ViewModel {
      * cannot post messages.
      */
     private final LiveData<Event<Integer>> snackbarText;
-    private final SaveAccountInfoUseCase saveAccountInfoUseCase;
-    private final GetCountryListUseCase countryListUseCase;
-    private final GetCityListUseCase cityListUseCase;
-    private final GetDistrictListUseCase districtListUseCase;
-    private final GetNeighborhoodListUseCase neighborhoodListUseCase;
-    private final GetMemberUseCase memberUseCase;
+    private final BodyCommandW0 saveAccountInfoUseCase;
+    private final CountryListUseCase countryListUseCase;
+    private final CityListQuery cityListUseCase;
+    private final DistrictListQuery districtListUseCase;
+    private final ParamQueryG0 neighborhoodListUseCase;
+    private final FetchUseCase memberUseCase;
     /**
      * The ids sent on save start at 0. They change only through setSelectedIds, not through the
      * pickers in AreaSelectedHandler.
@@ -57,27 +57,27 @@ public final class AccountInfoViewModel extends ViewModel {
     private int cityId;
     private int districtId;
 
-    private final s_2<DataResult> accountInfoResponseLiveData = new s_2<>();
+    private final MutableLiveData<DataResult> accountInfoResponseLiveData = new MutableLiveData<>();
 
-    private final s_2<DataResult> saveAccountInfoLiveData = new s_2<>();
-    private final s_2<DataResult> countryListLiveData = new s_2<>();
-    private final s_2<DataResult> cityListLiveData = new s_2<>();
-    private final s_2<DataResult> districtListLiveData = new s_2<>();
-    private final s_2<DataResult> memberResponseLiveData = new s_2<>();
-    private final s_2<String> name = new s_2<>();
-    private final s_2<String> surname = new s_2<>();
-    private final s_2<String> mail = new s_2<>();
-    private final s_2<String> password = new s_2<>();
-    private final s_2<String> phoneNumber = new s_2<>();
-    private final s_2<String> birthDate = new s_2<>();
-    private final s_2<Boolean> isSmsAllowed = new s_2<>();
-    private final s_2<Boolean> isMailAllowed = new s_2<>();
-    private final s_2<String> country = new s_2<>();
-    private final s_2<String> city = new s_2<>();
-    private final s_2<String> district = new s_2<>();
-    private final s_2<Event<Integer>> _snackbarText = new s_2<>();
+    private final MutableLiveData<DataResult> saveAccountInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> countryListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> cityListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> districtListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult> memberResponseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> name = new MutableLiveData<>();
+    private final MutableLiveData<String> surname = new MutableLiveData<>();
+    private final MutableLiveData<String> mail = new MutableLiveData<>();
+    private final MutableLiveData<String> password = new MutableLiveData<>();
+    private final MutableLiveData<String> phoneNumber = new MutableLiveData<>();
+    private final MutableLiveData<String> birthDate = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isSmsAllowed = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isMailAllowed = new MutableLiveData<>();
+    private final MutableLiveData<String> country = new MutableLiveData<>();
+    private final MutableLiveData<String> city = new MutableLiveData<>();
+    private final MutableLiveData<String> district = new MutableLiveData<>();
+    private final MutableLiveData<Event<Integer>> _snackbarText = new MutableLiveData<>();
 
-    public AccountInfoViewModel(final SaveAccountInfoUseCase saveAccountInfoUseCase, final GetCountryListUseCase countryListUseCase, final GetCityListUseCase cityListUseCase, final GetDistrictListUseCase districtListUseCase, final GetNeighborhoodListUseCase neighborhoodListUseCase, final GetMemberUseCase memberUseCase) {
+    public AccountInfoViewModel(final BodyCommandW0 saveAccountInfoUseCase, final CountryListUseCase countryListUseCase, final CityListQuery cityListUseCase, final DistrictListQuery districtListUseCase, final ParamQueryG0 neighborhoodListUseCase, final FetchUseCase memberUseCase) {
         super();
         this.saveAccountInfoUseCase = saveAccountInfoUseCase;
         this.countryListUseCase = countryListUseCase;
@@ -88,11 +88,11 @@ public final class AccountInfoViewModel extends ViewModel {
         this.snackbarText = this._snackbarText;
     }
 
-    public final s_2<DataResult> getMemberResponseLiveData() {
+    public final MutableLiveData<DataResult> getMemberResponseLiveData() {
         return memberResponseLiveData;
     }
 
-    public final s_2<DataResult> getSaveAccountInfoLiveData() {
+    public final MutableLiveData<DataResult> getSaveAccountInfoLiveData() {
         return saveAccountInfoLiveData;
     }
 
@@ -101,13 +101,13 @@ public final class AccountInfoViewModel extends ViewModel {
      * country and city are left as they are.
      */
     public final void populateAccountInfo(final UserResponse userResponse) {
-        name.k(userResponse.getName());
-        surname.k(userResponse.getLastName());
-        birthDate.k(userResponse.getDateOfBirth());
-        mail.k(userResponse.getEMail());
-        district.k(userResponse.getDistrict());
-        isMailAllowed.k(userResponse.isEmailAllowed());
-        isSmsAllowed.k(userResponse.isSmsAllowed());
+        name.setValue(userResponse.getName());
+        surname.setValue(userResponse.getLastName());
+        birthDate.setValue(userResponse.getDateOfBirth());
+        mail.setValue(userResponse.getEMail());
+        district.setValue(userResponse.getDistrict());
+        isMailAllowed.setValue(userResponse.isEmailAllowed());
+        isSmsAllowed.setValue(userResponse.isSmsAllowed());
     }
 
     public final void setSelectedIds(final int countryId, final int cityId, final int districtId) {
@@ -117,19 +117,19 @@ public final class AccountInfoViewModel extends ViewModel {
     }
 
     public final void setCity(String city) {
-        this.city.k(city);
+        this.city.setValue(city);
     }
 
     public final void setCountry(String country) {
-        this.country.k(country);
+        this.country.setValue(country);
     }
 
     public final void setDistrict(String district) {
-        this.district.k(district);
+        this.district.setValue(district);
     }
 
     public final void showSnackbar(int messageRes) {
-        this._snackbarText.k(new Event<>(messageRes));
+        this._snackbarText.setValue(new Event<>(messageRes));
     }
 
     /**
@@ -137,12 +137,12 @@ public final class AccountInfoViewModel extends ViewModel {
      */
     public final void saveAccountInfo(String phone) {
         Logger.debug("saveAccountInfo click");
-        String name = this.name.e();
-        String surname = this.surname.e();
-        String mail = this.mail.e();
-        String date = this.birthDate.e();
-        Boolean sms = this.isSmsAllowed.e();
-        Boolean mail2 = this.isMailAllowed.e();
+        String name = this.name.getValue();
+        String surname = this.surname.getValue();
+        String mail = this.mail.getValue();
+        String date = this.birthDate.getValue();
+        Boolean sms = this.isSmsAllowed.getValue();
+        Boolean mail2 = this.isMailAllowed.getValue();
         // TextUtils.isEmpty is true for null or "", so all five text fields must be non-empty.
         // Otherwise only a snackbar is shown.
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(surname) && !TextUtils.isEmpty(mail) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(date)) {
@@ -170,33 +170,33 @@ public final class AccountInfoViewModel extends ViewModel {
             // The body is stored on the shared use case before subscribing, so a later save
             // replaces it.
             this.saveAccountInfoUseCase.setBody(body);
-            SaveAccountInfoUseCase useCase = this.saveAccountInfoUseCase;
+            BodyCommandW0 useCase = this.saveAccountInfoUseCase;
             SaveAccountInfoSuccessHandler onSuccess = new SaveAccountInfoSuccessHandler(this);
             SaveAccountInfoErrorHandler onError = SaveAccountInfoErrorHandler.INSTANCE;
-            AsyncBase.subscribe$default(useCase, onSuccess, onError, null, 4, null);
+            AsyncBase.subscribe(useCase, onSuccess, onError, null, 4, null);
         } else {
             Logger.debug("fields can not be empty");
             this.showSnackbar(R.string.all_fields_must_be_filled);
         }
     }
 
-    public final s_2<Boolean> isMailAllowed() {
+    public final MutableLiveData<Boolean> isMailAllowed() {
         return isMailAllowed;
     }
 
-    public final s_2<Boolean> isSmsAllowed() {
+    public final MutableLiveData<Boolean> isSmsAllowed() {
         return isSmsAllowed;
     }
 
-    public final s_2<DataResult> getCityListLiveData() {
+    public final MutableLiveData<DataResult> getCityListLiveData() {
         return cityListLiveData;
     }
 
-    public final s_2<DataResult> getCountryListLiveData() {
+    public final MutableLiveData<DataResult> getCountryListLiveData() {
         return countryListLiveData;
     }
 
-    public final s_2<DataResult> getDistrictListLiveData() {
+    public final MutableLiveData<DataResult> getDistrictListLiveData() {
         return districtListLiveData;
     }
 
@@ -206,35 +206,35 @@ public final class AccountInfoViewModel extends ViewModel {
         // The params map is replaced on the shared use case before subscribing. The country id is
         // sent under the key countryId.
         cityListUseCase.setParams(params);
-        final class CityListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class CityListSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public CityListSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
+            public Unit invoke(JsonObject response) {
                 // Only success reaches the LiveData. Failures go to the error handler and nothing
                 // is posted here.
-                cityListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+                cityListLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
-        AsyncBase.subscribe$default(cityListUseCase, new CityListSuccessHandler(), LoadCitiesErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(cityListUseCase, new CityListSuccessHandler(), LoadCitiesErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadCountries() {
-        final class CountryListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class CountryListSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public CountryListSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
-                countryListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+            public Unit invoke(JsonObject response) {
+                countryListLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
-        AsyncBase.subscribe$default(countryListUseCase, new CountryListSuccessHandler(), LoadCountriesErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(countryListUseCase, new CountryListSuccessHandler(), LoadCountriesErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadDistricts(int countryId, int cityId) {
@@ -243,58 +243,58 @@ public final class AccountInfoViewModel extends ViewModel {
         params.put("cityId", cityId);
         // Districts are requested by both countryId and cityId.
         districtListUseCase.setParams(params);
-        final class DistrictListSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class DistrictListSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public DistrictListSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
-                districtListLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+            public Unit invoke(JsonObject response) {
+                districtListLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
-        AsyncBase.subscribe$default(districtListUseCase, new DistrictListSuccessHandler(), LoadDistrictsErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(districtListUseCase, new DistrictListSuccessHandler(), LoadDistrictsErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadMember() {
-        final class MemberSuccessHandler extends Lambda<Unit> implements Function1<q_2, Unit> {
+        final class MemberSuccessHandler extends Lambda<Unit> implements Function1<JsonObject, Unit> {
             public MemberSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(q_2 response) {
-                memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, response, null, null));
+            public Unit invoke(JsonObject response) {
+                memberResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
             }
         }
         // The member result reaches observers only through memberResponseLiveData, wrapped as
         // SUCCESS.
-        AsyncBase.subscribe$default(memberUseCase, new MemberSuccessHandler(), LoadMembersErrorHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(memberUseCase, new MemberSuccessHandler(), LoadMembersErrorHandler.INSTANCE, null, 4, null);
     }
 
-    public final s_2<String> getBirthDate() {
+    public final MutableLiveData<String> getBirthDate() {
         return birthDate;
     }
 
-    public final s_2<String> getCity() {
+    public final MutableLiveData<String> getCity() {
         return city;
     }
 
-    public final s_2<String> getCountry() {
+    public final MutableLiveData<String> getCountry() {
         return country;
     }
 
-    public final s_2<String> getDistrict() {
+    public final MutableLiveData<String> getDistrict() {
         return district;
     }
 
-    public final s_2<String> getMail() {
+    public final MutableLiveData<String> getMail() {
         return mail;
     }
 
-    public final s_2<String> getName() {
+    public final MutableLiveData<String> getName() {
         return name;
     }
 
@@ -302,7 +302,7 @@ public final class AccountInfoViewModel extends ViewModel {
         return snackbarText;
     }
 
-    public final s_2<String> getSurname() {
+    public final MutableLiveData<String> getSurname() {
         return surname;
     }
 }

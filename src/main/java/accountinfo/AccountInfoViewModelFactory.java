@@ -1,25 +1,25 @@
 package accountinfo;
 
-import usecase.CityListUseCase;
+import app.usecase.CityListQuery;
 import usecase.CountryListUseCase;
-import usecase.DistrictListUseCase;
-import usecase.MemberUseCase;
-import usecase.NeighborhoodListUseCase;
-import usecase.SaveAccountInfoUseCase;
+import app.usecase.DistrictListQuery;
+import app.usecase.FetchUseCase;
+import app.usecase.ParamQueryG0;
+import app.usecase.BodyCommandW0;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AccountInfoViewModel from six providers kept for the factory's whole lifetime; this class
  * does no caching of its own.
  */
-public final class AccountInfoViewModelFactory implements a_2 {
-    private final a_2<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider;
-    private final a_2<CountryListUseCase> countryListUseCaseProvider;
-    private final a_2<CityListUseCase> cityListUseCaseProvider;
-    private final a_2<DistrictListUseCase> districtListUseCaseProvider;
-    private final a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
-    private final a_2<MemberUseCase> memberUseCaseProvider;
+public final class AccountInfoViewModelFactory implements Provider {
+    private final Provider<BodyCommandW0> saveAccountInfoUseCaseProvider;
+    private final Provider<CountryListUseCase> countryListUseCaseProvider;
+    private final Provider<CityListQuery> cityListUseCaseProvider;
+    private final Provider<DistrictListQuery> districtListUseCaseProvider;
+    private final Provider<ParamQueryG0> neighborhoodListUseCaseProvider;
+    private final Provider<FetchUseCase> memberUseCaseProvider;
 
     @Override
     public Object get() {
@@ -28,7 +28,7 @@ public final class AccountInfoViewModelFactory implements a_2 {
         return new AccountInfoViewModel(saveAccountInfoUseCaseProvider.get(), countryListUseCaseProvider.get(), cityListUseCaseProvider.get(), districtListUseCaseProvider.get(), neighborhoodListUseCaseProvider.get(), memberUseCaseProvider.get());
     }
 
-    public AccountInfoViewModelFactory(a_2<SaveAccountInfoUseCase> saveAccountInfoUseCaseProvider, a_2<CountryListUseCase> countryListUseCaseProvider, a_2<CityListUseCase> cityListUseCaseProvider, a_2<DistrictListUseCase> districtListUseCaseProvider, a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider, a_2<MemberUseCase> memberUseCaseProvider) {
+    public AccountInfoViewModelFactory(Provider<BodyCommandW0> saveAccountInfoUseCaseProvider, Provider<CountryListUseCase> countryListUseCaseProvider, Provider<CityListQuery> cityListUseCaseProvider, Provider<DistrictListQuery> districtListUseCaseProvider, Provider<ParamQueryG0> neighborhoodListUseCaseProvider, Provider<FetchUseCase> memberUseCaseProvider) {
         this.saveAccountInfoUseCaseProvider = saveAccountInfoUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;
         this.cityListUseCaseProvider = cityListUseCaseProvider;

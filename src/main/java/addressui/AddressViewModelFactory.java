@@ -1,39 +1,39 @@
 package addressui;
 
-import app.usecase.SaveAddressUseCase;
-import app.usecase.DeleteAddressUseCase;
-import app.usecase.CountryListUseCase;
-import app.usecase.CityListUseCase;
-import app.usecase.DistrictListUseCase;
-import app.usecase.NeighborhoodListUseCase;
+import app.usecase.ParamQueryV0;
+import app.usecase.ParamQueryM;
+import usecase.CountryListUseCase;
+import app.usecase.CityListQuery;
+import app.usecase.DistrictListQuery;
+import app.usecase.ParamQueryG0;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddressViewModel on each get() call. Every use case is fetched from its field's
  * get() only at that moment, so each view model receives whatever those fields return at build
  * time.
  */
-public final class AddressViewModelFactory implements a_2 {
-    private final a_2<SaveAddressUseCase> saveAddressUseCaseProvider;
+public final class AddressViewModelFactory implements Provider {
+    private final Provider<ParamQueryV0> saveAddressUseCaseProvider;
 
-    private final a_2<DeleteAddressUseCase> deleteAddressUseCaseProvider;
+    private final Provider<ParamQueryM> deleteAddressUseCaseProvider;
 
-    private final a_2<CountryListUseCase> countryListUseCaseProvider;
+    private final Provider<CountryListUseCase> countryListUseCaseProvider;
 
-    private final a_2<CityListUseCase> cityListUseCaseProvider;
+    private final Provider<CityListQuery> cityListUseCaseProvider;
 
-    private final a_2<DistrictListUseCase> districtListUseCaseProvider;
+    private final Provider<DistrictListQuery> districtListUseCaseProvider;
 
-    private final a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
+    private final Provider<ParamQueryG0> neighborhoodListUseCaseProvider;
 
     public AddressViewModelFactory(
-            a_2<SaveAddressUseCase> saveAddressUseCaseProvider,
-            a_2<DeleteAddressUseCase> deleteAddressUseCaseProvider,
-            a_2<CountryListUseCase> countryListUseCaseProvider,
-            a_2<CityListUseCase> cityListUseCaseProvider,
-            a_2<DistrictListUseCase> districtListUseCaseProvider,
-            a_2<NeighborhoodListUseCase> neighborhoodListUseCaseProvider) {
+            Provider<ParamQueryV0> saveAddressUseCaseProvider,
+            Provider<ParamQueryM> deleteAddressUseCaseProvider,
+            Provider<CountryListUseCase> countryListUseCaseProvider,
+            Provider<CityListQuery> cityListUseCaseProvider,
+            Provider<DistrictListQuery> districtListUseCaseProvider,
+            Provider<ParamQueryG0> neighborhoodListUseCaseProvider) {
         this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
         this.deleteAddressUseCaseProvider = deleteAddressUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;

@@ -3,22 +3,22 @@ package favoritelist;
 import android.view.View;
 
 import app.common.ViewUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.response.BaseResponse;
 import app.response.DataResult;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
@@ -34,10 +34,10 @@ public final class AddToCartCallback extends Lambda implements Function1 {
         DataResult dataResult = (DataResult) obj;
         Intrinsics.checkNotNullParameter(dataResult, "it");
         try {
-            Type type = new CartResponseTypeToken().type;
+            Type type = new CartResponseTypeToken().getType();
             // String.valueOf turns null data into the text "null" before parsing. Parse failures
             // are caught below and only logged, so the user gets no message in that case.
-            FavoriteListFragment.setAddToCartResponse(this.fragment, (BaseResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type));
+            FavoriteListFragment.setAddToCartResponse(this.fragment, (BaseResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type));
             BaseResponse addToCartResponse = FavoriteListFragment.getAddToCartResponse(this.fragment);
             Intrinsics.checkNotNull(addToCartResponse);
             if (addToCartResponse.isError()) {

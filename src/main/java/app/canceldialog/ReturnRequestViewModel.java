@@ -5,23 +5,21 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
-import app.concurrent.OpenHashSet;
-import app.core.Unit;
-import app.data.ResponseData;
-import app.disposables.Disposable;
-import app.disposables.DisposableBag;
+import kotlin.Unit;
+import com.google.gson.JsonObject;
+import io.reactivex.disposables.CompositeDisposable;
 import app.executor.AsyncBase;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.LoadState;
 import app.response.DataResult;
-import app.usecase.CancelCargosUseCase;
-import app.usecase.CancelReasonsUseCase;
-import app.usecase.CancelTypesUseCase;
-import app.usecase.CreateReturnRequestUseCase;
-import app.usecase.ReturnRequestProductUseCase;
-import app.usecase.SaveReturnRequestUseCase;
+import usecase.CancelCargosUseCase;
+import app.usecase.PlainQueryU;
+import app.usecase.PlainQueryV;
+import usecase.CreateReturnRequestUseCase;
+import usecase.ReturnRequestProductsUseCase;
+import app.usecase.SaveReturnRequestQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,17 +33,17 @@ import java.util.Locale;
  */
 public final class ReturnRequestViewModel extends ViewModel {
 
-   private final DisposableBag disposables;
+   private final CompositeDisposable disposables;
    /**
     * Product IDs the user has checked. addCheckedProduct keeps this list free of duplicates.
     */
    private final ArrayList<Integer> checkedProductsArray;
-   private final CancelReasonsUseCase cancelReasonsUseCase;
-   private final CancelTypesUseCase cancelTypesUseCase;
+   private final PlainQueryU cancelReasonsUseCase;
+   private final PlainQueryV cancelTypesUseCase;
    private final CancelCargosUseCase cancelCargosUseCase;
-   private final SaveReturnRequestUseCase saveReturnRequestUseCase;
+   private final SaveReturnRequestQuery saveReturnRequestUseCase;
    private final CreateReturnRequestUseCase createReturnRequestUseCases;
-   private final ReturnRequestProductUseCase returnRequestProductUseCase;
+   private final ReturnRequestProductsUseCase returnRequestProductUseCase;
    private final MutableLiveData<Boolean> _dataLoading;
    private final LiveData<Boolean> dataLoading;
    private final MutableLiveData<DataResult> cancelCargosLiveData;
@@ -62,7 +60,7 @@ public final class ReturnRequestViewModel extends ViewModel {
     * Every use case must be non-null. A null argument throws in checkNotNullParameter before any
     * field is assigned.
     */
-   public ReturnRequestViewModel(CreateReturnRequestUseCase createReturnRequestUseCases, ReturnRequestProductUseCase returnRequestProductUseCase, CancelReasonsUseCase cancelReasonsUseCase, CancelTypesUseCase cancelTypesUseCase, CancelCargosUseCase cancelCargosUseCase, SaveReturnRequestUseCase saveReturnRequestUseCase){
+   public ReturnRequestViewModel(CreateReturnRequestUseCase createReturnRequestUseCases, ReturnRequestProductsUseCase returnRequestProductUseCase, PlainQueryU cancelReasonsUseCase, PlainQueryV cancelTypesUseCase, CancelCargosUseCase cancelCargosUseCase, SaveReturnRequestQuery saveReturnRequestUseCase){
       Intrinsics.checkNotNullParameter(createReturnRequestUseCases, "createReturnRequestUseCases");
       Intrinsics.checkNotNullParameter(returnRequestProductUseCase, "returnRequestProductUseCase");
       Intrinsics.checkNotNullParameter(cancelReasonsUseCase, "cancelReasonsUseCase");
@@ -75,7 +73,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       this.cancelTypesUseCase = cancelTypesUseCase;
       this.cancelCargosUseCase = cancelCargosUseCase;
       this.saveReturnRequestUseCase = saveReturnRequestUseCase;
-      this.disposables = new DisposableBag();
+      this.disposables = new CompositeDisposable();
       this.responseLiveData = new MutableLiveData<>();
       this.requestProductsLiveData = new MutableLiveData<>();
       this.cancelReasonsLiveData = new MutableLiveData<>();
@@ -94,26 +92,9 @@ public final class ReturnRequestViewModel extends ViewModel {
 
    @Override
    public void onCleared(){
-      // The unlocked check skips locking when the bag is already disposed. The check inside the
-      // lock catches a disposal that happened between the two checks.
-      DisposableBag disposables =  this.disposables;
-      if (disposables.disposed) {
-         return;
-      } else {
-         OpenHashSet<Disposable> set2;
-         synchronized (disposables) {
-            if (disposables.disposed) {
-               return;
-            }
-
-            // The set is detached while holding the lock and disposed after the lock is released.
-            // Disposing the resources therefore never runs while holding the bag's monitor.
-            set2 = disposables.resources;
-            disposables.resources = null;
-         }
-
-         disposables.dispose(set2);
-      }
+      // CompositeDisposable.dispose checks the disposed flag, detaches the set under the lock and
+      // disposes the resources after releasing it, so it never runs while holding the monitor.
+      this.disposables.dispose();
    }
 
    /**
@@ -155,7 +136,7 @@ public final class ReturnRequestViewModel extends ViewModel {
    }
 
    public void showSnackbar(int messageResId) {
-      this._snackbarText.k(new Event<>(messageResId));
+      this._snackbarText.setValue(new Event<>(messageResId));
    }
 
    public LiveData<DataResult> getCancelCargosLiveData() {
@@ -175,15 +156,15 @@ public final class ReturnRequestViewModel extends ViewModel {
     * its previous value.
     */
    public void loadCancelCargos() {
-      AsyncBase.subscribe$default(this.cancelCargosUseCase, new CancelCargosSuccess(), CancelCargosErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.cancelCargosUseCase, new CancelCargosSuccess(), CancelCargosErrorHandler.INSTANCE, null, 4, null);
    }
 
    public void loadCancelReasons() {
-      AsyncBase.subscribe$default(this.cancelReasonsUseCase, new CancelReasonsSuccess(), CancelReasonsErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.cancelReasonsUseCase, new CancelReasonsSuccess(), CancelReasonsErrorHandler.INSTANCE, null, 4, null);
    }
 
    public void loadCancelTypes() {
-      AsyncBase.subscribe$default(this.cancelTypesUseCase, new CancelTypesSuccess(), CancelTypesErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.cancelTypesUseCase, new CancelTypesSuccess(), CancelTypesErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -193,10 +174,10 @@ public final class ReturnRequestViewModel extends ViewModel {
    public void loadRequestProducts(int orderId) {
       HashMap<String, Object> parameters = new HashMap();
       parameters.put("OrderID", orderId);
-      this._dataLoading.k(true);
+      this._dataLoading.setValue(true);
       // The order ID is stored on the use case as "OrderID" before the subscription that runs it.
-      this.returnRequestProductUseCase.setParameters(parameters);
-      AsyncBase.subscribe$default(this.returnRequestProductUseCase, new RequestProductsSuccess(), RequestProductsErrorHandler.INSTANCE, null, 4, null);
+      this.returnRequestProductUseCase.setParams(parameters);
+      AsyncBase.subscribe(this.returnRequestProductUseCase, new RequestProductsSuccess(), RequestProductsErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -253,8 +234,8 @@ public final class ReturnRequestViewModel extends ViewModel {
     * The caller's map is passed to the use case as it is.
     */
    public void saveReturnRequest(HashMap<String, Object> parameters) {
-         this.saveReturnRequestUseCase.setParameters(parameters);
-         AsyncBase.subscribe$default(this.saveReturnRequestUseCase, (Function1)(new SaveRequestSuccess()), SaveRequestErrorHandler.INSTANCE, null, 4, null);
+         this.saveReturnRequestUseCase.setParams(parameters);
+         AsyncBase.subscribe(this.saveReturnRequestUseCase, (Function1)(new SaveRequestSuccess()), SaveRequestErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -268,9 +249,9 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         cancelCargosLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         cancelCargosLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }
@@ -282,9 +263,9 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         cancelReasonsLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         cancelReasonsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }
@@ -296,9 +277,9 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         cancelTypesLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         cancelTypesLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }
@@ -310,10 +291,10 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         requestProductsLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-         _dataLoading.k(Boolean.FALSE);
+         requestProductsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+         _dataLoading.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
    }
@@ -325,11 +306,11 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         ResponseData it = (ResponseData)p1;
+         JsonObject it = (JsonObject)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          // The confirmation snackbar is raised before the save result is published.
          showSnackbar(com.welvomex.androidbase.breeze.R.string.return_request_created_successfully);
-         saveRequestLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+         saveRequestLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          return Unit.INSTANCE;
       }
    }

@@ -11,12 +11,12 @@ import app.common.Event;
 
 import app.executor.AsyncBase;
 
-import hf.j_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import k8.s_2;
+import com.google.gson.JsonNull;
 
 import app.model.LoadState;
 import app.model.LoginUser;
@@ -24,17 +24,17 @@ import app.model.LoginUser;
 import app.response.DataResult;
 import app.response.FavoriteProductResponse;
 
-import tg.a_2;
+import logging.Logger;
 
 import usecase.CultureSettingsCookieUseCase;
 import app.usecase.FetchUseCase;
-import usecase.GoogleLoginUseCase;
+import app.usecase.SocialLoginQuery;
 import app.usecase.LoginUseCase;
 import app.usecase.ParamsFetchUseCase;
 import app.usecase.ParamsQueryUseCase;
 import app.usecase.ParamsUpdateUseCase;
 import app.usecase.SimpleUseCase;
-import usecase.TwitterLoginUseCase;
+import usecase.SocialLoginUseCase;
 
 /**
  * Holds login form input and the results of the email, social, member, cart and culture-cookie
@@ -45,8 +45,8 @@ public final class LoginViewModel extends ViewModel {
 
     private final LoginUseCase loginUseCase;
     private final ParamsQueryUseCase facebookLoginUseCase;
-    private final TwitterLoginUseCase twitterLoginUseCase;
-    private final GoogleLoginUseCase googleLoginUseCase;
+    private final SocialLoginUseCase twitterLoginUseCase;
+    private final SocialLoginQuery googleLoginUseCase;
     private final FetchUseCase memberUseCase;
     private final ParamsUpdateUseCase shoppingCartUseCases;
     private final ParamsFetchUseCase favoriteProductsUseCase;
@@ -84,8 +84,8 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(LoginUseCase loginUseCase,
                    ParamsQueryUseCase facebookLoginUseCase,
-                   TwitterLoginUseCase twitterLoginUseCase,
-                   GoogleLoginUseCase googleLoginUseCase,
+                   SocialLoginUseCase twitterLoginUseCase,
+                   SocialLoginQuery googleLoginUseCase,
                    FetchUseCase memberUseCase,
                    ParamsUpdateUseCase shoppingCartUseCases,
                    ParamsFetchUseCase favoriteProductsUseCase,
@@ -117,8 +117,8 @@ public final class LoginViewModel extends ViewModel {
         params.put("LoginCode", accessToken);
         facebookLoginUseCase.setParams(params);
         AsyncBase.subscribe(facebookLoginUseCase, it -> {
-            facebookLoginResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            return j_2.a;
+            facebookLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            return Unit.INSTANCE;
         }, FacebookLoginErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -129,8 +129,8 @@ public final class LoginViewModel extends ViewModel {
         params.put("LoginCode", accessToken);
         googleLoginUseCase.setParams(params);
         AsyncBase.subscribe(googleLoginUseCase, it -> {
-            googleLoginResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            return j_2.a;
+            googleLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            return Unit.INSTANCE;
         }, GoogleLoginErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -147,7 +147,7 @@ public final class LoginViewModel extends ViewModel {
      * distinct value.
      */
     public final void showSnackbar(int messageId) {
-        _snackbarText.k(new Event<>(messageId));
+        _snackbarText.setValue(new Event<>(messageId));
     }
 
     public final MutableLiveData<DataResult> getTwitterLoginResponseLiveData() {
@@ -171,25 +171,25 @@ public final class LoginViewModel extends ViewModel {
         params.put("LanguageCode", languageCode);
         cultureSettingsCookieUseCase.setParams(params);
         AsyncBase.subscribe(cultureSettingsCookieUseCase, it -> {
-            a_2.b("fetchCultureSettingsCookie is success");
-            cultureSettingsCookieLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            return j_2.a;
+            Logger.e("fetchCultureSettingsCookie is success");
+            cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            return Unit.INSTANCE;
         }, CultureSettingsErrorLogger.INSTANCE, null, 4, null);
     }
 
     /**
-     * When the result is an s_2 instance, nothing is published and login() runs instead, using
+     * When the result is a JsonNull instance, nothing is published and login() runs instead, using
      * whatever email and password are held at that moment.
      */
     public final void fetchMember() {
         AsyncBase.subscribe(memberUseCase, it -> {
-            if (it instanceof s_2) {
-                a_2.a("memberResponse null");
+            if (it instanceof JsonNull) {
+                Logger.d("memberResponse null");
                 login();
             } else {
-                memberResponseLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
+                memberResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
             }
-            return j_2.a;
+            return Unit.INSTANCE;
         }, MemberErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -212,9 +212,9 @@ public final class LoginViewModel extends ViewModel {
         params.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(params);
         AsyncBase.subscribe(shoppingCartUseCases, it -> {
-            shoppingCartLiveData.k(new DataResult(LoadState.SUCCESS, it, null, null));
-            _dataLoading.k(false);
-            return j_2.a;
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            _dataLoading.setValue(false);
+            return Unit.INSTANCE;
         }, ShoppingCartErrorLogger.INSTANCE, null, 4, null);
     }
 
@@ -232,17 +232,17 @@ public final class LoginViewModel extends ViewModel {
      * snackbar and leaves the loading state unchanged.
      */
     public final void login() {
-        a_2.a("onLoginClick");
-        a_2.a(email.e());
-        if (new LoginUser(email.e(), password.e()).hasCredentials()) {
-            _dataLoading.k(true);
+        Logger.d("onLoginClick");
+        Logger.d(email.getValue());
+        if (new LoginUser(email.getValue(), password.getValue()).hasCredentials()) {
+            _dataLoading.setValue(true);
             // requireNonNull throws NullPointerException if either value is null at this point.
-            loginUseCase.setCredentials(Objects.requireNonNull(email.e()), Objects.requireNonNull(password.e()));
+            loginUseCase.setCredentials(Objects.requireNonNull(email.getValue()), Objects.requireNonNull(password.getValue()));
             // Both handlers take this ViewModel so they can write its LiveData; only the failure
             // handler clears loading.
             AsyncBase.subscribe(loginUseCase, new LoginSuccessHandler(this), new LoginFailureHandler(this), null, 4, null);
         } else {
-            a_2.a("email is not valid :" + email.e());
+            Logger.d("email is not valid :" + email.getValue());
             showSnackbar(R.string.fill_the_necessary_fields);
         }
     }
@@ -268,9 +268,9 @@ public final class LoginViewModel extends ViewModel {
      * Before updateSocialLoginStatus sets the flags, this returns true.
      */
     public final boolean isAnySocialLoginActive() {
-        return !Boolean.FALSE.equals(isGoogleLoginActive.e())
-                || !Boolean.FALSE.equals(isFacebookLoginActive.e())
-                || !Boolean.FALSE.equals(isTwitterLoginActive.e());
+        return !Boolean.FALSE.equals(isGoogleLoginActive.getValue())
+                || !Boolean.FALSE.equals(isFacebookLoginActive.getValue())
+                || !Boolean.FALSE.equals(isTwitterLoginActive.getValue());
     }
 
     public final MutableLiveData<Boolean> getIsFacebookLoginActive() {
@@ -290,9 +290,9 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void updateSocialLoginStatus() {
         if (Application.getSiteSettings() != null) {
-            _isGoogleLoginActive.k(Application.getSiteSettings().isGoogleLoginActive());
-            _isFacebookLoginActive.k(Application.getSiteSettings().isFacebookLoginActive());
-            _isTwitterLoginActive.k(Application.getSiteSettings().isTwitterLoginActive());
+            _isGoogleLoginActive.setValue(Application.getSiteSettings().isGoogleLoginActive());
+            _isFacebookLoginActive.setValue(Application.getSiteSettings().isFacebookLoginActive());
+            _isTwitterLoginActive.setValue(Application.getSiteSettings().isTwitterLoginActive());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.membership;
 
 import app.usecase.FetchUseCase;
-import app.usecase.GoogleLoginUseCase;
+import app.usecase.SocialLoginQuery;
 import app.usecase.LoginUseCase;
 import app.usecase.ParamsQueryUseCase;
 import app.usecase.ParamsUpdateUseCase;
-import app.usecase.RegisterUseCase;
+import app.usecase.BodyCommandN0;
 import app.usecase.SimpleUseCase;
-import app.usecase.TwitterLoginUseCase;
+import usecase.SocialLoginUseCase;
 
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.executor.AsyncBase;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.LoadState;
 import app.model.MembershipParameter;
 import app.model.SaveMemberRequestBody;
@@ -45,10 +45,10 @@ import java.util.Iterator;
  * setValue.
  */
 public final class MembershipViewModel extends ViewModel {
-    private final RegisterUseCase registerUseCase;
+    private final BodyCommandN0 registerUseCase;
     private final ParamsQueryUseCase facebookLoginUseCase;
-    private final TwitterLoginUseCase twitterLoginUseCase;
-    private final GoogleLoginUseCase googleLoginUseCase;
+    private final SocialLoginUseCase twitterLoginUseCase;
+    private final SocialLoginQuery googleLoginUseCase;
     private final FetchUseCase memberUseCase;
     private final LoginUseCase loginUseCase;
     private final SimpleUseCase bradaRoListUseCase;
@@ -232,7 +232,7 @@ public final class MembershipViewModel extends ViewModel {
             if (!agreementsChecked) {
                 this.showSnackbarError(R.string.you_must_accept_membership_agreement);
             } else {
-                SaveMemberRequestBody.Builder bBuilder = new SaveMemberRequestBody.Builder();
+                SaveMemberRequestBody.SaveMemberRequestBodyBuilder bBuilder = new SaveMemberRequestBody.SaveMemberRequestBodyBuilder();
                 bBuilder.setName(nameValue);
                 bBuilder.setLastName(surnameValue);
                 bBuilder.setEmail(mailValue);
@@ -275,7 +275,7 @@ public final class MembershipViewModel extends ViewModel {
      * Throws on any null use case. The order of the parameters must match
      * MembershipViewModelFactory.get().
      */
-    public MembershipViewModel(RegisterUseCase registerUseCase, ParamsQueryUseCase facebookLoginUseCase, TwitterLoginUseCase twitterLoginUseCase, GoogleLoginUseCase googleLoginUseCase, FetchUseCase memberUseCase, LoginUseCase loginUseCase, SimpleUseCase bradaRoListUseCase, ParamsUpdateUseCase shoppingCartUseCase) {
+    public MembershipViewModel(BodyCommandN0 registerUseCase, ParamsQueryUseCase facebookLoginUseCase, SocialLoginUseCase twitterLoginUseCase, SocialLoginQuery googleLoginUseCase, FetchUseCase memberUseCase, LoginUseCase loginUseCase, SimpleUseCase bradaRoListUseCase, ParamsUpdateUseCase shoppingCartUseCase) {
         super();
         Intrinsics.checkNotNullParameter(registerUseCase, "registerUseCase");
         Intrinsics.checkNotNullParameter(facebookLoginUseCase, "facebookLoginUseCase");

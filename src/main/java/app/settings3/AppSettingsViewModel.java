@@ -1,13 +1,13 @@
 package app.settings3;
 
-import app.usecase.CultureSettingsUseCase;
-import app.usecase.CultureSettingsCookieUseCase;
-import app.usecase.SiteSettingsUseCase;
-import app.usecase.MobileSettingsUseCase;
+import app.usecase.ParamQueryK;
+import usecase.CultureSettingsCookieUseCase;
+import usecase.SiteSettingsUseCase;
+import usecase.MobileSettingsUseCase;
 import app.usecase.SimpleUseCase;
-import app.usecase.EvmeRiaListUseCase;
+import usecase.EvmeRiaListUseCase;
 import app.usecase.PublicIpQuery;
-import app.usecase.SortingVariablesUseCase;
+import usecase.ProductSortingVariablesUseCase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k8.q_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,14 +49,14 @@ import app.executor.AsyncBase;
  * screens can read them without this ViewModel.
  */
 public final class AppSettingsViewModel extends ViewModel {
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final CultureSettingsCookieUseCase cultureSettingsCookieUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;
     private final MobileSettingsUseCase mobileSettingsUseCase;
     private final SimpleUseCase bradaRoListUseCase;
     private final EvmeRiaListUseCase evmeRiaListUseCase;
     private final PublicIpQuery ipAddressUseCase;
-    private final SortingVariablesUseCase sortingVariablesUseCase;
+    private final ProductSortingVariablesUseCase sortingVariablesUseCase;
     private final MutableLiveData<DataResult> cultureSettingsLiveData;
     private final MutableLiveData<DataResult> cultureSettingsCookieLiveData;
     private final MutableLiveData<DataResult> siteSettingsLiveData;
@@ -67,7 +67,7 @@ public final class AppSettingsViewModel extends ViewModel {
     private SocialMediaResponse socialMediaResponse;
     private SiteSettingsResponse siteSettingResponse;
 
-    public AppSettingsViewModel(CultureSettingsUseCase cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase, SiteSettingsUseCase siteSettingsUseCase, MobileSettingsUseCase mobileSettingsUseCase, SimpleUseCase bradaRoListUseCase, EvmeRiaListUseCase evmeRiaListUseCase, PublicIpQuery ipAddressUseCase, SortingVariablesUseCase sortingVariablesUseCase) {
+    public AppSettingsViewModel(ParamQueryK cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase, SiteSettingsUseCase siteSettingsUseCase, MobileSettingsUseCase mobileSettingsUseCase, SimpleUseCase bradaRoListUseCase, EvmeRiaListUseCase evmeRiaListUseCase, PublicIpQuery ipAddressUseCase, ProductSortingVariablesUseCase sortingVariablesUseCase) {
         Intrinsics.checkNotNullParameter(cultureSettingsUseCase, "cultureSettingsUseCase");
         Intrinsics.checkNotNullParameter(cultureSettingsCookieUseCase, "cultureSettingsCookieUseCase");
         Intrinsics.checkNotNullParameter(siteSettingsUseCase, "siteSettingsUseCase");
@@ -113,7 +113,7 @@ public final class AppSettingsViewModel extends ViewModel {
         // The parsed result, whatever it is, is kept in this field and passed on to Application
         // unchanged.
         appSettingsViewModel.socialMediaResponse = (SocialMediaResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
-        tg.a_2.a(Intrinsics.stringPlus("socialMediaResponse : ", appSettingsViewModel.socialMediaResponse));
+        logging.Logger.d(Intrinsics.stringPlus("socialMediaResponse : ", appSettingsViewModel.socialMediaResponse));
         Application.setSocialMediaKeys(appSettingsViewModel.socialMediaResponse);
     }
 
@@ -124,7 +124,7 @@ public final class AppSettingsViewModel extends ViewModel {
         // The parsed result, whatever it is, is kept in this field and passed on to Application
         // unchanged.
         appSettingsViewModel.siteSettingResponse = (SiteSettingsResponse) ResponseParser.parseResponse(dataResult, new Gson(), type);
-        tg.a_2.a(Intrinsics.stringPlus("siteSettingResponse : ", appSettingsViewModel.siteSettingResponse));
+        logging.Logger.d(Intrinsics.stringPlus("siteSettingResponse : ", appSettingsViewModel.siteSettingResponse));
         Application.setSiteSettings(appSettingsViewModel.siteSettingResponse);
     }
 
@@ -149,9 +149,9 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                tg.a_2.b("fetchCultureSettings is success");
+                logging.Logger.e("fetchCultureSettings is success");
                 cultureSettingsLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 return Unit.INSTANCE;
             }
@@ -172,9 +172,9 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                tg.a_2.b("fetchCultureSettingsCookie is success");
+                logging.Logger.e("fetchCultureSettingsCookie is success");
                 cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 // The LiveData is updated before the parsed settings reach Application.
                 ResponsePoster.postResponse(responseData, "data", LoadState.SUCCESS, responseData, null, null, siteSettingsLiveData);
@@ -227,7 +227,7 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 ResponsePoster.postResponse(responseData, "data", LoadState.SUCCESS, responseData, null, null, mobileSettingsLiveData);
                 storeSocialMediaResponse(AppSettingsViewModel.this, new DataResult(LoadState.SUCCESS, responseData, null, null));
@@ -249,7 +249,7 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                q_2 responseData = (q_2) obj;
+                JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
                 bradaRoListLiveData.setValue(new DataResult(LoadState.SUCCESS, responseData, null, null));
                 Type type = new BradaRoTypeToken().getType();

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.ViewUtils;
 import app.databinding.RatingBaseBinding;
-import app.di.FragmentInjector;
-import app.logging.Logger;
+import dagger.android.support.AndroidSupportInjection;
+import logging.Logger;
 import app.model.Comment;
 import app.model.LoadState;
 import app.model.Paging;
 import app.navigation.AppUtils;
-import app.network.JsonConverter;
+import com.google.gson.Gson;
 import app.response.CommentListResponse;
 import app.response.DataResult;
 
@@ -190,7 +190,7 @@ public final class CommentListFragment extends Fragment {
 
         // Must come before the view model is first read, because the lazy initializer reads
         // viewModelFactory.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         Logger.debug("initObservables");
         // The owner is the fragment, not its view, so this one registration from onCreate outlives
         // view recreation. The handler writes into binding.
@@ -234,7 +234,7 @@ public final class CommentListFragment extends Fragment {
 
         ratingBinding = binding;
         Intrinsics.checkNotNull(ratingBinding);
-        CommentListViewModel viewModel = ratingBinding.getHandler();
+        CommentListViewModel viewModel = ratingBinding.handler;
         // A new list for each view. The adapter shares this instance, and loadNextComments appends
         // to it.
         commentList = new ArrayList<>();
@@ -302,7 +302,7 @@ public final class CommentListFragment extends Fragment {
 
             try {
                 Type type = (new CommentListResponseType()).getType();
-                fragment.commentListResponse = (CommentListResponse) new JsonConverter()
+                fragment.commentListResponse = (CommentListResponse) new Gson()
                         .fromJson(String.valueOf(dataResult.getData()), type);
 
                 Logger.debug(String.valueOf(fragment.commentListResponse));

@@ -2,14 +2,14 @@ package app.bradaro.ui;
 
 import android.os.Bundle;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppUtils;
 
 import com.welvomex.androidbase.presentation.ui.pricealarmlist.BradaRoListFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
@@ -39,7 +39,7 @@ public final class ProductDetailNavigator extends Lambda implements Function1 {
             Bundle bundle = new Bundle();
             bundle.putInt("productId", intValue);
 
-            AppUtils.findNavController(bradaRoListFragment).i(com.welvomex.androidbase.breeze.R.id.action_bradaRoListFragment_to_productDetailFragment, bundle);
+            AppUtils.findNavController(bradaRoListFragment).navigate(com.welvomex.androidbase.breeze.R.id.action_bradaRoListFragment_to_productDetailFragment, bundle);
         } catch (IllegalArgumentException e) {
             Logger.error(e.getLocalizedMessage());
         }

@@ -1,16 +1,16 @@
 package app.bradaro.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.response.DataResult;
 import app.model.LoadState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import data.ResponseData;
+import com.google.gson.JsonObject;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for adding to favorites.
@@ -26,7 +26,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object invoke) {
-        ResponseData responseData = (ResponseData)invoke;
+        JsonObject responseData = (JsonObject)invoke;
         Intrinsics.checkNotNullParameter(responseData, "it");
         // The add result is handled before the reload starts, so observers see it first. The
         // favorites list is then loaded again.

@@ -35,11 +35,11 @@ public final class OkHttpClientFactory implements Provider<OkHttpClient> {
     Objects.requireNonNull(module);
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     Application instance = Application.instance;
-    Context context = Application.appContext();
+    Context context = Application.getAppContext();
     builder.addInterceptor(new AuthTokenInterceptor(context));
-    Context context1 = Application.appContext();
+    Context context1 = Application.getAppContext();
     builder.addInterceptor(new SetCookieInterceptor(context1));
-    Context context2 = Application.appContext();
+    Context context2 = Application.getAppContext();
     builder.addInterceptor(new CookieHeaderInterceptor(context2));
     // The BODY-level logger is added only when the application is flagged debuggable.
     if ((context2.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {

@@ -45,7 +45,7 @@ import kotlin.reflect.KClass
 
 object AppUtils {
 
-    fun <T> fromJsonList(couponListJson: String, itemClass: Class<T>): List<T> {
+    @JvmStatic fun <T> fromJsonList(couponListJson: String, itemClass: Class<T>): List<T> {
         // builds the List<T> type used for deserialization
         val listType = `$Gson$Types`.canonicalize(
             `$Gson$Types`.newParameterizedTypeWithOwner(
@@ -57,14 +57,14 @@ object AppUtils {
         return JsonConverter().fromJson(couponListJson, listType) as List<T>
     }
 
-    fun <T> unmodifiableOrEmpty(list: List<T>?): List<T> {
+    @JvmStatic fun <T> unmodifiableOrEmpty(list: List<T>?): List<T> {
         // A null list gives the shared empty list. Otherwise the result is a read-only view, so
         // later changes to the source list still show through.
         return if (list == null) Collections.emptyList() else Collections.unmodifiableList(list)
     }
 
 
-    fun navigateTo(fragment: Fragment, @IdRes actionId: Int) {
+    @JvmStatic fun navigateTo(fragment: Fragment, @IdRes actionId: Int) {
         // Any navigation failure is only logged, so the caller sees no error and stays on the
         // current screen.
         try {
@@ -73,7 +73,7 @@ object AppUtils {
             Logger.log(fragment.toString() + e.localizedMessage)
         }
     }
-    fun navigateToWithArgs(fragment: Fragment, @IdRes actionId: Int, data: Bundle?) {
+    @JvmStatic fun navigateToWithArgs(fragment: Fragment, @IdRes actionId: Int, data: Bundle?) {
         try {
             NavHostFragment.findNavController(fragment).navigate(actionId, data)
         } catch (e: java.lang.Exception) {
@@ -81,7 +81,7 @@ object AppUtils {
         }
     }
 
-    fun navigateWithOptions(fragment: Fragment, navOptions: NavDirections) {
+    @JvmStatic fun navigateWithOptions(fragment: Fragment, navOptions: NavDirections) {
         try {
             NavHostFragment.findNavController(fragment).navigate(navOptions)
         } catch (e: java.lang.Exception) {
@@ -89,19 +89,19 @@ object AppUtils {
         }
     }
 
-    fun <T : ViewModel> Fragment.getViewModel(factory: ViewModelProvider.Factory, modelClass: KClass<T>): T {
+    @JvmStatic fun <T : ViewModel> Fragment.getViewModel(factory: ViewModelProvider.Factory, modelClass: KClass<T>): T {
         return ViewModelProvider(this.viewModelStore, factory).get(modelClass.java)
     }
 
-    fun hasPermission(fragment: Fragment, permission: String): Boolean {
+    @JvmStatic fun hasPermission(fragment: Fragment, permission: String): Boolean {
         val context = fragment.context!!
         return ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED
     }
 
-    fun findNavController(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+    @JvmStatic fun findNavController(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
 
-    fun startActivityIfResolvable(context: Context, intent: Intent): Boolean {
+    @JvmStatic fun startActivityIfResolvable(context: Context, intent: Intent): Boolean {
         // Checking for a matching activity first means an intent nothing can handle returns false
         // instead of throwing ActivityNotFoundException.
         return if (context.packageManager.queryIntentActivities(intent, 0).isNotEmpty()) {
@@ -110,7 +110,7 @@ object AppUtils {
         } else false
     }
 
-    fun setupHideKeyboardOnTouch(fragment: Fragment, view: View) {
+    @JvmStatic fun setupHideKeyboardOnTouch(fragment: Fragment, view: View) {
         // EditTexts get no listener so a touch still focuses them. ViewGroups get one and are also
         // walked recursively.
         if (view !is EditText) {
@@ -126,7 +126,7 @@ object AppUtils {
     }
 
 
-    inline fun EditText.focusAndShowKeyboard() {
+    @JvmStatic inline fun EditText.focusAndShowKeyboard() {
         var context = this.context
         var activity: BaseActivity? = null
 
@@ -149,7 +149,7 @@ object AppUtils {
         }
     }
 
-    fun formatPrice(price : Double): String {
+    @JvmStatic fun formatPrice(price : Double): String {
         val exchangeData = if (Application.cultureSettingsResponse != null)
             Application.cultureSettingsResponse!!.getCultureSettings().getCurrency() else ""
          // Any currency other than USD or EUR, or missing culture settings, gets the third symbol.
@@ -162,13 +162,13 @@ object AppUtils {
     }
 
 
-    fun currentTimestamp(): String {
+    @JvmStatic fun currentTimestamp(): String {
         // This uses the device's default time zone and locale and adds no zone offset.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         return dateFormat.format(Calendar.getInstance().time)
     }
 
-    fun getTenthOfScreenHeight(activity: Activity): Int {
+    @JvmStatic fun getTenthOfScreenHeight(activity: Activity): Int {
         val displayMetrics = DisplayMetrics()
         activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
         // The result is truncated, so 1925 px gives 192.
@@ -182,7 +182,7 @@ object AppUtils {
     // standard javascript function:
     // encodeURIComponent('http://www.example.com/place the spaces'); // http%3A%2F%2Fwww.example.com%2Fplace%20the%20spaces
 
-    fun urlEncode(s: String?): String {
+    @JvmStatic fun urlEncode(s: String?): String {
         return if (s == null) {
             ""
         } else try {
@@ -194,7 +194,7 @@ object AppUtils {
         }
     }
 
-    fun urlDecode(s: String?): String {
+    @JvmStatic fun urlDecode(s: String?): String {
         return if (s == null) {
             ""
         } else try {
@@ -207,7 +207,7 @@ object AppUtils {
     /**
      * URL-encodes like encodeURIComponent(): spaces become %20, '*' becomes %2A and '~' stays literal.
      */
-    fun encodeUrlComponent(s: String?): String {
+    @JvmStatic fun encodeUrlComponent(s: String?): String {
         val out = StringBuilder()
         if (s == null) {
             return ""
@@ -242,7 +242,7 @@ object AppUtils {
     }
 
 
-    fun parseQueryString(query: String?, isUrlDecode: Boolean): TreeMap<String, String> {
+    @JvmStatic fun parseQueryString(query: String?, isUrlDecode: Boolean): TreeMap<String, String> {
         val result = TreeMap<String, String>()
         if (query == null) {
             return result
@@ -266,7 +266,7 @@ object AppUtils {
     }
 
     //EditText ve TextView rengini bu şartlara göre değiştir
-    fun applyPriceTextColor(view: TextView, status: Boolean) {
+    @JvmStatic fun applyPriceTextColor(view: TextView, status: Boolean) {
         val context = view.context
         view.setTextColor(
             if (status)
@@ -275,11 +275,11 @@ object AppUtils {
         )
     }
 
-    inline fun formatDate(date: Date, pattern: String, locale: Locale = Locale.getDefault()): String {
+    @JvmStatic inline fun formatDate(date: Date, pattern: String, locale: Locale = Locale.getDefault()): String {
         return SimpleDateFormat(pattern, locale).format(date)
     }
 
-    inline fun parseIntDroppingSuffix(any: Any): Int {
+    @JvmStatic inline fun parseIntDroppingSuffix(any: Any): Int {
         val value = any.toString()
         // The last two characters are removed before parsing, so "12px" gives 12 and "1234" gives
         // 12. Input of two or fewer characters, or a non-numeric rest, throws
@@ -288,7 +288,7 @@ object AppUtils {
         return result
     }
 
-    fun showPermissionRationale(
+    @JvmStatic fun showPermissionRationale(
         fragment: Fragment,
         permission: String,
         requestCode: Int) {
@@ -303,7 +303,7 @@ object AppUtils {
         builder.create().show()
     }
 
-    fun formatNumberTrimmed(value: Double): String {
+    @JvmStatic fun formatNumberTrimmed(value: Double): String {
         // 3.0 gives "3", while 3.5 keeps its fraction and gives "3.5".
         return if (value % 1.0 == 0.0) value.toInt().toString() else value.toString()
     }

@@ -43,49 +43,49 @@ class Application : android.app.Application(),
         HasSupportFragmentInjector, HasActivityInjector, HasServiceInjector {
 
     companion object {
-        var instance: Application? = null
+        @JvmStatic var instance: Application? = null
             private set
 
-        val categoryListFragmentId = R.id.action_global_categoryFragment
-        var favoriteListFragmentId = R.id.action_global_favoriteListFragment
+        @JvmStatic val categoryListFragmentId = R.id.action_global_categoryFragment
+        @JvmStatic var favoriteListFragmentId = R.id.action_global_favoriteListFragment
 
         /**
          * These caches live only for the process lifetime and start as null after a restart, so
          * readers must handle null.
          */
-        var user: UserResponse? = null
-        var productFilter: ProductFilter? = null
-        var siteSettings: SiteSettingsResponse? = null
-        var socialMediaKeys: SocialMediaResponse? = null
-        var shoppingCartResponse: ShoppingCartResponse? = null
-        var favoriteProductListResponse: FavoriteProductResponse? = null
-        var bradaRoListResponse: ArrayList<BradaRoListProduct>? = null
-        var evmeRiaListResponse: ArrayList<EvmeRiaListProduct>? = null
-        var sortingVariablesResponse: SortingVariablesResponse? = null
-        var cultureSettingsCookieResponse: CultureSettingsResponse? = null
-        var cultureSettingsResponse: CultureSettingsResponse? = null
-        var cartDiscountResponse: CartDiscountResponse? = null
+        @JvmStatic var user: UserResponse? = null
+        @JvmStatic var productFilter: ProductFilter? = null
+        @JvmStatic var siteSettings: SiteSettingsResponse? = null
+        @JvmStatic var socialMediaKeys: SocialMediaResponse? = null
+        @JvmStatic var shoppingCartResponse: ShoppingCartResponse? = null
+        @JvmStatic var favoriteProductListResponse: FavoriteProductResponse? = null
+        @JvmStatic var bradaRoListResponse: ArrayList<BradaRoListProduct>? = null
+        @JvmStatic var evmeRiaListResponse: ArrayList<EvmeRiaListProduct>? = null
+        @JvmStatic var sortingVariablesResponse: SortingVariablesResponse? = null
+        @JvmStatic var cultureSettingsCookieResponse: CultureSettingsResponse? = null
+        @JvmStatic var cultureSettingsResponse: CultureSettingsResponse? = null
+        @JvmStatic var cartDiscountResponse: CartDiscountResponse? = null
 
-        var previousScreen: String = ""
-        var currentScreen: String = ""
+        @JvmStatic var previousScreen: String = ""
+        @JvmStatic var currentScreen: String = ""
 
         /**
          * Home da kullanmak için bir bannerlarda yükseklikleri hesaplamak için Map lerimiz
          */
-        val homeBannerHeight = HashMap<Int, Int>()
+        @JvmStatic val homeBannerHeight = HashMap<Int, Int>()
 
-        var dateForImageUrl = ""
-        var deviceIPAddress = ""
+        @JvmStatic var dateForImageUrl = ""
+        @JvmStatic var deviceIPAddress = ""
 
         /**
          * Throws a NullPointerException if called before the Application object has been
          * constructed.
          */
-        fun getAppContext(): Context {
+        @JvmStatic fun getAppContext(): Context {
             return instance!!.applicationContext
         }
 
-        val savedLanguage: String
+        @JvmStatic val savedLanguage: String
             get() {
                 val context = instance!!.applicationContext
                 // Creates the shared preferences lazily on first read, so Language.preferences is
@@ -99,7 +99,7 @@ class Application : android.app.Application(),
                 return preferences.getString("MEW_CURRENT_-- USER_LANGUAGE", Locale.getDefault().language)!!
             }
 
-        fun getLocalizedString(resourceID: Int): String {
+        @JvmStatic fun getLocalizedString(resourceID: Int): String {
             val context = getAppContext()
             val locale = Locale(Language.getCurrentLanguage())
             // Copies the configuration so that only a throwaway context gets the new locale, and
@@ -109,7 +109,7 @@ class Application : android.app.Application(),
             return context.createConfigurationContext(configuration).resources.getString(resourceID)
         }
 
-        fun getLocalizedStringForLanguage(resourceID: Int, language: String): String {
+        @JvmStatic fun getLocalizedStringForLanguage(resourceID: Int, language: String): String {
             val context = getAppContext()
             // The language string is used as a locale language code, for example "tr" or "en".
             val locale = Locale(language)
@@ -118,7 +118,7 @@ class Application : android.app.Application(),
             return context.createConfigurationContext(configuration).resources.getString(resourceID)
         }
 
-        val isUserLoggedIn: Boolean
+        @JvmStatic val isUserLoggedIn: Boolean
             get() {
                 val context = getAppContext()
                 val sp = PreferenceManager.getDefaultSharedPreferences(context)
@@ -129,7 +129,7 @@ class Application : android.app.Application(),
                 return !TextUtils.isEmpty(userName)
             }
 
-        fun setImageUrlDate(date: String) {
+        @JvmStatic fun setImageUrlDate(date: String) {
             dateForImageUrl = date
         }
     }

@@ -14,6 +14,8 @@ APP_PACKAGE=com.welvomex.androidbase.breeze
 # 1. sources less the left-out list (path, a tab, the reason)
 rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"
 { grep -v '^#' build/left-out.txt || true; } | cut -f1 | sed '/^$/d; s|^src/main/java/||' | sort -u > "$T/left-out.paths"
+# a developer's check of the whole tree: IGNORE_LEFT_OUT=1 mvn compile
+[ -n "${IGNORE_LEFT_OUT:-}" ] && : > "$T/left-out.paths"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort \
    | comm -23 - "../../../$T/left-out.paths" > "../../../$T/staged.paths"
  tar -cf - -T "../../../$T/staged.paths") | tar -xf - -C "$T/staged-src"
@@ -34,8 +36,9 @@ if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar" -mindepth 1 -maxdepth 1 -new
   done
   touch "$T/aar.stamp"
 fi
-# the AndroidX form of dagger-android-support, made by the jarjar step in pom.xml
+# the AndroidX forms of dagger-android-support and materialedittext, made by the jarjar step in pom.xml
 [ -f "$T/jetifier/dagger-android-support.jar" ] && unzip -qo "$T/jetifier/dagger-android-support.jar" 'dagger/*' -d "$T/classes"
+[ -f "$T/jetifier/materialedittext.jar" ] && unzip -qo "$T/jetifier/materialedittext.jar" 'com/*' -d "$T/classes"
 
 # 3. resources. Debian's aapt 1 has no "navigation" resource type: the graphs in res/navigation go
 #    to aapt as res/xml (references @navigation/x become @xml/x), and R.navigation is added to R.java

@@ -26,7 +26,7 @@ import com.welvomex.androidbase.breeze.R
 import base.BaseActivity
 import app.common.PermissionRequestClickListener
 import app.home.HomeTouchListener
-import json.JsonConverter
+import com.google.gson.Gson
 import com.google.gson.internal.`$Gson$Types`
 import logging.Logger
 import androidx.core.content.ContextCompat
@@ -54,7 +54,7 @@ object AppUtils {
                 *arrayOf<Type>(itemClass)),
         )
         listType.hashCode()
-        return JsonConverter().fromJson(couponListJson, listType) as List<T>
+        return Gson().fromJson(couponListJson, listType) as List<T>
     }
 
     @JvmStatic fun <T> unmodifiableOrEmpty(list: List<T>?): List<T> {
@@ -151,7 +151,7 @@ object AppUtils {
 
     @JvmStatic fun formatPrice(price : Double): String {
         val exchangeData = if (Application.cultureSettingsResponse != null)
-            Application.cultureSettingsResponse!!.getCultureSettings().getCurrency() else ""
+            Application.cultureSettingsResponse!!.getCultureSettings().getCurrencyIsoCode() else ""
          // Any currency other than USD or EUR, or missing culture settings, gets the third symbol.
          // "##.##" keeps at most two decimals and no trailing zeros, so 12.5 gives "12,5".
          return if (exchangeData == "USD")

@@ -1,11 +1,11 @@
 package geometry;
 
-import da.a_2;
+import indicator.data.DrawItem;
 
 /**
  * Holds a colour and its reverse counterpart as plain ints with no validation.
  */
-public class ColorPair implements a_2 {
+public class ColorPair implements DrawItem {
     private int color;
     private int colorReverse;
 

@@ -1,11 +1,11 @@
 package geometry;
 
-import da.a_2;
+import indicator.data.DrawItem;
 
 /**
  * Holds a single int coordinate, stored as given without checks.
  */
-public class Coordinate implements a_2 {
+public class Coordinate implements DrawItem {
     private int coordinate;
 
     public int getCoordinate() {

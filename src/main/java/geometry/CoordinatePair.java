@@ -1,11 +1,11 @@
 package geometry;
 
-import da.a_2;
+import indicator.data.DrawItem;
 
 /**
  * Holds a coordinate together with its reverse counterpart; both default to 0 until set.
  */
-public class CoordinatePair implements a_2 {
+public class CoordinatePair implements DrawItem {
     private int coordinate;
     private int coordinateReverse;
 

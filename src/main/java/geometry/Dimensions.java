@@ -1,11 +1,11 @@
 package geometry;
 
-import da.a_2;
+import indicator.data.DrawItem;
 
 /**
  * Mutable holder for height, radius and width; values are stored as given, with no range checks.
  */
-public class Dimensions implements a_2 {
+public class Dimensions implements DrawItem {
     private int height;
     private int radius;
     private int width;

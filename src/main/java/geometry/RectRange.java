@@ -1,11 +1,11 @@
 package geometry;
 
-import da.a_2;
+import indicator.data.DrawItem;
 
 /**
  * Start and end are stored independently; nothing enforces start not exceeding end.
  */
-public class RectRange implements a_2 {
+public class RectRange implements DrawItem {
     private int rectEnd;
     private int rectStart;
 

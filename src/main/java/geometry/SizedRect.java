@@ -13,4 +13,14 @@ public class SizedRect extends RectRange {
     public void setHeight(int height) {
         this.height = height;
     }
+
+    /** The rect's start, as the renderers read it. */
+    public int getStart() {
+        return getRectStart();
+    }
+
+    /** The rect's end, as the renderers read it. */
+    public int getEnd() {
+        return getRectEnd();
+    }
 }

@@ -14,8 +14,7 @@ public class PageIndicatorObserver extends DataSetObserver {
     @Override
     public void onChanged() {
         final PageIndicatorView localPageIndicatorView = indicator;
-        int i = PageIndicatorView.g;
-        localPageIndicatorView.l();
+        localPageIndicatorView.updateState();
     }
 
     public PageIndicatorObserver(final PageIndicatorView localPageIndicatorView) {

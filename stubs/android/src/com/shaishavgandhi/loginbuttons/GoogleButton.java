@@ -1,0 +1,35 @@
+// Stand-in for loginbuttons' GoogleButton (com.shaishavgandhi, not served by the Maven registry): a button
+// in Google's colours.
+package com.shaishavgandhi.loginbuttons;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.view.ViewCompat;
+
+/** A sign-in button in Google's colours: grey text on white. */
+public class GoogleButton extends AppCompatButton {
+
+    public GoogleButton(Context context) {
+        super(context);
+        applyColours();
+    }
+
+    public GoogleButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyColours();
+    }
+
+    public GoogleButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyColours();
+    }
+
+    private void applyColours() {
+        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(0xFFFFFFFF));
+        setTextColor(0xFF757575);
+        setAllCaps(false);
+    }
+}

@@ -18,15 +18,13 @@ import com.welvomex.androidbase.breeze.R
 import com.welvomex.androidbase.presentation.ui.main.MainActivity
 import app.common.ErrorLogger
 import app.common.TokenSaveLogger
-import dao.NotificationDao
-import app.di.Injector
-import app.di.ObjectInjectorProvider
-import app.di.ServiceInjectorProvider
-import app.util.Continuation
+import app.listing.WishlistController
+import app.executor.AsyncBase
+import dagger.android.AndroidInjection
 import logging.Logger
 import app.model.Notification
 import app.model.ProductListObjectType
-import usecase.SaveRegistrationTokenUseCase
+import app.usecase.SaveRegistrationTokenQuery
 import javax.inject.Inject
 
 /**
@@ -36,10 +34,10 @@ import javax.inject.Inject
 class FcmMessagingService : FirebaseMessagingService() {
 
     @Inject
-    lateinit var notificationDao: NotificationDao
+    lateinit var notificationDao: WishlistController
 
     @Inject
-    lateinit var saveRegistrationTokenUseCase: SaveRegistrationTokenUseCase
+    lateinit var saveRegistrationTokenUseCase: SaveRegistrationTokenQuery
 
     private lateinit var notificationManager: NotificationManager
     private lateinit var notificationBuilder: NotificationCompat.Builder
@@ -165,12 +163,12 @@ class FcmMessagingService : FirebaseMessagingService() {
             val record = remoteMessage.data
             notificationDao.addItem(
                 Notification(
-                    imageUrl = record.getValue("imageUrl"),
-                    targetId = record.getValue("targetId").toInt(),
-                    targetType = record.getValue("targetType").toInt(),
-                    caption = record.getValue("caption"),
-                    message = record.getValue("message"),
-                    status = false
+                    record.getValue("imageUrl"),
+                    record.getValue("targetId").toInt(),
+                    record.getValue("targetType").toInt(),
+                    record.getValue("caption"),
+                    record.getValue("message"),
+                    false
                 )
             )
 
@@ -201,41 +199,17 @@ class FcmMessagingService : FirebaseMessagingService() {
         tokenSaveParams["MemberId"] = 1
         saveRegistrationTokenUseCase.setParams(tokenSaveParams)
         // The save result is only logged, through TokenSaveLogger or ErrorLogger.
-        saveRegistrationTokenUseCase.subscribe(TokenSaveLogger, ErrorLogger)
+        AsyncBase.subscribe(saveRegistrationTokenUseCase, TokenSaveLogger.INSTANCE, ErrorLogger.INSTANCE, null, 4, null)
     }
 
     /**
      * Injection happens before super.onCreate, so the injected fields are set before any message
-     * or token callback. ObjectInjectorProvider is checked first. An application implementing
-     * neither interface fails with a RuntimeException.
+     * or token callback. The application's service injector (HasServiceInjector) does it; an
+     * application without one fails with a RuntimeException.
      */
     override fun onCreate() {
         // Injects dependencies from the application's injector before the service starts.
-        val app = application
-        val injector: Injector<in FcmMessagingService>
-        val appClass: Class<*>
-        val errorTemplate: String
-        if (app is ObjectInjectorProvider) {
-            injector = app.androidInjector()
-            appClass = app.javaClass
-            errorTemplate = "%s.androidInjector() returned null"
-        } else {
-            if (app !is ServiceInjectorProvider) {
-                throw RuntimeException(
-                    String.format(
-                        "%s does not implement %s or %s",
-                        app.javaClass.canonicalName,
-                        ObjectInjectorProvider::class.java.canonicalName,
-                        ServiceInjectorProvider::class.java.canonicalName
-                    )
-                )
-            }
-            injector = app.serviceInjector()
-            appClass = app.javaClass
-            errorTemplate = "%s.serviceInjector() returned null"
-        }
-        Continuation.checkNotNull(injector, errorTemplate, appClass)
-        injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 

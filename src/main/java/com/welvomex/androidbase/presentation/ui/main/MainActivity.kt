@@ -27,10 +27,10 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import animation.FadeTransition
-import badge.BadgeView
+import android.transition.Fade
+import app.badge.BadgeView
 import base.BaseActivity
-import cart.ShoppingCartSharedViewModel
+import app.cart.CartBadgeViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.iid.FirebaseInstanceId
@@ -46,18 +46,18 @@ import app.common.SingleLiveEvents
 import app.common.ViewUtils
 import config.BuildConfig
 import app.databinding.ActivityMainBinding
-import display.DisplayUtil
-import injection.AndroidInjection
-import json.JsonConverter
+import app.util2.DensityUtils
+import dagger.android.AndroidInjection
+import com.google.gson.Gson
 import leftmenu.LeftMenu
 import leftmenu.LeftMenuBuilder
 import app.listeners.OnValueChangedListener
 import logging.Logger
 import app.model.FingerPosition
 import app.model.StoreStockSale
-import notification.NotificationSharedViewModel
+import notification.NotificationCountViewModel
 import app.response.CartDiscountResponse
-import transition.TransitionUtil
+import android.transition.TransitionManager
 
 /**
  * Single host activity for the navigation graph. The toolbar, bottom bar and left menu are set
@@ -73,8 +73,8 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
     private lateinit var fingerPositionViewModel: FingerPositionViewModel
-    private val leftMenuLayout: LinearLayout by lazy {findViewById<LinearLayout>(R.id.ll_left_menu)}
-    private val leftMenuScrollView: ScrollView by lazy {findViewById<ScrollView>(R.id.sv_left_menu)}
+    private val leftMenuLayout: LinearLayout by lazy {findViewById<LinearLayout>(R.id.ll_left_menu)!!}
+    private val leftMenuScrollView: ScrollView by lazy {findViewById<ScrollView>(R.id.sv_left_menu)!!}
     private var isFirstLoad = true
     private val shoppingCartBadgeView: BadgeView by lazy { BadgeView(this) }
     private val favoritesBadgeView: BadgeView by lazy { BadgeView(this) }
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
                 }
             }
             R.id.ll_sign_up -> navController.navigate(R.id.registerFragment)
-            R.id.ll_categories -> navController.navigate(Application.getCategoryListFragmentId())
+            R.id.ll_categories -> navController.navigate(Application.categoryListFragmentId)
             R.id.ll_ibtn_menu -> {
                 leftMenu.open(true, 1f)
             }
@@ -132,8 +132,8 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
     private fun handleBottomNavSelection(item: MenuItem): Boolean {
         val nav: Int = when (item.itemId) {
             R.id.action_shopping_cart -> if (isCurrentScreen(getStringById(R.string.my_shopping_cart))) return true else R.id.action_global_shoppingCartFragment
-            R.id.action_categories -> if (isCurrentScreen(getStringById(R.string.categories_upper))) return true else Application.getCategoryListFragmentId()
-            R.id.action_favorites -> if (isCurrentScreen(getStringById(R.string.my_favorites_upper))) return true else Application.getFavoriteListFragmentId()
+            R.id.action_categories -> if (isCurrentScreen(getStringById(R.string.categories_upper))) return true else Application.categoryListFragmentId
+            R.id.action_favorites -> if (isCurrentScreen(getStringById(R.string.my_favorites_upper))) return true else Application.favoriteListFragmentId
             R.id.action_my_account -> if (isCurrentScreen(getStringById(R.string.my_account_upper))) return true else R.id.action_global_myAccountFragment
             R.id.action_home -> if (isCurrentScreen(getStringById(R.string.home))) return true else {
                 // popBackStack returns false when homeFragment is not on the back stack. Only then
@@ -194,9 +194,9 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
             if (cartDiscount.isNotEmpty()) {
                 val type = object : TypeToken<CartDiscountResponse>() {}.type
                 val cartDiscountResponse: CartDiscountResponse =
-                    JsonConverter().fromJson(cartDiscount, type)
+                    Gson().fromJson(cartDiscount, type)
                 Logger.log("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns[0]}")
-                Application.setCartDiscountResponse(cartDiscountResponse)
+                Application.cartDiscountResponse = cartDiscountResponse
             }
         }
         val builder = LeftMenuBuilder(this)
@@ -215,23 +215,23 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
         // One build flag shows or hides the six store-related left-menu entries together.
         val visible = BuildConfig.IS_STORE_AVAILABLE
 
-        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_stores).visibility =
+        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_stores)!!.visibility =
             ViewUtils.getVisibility(visible)
-        leftMenuLayout.findViewById<View>(R.id.view_stores_line).visibility =
+        leftMenuLayout.findViewById<View>(R.id.view_stores_line)!!.visibility =
             ViewUtils.getVisibility(visible)
-        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_about_us).visibility =
+        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_about_us)!!.visibility =
             ViewUtils.getVisibility(visible)
-        leftMenuLayout.findViewById<View>(R.id.view_about_us_line).visibility =
+        leftMenuLayout.findViewById<View>(R.id.view_about_us_line)!!.visibility =
             ViewUtils.getVisibility(visible)
-        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_rate_app).visibility =
+        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_rate_app)!!.visibility =
             ViewUtils.getVisibility(visible)
-        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_sign_up).visibility =
+        leftMenuLayout.findViewById<LinearLayout>(R.id.ll_sign_up)!!.visibility =
             ViewUtils.getVisibility(visible)
-       Application.getSiteSettings()?.let { handleEvent(it.siteManagementSettings.isActive) }
+       Application.siteSettings?.let { handleEvent(it.storeModule.storeStockSale) }
 
         // bottomBar must be assigned before setupCartBadge, which attaches badges to its item
         // views.
-        bottomBar = findViewById(R.id.bottom_bar)
+        bottomBar = findViewById(R.id.bottom_bar)!!
         bottomBar.setOnNavigationItemSelectedListener { handleBottomNavSelection(it) }
         navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
@@ -254,24 +254,24 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
             val notificationManager = getSystemService(
                 NotificationManager::class.java
             )
-            notificationManager.createNotificationChannel(channel)
+            notificationManager!!.createNotificationChannel(channel)
 
         }
 
         // This stream carries a Boolean for login state, a HashMap for bottom bar visibility, or a
         // StoreStockSale for the region entry. Other types are ignored.
-        SingleLiveEvents.getLiveDataEvent().observe(this, Observer { handleEvent(it) })
-        ViewModelProvider(this).get(ShoppingCartSharedViewModel::class.java).run {
+        SingleLiveEvents.getLiveDataEvent().observe(this, Observer { event -> event?.let { if (!it.isConsumed) handleEvent(it.value); it.markConsumed() } })
+        ViewModelProvider(this).get(CartBadgeViewModel::class.java).run {
             shoppingCartBadgeValue.observe(
                 this@MainActivity,
-                Observer { shoppingCartBadgeView.setFavoriteProductCount(it) }
+                Observer { it?.let { shoppingCartBadgeView.setFavoriteProductCount(it.totalProductCount.toInt()) } }
             )
             favoriteProductCount.observe(
                 this@MainActivity,
                 Observer { updateFavoritesBadge(it) }
             )
         }
-        ViewModelProvider(this).get(NotificationSharedViewModel::class.java).run {
+        ViewModelProvider(this).get(NotificationCountViewModel::class.java).run {
             notificationCountLiveData.observe(
                 this@MainActivity,
                 Observer { updateNotificationBadge(it) }
@@ -279,8 +279,8 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
         }
         fingerPositionViewModel = ViewModelProvider(this).get(FingerPositionViewModel::class.java)
 
-        Logger.log("is User logged in " + Application.isUserLoggedIn())
-        updateLoginState(Application.isUserLoggedIn())
+        Logger.log("is User logged in " + Application.isUserLoggedIn)
+        updateLoginState(Application.isUserLoggedIn)
 
         val sharedPreferences: SharedPreferences =
             getApplicationContext().getSharedPreferences(
@@ -331,14 +331,14 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
      * return early skip the shared applyScreenLayout and bottom-bar sync at the end.
      */
     private fun handleDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
-        val transition = FadeTransition()
+        val transition = Fade()
         transition.setMode(3)
-        TransitionUtil.beginDelayedTransition(binding.rootLayout, transition)
-        Application.setPreviousScreen(Application.getCurrentScreen())
+        TransitionManager.beginDelayedTransition(binding.rootLayout, transition)
+        Application.previousScreen = Application.currentScreen
         // Both screen names come from the destination label. The same label is sent to analytics
         // as the screen name and the class name.
-        Application.setCurrentScreen(navController.currentDestination!!.label.toString())
-        Logger.log("current screen is " + Application.getCurrentScreen() + " and previous screen is " + Application.getPreviousScreen())
+        Application.currentScreen = navController.currentDestination!!.label.toString()
+        Logger.log("current screen is " + Application.currentScreen + " and previous screen is " + Application.previousScreen)
 
         firebaseAnalytics.setCurrentScreen(
             this,
@@ -490,14 +490,14 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
             }
             is StoreStockSale -> {
                     if(value.isActive){
-                        val llSelectRegion : LinearLayout = leftMenuLayout.findViewById(R.id.ll_select_region);
+                        val llSelectRegion : LinearLayout = leftMenuLayout.findViewById(R.id.ll_select_region)!!;
                         ViewUtils.show(llSelectRegion)
-                        val viewLine : View =  leftMenuLayout.findViewById(R.id.view_line)
+                        val viewLine : View =  leftMenuLayout.findViewById(R.id.view_line)!!
                         ViewUtils.show(viewLine)
                     }else{
-                        val llSelectRegion : LinearLayout = leftMenuLayout.findViewById(R.id.ll_select_region);
+                        val llSelectRegion : LinearLayout = leftMenuLayout.findViewById(R.id.ll_select_region)!!;
                         ViewUtils.hide(llSelectRegion)
-                        val viewLine : View = leftMenuLayout.findViewById(R.id.view_line)
+                        val viewLine : View = leftMenuLayout.findViewById(R.id.view_line)!!
                         ViewUtils.hide(viewLine)
                     }
             }
@@ -537,7 +537,7 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
         if (it) {
             ViewUtils.hide(leftMenuLayout.findViewById<LinearLayout>(R.id.ll_login_and_register))
             ViewUtils.show(leftMenuLayout.findViewById<LinearLayout>(R.id.ll_welcome))
-            val tvWelcome = leftMenuLayout.findViewById<TextView>(R.id.tv_welcome)
+            val tvWelcome = leftMenuLayout.findViewById<TextView>(R.id.tv_welcome)!!
             val preferences = PreferenceManager.getDefaultSharedPreferences(this)
             val userName = preferences.getString("userName", "")!!
             // The name is followed by a comma. With no stored name, the text is just ",".
@@ -562,11 +562,11 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
             }
             BadgeView.invalidate()
         }
-        BadgeView.circleRadius = DisplayUtil.dpToPx(BadgeView.context, 10f)
+        BadgeView.circleRadius = DensityUtils.dpToPx(10f, BadgeView.context)
         BadgeView.update()
         BadgeView.invalidate()
-        BadgeView.textSize = DisplayUtil.dpToPx(BadgeView.context, 12f)
-        BadgeView.borderWidth = DisplayUtil.dpToPx(BadgeView.context, 2f)
+        BadgeView.textSize = DensityUtils.dpToPx(12f, BadgeView.context)
+        BadgeView.borderWidth = DensityUtils.dpToPx(2f, BadgeView.context)
         BadgeView.invalidate()
         // menuItemPosition must be a valid index into the bottom bar's item views.
         BadgeView.attachTo(bottomBar.bottomNavigationItemViews[menuItemPosition])
@@ -662,3 +662,19 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
 
     }
 }
+
+/*
+ * MainActivity's names for the views of activity_main, as the binding (ActivityMainBinding) calls
+ * them.
+ */
+private val ActivityMainBinding.rootLayout get() = transitionsContainer
+private val ActivityMainBinding.toolbar get() = flToolbar
+private val ActivityMainBinding.toolbarLine get() = llShadow
+private val ActivityMainBinding.menuButton get() = llIbtnMenu
+private val ActivityMainBinding.backButton get() = ibtnBack
+private val ActivityMainBinding.settingsButton get() = ibtnSettings
+private val ActivityMainBinding.notificationLayout get() = flNotification
+private val ActivityMainBinding.tvNotificationCount get() = tvNotification
+private val ActivityMainBinding.tvTitle get() = tvFragmentTitle
+private val ActivityMainBinding.logo get() = ivBrandLogo
+private val ActivityMainBinding.bottomBarLayout get() = bottomBar

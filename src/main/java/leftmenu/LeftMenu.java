@@ -131,8 +131,8 @@ public class LeftMenu extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (cancelable && isOpen()) {
-            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+        if (cancelable && isOpen() && contentView != null) {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP && isOverContent(event)) {
                 close();
             }
             return true;

@@ -33,7 +33,7 @@ public final class CountryChangedHandler extends Lambda implements Function1 {
 
     public final void invoke(SelectedPickerItem selectedPickerItem) {
         Intrinsics.checkNotNullParameter(selectedPickerItem, "it");
-        if (Intrinsics.areEqual(selectedPickerItem.getKey(), CyreLinFragment.access$getDeliveryTimeKey$p(this.fragment))) {
+        if (Intrinsics.areEqual(selectedPickerItem.getKey(), CyreLinFragment.getDeliveryTimeKey(this.fragment))) {
             // Applies the picked delivery time after a short delay
             new Handler().postDelayed(new DeferredActionRunnable(this.fragment, selectedPickerItem), 50L);
         }

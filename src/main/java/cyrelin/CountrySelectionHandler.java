@@ -33,7 +33,7 @@ public final class CountrySelectionHandler extends Lambda implements Function1 {
     public final void invoke(AreaSelection areaSelection) {
         Intrinsics.checkNotNullParameter(areaSelection, "it");
         String key = areaSelection.getKey();
-        if (Intrinsics.areEqual(key, CyreLinFragment.access$getCountryKey$p(this.fragment))) {
+        if (Intrinsics.areEqual(key, CyreLinFragment.getCountryKey(this.fragment))) {
             // A new country resets the city and reloads the city list
             CyreLinFragment.setSelectedCountry(this.fragment, (String) this.fragment.getCountryList().get(areaSelection.getPosition()));
             CyreLinFragment.setSelectedCity(this.fragment, "");
@@ -44,7 +44,7 @@ public final class CountrySelectionHandler extends Lambda implements Function1 {
             // Rebuilds the city list before the stores list refresh.
             CyreLinFragment.populateCityList(this.fragment, CyreLinFragment.getSelectedCountry(this.fragment));
             this.fragment.updateStoresList();
-        } else if (Intrinsics.areEqual(key, CyreLinFragment.access$getCityKey$p(this.fragment))) {
+        } else if (Intrinsics.areEqual(key, CyreLinFragment.getCityKey(this.fragment))) {
             // The position indexes the current city list, which the country branch rebuilds.
             CyreLinFragment.setSelectedCity(this.fragment, (String) this.fragment.getCityList().get(areaSelection.getPosition()));
             this.fragment.getStoresViewModel().setSelectedCity(CyreLinFragment.getSelectedCity(this.fragment));

@@ -37,10 +37,16 @@ class CancelOptionsAdapter(
         }
     }
 
+    companion object {
+        // IndexedClickListener calls the click handler in this static form.
+        @JvmStatic fun onItemClick(adapter: CancelOptionsAdapter, index: Int, view: View) =
+            adapter.onItemClick(index, view)
+    }
+
     fun onItemClick(index: Int, view: View) {
         // The key is stored with the index so the reader knows which list the index points into.
-        viewmodel.selectedArea = AreaSelection(dataKey, index)
-        viewmodel.closeDialog = true
+        viewmodel.setSelectedArea(AreaSelection(dataKey, index))
+        viewmodel.setCloseDialog(true)
     }
 
     // Only the first key of the bundle decides what the list shows.

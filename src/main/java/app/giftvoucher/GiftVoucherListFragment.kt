@@ -14,17 +14,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvomex.androidbase.breeze.R
 import app.common.ItemSpacingDecoration
-import app.common.observeSnackbar
+import app.common.ViewUtils.observeSnackbar
 import app.databinding.SelectableListBinding
-import app.navigation.formatDate
-import app.navigation.getViewModel
+import app.navigation.AppUtils.formatDate
+import app.navigation.AppUtils.getViewModel
 import app.response.GiftVoucherResponse
 import app.model.LoadState
 import app.response.DataResult
-import ke.FragmentInjector
-import k8.JsonConverter
-import k8.TypeToken
-import tg.Logger
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
+import com.google.gson.Gson as JsonConverter
+import com.google.gson.reflect.TypeToken
+import logging.Logger
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ internal class GiftVoucherListFragment : Fragment() {
     private var isActiveVoucherList: Boolean = true
 
     val giftVoucherListViewModel: GiftVoucherViewModel by lazy {
-        getViewModel(viewModelFactory)
+        getViewModel(viewModelFactory, GiftVoucherViewModel::class)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,6 +53,15 @@ internal class GiftVoucherListFragment : Fragment() {
 
     }
 
+    companion object {
+        // ForwardingObserver reaches the private handlers through these.
+        @JvmStatic fun handleVoucherResult(fragment: GiftVoucherListFragment, dataResult: DataResult) =
+            fragment.handleVoucherResult(dataResult)
+
+        @JvmStatic fun copyGiftCode(fragment: GiftVoucherListFragment, giftCode: String) =
+            fragment.copyGiftCode(giftCode)
+    }
+
     private fun copyGiftCode(giftCode: String) {
         Logger.debug(giftCode)
         val clip = ClipData.newPlainText("giftCode", giftCode) //(label, text)
@@ -61,7 +70,7 @@ internal class GiftVoucherListFragment : Fragment() {
         clipboard?.setPrimaryClip(clip)
     }
 
-    private fun handleVoucherResult(dataResult: DataResult<Any>) {
+    private fun handleVoucherResult(dataResult: DataResult) {
         dataResult.apply {
             // Only SUCCESS is handled here; other states leave the list unchanged.
             when (status) {
@@ -82,6 +91,7 @@ internal class GiftVoucherListFragment : Fragment() {
                         Logger.error(ex.localizedMessage)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 
-import app.databinding.PaymentStepBinding;
+import app.databinding.WebViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
@@ -43,7 +43,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String pageUrl) {
         super.onPageFinished(view, pageUrl);
         Logger.debug(Intrinsics.stringPlus("completeWebview onPageFinished method ", pageUrl));
-        PaymentStepBinding binding = PaymentStepFragment.getBinding(this.this$0);
+        WebViewBinding binding = PaymentStepFragment.getBinding(this.this$0);
         // Throws if the fragment's binding has not been set yet.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

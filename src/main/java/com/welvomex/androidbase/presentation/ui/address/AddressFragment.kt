@@ -17,20 +17,20 @@ import com.google.android.material.snackbar.Snackbar
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
-import common.observeSnackbar
-import common.showSnackbar
+import app.common.ViewUtils.observeSnackbar
+import app.common.ViewUtils.showSnackbar
 import app.completeorder.SharedAddressViewModel
 import app.databinding.AbstractDialogBinding
 import app.databinding.FragmentAddressBinding
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import javax.inject.Inject
-import k8.k_2
-import logging.logError
-import logging.logInfo
+import com.google.gson.Gson
+import logging.Logger.logError
+import logging.Logger.info as logInfo
 import app.model.Address
 import app.model.LoadState
 import app.model.SelectedRegion
-import q8.a_2
+import com.google.gson.reflect.TypeToken
 import app.response.BaseResponse
 import app.response.CityListResponse
 import app.response.CountryListResponse
@@ -39,7 +39,9 @@ import app.response.NeighborhoodListResponse
 import app.response.SaveMemberAddressResponse
 import app.response.ZoneListResponse
 import app.navigation.AppUtils
-import viewmodel.createViewModel
+import app.navigation.AppUtils.getViewModel
+import app.model.AreaSelection
+import accountinfo.FragmentViewModelKt.createViewModel
 
 class AddressFragment : Fragment() {
 
@@ -80,7 +82,7 @@ class AddressFragment : Fragment() {
      * Lazy because viewModelFactory is injected in onCreate; the first access is in onCreateView.
      */
     private val addressViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, AddressViewModel::class)
+        getViewModel(viewModelFactory, AddressViewModel::class)
     }
 
 
@@ -96,15 +98,15 @@ class AddressFragment : Fragment() {
         // The "" default makes a missing key count as no stored region.
         val json = preferences.getString("selectedRegionJSON", "")!!
         if (json.isNotEmpty()) {
-            val type = object : a_2<SelectedRegion>() {}.b
-            val selectedRegion: SelectedRegion = k_2().b(json, type)
+            val type = object : TypeToken<SelectedRegion>() {}.type
+            val selectedRegion: SelectedRegion = Gson().fromJson(json, type)
             selectedCountryId = selectedRegion.countryId
             selectedCityId = selectedRegion.cityId
             selectedDistrictId = selectedRegion.districtId
             // getSiteSettings() must be non-null here, or the !! throws.
-            if (Application.getSiteSettings()!!.getAddressSettings().isZoneActive())
+            if (Application.siteSettings!!.getAddressSettings().isZoneActive())
                 selectedZoneId = selectedRegion.neighborhoodId
-            if (Application.getSiteSettings()!!.getAddressSettings().isNeighborhoodActive())
+            if (Application.siteSettings!!.getAddressSettings().isNeighborhoodActive())
                 selectedNeighborhoodId = selectedRegion.neighborhoodId
             binding.selectRegionPrompt.visibility = View.GONE
             binding.selectedRegionLayout.visibility = View.VISIBLE
@@ -145,6 +147,52 @@ class AddressFragment : Fragment() {
             if (districtListResponse?.districtList?.size!! > 0) {
                 val districtList = districtListResponse?.districtList?.map { district -> district.districtName }?.toTypedArray()
                 navigateToAddressSelection(districtKey, districtList!!)
+            }
+        }
+    }
+
+    /**
+     * A choice from the address selection list, tagged with the level's key. The position indexes
+     * the list that was offered for that key. Choosing a level stores its id, shows its name, resets
+     * the level below and loads that level's list; zones and neighborhoods are both fetched with
+     * the district, and the zone observer falls back to neighborhoods when there are no zones.
+     */
+    internal fun onAreaSelected(selectedArea: AreaSelection) {
+        val position = selectedArea.position
+        when (selectedArea.key) {
+            countryKey -> {
+                val country = countryListResponse!!.countryList[position]
+                selectedCountryId = country.countryId
+                addressViewModel.selectCountry(country.countryName)
+                addressViewModel.loadCities(selectedCountryId)
+                selectedCityId = 0
+            }
+            cityKey -> {
+                val city = cityListResponse!!.cityList[position]
+                selectedCityId = city.cityId
+                addressViewModel.selectCity(city.cityName)
+                addressViewModel.loadDistricts(selectedCountryId, selectedCityId)
+                selectedDistrictId = 0
+            }
+            districtKey -> {
+                val district = districtListResponse!!.districtList[position]
+                selectedDistrictId = district.districtId
+                addressViewModel.selectDistrict(district.districtName)
+                selectedZoneId = 0
+                selectedNeighborhoodId = 0
+                addressViewModel.loadZones(selectedCountryId, selectedCityId, selectedDistrictId)
+            }
+            zoneKey -> {
+                val zone = zoneListResponse!!.zoneList[position]
+                selectedZoneId = zone.id
+                addressViewModel.selectZone(zone.name)
+                selectedNeighborhoodId = 0
+                addressViewModel.loadNeighborhoods(selectedCountryId, selectedCityId, selectedDistrictId)
+            }
+            neighborhoodKey -> {
+                val neighborhood = neighborhoodListResponse!!.neighborhoodList[position]
+                selectedNeighborhoodId = neighborhood.id
+                addressViewModel.selectNeighborhood(neighborhood.name)
             }
         }
     }
@@ -194,16 +242,16 @@ class AddressFragment : Fragment() {
 
         // These flags are read once per view creation and drive both visibility and save
         // validation.
-        this.isZoneActive = Application.getSiteSettings()!!.getAddressSettings().isZoneActive
-        this.isNeighborhoodActive = Application.getSiteSettings()!!.getAddressSettings().isNeighborhoodActive
-        binding.tcNoLayout.visibility = if (Application.getSiteSettings()!!.isTcNoRequiredInAddress) View.VISIBLE else View.GONE
-        binding.provinceLayout.visibility = if (Application.getSiteSettings()!!.getAddressSettings().isProvinceActive) View.VISIBLE else View.GONE
+        this.isZoneActive = Application.siteSettings!!.getAddressSettings().isZoneActive
+        this.isNeighborhoodActive = Application.siteSettings!!.getAddressSettings().isNeighborhoodActive
+        binding.tcNoLayout.visibility = if (Application.siteSettings!!.isTcNoRequiredInAddress) View.VISIBLE else View.GONE
+        binding.provinceLayout.visibility = if (Application.siteSettings!!.getAddressSettings().isProvinceActive) View.VISIBLE else View.GONE
         binding.zoneLayout.visibility = if (isZoneActive) View.VISIBLE else View.GONE
         binding.zoneDivider.visibility = if (isZoneActive) View.VISIBLE else View.GONE
         binding.neighborhoodLayout.visibility = if (isNeighborhoodActive) View.VISIBLE else View.GONE
         binding.neighborhoodDivider.visibility = if (isNeighborhoodActive) View.VISIBLE else View.GONE
         // Requires an attached activity; otherwise the !! throws.
-        addressSelectionViewModel = activity?.let { createViewModel(it, AddressSelectionViewModel::class.java) }!!
+        addressSelectionViewModel = activity?.let { createViewModel(it, AddressSelectionViewModel::class.java) }!! as AddressSelectionViewModel
         binding.hbbCountryCodePicker.setEditText_registeredCarrierNumber(binding.phoneEditText)
         binding.hbbCountryCodePicker.setPhoneNumberValidityChangeListener { isValidNumber ->
             logInfo("validityChanged: " + isValidNumber)
@@ -244,7 +292,7 @@ class AddressFragment : Fragment() {
         } else {
             // Short-circuit: the stored region is only restored when neighborhoods are active, and
             // countries are loaded only when that restore does not happen.
-            if (!Application.getSiteSettings()!!.getStoreModule().getAddressSettings().isNeighborhoodActive()
+            if (!Application.siteSettings!!.getAddressSettings().isNeighborhoodActive()
                     || !restoreSavedRegion()) {
                 addressViewModel.loadCountries()
             }
@@ -253,8 +301,8 @@ class AddressFragment : Fragment() {
         addressViewModel.getCountryListLiveData().observe(viewLifecycleOwner) { result ->
             if (result!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = object : a_2<CountryListResponse>() {}.b
-                    countryListResponse = k_2().b(result.data.toString(), type)
+                    val type = object : TypeToken<CountryListResponse>() {}.type
+                    countryListResponse = Gson().fromJson(result.data.toString(), type)
                     logInfo(countryListResponse.toString())
                 } catch (e: Exception) {
                     logError(e.localizedMessage)
@@ -264,8 +312,8 @@ class AddressFragment : Fragment() {
         addressViewModel.getCityListLiveData().observe(viewLifecycleOwner) { result ->
             if (result!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = object : a_2<CityListResponse>() {}.b
-                    cityListResponse = k_2().b(result.data.toString(), type)
+                    val type = object : TypeToken<CityListResponse>() {}.type
+                    cityListResponse = Gson().fromJson(result.data.toString(), type)
                     logInfo(cityListResponse.toString())
                 } catch (e: Exception) {
                     logError(e.localizedMessage)
@@ -275,8 +323,8 @@ class AddressFragment : Fragment() {
         addressViewModel.getDistrictListLiveData().observe(viewLifecycleOwner) { result ->
             if (result!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = object : a_2<DistrictListResponse>() {}.b
-                    districtListResponse = k_2().b(result.data.toString(), type)
+                    val type = object : TypeToken<DistrictListResponse>() {}.type
+                    districtListResponse = Gson().fromJson(result.data.toString(), type)
                     logInfo(districtListResponse.toString())
                 } catch (e: Exception) {
                     logError(e.localizedMessage)
@@ -285,10 +333,10 @@ class AddressFragment : Fragment() {
         }
         addressViewModel.getZoneListLiveData().observe(viewLifecycleOwner) { result ->
             try {
-                val type = object : a_2<ZoneListResponse>() {}.b
+                val type = object : TypeToken<ZoneListResponse>() {}.type
                 // Unlike the other list observers, this one parses every result regardless of
                 // status.
-                zoneListResponse = k_2().b(result!!.data.toString(), type)
+                zoneListResponse = Gson().fromJson(result!!.data.toString(), type)
                 logInfo(zoneListResponse.toString())
                 // without zones the neighborhoods are loaded straight from the district
                 if (!hasZoneList()) {
@@ -300,8 +348,8 @@ class AddressFragment : Fragment() {
         }
         addressViewModel.getNeighborhoodListLiveData().observe(viewLifecycleOwner) { result ->
             try {
-                val type = object : a_2<NeighborhoodListResponse>() {}.b
-                neighborhoodListResponse = k_2().b(result!!.data.toString(), type)
+                val type = object : TypeToken<NeighborhoodListResponse>() {}.type
+                neighborhoodListResponse = Gson().fromJson(result!!.data.toString(), type)
                 logInfo(neighborhoodListResponse.toString())
             } catch (e: Exception) {
                 logError(e.localizedMessage)
@@ -311,8 +359,8 @@ class AddressFragment : Fragment() {
         addressViewModel.getDeleteAddressLiveData().observe(viewLifecycleOwner) { result ->
             if (result!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = object : a_2<BaseResponse>() {}.b
-                    baseResponse = k_2().b(result.data.toString(), type)
+                    val type = object : TypeToken<BaseResponse>() {}.type
+                    baseResponse = Gson().fromJson(result.data.toString(), type)
                     logInfo(baseResponse.toString())
                     // A delete reports id 0 as the delivery or billing address before leaving the
                     // screen.
@@ -328,10 +376,10 @@ class AddressFragment : Fragment() {
                 // If parsing or the id conversion throws, the error is only logged and the screen
                 // stays open.
                 try {
-                    val type = object : a_2<SaveMemberAddressResponse>() {}.b
-                    saveMemberAddressResponse = k_2().b(result.data.toString(), type)
+                    val type = object : TypeToken<SaveMemberAddressResponse>() {}.type
+                    saveMemberAddressResponse = Gson().fromJson(result.data.toString(), type)
                     logInfo(saveMemberAddressResponse.toString())
-                    onAddressSaved(saveMemberAddressResponse!!.addressId.toInt())
+                    onAddressSaved(saveMemberAddressResponse!!.addressID.toInt())
                     AppUtils.findNavController(this).popBackStack()
                 } catch (e: Exception) {
                     logError(e.localizedMessage)
@@ -355,8 +403,8 @@ class AddressFragment : Fragment() {
         when (addressType) {
             // Only types 3 and 5 update the delivery address and only 4 and 6 update the billing
             // address; any other type reports nothing to the shared view model.
-            3, 5 -> completeOrderSharedViewModel.setDeliveryAddressId(addressId)
-            4, 6 -> completeOrderSharedViewModel.setBillingAddressId(addressId)
+            3, 5 -> completeOrderSharedViewModel.setSelectedDeliveryAddressId(addressId)
+            4, 6 -> completeOrderSharedViewModel.setSelectedBillingAddressId(addressId)
         }
     }
 
@@ -373,7 +421,7 @@ class AddressFragment : Fragment() {
         // onAddressSaved depends on this being set. The save and delete observers use
         // viewLifecycleOwner, which starts only after onViewCreated, so no result reaches them
         // before this assignment.
-        completeOrderSharedViewModel = activity?.let { createViewModel(it, SharedAddressViewModel::class.java) }!!
+        completeOrderSharedViewModel = activity?.let { createViewModel(it, SharedAddressViewModel::class.java) }!! as SharedAddressViewModel
     }
 
     inner class ClickListener {
@@ -389,7 +437,7 @@ class AddressFragment : Fragment() {
                     R.id.ll_zone -> showZonePicker()
                     R.id.ll_neighborhood -> showNeighborhoodPicker()
                     R.id.btn_save_address -> {
-                        logInfo("isValid: " + binding.hbbCountryCodePicker.h())
+                        logInfo("isValid: " + binding.hbbCountryCodePicker.isValidFullNumber())
                         // Country, city and district are always required. A neighborhood is
                         // required only when neighborhoods are active. A zone is required only
                         // when zones are active and the loaded zone list has entries, so a
@@ -404,7 +452,7 @@ class AddressFragment : Fragment() {
                         }
                         // The phone is checked only after the region fields pass; the error is
                         // shown on the phone field, not in a snackbar.
-                        if (!binding.hbbCountryCodePicker.h()) {
+                        if (!binding.hbbCountryCodePicker.isValidFullNumber()) {
                             binding.phoneEditText.error = getString(R.string.invalid_phone_number)
                             return
                         }

@@ -16,7 +16,7 @@ import app.common.FirebaseEventLogger
 import app.common.ViewUtils
 import app.completeorder.CheckoutViewModel
 import app.completeorder.SharedAddressViewModel
-import databinding.CompleteOrderBinding
+import app.databinding.CompleteOrderBinding
 import app.model.Address
 import app.model.Cargo
 import app.model.CargoInfo
@@ -26,6 +26,15 @@ import app.model.SelectedPickerItem
 import app.model.Store
 import app.model.TimeRange
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
+import app.completeorder.AddressResultHandler
+import app.completeorder.OrderLoadedHandler
+import app.completeorder.ResultHandler
+import app.completeorder.StatusResultHandler
+import app.completeorder.SummaryHandler
+import app.response.DataResult
+import androidx.core.content.ContextCompat
+import dagger.android.support.AndroidSupportInjection
 import picker.PickerDialogViewModel
 import app.response.AddressListResponse
 import app.response.CargoInfosResponse
@@ -40,9 +49,8 @@ class CompleteOrderFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var extraHeaders = HashMap<String, String>()
     private var binding: CompleteOrderBinding? = null
-    private val completeOrderViewModel: CheckoutViewModel by lazy {
-        AppUtils.getViewModel(
-            this,
+    val completeOrderViewModel: CheckoutViewModel by lazy {
+        getViewModel(
             viewModelFactory,
             CheckoutViewModel::class
         )
@@ -66,6 +74,39 @@ class CompleteOrderFragment : Fragment() {
 
     companion object {
         const val UNUSED_INDEX = 0
+
+        // The app.completeorder handlers (the result observers of onViewCreated) reach the
+        // fragment's state through these.
+        @JvmStatic fun getCargoInfoResponse(fragment: CompleteOrderFragment): CargoInfosResponse? =
+            fragment.cargoInfoResponse
+        @JvmStatic fun setCargoInfoResponse(fragment: CompleteOrderFragment, response: CargoInfosResponse?) {
+            fragment.cargoInfoResponse = response
+        }
+        @JvmStatic fun getAddressListResponse(fragment: CompleteOrderFragment): AddressListResponse? =
+            fragment.addressListResponse
+        @JvmStatic fun setAddressListResponse(fragment: CompleteOrderFragment, response: AddressListResponse?) {
+            fragment.addressListResponse = response
+        }
+        @JvmStatic fun setOrderNoteResponse(fragment: CompleteOrderFragment, response: OrderProductNoteResponse?) {
+            fragment.orderNoteResponse = response
+        }
+        @JvmStatic fun getSaveOrderResponse(fragment: CompleteOrderFragment): SaveOrderResponse? =
+            fragment.saveOrderResponse
+        @JvmStatic fun setSaveOrderResponse(fragment: CompleteOrderFragment, response: SaveOrderResponse?) {
+            fragment.saveOrderResponse = response
+        }
+        @JvmStatic fun getSharedViewModel(fragment: CompleteOrderFragment): SharedAddressViewModel? =
+            if (fragment::sharedViewModel.isInitialized) fragment.sharedViewModel else null
+        @JvmStatic fun autoSelectSingleCargo(fragment: CompleteOrderFragment, cargoInfos: ArrayList<CargoInfo>) =
+            fragment.onCargoInfosLoaded(cargoInfos)
+        @JvmStatic fun navigateToPaymentStep(fragment: CompleteOrderFragment, paymentUrl: String?) =
+            fragment.navigateToPayment(paymentUrl)
+        @JvmStatic fun handlePickerResult(fragment: CompleteOrderFragment, selectedItem: SelectedPickerItem) =
+            fragment.onPickerItemSelected(selectedItem)
+
+        // The picker reports the chosen position of the list named by the key.
+        private val SelectedPickerItem.position: Int
+            get() = selectedPosition
     }
 
     override fun onCreateView(
@@ -84,7 +125,7 @@ class CompleteOrderFragment : Fragment() {
                 false
             )
             binding!!.viewModel = completeOrderViewModel
-            binding!!.clickHandler = ClickHandler()
+            binding!!.setHandlers(ClickHandler())
 
             facebookEventLogger = FacebookEventLogger(requireContext())
             firebaseEventLogger = FirebaseEventLogger(requireContext())
@@ -132,49 +173,33 @@ class CompleteOrderFragment : Fragment() {
 
         completeOrderViewModel.addressResponseLiveData.observe(
             viewLifecycleOwner,
-            EventObserver<AddressListResponse> { response ->
-                addressListResponse = response
-            }
+            EventObserver(OrderLoadedHandler(this) as (DataResult) -> Unit)
         )
 
         completeOrderViewModel.cargoInfoResponseLiveData.observe(
             viewLifecycleOwner,
-            EventObserver<CargoInfosResponse> { response ->
-                cargoInfoResponse = response
-                // onCargoInfosLoaded reads cargoInfos[0], so it runs only when the list is
-                // non-empty.
-                if (response.cargoInfos.size > 0) {
-                    onCargoInfosLoaded(response.cargoInfos)
-                }
-            }
+            EventObserver(AddressResultHandler(this) as (DataResult) -> Unit)
         )
 
-        completeOrderViewModel.orderProductNoteResponseLiveData.observe(
+        completeOrderViewModel.orderProductNoteResponse.observe(
             viewLifecycleOwner,
-            EventObserver<OrderProductNoteResponse> { response ->
-                orderNoteResponse = response
-            }
+            EventObserver(ResultHandler(this) as (DataResult) -> Unit)
         )
 
-        completeOrderViewModel.saveOrderResponseLiveData.observe(
+        completeOrderViewModel.saveOrderResponse.observe(
             viewLifecycleOwner,
-            EventObserver<SaveOrderResponse> { response ->
-                saveOrderResponse = response
-                navigateToPayment(response.paymentUrl)
-            }
+            EventObserver(StatusResultHandler(this) as (DataResult) -> Unit)
         )
 
-        pickerDialogViewModel.pickerSelection.observe(
+        pickerDialogViewModel.selectedItem.observe(
             viewLifecycleOwner,
-            EventObserver<SelectedPickerItem> { selectedItem ->
-                onPickerItemSelected(selectedItem)
-            }
+            EventObserver(SummaryHandler(this) as (SelectedPickerItem) -> Unit)
         )
 
         this.view?.let { ViewUtils.bindSnackbar(it, viewLifecycleOwner, completeOrderViewModel.snackbarText, Snackbar.LENGTH_LONG) }
 
         // Without site settings, the optional sections keep the visibility set in the layout.
-        val siteSettings = Application.getSiteSettings()
+        val siteSettings = Application.siteSettings
 
         if (siteSettings != null) {
             binding!!.llDeliveryFromStore.visibility =
@@ -186,7 +211,7 @@ class CompleteOrderFragment : Fragment() {
                 ViewUtils.toVisibility(siteSettings.isGiftPackageActive)
         }
 
-        val settings = Application.getSiteSettings()
+        val settings = Application.siteSettings
 
         if (settings != null) {
             binding!!.tvTitleInfo.text = settings.orderProductNoteMessage
@@ -204,7 +229,7 @@ class CompleteOrderFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ke.a_2.a(this)
+        AndroidSupportInjection.inject(this)
         // The picker view model is scoped to the activity, so the picker dialog and this fragment
         // share one instance and the selection comes back through it. It must be set here in
         // onCreate, because onViewCreated observes it and the lateinit would throw if it were
@@ -256,40 +281,40 @@ class CompleteOrderFragment : Fragment() {
      */
     private fun validateOrder(): Boolean {
         if (completeOrderViewModel.selectedDeliveryAddress.value == null) {
-            completeOrderViewModel.showMessage(R.string.you_must_enter_delivery_address)
+            completeOrderViewModel.showSnackbar(R.string.you_must_enter_delivery_address)
             return false
         }
         if (completeOrderViewModel.selectedBillingAddress.value == null) {
-            completeOrderViewModel.showMessage(R.string.you_must_enter_billing_address)
+            completeOrderViewModel.showSnackbar(R.string.you_must_enter_billing_address)
             return false
         }
         // A cargo is required only when the first cargo group offers at least one option and the
         // order is not collected from a store.
-        if (cargoInfoResponse!!.cargoInfos.size > 0 &&
-            cargoInfoResponse!!.cargoInfos[0].cargos.size > 0 &&
+        if (cargoInfoResponse!!.cargoInfoList.size > 0 &&
+            cargoInfoResponse!!.cargoInfoList[0].cargos.size > 0 &&
             completeOrderViewModel.selectedCargo.value == null &&
-            !completeOrderViewModel.isDeliveryFromStore.value!!
+            !completeOrderViewModel.deliveryFromStore.value!!
         ) {
-            completeOrderViewModel.showMessage(R.string.you_must_select_cargo)
+            completeOrderViewModel.showSnackbar(R.string.you_must_select_cargo)
             return false
         }
         // A delivery time is required only when the chosen cargo offered at least one available
         // slot.
         if (deliveryTimeList.size > 0 && completeOrderViewModel.selectedDeliveryTime.value == null) {
-            completeOrderViewModel.showMessage(R.string.you_must_select_delivery_time)
+            completeOrderViewModel.showSnackbar(R.string.you_must_select_delivery_time)
             return false
         }
         // The order note is required only when the site setting demands it.
         if (completeOrderViewModel.selectedOrderNote.value == null &&
-            Application.getSiteSettings()!!.isOrderProductNoteRequired
+            Application.siteSettings!!.isOrderProductNoteRequired
         ) {
-            completeOrderViewModel.showMessage(R.string.you_must_select_order_note)
+            completeOrderViewModel.showSnackbar(R.string.you_must_select_order_note)
             return false
         }
-        if (completeOrderViewModel.isDeliveryFromStore.value!! &&
+        if (completeOrderViewModel.deliveryFromStore.value!! &&
             completeOrderViewModel.selectedStore.value == null
         ) {
-            completeOrderViewModel.showMessage(R.string.you_must_select_store)
+            completeOrderViewModel.showSnackbar(R.string.you_must_select_store)
             return false
         }
         return true
@@ -310,24 +335,24 @@ class CompleteOrderFragment : Fragment() {
             }
             "cargoList" -> {
                 // Only the first cargo group is offered and indexed, matching showCargoPicker.
-                selectedCargo = cargoInfoResponse!!.cargoInfos[0].cargos[selectedItem.position]
-                completeOrderViewModel.setSelectedCargo(selectedCargo!!)
+                selectedCargo = cargoInfoResponse!!.cargoInfoList[0].cargos[selectedItem.position]
+                completeOrderViewModel.onCargoSelected(selectedCargo!!)
                 // A new cargo brings its own delivery slots, so the list is rebuilt. The total is
                 // then recomputed because it includes the cargo price.
                 collectDeliveryTimes(selectedCargo!!)
                 updateCartSummary()
                 val cargo = selectedCargo!!
-                if (!cargo.note.isNullOrEmpty()) {
+                if (!cargo.payAtTheDoorDescription.isNullOrEmpty()) {
                     binding!!.tvCargoDescription.visibility = View.VISIBLE
-                    binding!!.tvCargoDescription.text = cargo.description
+                    binding!!.tvCargoDescription.text = cargo.formattedPayAtTheDoorDescription
                     return
                 }
                 binding!!.tvCargoDescription.visibility = View.GONE
                 return
             }
             "billingAddress" -> {
-                val addressId = addressListResponse!!.addresses[selectedItem.position].id
-                sharedViewModel.setBillingAddressId(addressId)
+                val addressId = addressListResponse!!.addressList[selectedItem.position].addressId
+                sharedViewModel.setSelectedBillingAddressId(addressId)
             }
             "orderNotes" -> {
                 selectedOrderNote = orderNoteResponse!!.orderProductNotes[selectedItem.position]
@@ -335,23 +360,23 @@ class CompleteOrderFragment : Fragment() {
                 return
             }
             "deliveryAddress" -> {
-                val addressId = addressListResponse!!.addresses[selectedItem.position].id
-                sharedViewModel.setDeliveryAddressId(addressId)
+                val addressId = addressListResponse!!.addressList[selectedItem.position].addressId
+                sharedViewModel.setSelectedDeliveryAddressId(addressId)
                 // Without a separate billing address, billing follows the delivery address.
-                if (!completeOrderViewModel.isBillingAddressDifferent.value!!) {
-                    sharedViewModel.setBillingAddressId(addressId)
+                if (!completeOrderViewModel.billingAddressDifferent.value!!) {
+                    sharedViewModel.setSelectedBillingAddressId(addressId)
                 }
             }
             else -> return
         }
-        completeOrderViewModel.setSelectedAddress(selectedItem, addressListResponse!!.addresses)
+        completeOrderViewModel.onAddressPicked(selectedItem, addressListResponse!!.addressList)
     }
 
     // A single cargo option is selected automatically.
     private fun onCargoInfosLoaded(cargoInfos: ArrayList<CargoInfo>) {
         if (cargoInfos[0].cargos.size == 1) {
             selectedCargo = cargoInfos[0].cargos[0]
-            completeOrderViewModel.setSelectedCargo(selectedCargo!!)
+            completeOrderViewModel.onCargoSelected(selectedCargo!!)
             collectDeliveryTimes(selectedCargo!!)
             updateCartSummary()
         }
@@ -360,29 +385,29 @@ class CompleteOrderFragment : Fragment() {
     private fun showAddressPicker(key: String) {
         // The picker opens only when there is something to choose; otherwise the tap has no
         // effect.
-        if (addressListResponse != null && addressListResponse!!.addresses.size > 0) {
-            val titles = addressListResponse!!.addresses.map { it.title }
+        if (addressListResponse != null && addressListResponse!!.addressList.size > 0) {
+            val titles = addressListResponse!!.addressList.map { it.addressDescription }
             openPickerDialog(key, titles.toTypedArray())
         }
     }
 
     private fun showCargoPicker() {
-        if (cargoInfoResponse != null && cargoInfoResponse!!.cargoInfos.size > 0) {
-            val names = cargoInfoResponse!!.cargoInfos[0].cargos.map { it.name }
+        if (cargoInfoResponse != null && cargoInfoResponse!!.cargoInfoList.size > 0) {
+            val names = cargoInfoResponse!!.cargoInfoList[0].cargos.map { it.name }
             openPickerDialog("cargoList", names.toTypedArray())
         }
     }
 
     private fun showDeliveryTimePicker() {
         if (deliveryTimeList.size > 0) {
-            val labels = deliveryTimeList.map { it.dayStr + " " + it.timeInterval }
+            val labels = deliveryTimeList.map { it.dayStr + " " + it.time }
             openPickerDialog("deliveryTimes", labels.toTypedArray())
         }
     }
 
     private fun showOrderNotePicker() {
         if (orderNoteResponse != null && orderNoteResponse!!.orderProductNotes.size > 0) {
-            val names = orderNoteResponse!!.orderProductNotes.map { it.name }
+            val names = orderNoteResponse!!.orderProductNotes.map { it.title }
             openPickerDialog("orderNotes", names.toTypedArray())
         }
     }
@@ -403,14 +428,14 @@ class CompleteOrderFragment : Fragment() {
         if (b) {
             binding!!.flDeliveryFromStoreButton.setBackgroundResource(R.drawable.ll_complete_order_address_and_store_button_black)
             binding!!.tvDeliveryFromStoreButtonText.setTextColor(
-                z.a_2.b(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.white
                 )
             )
             binding!!.flSendToAddressButton.setBackgroundResource(R.drawable.ll_complete_order_address_and_store_button_white)
             binding!!.tvSendToAddressButtonText.setTextColor(
-                z.a_2.b(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.black
                 )
@@ -418,14 +443,14 @@ class CompleteOrderFragment : Fragment() {
         } else {
             binding!!.flDeliveryFromStoreButton.setBackgroundResource(R.drawable.ll_complete_order_address_and_store_button_white)
             binding!!.tvDeliveryFromStoreButtonText.setTextColor(
-                z.a_2.b(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.black
                 )
             )
             binding!!.flSendToAddressButton.setBackgroundResource(R.drawable.ll_complete_order_address_and_store_button_black)
             binding!!.tvSendToAddressButtonText.setTextColor(
-                z.a_2.b(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.white
                 )
@@ -460,30 +485,30 @@ class CompleteOrderFragment : Fragment() {
 
     fun updateCartSummary() {
         if (shoppingCartResponse != null) {
-            binding!!.tvTotalPriceValue.text = shoppingCartResponse!!.shoppingCart.subtotalText
-            binding!!.tvTotalValue.text = shoppingCartResponse!!.shoppingCart.totalText
+            binding!!.tvTotalPriceValue.text = shoppingCartResponse!!.shoppingCart.subTotalStr
+            binding!!.tvTotalValue.text = shoppingCartResponse!!.shoppingCart.totalAmountVatIncludedStr
             // The minus sign is added here, so discountText is shown as a deduction.
             binding!!.tvTotalDiscountAmountValue.text =
-                "-" + shoppingCartResponse!!.shoppingCart.discountText
+                "-" + shoppingCartResponse!!.shoppingCart.discountTotalStr
             // The discount row is shown only for a positive discount amount.
             binding!!.llTotalDiscount.visibility =
-                ViewUtils.toVisibility(shoppingCartResponse!!.shoppingCart.discountAmount > 0.0)
+                ViewUtils.toVisibility(shoppingCartResponse!!.shoppingCart.discountTotal > 0.0)
 
             if (selectedCargo != null) {
                 // The cargo price is added to the cart total here, for example 150.0 + 20.0 =
                 // 170.0. Without a selected cargo, the formatted total from the cart is shown
                 // unchanged.
                 val totalPrice: Double =
-                    shoppingCartResponse!!.shoppingCart.totalAmount + selectedCargo!!.price
+                    shoppingCartResponse!!.shoppingCart.cartTotalAmount + selectedCargo!!.price
                 binding!!.tvCommonTotalValue.text = AppUtils.formatPrice(totalPrice)
                 binding!!.tvFinalTotalPriceValue.text = AppUtils.formatPrice(totalPrice)
 
                 binding!!.llCargoPriceSection.visibility = View.VISIBLE
                 binding!!.tvCargoPrice.text = selectedCargo!!.priceStr
             } else {
-                binding!!.tvCommonTotalValue.text = shoppingCartResponse!!.shoppingCart.formattedTotal
+                binding!!.tvCommonTotalValue.text = shoppingCartResponse!!.shoppingCart.totalAmount
                 binding!!.tvFinalTotalPriceValue.text =
-                    shoppingCartResponse!!.shoppingCart.formattedTotal
+                    shoppingCartResponse!!.shoppingCart.totalAmount
 
                 binding!!.llCargoPriceSection.visibility = View.GONE
             }

@@ -9,32 +9,33 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import accountinfo.createViewModel
+import accountinfo.FragmentViewModelKt.createViewModel
 import app.address3.AddressSelectionViewModel
 import app.common.EventObserver
-import app.common.observeSnackbar
+import app.common.ViewUtils
 import app.databinding.CompleteOrderAddressBinding
-import app.di.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import app.model.Address
 import app.model.LoadState
-import app.navigation.findNavController
-import app.navigation.getViewModel
-import app.navigation.navigateTo
+import app.model.AreaSelection
+import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
+import app.navigation.AppUtils.navigateTo
 import app.response.BaseResponse
 import app.response.CityListResponse
 import app.response.CountryListResponse
 import app.response.DataResult
 import app.response.DistrictListResponse
 import app.response.SaveMemberAddressResponse
-import app.util.JsonConverter
-import app.util.Logger
+import com.google.gson.Gson as JsonConverter
+import logging.Logger
 import addressui.AddressViewModel
 import addressui.AreaSelectedHandler
-import addressui.BaseResponseTypeToken
+import addressui.NeighborhoodListTypeToken as BaseResponseTypeToken
 import addressui.CityListTypeToken
 import addressui.CountryListTypeToken
 import addressui.DistrictListTypeToken
-import addressui.SaveMemberAddressTypeToken
+import addressui.ItemListTypeToken as SaveMemberAddressTypeToken
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import javax.inject.Inject
@@ -68,6 +69,43 @@ class CompleteOrderAddressFragment : Fragment() {
 	private val cityKey: String = "city"
 	private val districtKey: String = "district"
 
+	companion object {
+		// The addressui handlers (AreaSelectedHandler, AddressObserver) reach the fragment's state
+		// through these.
+		@JvmStatic fun getCountryKey(fragment: CompleteOrderAddressFragment): String = fragment.countryKey
+		@JvmStatic fun getCityKey(fragment: CompleteOrderAddressFragment): String = fragment.cityKey
+		@JvmStatic fun getDistrictKey(fragment: CompleteOrderAddressFragment): String = fragment.districtKey
+		@JvmStatic fun getCountryListResponse(fragment: CompleteOrderAddressFragment): CountryListResponse? =
+			fragment.countryListResponse
+		@JvmStatic fun getCityListResponse(fragment: CompleteOrderAddressFragment): CityListResponse? =
+			fragment.cityListResponse
+		@JvmStatic fun getDistrictListResponse(fragment: CompleteOrderAddressFragment): DistrictListResponse? =
+			fragment.districtListResponse
+		@JvmStatic fun getSelectedCountryId(fragment: CompleteOrderAddressFragment): Int = fragment.selectedCountryId
+		@JvmStatic fun setSelectedCountryId(fragment: CompleteOrderAddressFragment, id: Int) {
+			fragment.selectedCountryId = id
+		}
+		@JvmStatic fun getSelectedCityId(fragment: CompleteOrderAddressFragment): Int = fragment.selectedCityId
+		@JvmStatic fun setSelectedCityId(fragment: CompleteOrderAddressFragment, id: Int) {
+			fragment.selectedCityId = id
+		}
+		@JvmStatic fun setSelectedDistrictId(fragment: CompleteOrderAddressFragment, id: Int) {
+			fragment.selectedDistrictId = id
+		}
+		@JvmStatic fun handleCountryListResponse(fragment: CompleteOrderAddressFragment, result: DataResult) =
+			fragment.handleCountryListResponse(result)
+		@JvmStatic fun handleCityListResponse(fragment: CompleteOrderAddressFragment, result: DataResult) =
+			fragment.handleCityListResponse(result)
+		@JvmStatic fun handleDistrictListResponse(fragment: CompleteOrderAddressFragment, result: DataResult) =
+			fragment.handleDistrictListResponse(result)
+		@JvmStatic fun handleBaseResponse(fragment: CompleteOrderAddressFragment, result: DataResult) =
+			fragment.handleBaseResponse(result)
+		@JvmStatic fun handleSaveAddressResponse(fragment: CompleteOrderAddressFragment, result: DataResult) =
+			fragment.handleSaveAddressResponse(result)
+	}
+
+	private fun findNavController() = AppUtils.findNavController(this)
+
 	@Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -76,7 +114,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		Logger.debug("onActivityCreated")
 
 		view?.let {
-			it.observeSnackbar(viewLifecycleOwner, addressViewModel.snackbarText, -1)
+			ViewUtils.observeSnackbar(it, viewLifecycleOwner, addressViewModel.snackbarText, -1)
 		}
 
 		// Safe to use binding here because onActivityCreated runs after onCreateView has inflated
@@ -92,17 +130,17 @@ class CompleteOrderAddressFragment : Fragment() {
 		binding.viewModel = addressViewModel
 		// Throws if site settings are not loaded yet; the TC number field is shown only when the
 		// site requires it.
-		binding.tcNoLayout.visibility = if (Application.getSiteSettings()!!.isTcNoRequiredInAddress) View.VISIBLE else View.GONE
+		binding.tcNoLayout.visibility = if (Application.siteSettings!!.isTcNoRequiredInAddress) View.VISIBLE else View.GONE
 
 		// Created against the activity rather than this fragment, so the selection list screen and
 		// this one work with the same instance.
-		addressSelectionViewModel = createViewModel(activity!!, AddressSelectionViewModel::class.java)
+		addressSelectionViewModel = createViewModel(activity!!, AddressSelectionViewModel::class.java) as AddressSelectionViewModel
 
 		arguments?.let {
 			if (it.getSerializable("address") != null) {
 
 				address = it.getSerializable("address") as Address
-				addressViewModel.address = address
+				addressViewModel.setAddress(address)
 				selectedCountryId = address.countryId
 				selectedCityId = address.cityId
 				// The district id is taken from provinceId.
@@ -120,7 +158,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		addressViewModel.cityListResponse.observe(viewLifecycleOwner, Observer { handleCityListResponse(it) })
 		addressViewModel.districtListResponse.observe(viewLifecycleOwner, Observer { handleDistrictListResponse(it) })
 		// Observed with the fragment itself as owner, not viewLifecycleOwner.
-		addressSelectionViewModel.selectedArea.observe(this, EventObserver(AreaSelectedHandler(this)))
+		addressSelectionViewModel.selectedArea.observe(this, EventObserver(AreaSelectedHandler(this) as (AreaSelection) -> Unit))
 		addressViewModel.deleteAddressResponse.observe(viewLifecycleOwner, Observer { handleBaseResponse(it) })
 		addressViewModel.saveAddressResponse.observe(viewLifecycleOwner, Observer { handleSaveAddressResponse(it) })
 
@@ -137,7 +175,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		FragmentInjector.inject(this)
 	}
 
-	internal fun handleCountryListResponse(result: DataResult<Any>) {
+	internal fun handleCountryListResponse(result: DataResult) {
 		if (result.status == LoadState.SUCCESS) {
 
 			try {
@@ -151,7 +189,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		}
 	}
 
-	internal fun handleCityListResponse(result: DataResult<Any>) {
+	internal fun handleCityListResponse(result: DataResult) {
 		if (result.status == LoadState.SUCCESS) {
 
 			try {
@@ -163,7 +201,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		}
 	}
 
-	internal fun handleDistrictListResponse(result: DataResult<Any>) {
+	internal fun handleDistrictListResponse(result: DataResult) {
 
 		if (result.status == LoadState.SUCCESS) {
 
@@ -176,7 +214,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		}
 	}
 
-	internal fun handleBaseResponse(result: DataResult<Any>) {
+	internal fun handleBaseResponse(result: DataResult) {
 
 		if (result.status == LoadState.SUCCESS) {
 
@@ -191,7 +229,7 @@ class CompleteOrderAddressFragment : Fragment() {
 		}
 	}
 
-	internal fun handleSaveAddressResponse(result: DataResult<Any>) {
+	internal fun handleSaveAddressResponse(result: DataResult) {
 
 		if (result.status == LoadState.SUCCESS) {
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import canceldialog.CancelOptionsViewModel
+import app.canceldialog.AreaSelectViewModel as CancelOptionsViewModel
 import app.canceldialog.ReturnItemAdapter
 import app.canceldialog.ReturnRequestObserver
 import app.canceldialog.ReturnRequestViewModel
@@ -18,9 +18,9 @@ import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
 import app.common.ViewUtils
 import app.databinding.BaseCreateReturnRequestBinding
-import di.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import javax.inject.Inject
-import json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import logging.Logger
 import app.model.AreaSelection
 import app.model.OrderProduct
@@ -290,6 +290,14 @@ class CreateReturnRequestFragment : Fragment() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        // SpacedDigitsWatcher edits the IBAN field through this.
+        @JvmStatic
+        fun getBinding(fragment: CreateReturnRequestFragment): BaseCreateReturnRequestBinding = fragment.binding
+
+        // The options dialog reports the chosen position of the list named by the key.
+        private val AreaSelection.index: Int
+            get() = position
 
         @JvmStatic
         fun onRequestProductsLoaded(

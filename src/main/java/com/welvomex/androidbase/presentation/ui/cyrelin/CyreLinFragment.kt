@@ -20,17 +20,20 @@ import cyrelin.StoreClickHandler
 import cyrelin.StoreListAdapter
 import cyrelin.StoreSelectedHandler
 import app.databinding.CyreLinBinding
-import logger.Logger
-import entities.Store
+import logging.Logger
+import app.model.Store
 import app.model.TimeRange
+import app.model.AreaSelection
+import app.model.SelectedPickerItem
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
 import picker.PickerDialogViewModel
 import app.response.DataResult
 import app.response.CityListResponse
 import app.response.CountryListResponse
-import api.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import app.response.StoresResponse
-import accountinfo.createViewModel
+import accountinfo.FragmentViewModelKt
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
@@ -52,7 +55,7 @@ class CyreLinFragment : Fragment() {
     private lateinit var pickerDialogViewModel: PickerDialogViewModel
     private lateinit var addressSelectionViewModel: AddressSelectionViewModel
     val storesViewModel: CyreLinViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, CyreLinViewModel::class)
+        getViewModel(viewModelFactory, CyreLinViewModel::class)
     }
 
     private var countryListResponse: CountryListResponse? = null
@@ -70,16 +73,48 @@ class CyreLinFragment : Fragment() {
 
     companion object {
         const val ZERO: Int = 0
+
+        // The cyrelin handlers (observers and the deferred picker action) reach the fragment's
+        // state through these.
+        @JvmStatic fun getCountryKey(fragment: CyreLinFragment): String = fragment.countryKey
+        @JvmStatic fun getCityKey(fragment: CyreLinFragment): String = fragment.cityKey
+        @JvmStatic fun getDeliveryTimeKey(fragment: CyreLinFragment): String = fragment.deliveryTimeKey
+        @JvmStatic fun getSelectedCountry(fragment: CyreLinFragment): String = fragment.selectedCountry
+        @JvmStatic fun setSelectedCountry(fragment: CyreLinFragment, country: String) {
+            fragment.selectedCountry = country
+        }
+        @JvmStatic fun getSelectedCity(fragment: CyreLinFragment): String = fragment.selectedCity
+        @JvmStatic fun setSelectedCity(fragment: CyreLinFragment, city: String) {
+            fragment.selectedCity = city
+        }
+        @JvmStatic fun setSelectedStore(fragment: CyreLinFragment, store: Store?) {
+            fragment.selectedStore = store
+        }
+        @JvmStatic fun getStoresResponse(fragment: CyreLinFragment): StoresResponse? = fragment.storesResponse
+        @JvmStatic fun getTimeRanges(fragment: CyreLinFragment): ArrayList<TimeRange> = fragment.deliveryTimeRangeList
+        @JvmStatic fun handleStoresResponse(fragment: CyreLinFragment, result: DataResult?) =
+            fragment.handleStoresResponse(result)
+        @JvmStatic fun populateCityList(fragment: CyreLinFragment, selectedCountry: String) =
+            fragment.populateCityList(selectedCountry)
+        @JvmStatic fun showDeliveryTimePicker(fragment: CyreLinFragment, store: Store) =
+            fragment.showDeliveryTimePicker(store)
+    }
+
+    /**
+     * The delivery time picked in the picker dialog: the order screen opens with it.
+     */
+    fun selectTimeRange(timeRange: TimeRange?) {
+        navigateToCompleteOrder(timeRange)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidSupportInjection.inject(this)
         addressSelectionViewModel =
-            activity!!.createViewModel(AddressSelectionViewModel::class.java)
+            FragmentViewModelKt.createViewModel(activity!!, AddressSelectionViewModel::class.java) as AddressSelectionViewModel
 
         pickerDialogViewModel =
-            requireActivity().createViewModel(PickerDialogViewModel::class.java)
+            FragmentViewModelKt.createViewModel(requireActivity(), PickerDialogViewModel::class.java) as PickerDialogViewModel
 
         // Loading happens in onCreate, so it does not repeat each time the view is recreated. The
         // result is observed in onCreateView.
@@ -123,27 +158,27 @@ class CyreLinFragment : Fragment() {
         // reach this fragment through them.
         addressSelectionViewModel.selectedArea.observe(
             viewLifecycleOwner,
-            EventObserver(CountrySelectionHandler(this))
+            EventObserver(CountrySelectionHandler(this) as (AreaSelection) -> Unit)
         )
 
         pickerDialogViewModel.selectedItem.observe(
             viewLifecycleOwner,
-            EventObserver(CountryChangedHandler(this))
+            EventObserver(CountryChangedHandler(this) as (SelectedPickerItem) -> Unit)
         )
 
         storesViewModel.openDialerLiveData.observe(
             viewLifecycleOwner,
-            EventObserver(DialPhoneHandler(this))
+            EventObserver(DialPhoneHandler(this) as (String) -> Unit)
         )
 
         storesViewModel.openMapLiveData.observe(
             viewLifecycleOwner,
-            EventObserver(StoreClickHandler(this))
+            EventObserver(StoreClickHandler(this) as (Int) -> Unit)
         )
 
         storesViewModel.onStoreSelected.observe(
             viewLifecycleOwner,
-            EventObserver(StoreSelectedHandler(this))
+            EventObserver(StoreSelectedHandler(this) as (Store) -> Unit)
         )
         return binding.root
     }
@@ -153,14 +188,14 @@ class CyreLinFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
     }
 
-    private fun handleStoresResponse(result: DataResult<*>?) {
+    private fun handleStoresResponse(result: DataResult?) {
         val storeListType = object : TypeToken<StoresResponse?>() {}.type
 
         // result!! throws on null, and the cast fails unless the parsed value is a StoresResponse.
         storesResponse = ResponseParser.parseResponse(
-            data = result!!,
-            type = storeListType,
-            jsonConverter = Gson()
+            result!!,
+            Gson(),
+            storeListType
         ) as (StoresResponse)
 
         updateStoresList()

@@ -20,19 +20,19 @@ import com.google.gson.Gson
 import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.common.ItemSpacingDecoration
-import common.showSnackbar
-import common.toVisibility
+import app.common.ViewUtils
+import app.common.ViewUtils.toVisibility
 import config.AppConfig
 import app.databinding.CargoLayoutBinding
 import app.databinding.OrderDetailBinding
-import di.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import app.model.CargoPackage
 import app.model.LoadState
-import entities.Order
+import app.model.Order
 import app.model.OrderProduct
-import entities.OrderV2
+import app.model.OrderV2
 import javax.inject.Inject
-import log.Logger
+import logging.Logger
 import app.navigation.AppUtils
 import app.orderdetail.OrderDetailCargoHolder
 import app.orderdetail.OrderDetailIndexFunction
@@ -183,16 +183,16 @@ class OrderDetailFragment : Fragment() {
         binding.order = order
         isCompletedOrder = arguments!!.getBoolean("isCompletedOrder")
 
-        this.view?.showSnackbar(viewLifecycleOwner, getOrderDetailViewModel().getSnackbarText(), -1)
+        this.view?.let { ViewUtils.showSnackbar(it, viewLifecycleOwner, getOrderDetailViewModel().getSnackbarText(), -1) }
 
         getOrderDetailViewModel().productDetailEvent.observe(
             viewLifecycleOwner,
-            EventObserver(OrderDetailProductClickFunction(this@OrderDetailFragment))
+            EventObserver(OrderDetailProductClickFunction(this@OrderDetailFragment) as (Int) -> Unit)
         )
 
         getOrderDetailViewModel().openCargoDialog.observe(
             viewLifecycleOwner,
-            EventObserver(OrderDetailIndexFunction(this@OrderDetailFragment))
+            EventObserver(OrderDetailIndexFunction(this@OrderDetailFragment) as (Int) -> Unit)
         )
 
         binding.isCompletedOrder = isCompletedOrder
@@ -203,9 +203,9 @@ class OrderDetailFragment : Fragment() {
     companion object {
         const val DEFAULT_INDEX = 0
 
-        fun onOrderDetailResult(
+        @JvmStatic fun onOrderDetailResult(
             fragment: OrderDetailFragment,
-            apiResponse: DataResult<*>?
+            apiResponse: DataResult?
         ) {
             // apiResponse must not be null. Non-success states are ignored, and a parse failure is
             // only logged, leaving the screen as it was.
@@ -261,6 +261,10 @@ class OrderDetailFragment : Fragment() {
 
         }
 
+        // OrderDetailIndexFunction hands over the cargo tracking number the view model emitted.
+        @JvmStatic fun onIndexSelected(fragment: OrderDetailFragment, orderID: Int) =
+            showCargoDialog(fragment, orderID)
+
         fun showCargoDialog(fragment: OrderDetailFragment, orderID: Int) {
             fragment.dialogBinding =
                 DataBindingUtil.inflate(
@@ -315,7 +319,7 @@ class OrderDetailFragment : Fragment() {
         var productCountInPackage = 0
         for (cargoPackage: CargoPackage in orderDetail.cargoPackageList) {
             // Every id is counted, so an id that appears in two packages counts twice.
-            productCountInPackage += cargoPackage.productIds.size
+            productCountInPackage += cargoPackage.productIdList.size
         }
 
         // products that are in no cargo package get an extra trailing list
@@ -339,7 +343,7 @@ class OrderDetailFragment : Fragment() {
             var foundElement = false
             if (orderDetail.cargoPackageList.size > 0) {
                 for ((j, cargoPackage: CargoPackage) in orderDetail.cargoPackageList.withIndex()) {
-                    for (productID in cargoPackage.productIds) {
+                    for (productID in cargoPackage.productIdList) {
                         if (orderItem.id == productID) {
                             packageElements[j].add(orderItem)
                             foundElement = true

@@ -12,11 +12,12 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvomex.androidbase.breeze.R
 import app.databinding.DetailListBinding
-import di.FragmentInjector
-import entities.ReturnRequest
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
+import app.model.ReturnRequest
 import app.model.ReturnRequestProduct
 import app.returns.ReturnRequestDetailAdapter
 import app.returns.ReturnRequestDetailViewModel
+import app.address2.ObserverAdapter
 
 class ReturnRequestDetailFragment : androidx.fragment.app.Fragment() {
     private lateinit var binding: DetailListBinding
@@ -74,9 +75,7 @@ class ReturnRequestDetailFragment : androidx.fragment.app.Fragment() {
                 binding.listContainer.visibility = View.GONE
             }
         }
-        returnRequestDetailViewModel.responseLiveData.observe(viewLifecycleOwner, Observer {
-            showRequestItems(it)
-        })
+        returnRequestDetailViewModel.responseLiveData.observe(viewLifecycleOwner, ObserverAdapter(this))
 
         return binding.root
     }

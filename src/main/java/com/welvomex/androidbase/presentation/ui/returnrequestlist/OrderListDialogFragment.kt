@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvomex.androidbase.breeze.R
 import app.common.ThemedBottomSheetFragment
 import app.databinding.BaseOrderListDialogBinding
-import entities.ReturnRequestOrder
+import app.model.ReturnRequestOrder
 import ui.returnrequest.OrderItemClickHandler
 import ui.returnrequest.OrderListAdapter
 
@@ -39,7 +39,7 @@ class OrderListDialogFragment : ThemedBottomSheetFragment() {
 
         val orderListAdapter = OrderListAdapter(
             orderList,
-            OrderItemClickHandler(this)
+            OrderItemClickHandler(this) as (Int, String, Int) -> Unit
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.setHasFixedSize(true)

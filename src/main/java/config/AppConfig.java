@@ -1,0 +1,16 @@
+package config;
+
+/**
+ * Feature switches of this build of the app, read by the screens that show optional parts.
+ */
+public final class AppConfig {
+    /** Order detail: the "repeat order" controls (their click only logs so far). */
+    public static final boolean IS_REPEAT_ORDER_ACTIVE = false;
+    /** Product list: the list's description text above the products. */
+    public static final boolean IS_PRODUCT_LIST_DESCRIPTION_ACTIVE = true;
+    /** Product list: the favourite button on each product. */
+    public static final boolean IS_FAVORITE_BUTTON_VISIBLE = true;
+
+    private AppConfig() {
+    }
+}

@@ -30,10 +30,10 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
     val context = facebookEventLogger.context
     // CurrencyPrefs is filled lazily: defaults are applied here if it is still null, and "TRY" is
     // used when no currency was stored.
-    if (CurrencyPrefs.sharedPreference == null) {
+    if (CurrencyPrefs.getSharedPreference() == null) {
       PreferencesHelper.applyDefaultPreferences(context, context, "getDefaultSharedPreferences(context)")
     }
-    val sharedPreferences = CurrencyPrefs.sharedPreference
+    val sharedPreferences = CurrencyPrefs.getSharedPreference()
     val currency = sharedPreferences!!.getString("SELECTED_CURRENCY", "TRY")
 
     firebaseEventLogger.logRemoveFromCart(productModel.variantId.toString(),
@@ -45,10 +45,10 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
    */
   fun logProductEvents(productModel: ShoppingCartProduct) {
     val context = facebookEventLogger.context
-    if (CurrencyPrefs.sharedPreference == null) {
+    if (CurrencyPrefs.getSharedPreference() == null) {
       PreferencesHelper.applyDefaultPreferences(context, context, "getDefaultSharedPreferences(context)")
     }
-    val sharedPreferences = CurrencyPrefs.sharedPreference
+    val sharedPreferences = CurrencyPrefs.getSharedPreference()
     val currency = sharedPreferences!!.getString("SELECTED_CURRENCY", "TRY")
 
     val mode = "product"
@@ -66,10 +66,10 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
    */
   fun logProductRemoveEvents(productModel: ShoppingCartProduct) {
     val context = facebookEventLogger.context
-    if (CurrencyPrefs.sharedPreference == null) {
+    if (CurrencyPrefs.getSharedPreference() == null) {
       PreferencesHelper.applyDefaultPreferences(context, context, "getDefaultSharedPreferences(context)")
     }
-    val sharedPreferences = CurrencyPrefs.sharedPreference
+    val sharedPreferences = CurrencyPrefs.getSharedPreference()
     val currency = sharedPreferences!!.getString("SELECTED_CURRENCY", "TRY")
 
     val mode = "product"
@@ -101,7 +101,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
       // The delete request goes out right away, not after the 400 ms animation ends.
       p0.binding.itemContainer.animate().alpha(0.0f).translationX(p0.binding.itemContainer.width.toFloat()).setDuration(400L)
       ViewUtils.hideKeyboard(p0.binding.root)
-      viewModel.deleteProduct(productList[p1].cartId, productList[p1].variantId)
+      viewModel.removeFromCart(productList[p1].campaingId, productList[p1].variantId)
     }
 
   }
@@ -136,7 +136,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
       val inStock= !outOfStockProducts.any { message -> message.value == variantId }
 
       binding.setVariable(53, product)
-      binding.viewModel = viewModel
+      binding.setViewModel(viewModel)
       binding.inStock = inStock
       binding.plusButton.setEnabled(inStock)
       binding.removeButton.setEnabled(inStock)

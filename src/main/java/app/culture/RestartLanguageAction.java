@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Restarts the host activity without a transition animation once the language has been applied
-public final class RestartLanguageAction extends Lambda implements Function1 {
+public final class RestartLanguageAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final LanguageListDialogFragment fragment;
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         // The DataResult is only null-checked; the restart runs whatever its status is.
         Intrinsics.checkNotNullParameter((DataResult) obj, "it");
         this.fragment.dismissDialog();

@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Logs only. The favorites list held by Application stays unchanged.

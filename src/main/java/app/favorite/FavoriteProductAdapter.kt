@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.common.FacebookEventLogger
 import app.common.FirebaseEventLogger
-import app.common.SharedPrefsProvider
+import app.common.CurrencyPrefs
 import app.databinding.BaseProductListItemBinding
 import app.home.ui.MultiActionClickListener2
 import app.home.ui.PreferencesHelper
@@ -27,36 +27,36 @@ class FavoriteProductAdapter(
         // Logs the product event to Facebook and Firebase with the selected currency
         fun logProductEvent(adapter: FavoriteProductAdapter, product: FavoriteProduct) {
             val context = adapter.facebookEventLogger.context
-            if (SharedPrefsProvider.getPreferences() == null) {
-                PreferencesHelper.initDefaultPreferences(context, context, "getDefaultSharedPreferences(context)")
+            if (CurrencyPrefs.getSharedPreference() == null) {
+                PreferencesHelper.applyDefaultPreferences(context, context, "getDefaultSharedPreferences(context)")
             }
-            val preferences = SharedPrefsProvider.getPreferences()!!
+            val preferences = CurrencyPrefs.getSharedPreference()!!
             // "TRY" is used when no currency has been stored.
             val currency = preferences.getString("SELECTED_CURRENCY", "TRY") as String
 
             adapter.facebookEventLogger.logAddToCart(
-                type = "product",
-                productId = product.variantId.toString(),
-                productName = product.productData.productName,
-                currency = currency,
-                price = product.productData.price
+                "product",
+                product.variantId.toString(),
+                product.productData.productName,
+                currency,
+                product.productData.productCartPriceVat
             )
 
             // Preferences are read again, so both events get the same currency unless it changes
             // between the two calls.
             val firebaseContext = adapter.facebookEventLogger.context
-            if (SharedPrefsProvider.getPreferences() == null) {
-                PreferencesHelper.initDefaultPreferences(firebaseContext, firebaseContext, "getDefaultSharedPreferences(context)")
+            if (CurrencyPrefs.getSharedPreference() == null) {
+                PreferencesHelper.applyDefaultPreferences(firebaseContext, firebaseContext, "getDefaultSharedPreferences(context)")
             }
-            val firebasePreferences = SharedPrefsProvider.getPreferences()!!
+            val firebasePreferences = CurrencyPrefs.getSharedPreference()!!
             val firebaseCurrency = firebasePreferences.getString("SELECTED_CURRENCY", "TRY") as String
 
-            adapter.firebaseEventLogger.logAddToCartSimple(
-                productId = product.variantId.toString(),
-                productName = product.productData.productName,
-                price = product.productData.price,
-                currency = firebaseCurrency,
-                productVariantId = product.productData.productVariantId
+            FirebaseEventLogger.logAddToCartSimple(adapter.firebaseEventLogger,
+                product.variantId.toString(),
+                product.productData.productName,
+                product.productData.productCartPriceVat,
+                firebaseCurrency,
+                null, product.variantId.toString(), 1
             )
         }
     }
@@ -108,11 +108,11 @@ class FavoriteProductAdapter(
 
             // Options are joined with " - ", for example ["Red", "XL"] gives "Red - XL". With one
             // option the loop does not run.
-            if (!product.productData.additionalOptions.isNullOrEmpty()) {
+            if (!product.productData.additionalOptionsDetailList.isNullOrEmpty()) {
                 // Text is cleared first because a recycled view still holds the previous item's
                 // options.
                 binding.tvOptions.text = ""
-                val optionsList = product.productData.additionalOptions
+                val optionsList = product.productData.additionalOptionsDetailList
                 val lastIndex = optionsList.size - 1
                 for (j in 0 until lastIndex) {
                     binding.tvOptions.append(optionsList[j].definition + " - ")
@@ -123,7 +123,7 @@ class FavoriteProductAdapter(
                 binding.tvOptions.visibility = View.GONE
             }
 
-            binding.l()
+            binding.executePendingBindings()
         }
 
     }

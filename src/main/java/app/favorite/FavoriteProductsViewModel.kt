@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.address2.ResponseParser
 import app.common.Event
-import app.logging.Logger
+import logging.Logger
 import app.model.LoadState
 import app.response.BaseResponse
 import app.response.DataResult
@@ -17,7 +17,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
-import k8.q_2
+import com.google.gson.JsonObject as q_2
+import app.executor.AsyncBase
 
 /**
  * Holds favorite-list, cart and snackbar state. Each request sets its use case's params with
@@ -131,7 +132,7 @@ class FavoriteProductsViewModel(favoriteProductsUseCase: ParamsFetchUseCase,
             Logger.d("FavoriteProductListResponse : " + favoriteProductListResponse)
 
 
-            Application.setFavoriteProductListResponse(favoriteProductListResponse)
+            Application.favoriteProductListResponse = favoriteProductListResponse
         },FavoriteListErrorHandler
         )
     }
@@ -185,3 +186,11 @@ class FavoriteProductsViewModel(favoriteProductsUseCase: ParamsFetchUseCase,
     }
 
 }
+
+/** Runs the use case through AsyncBase.subscribe with the default completion action. */
+private fun <T> AsyncBase<T>.subscribe(onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) {
+    AsyncBase.subscribe(this, onSuccess, onError, null, 4, null)
+}
+
+/** A result with no error, as the Kotlin DataResult's default arguments gave it. */
+private fun DataResult(status: LoadState, data: q_2?): DataResult = DataResult(status, data, null, null)

@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Logs only. No snackbar is shown and the group is not refetched.

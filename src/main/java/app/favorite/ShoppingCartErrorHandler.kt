@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Logs the failure only. No snackbar or UI state changes.

@@ -9,15 +9,15 @@ import com.welvomex.androidbase.presentation.ui.favoritegrouplist.FavoriteGroupL
  * to FavoriteGroup, and a mismatched value throws ClassCastException.
  */
 class ActionObserver(private val fragment: FavoriteGroupListFragment, private val kind: Int) : Observer<Any> {
-    override fun onChanged(e: Any?) {
+    override fun onChanged(e: Any) {
         when (kind) {
-            0 -> fragment.onFavoriteGroupsLoaded(e as app.response.DataResult)
-            1 -> fragment.onFavoriteProductsLoaded(e as app.response.DataResult)
-            2 -> fragment.onGroupRemoved(e as app.response.DataResult)
-            3 -> fragment.onGroupInfoUpdated(e as app.response.DataResult)
+            0 -> FavoriteGroupListFragment.onFavoriteGroupsLoaded(fragment, e as app.response.DataResult)
+            1 -> FavoriteGroupListFragment.onFavoriteProductsLoaded(fragment, e as app.response.DataResult)
+            2 -> FavoriteGroupListFragment.onRemoveGroupResponse(fragment, e as app.response.DataResult)
+            3 -> FavoriteGroupListFragment.onUpdateGroupResponse(fragment, e as app.response.DataResult)
             else -> {
-                tg.a_2.a("clicked")
-                (e as FavoriteGroup).let { it -> fragment.onFavoriteGroupClicked(it) }
+                logging.Logger.d("clicked")
+                (e as FavoriteGroup).let { it -> fragment.showSaveGroupDialog(it) }
             }
         }
     }

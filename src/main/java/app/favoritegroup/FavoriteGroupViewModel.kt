@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.address2.ResponseParser
 import app.common.Event
+import app.executor.AsyncBase
 import app.common.SingleUpdateLiveData
 import app.model.FavoriteGroup
 import app.model.LoadState
@@ -16,9 +17,11 @@ import app.usecase.ParamsFetchUseCase
 import app.usecase.ParamQueryO0
 import app.usecase.ParamQueryGUpperG0
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
+import logging.Logger
 
 class FavoriteGroupViewModel(
     private val favoriteGroupUseCase: ParamsRequestUseCase,
@@ -57,7 +60,7 @@ class FavoriteGroupViewModel(
                 favoriteGroupResponseLiveData.value = DataResult(LoadState.SUCCESS, it, null, null)
                 handleFavoriteGroupResponse(DataResult(LoadState.SUCCESS, it, null, null))
             },
-            { tg.a_2.b(it.localizedMessage) }
+            { Logger.e(it.localizedMessage) }
         )
     }
 
@@ -75,14 +78,14 @@ class FavoriteGroupViewModel(
                 val responseBody = Gson().fromJson<Any>(
                     dataResult.data.toString(), object : TypeToken<FavoriteProductResponse>() {}.type
                 ) as FavoriteProductResponse
-                tg.a_2.a("FavoriteProductListResponse : $responseBody")
+                Logger.d("FavoriteProductListResponse : $responseBody")
                 // Stored before the LiveData is set, because setValue notifies active observers at
                 // once and they may read this stored response.
-                Application.setFavoriteProductListResponse(responseBody)
+                Application.favoriteProductListResponse = responseBody
                 // after response, post data to livedata
                 favoriteProductsResponseLiveData.value = DataResult(LoadState.SUCCESS, result, null, null)
             },
-            { tg.a_2.b(it.localizedMessage) }
+            { Logger.e(it.localizedMessage) }
         )
     }
 
@@ -110,7 +113,7 @@ class FavoriteGroupViewModel(
                 // show snackbar
                 showSnackbar(R.string.group_deleted_successfully)
             },
-            { tg.a_2.b(it.localizedMessage) }
+            { Logger.e(it.localizedMessage) }
         )
     }
 
@@ -139,7 +142,7 @@ class FavoriteGroupViewModel(
                 if (groupId != 0)
                     showSnackbar(R.string.group_info_updated_successfully)
             },
-            { tg.a_2.b(it.localizedMessage) }
+            { Logger.e(it.localizedMessage) }
         )
     }
 
@@ -148,19 +151,19 @@ class FavoriteGroupViewModel(
      */
     private fun handleFavoriteGroupResponse(it: DataResult) {
         val response =
-            ResponseParser.parseResponse<FavoriteGroupResponse>(
+            ResponseParser.parseResponse(
                 it,
                 Gson(),
                 object : TypeToken<FavoriteGroupResponse>() {}.type
-            )
+            ) as FavoriteGroupResponse?
         favoriteGroupResponse = response
         // The parser result is assumed non-null; a null response makes this line throw
         // NullPointerException.
-        tg.a_2.a(favoriteGroupResponse!!.favoriteGroups.size.toString())
+        Logger.d(favoriteGroupResponse!!.favoriteGroups.size.toString())
         // True only when the parsed group list has zero entries, for example a response with
         // favoriteGroups = [].
         _isListEmpty.value = favoriteGroupResponse!!.favoriteGroups.size == 0
-        tg.a_2.a(_isListEmpty.value.toString())
+        Logger.d(_isListEmpty.value.toString())
     }
 
     /**
@@ -169,4 +172,9 @@ class FavoriteGroupViewModel(
     private fun showSnackbar(message: Int) {
         _snackbarText.value = Event(message)
     }
+}
+
+/** Runs the use case through AsyncBase.subscribe with the default completion action. */
+private fun AsyncBase<JsonObject>.execute(onSuccess: (JsonObject) -> Unit, onError: (Throwable) -> Unit) {
+    AsyncBase.subscribe(this, onSuccess, onError, null, 4, null)
 }

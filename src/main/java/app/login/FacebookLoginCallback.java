@@ -14,7 +14,7 @@ import logging.Logger;
  * Handles Facebook login outcomes; only success continues the login, while cancel and error are
  * just logged.
  */
-public final class FacebookLoginCallback implements FacebookCallback {
+public final class FacebookLoginCallback implements FacebookCallback<com.facebook.login.LoginResult> {
     public final LoginFragment fragment;
 
     public FacebookLoginCallback(LoginFragment loginFragment) {
@@ -27,12 +27,12 @@ public final class FacebookLoginCallback implements FacebookCallback {
     }
 
     @Override // com.facebook.FacebookCallback
-    public void onSuccess(Object obj) {
+    public void onSuccess(com.facebook.login.LoginResult obj) {
         com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) obj;
         Intrinsics.checkNotNull(loginResult);
         Logger.d("facebook tokenxxyy received");
         // The value taken from the login result is handed to loginWithFacebook.
-        this.fragment.getLoginViewModel().loginWithFacebook(loginResult.getAccessToken().getToken());
+        this.fragment.getLoginViewModel().facebookLogin(loginResult.getAccessToken().getToken());
     }
 
     @Override // com.facebook.FacebookCallback

@@ -97,8 +97,8 @@ public final class LoginResultObserver implements Observer {
                         // session load only if parsing succeeded.
                         Application.setCultureSettings((CultureSettingsResponse) new Gson().fromJson(String.valueOf(result.getData()), responseType));
                         Logger.d(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettings()));
-                        fragment.getLoginViewModel().loadCulture();
-                        fragment.getLoginViewModel().loadLoginSession();
+                        fragment.getLoginViewModel().fetchMember();
+                        fragment.getLoginViewModel().fetchPriceAlarms();
                     } catch (Exception e) {
                         Logger.e(e.getLocalizedMessage());
                     }

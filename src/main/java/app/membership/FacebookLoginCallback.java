@@ -9,7 +9,7 @@ import com.facebook.FacebookException;
  * Facebook login callback for the register screen. Only success reaches the view model; cancel and
  * failure are just logged.
  */
-public final class FacebookLoginCallback implements FacebookCallback {
+public final class FacebookLoginCallback implements FacebookCallback<com.facebook.login.LoginResult> {
 
     public final RegisterFragment fragment;
 
@@ -32,7 +32,7 @@ public final class FacebookLoginCallback implements FacebookCallback {
 
     // Login succeeded; passes the access token on to the view model
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess(com.facebook.login.LoginResult result) {
         com.facebook.login.LoginResult loginResult = (com.facebook.login.LoginResult) result;
         logging.Logger.d(String.valueOf(loginResult));
         RegisterFragment fragment = this.fragment;

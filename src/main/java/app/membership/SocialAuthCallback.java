@@ -1,25 +1,25 @@
 package app.membership;
 
-import net.nortatec.c_2;
-import net.nortatec.u_2;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.TwitterSession;
 
-import app.auth.c1_2;
-import app.auth.yb_2;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.Result;
 
 /**
  * Authorization callback typed on u_2; both outcomes only write to the log.
  */
-public final class SocialAuthCallback extends c_2<u_2> {
+public final class SocialAuthCallback extends Callback<TwitterSession> {
     // Authorization succeeded
     @Override
-    public void d(yb_2 result) {
+    public void success(Result<TwitterSession> result) {
         logging.Logger.d("success authenticate");
-        u_2 user = (u_2) result.b;
+        TwitterSession user = result.data;
     }
 
     // Authorization failed
     @Override
-    public void c(c1_2 e) {
+    public void failure(TwitterException e) {
         logging.Logger.e(e.getLocalizedMessage());
         logging.Logger.d("authorize error");
     }

@@ -1,7 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.accountinfo
 
 import accountinfo.AccountInfoViewModel
-import accountinfo.createViewModel
+import accountinfo.FragmentViewModelKt.createViewModel
 import app.address3.AddressSelectionViewModel
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
@@ -22,13 +22,14 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment
 import app.common.EventObserver
 import app.common.ViewUtils
 import app.databinding.AccountInfoBinding
-import extensions.findNavController
-import extensions.setupHideKeyboardOnTouch
-import injection.FragmentInjector
+import androidx.navigation.fragment.NavHostFragment.findNavController
+import app.navigation.AppUtils.setupHideKeyboardOnTouch
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import logging.Logger
+import app.model.AreaSelection
 import app.model.City
 import app.model.Country
 import app.model.LoadState
@@ -104,7 +105,7 @@ class AccountInfoFragment : Fragment() {
                 it, viewLifecycleOwner, accountInfoViewModel.getSnackbarText(), -1
             )
         }
-        binding.countryCodePicker.p(binding.passwordEditText)
+        binding.countryCodePicker.registerPhoneNumberTextView(binding.passwordEditText)
 
         HomeFragment.UserHolder.user?.let { user ->
             try {
@@ -128,9 +129,9 @@ class AccountInfoFragment : Fragment() {
         FragmentInjector.inject(this)
         // Created from the activity rather than from this fragment, so the selection list screen
         // can post its pick into the same instance.
-        addressSelectionViewModel = createViewModel(activity!!, AddressSelectionViewModel::class.java)
+        addressSelectionViewModel = createViewModel(activity!!, AddressSelectionViewModel::class.java) as AddressSelectionViewModel
         // Applies the entry picked in the address selection list to the matching field
-        addressSelectionViewModel.getSelectedArea().observe(this, EventObserver { (key, position): Pair<String, Int> ->
+        addressSelectionViewModel.getSelectedArea().observe(this, EventObserver { (key, position): AreaSelection ->
             when (key) {
                 // The position indexes the list that was current when the selection screen opened.
                 // If this list was replaced since, the same position can point at a different
@@ -160,10 +161,10 @@ class AccountInfoFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setupHideKeyboardOnTouch(requireView())
+        setupHideKeyboardOnTouch(this, requireView())
     }
 
-    private fun onBaseResponse(result: DataResult<*>?) {
+    private fun onBaseResponse(result: DataResult?) {
         // Only SUCCESS results are handled. Any other state is ignored without a message.
         if (result!!.status == LoadState.SUCCESS) {
             try {
@@ -175,14 +176,14 @@ class AccountInfoFragment : Fragment() {
 
                 // A successful save triggers a reload of the member. Its response updates the
                 // shared user and closes this screen.
-                accountInfoViewModel.loadMembers()
+                accountInfoViewModel.loadMember()
             } catch (e: Exception) {
                 Logger.error(e.localizedMessage);
             }
         }
     }
 
-    private fun onUserResponse(result: DataResult<*>?) {
+    private fun onUserResponse(result: DataResult?) {
         if (result!!.status == LoadState.SUCCESS) {
             try {
                 val tokenType = object : TypeToken<UserResponse>() {}.type
@@ -192,14 +193,14 @@ class AccountInfoFragment : Fragment() {
                 // The saved member replaces the shared user, so screens reading the holder later
                 // see the new data before this one is left.
                 HomeFragment.UserHolder.user = userResponse
-                findNavController().m()
+                findNavController(this).popBackStack()
             } catch (e: Exception) {
                 Logger.error(e.localizedMessage)
             }
         }
     }
 
-    private fun onCountryListResponse(result: DataResult<*>?) {
+    private fun onCountryListResponse(result: DataResult?) {
         if (result!!.status == LoadState.SUCCESS) {
             try {
                 val tokenType = object : TypeToken<CountryListResponse?>() {}.type
@@ -222,7 +223,7 @@ class AccountInfoFragment : Fragment() {
         }
     }
 
-    private fun onCityListResponse(result: DataResult<*>?) {
+    private fun onCityListResponse(result: DataResult?) {
         if (result!!.status == LoadState.SUCCESS) {
             try {
                 val tokenType = object : TypeToken<CityListResponse?>() {}.type
@@ -248,7 +249,7 @@ class AccountInfoFragment : Fragment() {
         }
     }
 
-    private fun onDistrictListResponse(result: DataResult<*>?) {
+    private fun onDistrictListResponse(result: DataResult?) {
         if (result!!.status == LoadState.SUCCESS) {
             try {
                 val tokenType = object : TypeToken<DistrictListResponse?>() {}.type
@@ -280,7 +281,7 @@ class AccountInfoFragment : Fragment() {
                     R.id.ll_province -> showCityList()
                     R.id.ll_district -> showDistrictList()
                     R.id.ibtn_account_info_back -> {
-                        Navigation.findNavController(binding.root).l()
+                        Navigation.findNavController(binding.root).navigateUp()
                     }
                     R.id.btn_change_account_info -> {
                         // All three location ids must be set before anything is sent. Otherwise a
@@ -360,8 +361,12 @@ class AccountInfoFragment : Fragment() {
         // onCreate, so the two must stay equal.
         args.putStringArray(key, titles)
 
-        findNavController().i(
+        findNavController(this).navigate(
             R.id.action_accountInfoFragment_to_addressSelectionListFragment, args
         )
     }
 }
+
+private operator fun AreaSelection.component1(): String = key
+
+private operator fun AreaSelection.component2(): Int = position

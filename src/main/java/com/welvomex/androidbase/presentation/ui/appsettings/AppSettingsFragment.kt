@@ -7,13 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import app.common.CurrencyPrefs
-import common.LanguagePrefs
-import databinding.FragmentAppSettingsBinding
+import app.common.Language as LanguagePrefs
+import app.databinding.FragmentAppSettingsBinding
 import java.util.Locale
 
 /**
@@ -36,7 +37,7 @@ class AppSettingsFragment : Fragment() {
         // A failed package lookup is only printed, never rethrown, so the screen still opens
         // without a version label.
         val versionName: String = try {
-            context!!.packageManager.getPackageInfo(context!!.packageName, 0).versionName
+            context!!.packageManager.getPackageInfo(context!!.packageName, 0).versionName!!
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -73,12 +74,12 @@ class AppSettingsFragment : Fragment() {
             else -> currentLanguage
         }
         // Same lazy setup as the language store; both use the default shared preferences.
-        if (CurrencyPrefs.preferences == null) {
-            CurrencyPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(context!!)
+        if (CurrencyPrefs.getSharedPreference() == null) {
+            CurrencyPrefs.setSharedPreference(PreferenceManager.getDefaultSharedPreferences(context!!))
         }
         // With no stored currency, "TRY" is shown.
         binding.currencyText.text =
-            CurrencyPrefs.preferences!!.getString("SELECTED_CURRENCY", "TRY") as String
+            CurrencyPrefs.getSharedPreference()!!.getString("SELECTED_CURRENCY", "TRY") as String
         return binding.root
     }
 
@@ -108,9 +109,13 @@ class AppSettingsFragment : Fragment() {
                     logging.Logger.log("Privacy Policy onClick")
                 }
                 R.id.ibtn_app_settings_back -> {
-                    binding.root.findNavController().l()
+                    binding.root.findNavController().navigateUp()
                 }
             }
         }
     }
 }
+
+private fun Fragment.findNavController(): NavController = NavHostFragment.findNavController(this)
+
+private fun View.findNavController(): NavController = Navigation.findNavController(this)

@@ -16,8 +16,8 @@ import app.common.ThemedBottomSheetFragment
 import app.common.ViewUtils
 import app.culture2.CultureSettingsViewModel
 import app.databinding.CurrencyDialogBinding
-import di.FragmentInjector
-import extensions.getViewModel
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
+import app.navigation.AppUtils.getViewModel
 import logging.Logger
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
@@ -64,10 +64,10 @@ class CurrencyListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         binding = inflater
         inflater.setListener(ButtonClickListener())
 
-        val localSettings = Application.getSiteSettings()!!
+        val localSettings = Application.siteSettings!!
 
         // No trimming, so "TRY, USD" yields " USD" with a leading space.
-        availableCurrencies = localSettings.siteManagementSettings.currencies.split(",")
+        availableCurrencies = localSettings.siteManagementSettings.availableCurrencies.split(",")
 
         return inflater.getRoot()
     }
@@ -86,7 +86,7 @@ class CurrencyListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         parentFragment?.view?.let {
             ViewUtils.observeSnackbar(it, this.viewLifecycleOwner, viewModel.snackbarText, Snackbar.LENGTH_LONG)
         }
-        viewModel.getCultureSettingsLiveData().observe(this.viewLifecycleOwner, ObserverAdapter<Any?>(this))
+        viewModel.getCultureSettingsLiveData().observe(this.viewLifecycleOwner, ObserverAdapter(this))
     }
 
     override fun onValueChange(

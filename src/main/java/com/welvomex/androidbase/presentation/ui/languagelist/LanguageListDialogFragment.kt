@@ -17,10 +17,10 @@ import app.common.ThemedBottomSheetFragment
 import app.culture.CultureSettingsViewModel
 import app.culture.RestartLanguageAction
 import app.databinding.LanguageListBinding
-import di.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import logging.Logger
 import util.fastLazy
-import viewmodel.getViewModel
+import app.navigation.AppUtils.getViewModel
 import java.util.Locale
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class LanguageListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: CultureSettingsViewModel by fastLazy {
-        getViewModel(this, viewModelFactory, CultureSettingsViewModel::class)
+        getViewModel(viewModelFactory, CultureSettingsViewModel::class)
     }
 
     private lateinit var binding: LanguageListBinding
@@ -41,11 +41,11 @@ class LanguageListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_language_list, container, false)
         binding.listener = ButtonClickHandler()
 
-        val siteManagementSettings = Application.siteSettings()!!.siteManagementSettings
+        val siteManagementSettings = Application.siteSettings!!.siteManagementSettings
 
         // Language codes come as one comma-separated string, e.g. "tr,en,de" gives three entries
         // and maxValue 2.
-        val languageList = siteManagementSettings.languages.split(",")
+        val languageList = siteManagementSettings.availableLanguages.split(",")
 
         // Known codes are shown by their localized names and any other code is shown as is. The
         // reverse mapping in ButtonClickHandler must list the same four codes.
@@ -126,10 +126,10 @@ class LanguageListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
                 // These create the shared preferences if they are not set yet. A missing currency
                 // reads as an empty string.
                 fun selectedCurrency(): String {
-                    if (CurrencyPrefs.preferences == null) {
-                        CurrencyPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(context)
+                    if (CurrencyPrefs.getSharedPreference() == null) {
+                        CurrencyPrefs.setSharedPreference(PreferenceManager.getDefaultSharedPreferences(context))
                     }
-                    return CurrencyPrefs.preferences!!.getString("SELECTED_CURRENCY", "")!!
+                    return CurrencyPrefs.getSharedPreference()!!.getString("SELECTED_CURRENCY", "")!!
                 }
 
                 fun currentLanguage(): String {
@@ -145,5 +145,10 @@ class LanguageListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
             R.id.btn_close -> dismiss()
             else -> Unit
         }
+    }
+
+    /** Closes the sheet once the new language's culture settings arrived (RestartLanguageAction). */
+    fun dismissDialog() {
+        dismiss()
     }
 }

@@ -18,10 +18,10 @@ import app.login.LoginSessionResponseBase
 import app.login.LoginStatusResponseBase
 import app.login.LoginStatusResponseHolder
 import app.login.LoginTokenResponseBase
-import login.LoginViewModel
+import app.login.LoginViewModel
 import app.cart.CartBadgeViewModel
 import app.databinding.LoginBinding
-import di.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import app.model.LoadState
 import app.common.CurrencyPrefs
 import app.common.Language
@@ -33,7 +33,7 @@ import app.response.DataResult
 import app.response.LoginResponse
 import app.response.ShoppingCartResponse
 import app.response.UserResponse
-import json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import logging.Logger
 import com.facebook.CallbackManager
 import com.facebook.internal.CallbackManagerImpl
@@ -48,6 +48,7 @@ import com.welvomex.androidbase.breeze.R
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment
 import com.twitter.sdk.android.core.TwitterAuthConfig
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
+import com.welvomex.androidbase.presentation.ui.login.LoginViewModel as LoginSharedViewModel
 import java.util.Locale
 import javax.inject.Inject
 
@@ -184,7 +185,7 @@ class LoginFragment : Fragment() {
 
         AppUtils.setupHideKeyboardOnTouch(this@LoginFragment, requireView())
         Application.socialMediaKeys?.let { socialMedia ->
-            val clientId = socialMedia.socialMedia.googleLogin.clientId
+            val clientId = socialMedia.socialMedia.googleKey.googleClientID
             if (clientId.isNotEmpty()) {
                 Logger.info("google key response" + clientId)
                 googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -204,7 +205,7 @@ class LoginFragment : Fragment() {
         loginViewModel.isGoogleLoginActive.setValue(false)
     }
 
-    fun handleUserResponse(dataResult: DataResult<*>) {
+    fun handleUserResponse(dataResult: DataResult) {
         Logger.info("memberResponse")
         when (dataResult.status) {
             LoadState.SUCCESS -> {
@@ -212,7 +213,7 @@ class LoginFragment : Fragment() {
                     val loginType = LoginCultureResponseBase().type
                     userResponse = JsonConverter().fromJson(dataResult.data.toString(), loginType)
                     Logger.info("$userResponse")
-                    HomeFragment.user = userResponse
+                    HomeFragment.UserHolder.user = userResponse
                     // Stores the full name, e.g. name "A" and lastName "B" are saved as "A B".
                     saveUserName("${userResponse!!.name} ${userResponse!!.lastName}")
                     Application.user=userResponse
@@ -225,10 +226,12 @@ class LoginFragment : Fragment() {
                     Logger.error(e.localizedMessage)
                 }
             }
+            else -> {
+            }
         }
     }
 
-    fun handleShoppingCartResponse(dataResult: DataResult<*>) {
+    fun handleShoppingCartResponse(dataResult: DataResult) {
         when (dataResult.status) {
             LoadState.SUCCESS -> {
                 try {
@@ -242,13 +245,15 @@ class LoginFragment : Fragment() {
                     // AUTHENTICATED is only posted here, at the end of the chain: login, then
                     // member, then shopping cart. A parse failure at any step leaves the state
                     // unchanged.
-                    loginSharedViewModel.updateAuthenticationState(
+                    loginSharedViewModel.setAuthenticationState(
                         LoginSharedViewModel.AuthenticationState.AUTHENTICATED
                     )
 
                 } catch (e: Exception) {
                     Logger.error(e.localizedMessage)
                 }
+            }
+            else -> {
             }
         }
     }
@@ -273,12 +278,12 @@ class LoginFragment : Fragment() {
      */
     fun applyStoredCurrencyAndLanguage() {
         // The shared preference handles are created on first use and then reused.
-        if (CurrencyPrefs.preferences == null) {
-            CurrencyPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(context!!)
+        if (CurrencyPrefs.getSharedPreference() == null) {
+            CurrencyPrefs.setSharedPreference(PreferenceManager.getDefaultSharedPreferences(context!!))
         }
         // Falls back to an empty currency code when none is stored.
         val selectedCurrencyCode: String =
-            CurrencyPrefs.preferences!!.getString("SELECTED_CURRENCY", "") as String
+            CurrencyPrefs.getSharedPreference()!!.getString("SELECTED_CURRENCY", "") as String
 
         if (Language.preferences == null) {
             Language.preferences = PreferenceManager.getDefaultSharedPreferences(context!!)
@@ -294,11 +299,30 @@ class LoginFragment : Fragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        // The names LoginResultObserver calls for each observed source (see onCreateView).
+        @JvmStatic
+        fun onViewModelResult(fragment: LoginFragment, dataResult: DataResult) = handleLoginResponse(fragment, dataResult)
+
+        @JvmStatic
+        fun onLoginWithGoogleResult(fragment: LoginFragment, dataResult: DataResult) = handleGoogleLoginResponse(fragment, dataResult)
+
+        @JvmStatic
+        fun onFacebookUserProfileResult(fragment: LoginFragment, dataResult: DataResult) = handleFacebookLoginResponse(fragment, dataResult)
+
+        @JvmStatic
+        fun onLoginResult(fragment: LoginFragment, dataResult: DataResult) = handleLoginAndNavigate(fragment, dataResult)
+
+        @JvmStatic
+        fun onCultureResult(fragment: LoginFragment, dataResult: DataResult) = fragment.handleUserResponse(dataResult)
+
+        @JvmStatic
+        fun onLoginSessionResult(fragment: LoginFragment, dataResult: DataResult) = fragment.handleShoppingCartResponse(dataResult)
         /**
          * Stores the login token and loads the culture settings after a successful login.
          */
         @JvmStatic
-        fun handleLoginResponse(fragment: LoginFragment, dataResult: DataResult<*>) {
+        fun handleLoginResponse(fragment: LoginFragment, dataResult: DataResult) {
             when (dataResult.status) {
                 LoadState.SUCCESS -> {
                     try {
@@ -317,7 +341,7 @@ class LoginFragment : Fragment() {
                 // Only password login reports a failed status. The social handlers ignore every
                 // status except SUCCESS.
                 LoadState.ERROR -> {
-                    fragment.loginSharedViewModel.updateAuthenticationState(
+                    fragment.loginSharedViewModel.setAuthenticationState(
                         LoginSharedViewModel.AuthenticationState.INVALID_AUTHENTICATION
                     )
                 }
@@ -335,7 +359,7 @@ class LoginFragment : Fragment() {
         }
 
         @JvmStatic
-        fun handleFacebookLoginResponse(fragment: LoginFragment, dataResult: DataResult<*>) {
+        fun handleFacebookLoginResponse(fragment: LoginFragment, dataResult: DataResult) {
             when (dataResult.status) {
                 LoadState.SUCCESS -> {
                     try {
@@ -350,6 +374,8 @@ class LoginFragment : Fragment() {
                     } catch (e: Exception) {
                         Logger.error(e.localizedMessage)
                     }
+                }
+                else -> {
                 }
             }
         }
@@ -377,7 +403,7 @@ class LoginFragment : Fragment() {
         }
 
         @JvmStatic
-        fun handleGoogleLoginResponse(fragment: LoginFragment, dataResult: DataResult<*>) {
+        fun handleGoogleLoginResponse(fragment: LoginFragment, dataResult: DataResult) {
             when (dataResult.status) {
                 LoadState.SUCCESS -> {
                     try {
@@ -392,11 +418,13 @@ class LoginFragment : Fragment() {
                         Logger.error(e.localizedMessage)
                     }
                 }
+                else -> {
+                }
             }
         }
 
         @JvmStatic
-        fun handleLoginAndNavigate(fragment: LoginFragment, dataResult: DataResult<*>) {
+        fun handleLoginAndNavigate(fragment: LoginFragment, dataResult: DataResult) {
             when (dataResult.status) {
                 LoadState.SUCCESS -> {
                     try {
@@ -415,6 +443,8 @@ class LoginFragment : Fragment() {
                     } catch (e: Exception) {
                         Logger.error(e.localizedMessage)
                     }
+                }
+                else -> {
                 }
             }
         }

@@ -26,6 +26,7 @@ import app.membership.MembershipViewModel
 import app.membership.SocialAuthCallback
 import app.model.LoadState
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
 import app.response.BaseResponse
 import app.response.DataResult
 import app.response.LoginResponse
@@ -44,9 +45,9 @@ import com.welvomex.androidbase.presentation.ui.home.HomeFragment
 import com.welvomex.androidbase.presentation.ui.login.LoginViewModel
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
 import javax.inject.Inject
-import k8.JsonConverter
-import ke.FragmentInjector
-import tg.Logger
+import com.google.gson.Gson as JsonConverter
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
+import logging.Logger
 
 @Suppress("DEPRECATION")
 class RegisterFragment : Fragment() {
@@ -79,8 +80,7 @@ class RegisterFragment : Fragment() {
      * This is lazy so that viewModelFactory is read only after injection in onCreate.
      */
     private val registerViewModel: MembershipViewModel by lazy {
-        AppUtils.getViewModel(
-            this,
+        getViewModel(
             viewModelFactory,
             MembershipViewModel::class
         )
@@ -96,7 +96,8 @@ class RegisterFragment : Fragment() {
          * loadShoppingCart, then AUTHENTICATED. Each step is started from the previous step's
          * success handler, and a caught exception ends it there.
          */
-        private fun handleRegisterResponse(fragment: RegisterFragment, result: DataResult) {
+        @JvmStatic
+        fun handleRegisterResponse(fragment: RegisterFragment, result: DataResult) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     // The anonymous TypeToken subclass keeps the full target type available at
@@ -133,7 +134,8 @@ class RegisterFragment : Fragment() {
          * The token is stored with commit(), so it is written before loadMember is requested.
          * Price alarms are loaded only on this path, not after social logins.
          */
-        private fun handleLoginResponse(result: DataResult, fragment: RegisterFragment) {
+        @JvmStatic
+        fun handleLoginResponse(result: DataResult, fragment: RegisterFragment) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     val token = object : TypeToken<LoginResponse>() {}.type
@@ -159,7 +161,8 @@ class RegisterFragment : Fragment() {
          * The Facebook response is read as BaseResponse and no token is saved here, unlike the
          * Twitter path.
          */
-        private fun handleFacebookLoginResponse(fragment: RegisterFragment, result: DataResult) {
+        @JvmStatic
+        fun handleFacebookLoginResponse(fragment: RegisterFragment, result: DataResult) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     val token = object : TypeToken<BaseResponse>() {}.type
@@ -177,7 +180,8 @@ class RegisterFragment : Fragment() {
          * This handles the Twitter result. It is parsed as LoginResponse, so the access token is
          * saved before the member is loaded.
          */
-        private fun handleAlternateLoginResponse(fragment: RegisterFragment, result: DataResult) {
+        @JvmStatic
+        fun handleAlternateLoginResponse(fragment: RegisterFragment, result: DataResult) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     val token = object : TypeToken<LoginResponse>() {}.type
@@ -193,7 +197,8 @@ class RegisterFragment : Fragment() {
             }
         }
 
-        private fun handleGoogleLoginResponse(fragment: RegisterFragment, result: DataResult) {
+        @JvmStatic
+        fun handleGoogleLoginResponse(fragment: RegisterFragment, result: DataResult) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     val token = object : TypeToken<BaseResponse>() {}.type
@@ -207,7 +212,8 @@ class RegisterFragment : Fragment() {
             }
         }
 
-        private fun handleShoppingCartResponse(fragment: RegisterFragment, result: DataResult) {
+        @JvmStatic
+        fun handleShoppingCartResponse(fragment: RegisterFragment, result: DataResult) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     val token = object : TypeToken<ShoppingCartResponse>() {}.type
@@ -230,7 +236,8 @@ class RegisterFragment : Fragment() {
          * The user is stored in both HomeFragment.user and Application.user, and the name is saved
          * as "name lastName", for example "A B".
          */
-        private fun handleUserResponse(fragment: RegisterFragment, result: DataResult) {
+        @JvmStatic
+        fun handleUserResponse(fragment: RegisterFragment, result: DataResult) {
             if (result.status == LoadState.SUCCESS) {
                 try {
                     val token = object : TypeToken<UserResponse>() {}.type
@@ -239,7 +246,7 @@ class RegisterFragment : Fragment() {
                     Logger.debug("${fragment.userResponse}")
 
                     //keep the user response on cache
-                    HomeFragment.user = fragment.userResponse
+                    HomeFragment.UserHolder.user = fragment.userResponse
 
                     //save username and lastname
                     fragment.saveUserName("${fragment.userResponse!!.name} ${fragment.userResponse!!.lastName}")
@@ -253,6 +260,10 @@ class RegisterFragment : Fragment() {
                 }
             }
         }
+
+        /** The argument order RegisterObserver uses. */
+        @JvmStatic
+        fun handleLoginResponse(fragment: RegisterFragment, result: DataResult) = handleLoginResponse(result, fragment)
 
         //starts the google sign in intent, its result comes to onActivityResult()
         private fun launchGoogleSignIn(fragment: RegisterFragment) {
@@ -366,7 +377,7 @@ class RegisterFragment : Fragment() {
         registerViewModel.loginResponseLiveData.observe(
             viewLifecycleOwner, Observer { result -> handleLoginResponse(result, this) })
 
-        registerViewModel.shoppingCartResponseLiveData.observe(
+        registerViewModel.shoppingCartLiveData.observe(
             viewLifecycleOwner,
             Observer { result ->
                 handleShoppingCartResponse(
@@ -411,7 +422,7 @@ class RegisterFragment : Fragment() {
         //initialize country code picker
 
         //set picker gist
-        binding.countryCodePicker.setEditText_registeredCarrierNumber(binding.nameInput)
+        binding.countryCodePicker.registerCarrierNumberEditText(binding.nameInput)
 
         //set picker listener
         binding.countryCodePicker.setPhoneNumberValidityChangeListener { validityChanged ->
@@ -423,7 +434,7 @@ class RegisterFragment : Fragment() {
 
         //arrange input fields according to site settings
         // if phone number active, show it, if not, hide it
-        for (settings in Application.siteSettings!!.membershipPageSettings.items) {
+        for (settings in Application.siteSettings!!.membershipPageSettings.parameters) {
             if (settings.name == "CepTelefonu") {
                 binding.formLayout.visibility = ViewUtils.toVisibility(settings.isActive)
                 // phoneNumberActive stays true when no "CepTelefonu" item exists. If several
@@ -439,6 +450,9 @@ class RegisterFragment : Fragment() {
 
         return binding.root
     }
+
+    /** The view model, for the Facebook login callback. */
+    fun getViewModel(): MembershipViewModel = registerViewModel
 
     fun saveLoginToken(loginToken: String) {
         //save user token
@@ -475,29 +489,29 @@ class RegisterFragment : Fragment() {
         }
 
         //hide keyboard if touch to background
-        AppUtils.hideKeyboardOnTouch(this, requireView())
+        AppUtils.setupHideKeyboardOnTouch(this, requireView())
 
         //initialize google login options
         val loginOptions = Application.socialMediaKeys
         // Google Sign-In is set up only when keys exist and the client ID is non-empty. Otherwise
         // googleSignInClient stays unassigned, and launchGoogleSignIn needs it.
         if (loginOptions != null) {
-            if (loginOptions.socialMedia.google.clientId.isNotEmpty()) {
+            if (loginOptions.socialMedia.googleKey.googleClientID.isNotEmpty()) {
                 // Configure Google Sign In
                 val gso =
-                    GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                        .d(loginOptions.socialMedia.google.clientId)
-                        .b()
-                        .e()
-                        .a()
+                    GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                        .requestIdToken(loginOptions.socialMedia.googleKey.googleClientID)
+                        .requestEmail()
+                        .requestProfile()
+                        .build()
                 googleSignInOptions = gso
                 googleSignInClient = GoogleSignIn.getClient(activity!!, googleSignInOptions)
             } else {
                 // The Google option is marked inactive when no client ID is configured.
-                registerViewModel.isGoogleLoginActive.k(false)
+                registerViewModel.isGoogleLoginActive.setValue(false)
             }
         } else {
-            registerViewModel.isGoogleLoginActive.k(false)
+            registerViewModel.isGoogleLoginActive.setValue(false)
         }
     }
 
@@ -505,12 +519,12 @@ class RegisterFragment : Fragment() {
         fun onClick(view: View) {
             when (view.id) {
                 R.id.ibtn_register_close -> {
-                    Navigation.findNavController(binding.root).l()
+                    Navigation.findNavController(binding.root).navigateUp()
                 }
 
                 R.id.btn_register -> {
                     //check if number valid
-                    if (binding.countryCodePicker.h() || !phoneNumberActive) {
+                    if (binding.countryCodePicker.isValidFullNumber() || !phoneNumberActive) {
                         registerViewModel.register(binding.countryCodePicker.getFullNumber())
                     } else {
                         binding.nameInput.setError(getString(R.string.invalid_phone_number))

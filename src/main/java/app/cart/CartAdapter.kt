@@ -26,6 +26,21 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
   private lateinit var facebookEventLogger : FacebookEventLogger
   private lateinit var firebaseEventLogger : FirebaseEventLogger
 
+  companion object {
+    /**
+     * The remove click of a row (also ProductActionClickListener's kind 2): slides the row out
+     * and asks the view model to delete that product.
+     */
+    @JvmStatic
+    fun onRemoveClick(holder: CartViewHolder, adapter: CartAdapter, position: Int, view: View) {
+      val itemContainer = holder.binding.itemContainer
+      itemContainer.animate().alpha(0.0f).translationX(itemContainer.width.toFloat()).setDuration(400L)
+      ViewUtils.hideKeyboard(holder.binding.root)
+      val product = adapter.productList[position]
+      adapter.viewModel.removeFromCart(product.campaingId, product.variantId)
+    }
+  }
+
   fun logProductFirebaseEvent(productModel: ShoppingCartProduct) {
     val context = facebookEventLogger.context
     // CurrencyPrefs is filled lazily: defaults are applied here if it is still null, and "TRY" is
@@ -99,9 +114,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
     // Slide the item out, then ask the view model to delete it
     p0.binding.itemContainer.setOnClickListener {
       // The delete request goes out right away, not after the 400 ms animation ends.
-      p0.binding.itemContainer.animate().alpha(0.0f).translationX(p0.binding.itemContainer.width.toFloat()).setDuration(400L)
-      ViewUtils.hideKeyboard(p0.binding.root)
-      viewModel.removeFromCart(productList[p1].campaingId, productList[p1].variantId)
+      onRemoveClick(p0, this, p1, it)
     }
 
   }
@@ -126,7 +139,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
     return productList.size
   }
 
-  internal inner class CartViewHolder(val binding: ProductDetailBindingBase) :
+  inner class CartViewHolder(val binding: ProductDetailBindingBase) :
       RecyclerView.ViewHolder(binding.root) {
     fun bind(product: ShoppingCartProduct, viewModel: ShoppingCartViewModel) {
       val variantId = product.variantId

@@ -25,6 +25,7 @@ class FavoriteProductAdapter(
     companion object {
 
         // Logs the product event to Facebook and Firebase with the selected currency
+        @JvmStatic
         fun logProductEvent(adapter: FavoriteProductAdapter, product: FavoriteProduct) {
             val context = adapter.facebookEventLogger.context
             if (CurrencyPrefs.getSharedPreference() == null) {

@@ -71,6 +71,69 @@ class AccountInfoFragment : Fragment() {
     private val cityKey = "city"
     private val districtKey = "district"
 
+    /** The view model, for AreaSelectedHandler. */
+    fun getViewModel(): AccountInfoViewModel = accountInfoViewModel
+
+    /**
+     * What the Java handlers in accountinfo (AccountInfoObserver, AreaSelectedHandler) call: the
+     * response handlers, the selection keys, the loaded lists and the selected ids.
+     */
+    companion object {
+        @JvmStatic
+        fun onCountryListResponse(fragment: AccountInfoFragment, result: DataResult?) = fragment.onCountryListResponse(result)
+
+        @JvmStatic
+        fun onCityListResponse(fragment: AccountInfoFragment, result: DataResult?) = fragment.onCityListResponse(result)
+
+        @JvmStatic
+        fun onDistrictListResponse(fragment: AccountInfoFragment, result: DataResult?) = fragment.onDistrictListResponse(result)
+
+        @JvmStatic
+        fun onBaseResponse(fragment: AccountInfoFragment, result: DataResult?) = fragment.onBaseResponse(result)
+
+        @JvmStatic
+        fun onUserResponse(fragment: AccountInfoFragment, result: DataResult?) = fragment.onUserResponse(result)
+
+        @JvmStatic
+        fun getCountryKey(fragment: AccountInfoFragment): String = fragment.countryKey
+
+        @JvmStatic
+        fun getCityKey(fragment: AccountInfoFragment): String = fragment.cityKey
+
+        @JvmStatic
+        fun getDistrictKey(fragment: AccountInfoFragment): String = fragment.districtKey
+
+        @JvmStatic
+        fun getCountryList(fragment: AccountInfoFragment): CountryListResponse? = fragment.countryListResponse
+
+        @JvmStatic
+        fun getCityList(fragment: AccountInfoFragment): CityListResponse? = fragment.cityListResponse
+
+        @JvmStatic
+        fun getDistrictList(fragment: AccountInfoFragment): DistrictListResponse? = fragment.districtListResponse
+
+        @JvmStatic
+        fun getSelectedCountryId(fragment: AccountInfoFragment): Int = fragment.selectedCountryId
+
+        @JvmStatic
+        fun setSelectedCountryId(fragment: AccountInfoFragment, id: Int) {
+            fragment.selectedCountryId = id
+        }
+
+        @JvmStatic
+        fun getSelectedCityId(fragment: AccountInfoFragment): Int = fragment.selectedCityId
+
+        @JvmStatic
+        fun setSelectedCityId(fragment: AccountInfoFragment, id: Int) {
+            fragment.selectedCityId = id
+        }
+
+        @JvmStatic
+        fun setSelectedDistrictId(fragment: AccountInfoFragment, id: Int) {
+            fragment.selectedDistrictId = id
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

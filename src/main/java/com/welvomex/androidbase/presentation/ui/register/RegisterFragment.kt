@@ -294,7 +294,8 @@ class RegisterFragment : Fragment() {
                 View.VISIBLE else fragment.binding.logoImage.visibility = View.GONE
         }
 
-        private fun onGoToLoginClicked(fragment: RegisterFragment, view: View) {
+        @JvmStatic
+        fun onGoToLoginClicked(fragment: RegisterFragment, view: View) {
             Logger.debug("go to login")
             // The button is part of the dialog built in showMailVerificationDialog, so the dialog
             // is set whenever this runs.

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.welvomex.androidbase.util.DynamicViewPager;
 
 /**
- * Requests a new layout of the pager whenever c runs, ignoring its int argument.
+ * Requests a new layout of the pager whenever onPageSelected runs, ignoring its int argument.
  */
 public final class DynamicPagerListener extends ViewPager.SimpleOnPageChangeListener {
 
@@ -17,7 +17,7 @@ public final class DynamicPagerListener extends ViewPager.SimpleOnPageChangeList
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         pager.requestLayout();
     }
 }

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Pages more data near the end of the list and reports scroll direction changes and reaching the
  * top.
  */
-public abstract class EndlessScrollListener extends RecyclerView.r_2 {
-    private final RecyclerView.m_2 layoutManager;
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
+    private final RecyclerView.LayoutManager layoutManager;
     private boolean isScrollingDown;
     private int previousLastItemPosition;
 
-    public EndlessScrollListener(RecyclerView.m_2 layoutManager) {
+    public EndlessScrollListener(RecyclerView.LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 
@@ -30,20 +30,20 @@ public abstract class EndlessScrollListener extends RecyclerView.r_2 {
     public abstract void onScrollingUp();
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         int lastCompletelyVisibleItemPosition;
         int firstCompletelyVisibleItemPosition;
-        RecyclerView.m_2 layoutManager = this.layoutManager;
-        int childCount = layoutManager.y();
-        int itemCount = this.layoutManager.L();
+        RecyclerView.LayoutManager layoutManager = this.layoutManager;
+        int childCount = layoutManager.getChildCount();
+        int itemCount = this.layoutManager.getItemCount();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            lastCompletelyVisibleItemPosition = ((LinearLayoutManager) this.layoutManager).e1();
-            firstCompletelyVisibleItemPosition = linearLayoutManager.a1();
+            lastCompletelyVisibleItemPosition = ((LinearLayoutManager) this.layoutManager).findLastCompletelyVisibleItemPosition();
+            firstCompletelyVisibleItemPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         } else if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            lastCompletelyVisibleItemPosition = ((GridLayoutManager) this.layoutManager).e1();
-            firstCompletelyVisibleItemPosition = gridLayoutManager.a1();
+            lastCompletelyVisibleItemPosition = ((GridLayoutManager) this.layoutManager).findLastCompletelyVisibleItemPosition();
+            firstCompletelyVisibleItemPosition = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
         } else {
             // Other layout managers report 0 for both positions. That counts as being at the top
             // and passes the load check's position test.

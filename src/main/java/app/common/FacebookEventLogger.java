@@ -15,12 +15,12 @@ import logging.Logger;
 public final class FacebookEventLogger {
 
     private final Context context;
-    private final o1.g_2 logger;
+    private final com.facebook.appevents.AppEventsLogger logger;
 
     public FacebookEventLogger(Context context) {
         this.context = context;
-        // Built once per instance from the context alone; the other three arguments are null.
-        this.logger = new o1.g_2(context, null, null, null);
+        // Built once per instance from the context alone.
+        this.logger = com.facebook.appevents.AppEventsLogger.newLogger(context);
     }
 
     public final Context getContext() {
@@ -37,7 +37,7 @@ public final class FacebookEventLogger {
         bundle.putString("fb_content_id", contentId);
         bundle.putString("fb_description", contentData);
         bundle.putString("fb_currency", currency);
-        logger.b("fb_mobile_add_to_cart", amount, bundle);
+        logger.logEvent("fb_mobile_add_to_cart", amount, bundle);
     }
 
     public final void logAddToWishlist(String contentType, String contentId, String contentData, String currency, double amount) {
@@ -46,7 +46,7 @@ public final class FacebookEventLogger {
         bundle.putString("fb_content_id", contentId);
         bundle.putString("fb_description", contentData);
         bundle.putString("fb_currency", currency);
-        logger.b("fb_mobile_add_to_wishlist", amount, bundle);
+        logger.logEvent("fb_mobile_add_to_wishlist", amount, bundle);
     }
 
     public final void logPurchase(int numItems, String contentType, String contentId, String currency, BigDecimal amount) {
@@ -57,7 +57,7 @@ public final class FacebookEventLogger {
         bundle.putString("fb_currency", currency);
         // Currency.getInstance throws IllegalArgumentException for a string that is not an ISO
         // 4217 code and NullPointerException for null, so the purchase is then not logged.
-        logger.d(amount, Currency.getInstance(currency), bundle);
+        logger.logPurchase(amount, Currency.getInstance(currency), bundle);
     }
 
     public final void logSearch(String contentType, String searchString) {
@@ -66,7 +66,7 @@ public final class FacebookEventLogger {
         bundle.putString("fb_search_string", searchString);
         // Always 1; this method has no failed-search path.
         bundle.putInt("fb_success", 1);
-        logger.c("fb_mobile_search", bundle);
+        logger.logEvent("fb_mobile_search", bundle);
         Logger.log("SearchEvent Has Been Logged!");
     }
 
@@ -79,6 +79,6 @@ public final class FacebookEventLogger {
         bundle.putString("fb_content_id", contentId);
         bundle.putString("fb_description", contentData);
         bundle.putString("fb_currency", currency);
-        logger.b("fb_mobile_content_view", price, bundle);
+        logger.logEvent("fb_mobile_content_view", price, bundle);
     }
 }

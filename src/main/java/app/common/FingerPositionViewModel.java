@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import app.model.FingerPosition;
 
-public final class FingerPositionViewModel extends androidx.lifecycle.a0_2 {
-    private final androidx.lifecycle.s_2<FingerPosition> fingerPosition = new androidx.lifecycle.s_2<>();
-    private final androidx.lifecycle.s_2<Boolean> isFingerOnDesiredPosition = new androidx.lifecycle.s_2<>();
+public final class FingerPositionViewModel extends androidx.lifecycle.ViewModel {
+    private final androidx.lifecycle.MutableLiveData<FingerPosition> fingerPosition = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> isFingerOnDesiredPosition = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * Exposed as read-only LiveData, so the setters below are the only way to change the values.
@@ -20,11 +20,11 @@ public final class FingerPositionViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void setFingerPosition(FingerPosition fingerPosition) {
-        this.fingerPosition.k(fingerPosition);
+        this.fingerPosition.setValue(fingerPosition);
     }
 
     public final void setFingerOnDesiredPosition(boolean onDesiredPosition) {
         // Stores the flag boxed; observers receive a Boolean, never null from this path.
-        this.isFingerOnDesiredPosition.k(Boolean.valueOf(onDesiredPosition));
+        this.isFingerOnDesiredPosition.setValue(Boolean.valueOf(onDesiredPosition));
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.squareup.picasso.l_2;
-import com.squareup.picasso.p_2;
-import com.squareup.picasso.s_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
 import com.welvomex.androidbase.Application;
 
 import app.constants.PrefDefaults;
@@ -24,13 +24,13 @@ public final class ImageLoaderKt {
             optionsBuilder.setCornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
             optionsBuilder.setOval(false);
             ImageOptions imageOptions = new ImageOptions(optionsBuilder);
-            l_2 picasso = l_2.e();
+            Picasso picasso = Picasso.get();
             Application instance = Application.defaultInstance;
             // The ?v= suffix from Application.getDateForImageUrl() changes the request url, so a
             // new date value loads the image as a different url.
-            p_2 request = picasso.g(url + "?v=" + Application.getDateForImageUrl());
-            request.j(imageOptions);
-            request.f(imageView, null);
+            RequestCreator request = picasso.load(url + "?v=" + Application.getDateForImageUrl());
+            request.transform(imageOptions);
+            request.into(imageView, null);
         }
     }
 
@@ -48,20 +48,20 @@ public final class ImageLoaderKt {
             optionsBuilder.setCornerRadius(rounded ? PrefDefaults.CORNER_RADIUS.intValue() : 0.0f);
             optionsBuilder.setOval(false);
             ImageOptions imageOptions = new ImageOptions(optionsBuilder);
-            p_2 request = l_2.e().g(url);
+            RequestCreator request = Picasso.get().load(url);
             // width goes with 0 as the second dimension, as in loadImageAndRecordHeight.
-            request.i(width, 0);
-            request.j(imageOptions);
-            request.f(imageView, null);
+            request.resize(width, 0);
+            request.transform(imageOptions);
+            request.into(imageView, null);
         }
     }
 
     public static final void loadImageSimple(ImageView imageView, String url) {
         if (!TextUtils.isEmpty(url)) {
-            p_2 request = l_2.e().g(url);
-            request.d();
-            request.a();
-            request.f(imageView, null);
+            RequestCreator request = Picasso.get().load(url);
+            request.fit();
+            request.centerCrop();
+            request.into(imageView, null);
         }
     }
 
@@ -75,9 +75,9 @@ public final class ImageLoaderKt {
             optionsBuilder.setCornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
             optionsBuilder.setOval(false);
             ImageOptions imageOptions = new ImageOptions(optionsBuilder);
-            p_2 request = l_2.e().g(url);
-            request.j(imageOptions);
-            request.f(imageView, null);
+            RequestCreator request = Picasso.get().load(url);
+            request.transform(imageOptions);
+            request.into(imageView, null);
         }
     }
 
@@ -92,36 +92,36 @@ public final class ImageLoaderKt {
             optionsBuilder.setOval(false);
             ImageOptions imageOptions = new ImageOptions(optionsBuilder);
             // Stores the loaded bitmap height for the given position
-            s_2 callback = new s_2() {
+            Target callback = new Target() {
                 @Override
-                public void c(Bitmap bitmap, l_2.e_2 from) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     Logger.log("bind height: " + bitmap.getHeight());
                     Application instance = Application.defaultInstance;
                     Application.getHomeBannerHeight().put(position, bitmap.getHeight());
                 }
 
                 @Override
-                public void a(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
                     Logger.log("onPrepareLoad");
                 }
 
                 // A failed load records no height for this position.
                 @Override
-                public void b(Exception exc, Drawable drawable) {
+                public void onBitmapFailed(Exception exc, Drawable drawable) {
                     Logger.log("onBitmapFailed: " + exc.getMessage());
                 }
             };
-            l_2 picasso = l_2.e();
+            Picasso picasso = Picasso.get();
             Application instance = Application.defaultInstance;
-            p_2 secondCreator = picasso.g(url + "?v=" + Application.getDateForImageUrl());
-            secondCreator.i(width, 0);
-            secondCreator.j(imageOptions);
-            secondCreator.g(callback);
+            RequestCreator secondCreator = picasso.load(url + "?v=" + Application.getDateForImageUrl());
+            secondCreator.resize(width, 0);
+            secondCreator.transform(imageOptions);
+            secondCreator.into(callback);
 
-            p_2 mainRequest = l_2.e().g(url + "?v=" + Application.getDateForImageUrl());
-            mainRequest.i(width, 0);
-            mainRequest.j(imageOptions);
-            mainRequest.f(imageView, null);
+            RequestCreator mainRequest = Picasso.get().load(url + "?v=" + Application.getDateForImageUrl());
+            mainRequest.resize(width, 0);
+            mainRequest.transform(imageOptions);
+            mainRequest.into(imageView, null);
         }
     }
 }

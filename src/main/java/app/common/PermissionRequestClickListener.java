@@ -24,7 +24,7 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
         // Runtime permission requests exist only from API 23. Below that the click does nothing,
         // since such permissions are granted at install.
         if (Build.VERSION.SDK_INT >= 23) {
-            fragment.w0(new String[]{permission}, requestCode);
+            fragment.requestPermissions(new String[]{permission}, requestCode);
         }
     }
 }

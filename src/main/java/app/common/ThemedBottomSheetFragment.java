@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import com.welvomex.androidbase.breeze.R;
 
-public class ThemedBottomSheetFragment extends com.google.android.material.bottomsheet.b_2 {
+public class ThemedBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     @Override
-    public int S0() {
+    public int getTheme() {
         return R.style.BottomSheetDialogTheme;
     }
 
     @Override
-    public Dialog T0(Bundle savedInstanceState) {
-        // Uses the same theme that S0 returns; change both together.
-        return new com.google.android.material.bottomsheet.a_2(z0(), R.style.BottomSheetDialogTheme);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Uses the same theme that getTheme returns; change both together.
+        return new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
     }
 }

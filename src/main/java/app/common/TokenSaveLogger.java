@@ -1,6 +1,6 @@
 package app.common;
 
-public final class TokenSaveLogger extends qf.h_2 implements pf.l_2 {
+public final class TokenSaveLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TokenSaveLogger INSTANCE = new TokenSaveLogger();
 
     public TokenSaveLogger() {
@@ -8,10 +8,10 @@ public final class TokenSaveLogger extends qf.h_2 implements pf.l_2 {
     }
 
     @Override
-    public Object c(Object result) {
+    public Object invoke(Object result) {
         // Any argument other than data.ResponseData throws ClassCastException.
-        data.ResponseData responseData = (data.ResponseData) result;
+        com.google.gson.JsonObject responseData = (com.google.gson.JsonObject) result;
         logging.Logger.log("Token saved to the database: " + responseData);
-        return hf.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

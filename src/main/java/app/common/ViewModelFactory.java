@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.lifecycle.ViewModel;
 
+import common.DaggerViewModelFactory;
 import javax.inject.Provider;
 
 import java.util.Map;
@@ -20,6 +21,6 @@ public final class ViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        return new ViewModelMapFactory(viewModelsProvider.get());
+        return new DaggerViewModelFactory(viewModelsProvider.get());
     }
 }

@@ -11,4 +11,13 @@ public final class PrefDefaults {
     public final static Integer FOUR = 4;
     public final static Integer ONE = 1;
     public final static Integer DEFAULT_QUANTITY = 1;
+    /** Read by screens and bindings that only touch this holder; the value is not used. */
+    public final static Integer DEFAULT_VALUE = INITIAL;
+    /** Visibility of the product detail tabs: features, comments, payment options, suggestions. */
+    public final static Boolean[] productDetailTabsVisibility = FLAGS;
+    /** Corner radius of the rounded product images. */
+    public final static Integer CORNER_RADIUS = TEN;
+    public final static Integer cornerRadius = CORNER_RADIUS;
+    /** Whether the product lists show the add-to-favourites button. */
+    public final static Boolean IS_FAVORITE_BUTTON_VISIBLE = Boolean.TRUE;
 }

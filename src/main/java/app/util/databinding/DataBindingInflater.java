@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +17,14 @@ public final class DataBindingInflater {
     public static ViewDataBinding inflate(LayoutInflater contextInflater, String name, LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, String expression) {
         Intrinsics.checkNotNullParameter(contextInflater, name);
-        ViewDataBinding viewDataBinding = f_2.d(inflater, layoutId, parent, attachToParent);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, expression);
         return viewDataBinding;
+    }
+
+    /** Same as {@link #inflate}; the screens call it under this name. */
+    public static ViewDataBinding inflateBinding(LayoutInflater contextInflater, String name, LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, String expression) {
+        return inflate(contextInflater, name, inflater, layoutId, parent, attachToParent, expression);
     }
 }

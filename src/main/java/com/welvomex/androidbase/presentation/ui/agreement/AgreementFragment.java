@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welvomex.androidbase.breeze.R;
 
-import databinding.AgreementBinding;
+import app.databinding.WebViewBinding2Base;
 
 import app.util.databinding.DataBindingInflater;
 
@@ -20,7 +20,7 @@ public final class AgreementFragment extends Fragment {
 
     private String type = "";
 
-    private AgreementBinding binding;
+    private WebViewBinding2Base binding;
 
     @Override
     public View onCreateView(
@@ -28,7 +28,7 @@ public final class AgreementFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = (AgreementBinding) DataBindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (WebViewBinding2Base) DataBindingInflater.inflate(inflater, "inflater", inflater,
                 R.layout.fragment_agreement, container, false,
                 "inflate(inflater, R.layout.fragment_agreement, container , false)");
 
@@ -39,7 +39,7 @@ public final class AgreementFragment extends Fragment {
         }
 
 
-        binding.webView.loadUrl("https://www.store.example/UyelikSozlesme.aspx" + type);
+        binding.view1.loadUrl("https://www.store.example/UyelikSozlesme.aspx" + type);
 
         return binding.getRoot();
     }

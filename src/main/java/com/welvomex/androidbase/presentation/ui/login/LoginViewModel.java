@@ -15,7 +15,7 @@ public final class LoginViewModel extends ViewModel {
    }
 
    public final void setAuthenticationState(AuthenticationState authenticationState) {
-      this.authenticationState.k(authenticationState);
+      this.authenticationState.setValue(authenticationState);
    }
 
    public static enum AuthenticationState {

@@ -16,4 +16,9 @@ public class ThemedBottomSheetFragment extends com.google.android.material.botto
         // Uses the same theme that getTheme returns; change both together.
         return new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
     }
+
+    /** Closes the bottom sheet. */
+    public void dismissBottomSheet() {
+        dismiss();
+    }
 }

@@ -23,7 +23,7 @@ import com.welvomex.androidbase.presentation.ui.login.LoginViewModel;
 import app.common.SingleLiveEvents;
 import app.common.ViewUtils;
 import app.constants.PrefDefaults;
-import databinding.FragmentMyAccountBinding;
+import app.databinding.FragmentMyAccountBinding;
 import app.util.databinding.DataBindingInflater;
 import app.navigation.AppUtils;
 import app.response.SiteSettingsResponse;

@@ -37,7 +37,7 @@ import app.common.ViewUtils;
 
 import app.navigation.AppUtils;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -101,7 +101,7 @@ public final class AddressListFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Injection must run here, before onCreateView first calls getAddressViewModel(), which
         // needs viewModelFactory.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

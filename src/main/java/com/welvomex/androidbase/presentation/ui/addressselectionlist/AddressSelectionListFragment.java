@@ -21,7 +21,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.common.ThemedBottomSheetFragment;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class AddressSelectionListFragment extends ThemedBottomSheetFragmen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         // The view model is shared with the hosting activity
         FragmentActivity activity = getActivity();
         // Without an activity the viewModel is null and the check below throws, so the sheet must
@@ -78,13 +78,13 @@ public final class AddressSelectionListFragment extends ThemedBottomSheetFragmen
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        addressSelectionListBinding.addressList.setLayoutManager(new LinearLayoutManager(getContext()));
+        addressSelectionListBinding.addressRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         AddressSelectionListBinding addressSelectionListBinding2 = this.binding;
         if (addressSelectionListBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        addressSelectionListBinding2.addressList.setHasFixedSize(true);
+        addressSelectionListBinding2.addressRecyclerView.setHasFixedSize(true);
         AddressSelectionViewModel addressSelectionViewModel = this.addressSelectionViewModel;
         if (addressSelectionViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addressSelectionViewModel");
@@ -94,7 +94,7 @@ public final class AddressSelectionListFragment extends ThemedBottomSheetFragmen
         this.adapter = addressAdapter;
         AddressSelectionListBinding addressSelectionListBinding3 = this.binding;
         if (addressSelectionListBinding3 != null) {
-            addressSelectionListBinding3.addressList.setAdapter(addressAdapter);
+            addressSelectionListBinding3.addressRecyclerView.setAdapter(addressAdapter);
             AddressSelectionListBinding addressSelectionListBinding4 = this.binding;
             if (addressSelectionListBinding4 != null) {
                 return addressSelectionListBinding4.getRoot();

@@ -22,13 +22,13 @@ import app.common.ItemSpacingDecoration;
 
 import app.databinding.RecyclerViewBinding;
 
-import di.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +85,7 @@ public final class CategoryVerticalFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Injection must come before onCreateView and onViewCreated, because they read the view
         // model and therefore the factory.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class CategoryVerticalFragment extends Fragment {
 
             try {
                 // The holder supplies the generic Type that the converter needs.
-                Type type = new CategoryResponseHolder().type;
-                fragment.categoryListResponse = (CategoryListResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type);
+                Type type = new CategoryResponseHolder().getType();
+                fragment.categoryListResponse = (CategoryListResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type);
 
                 Logger.log(String.valueOf(fragment.categoryListResponse));
 

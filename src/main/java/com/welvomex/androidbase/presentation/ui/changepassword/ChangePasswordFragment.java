@@ -21,15 +21,15 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.common.ViewUtils;
 
-import databinding.ChangePasswordBinding;
+import app.databinding.ChangePasswordBinding;
 
-import di.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -82,7 +82,7 @@ public final class ChangePasswordFragment extends Fragment {
     super.onCreate(savedInstanceState);
 
     // Must run before onCreateView, which reads the view model and therefore viewModelFactory.
-    FragmentInjector.inject(this);
+    AndroidSupportInjection.inject(this);
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class ChangePasswordFragment extends Fragment {
             R.layout.fragment_change_password, container, false,
             "inflate(inflater, R.layout.fragment_change_password, container, false)");
 
-    binding.button.setOnClickListener(new ClickListener(this));
+    binding.ibtnCloseChangePassword.setOnClickListener(new ClickListener(this));
 
     // The layout binds to this view model.
     binding.setViewModel(getChangePasswordViewModel());
@@ -155,8 +155,8 @@ public final class ChangePasswordFragment extends Fragment {
       try {
 
         // The holder supplies the generic Type that the converter needs.
-        Type type = new BaseResponseHolder().type;
-        fragment.baseResponse = (BaseResponse) new JsonConverter().fromJson(String.valueOf(dataResult.getData()), type);
+        Type type = new BaseResponseHolder().getType();
+        fragment.baseResponse = (BaseResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type);
 
         Logger.log(String.valueOf(fragment.baseResponse));
 

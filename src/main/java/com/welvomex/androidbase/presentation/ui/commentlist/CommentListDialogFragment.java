@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import app.cartdialog.DialogShowListener;
 import kotlin.jvm.functions.Function0;
 import app.util.databinding.DataBindingInflater;
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.navigation.AppUtils;
@@ -74,7 +74,7 @@ public final class CommentListDialogFragment extends ThemedBottomSheetFragment {
       }
 
       // When no button is checked the id is -1, which also counts as recommended.
-      return binding.recommendGroup.getCheckedRadioButtonId() != R.id.rb_not_recommended;
+      return binding.radioGroup.getCheckedRadioButtonId() != R.id.rb_not_recommended;
    }
 
    public final SaveCommentViewModel getViewModel() {
@@ -86,7 +86,7 @@ public final class CommentListDialogFragment extends ThemedBottomSheetFragment {
       super.onCreate(bundle);
       // Must run before getViewModel() is first called, because the lazy supplier throws while
       // viewModelFactory is null.
-      FragmentInjector.inject(this);
+      AndroidSupportInjection.inject(this);
    }
 
    @Override

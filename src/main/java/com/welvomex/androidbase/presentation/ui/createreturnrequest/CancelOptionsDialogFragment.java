@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.canceldialog.CancelOptionsAdapter;
-import canceloptions.CancelOptionsViewModel;
+import app.canceldialog.AreaSelectViewModel;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -31,14 +31,14 @@ import app.util.databinding.DataBindingInflater;
 public final class CancelOptionsDialogFragment extends ThemedBottomSheetFragment {
     public static final int DEFAULT_VALUE = 0;
     private CancelOptionsBinding binding;
-    private CancelOptionsViewModel viewModel;
+    private AreaSelectViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
         // The view model is shared with the hosting activity
-        this.viewModel = new ViewModelProvider(activity).get(CancelOptionsViewModel.class);
+        this.viewModel = new ViewModelProvider(activity).get(AreaSelectViewModel.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.delivery.TabPagerAdapter;
 
 import app.navigation.AppUtils;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,9 +60,9 @@ public final class DeliveryTimeDialogFragment extends DialogFragment {
      */
     public static void handleResponse(DeliveryTimeDialogFragment this$0, DataResult response) {
         try {
-            Type type = new DeliveryTimeResult().b;
+            Type type = new DeliveryTimeResult().getType();
             Gson converter = new Gson();
-            DeliveryTimeResponse deliveryTimeResponse = (DeliveryTimeResponse) converter.b(String.valueOf(response.getData()), type);
+            DeliveryTimeResponse deliveryTimeResponse = (DeliveryTimeResponse) converter.fromJson(String.valueOf(response.getData()), type);
             this$0.deliveryTimeResponse = deliveryTimeResponse;
             if (deliveryTimeResponse != null) {
                 this$0.showDeliveryDates(deliveryTimeResponse.getDeliveryDates());
@@ -115,12 +115,12 @@ public final class DeliveryTimeDialogFragment extends DialogFragment {
         // a() reads viewModelFactory when it is called, not at construction, when the field is
         // still null. The factory must be in place before the view model is first requested;
         // onCreateView does that after the injection in onCreate.
-        final class ViewModelInitializer extends Lambda implements pf.a_2 {
+        final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object a() {
+            public Object invoke() {
                 DeliveryTimeDialogFragment fragment = DeliveryTimeDialogFragment.this;
                 ViewModelProvider.Factory factory = fragment.viewModelFactory;
-                return (DeliveryTimeViewModel) AppUtils.createViewModel(fragment, factory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryTimeViewModel.class));
+                return (DeliveryTimeViewModel) AppUtils.getViewModel(fragment, factory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryTimeViewModel.class));
             }
 
             public ViewModelInitializer() {
@@ -133,7 +133,7 @@ public final class DeliveryTimeDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public final class CloseClickListener {

@@ -43,7 +43,7 @@ import app.dynamicsearch.SearchTextWatcher;
 
 import app.navigation.AppUtils;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public final class DynamicSearchFragment extends Fragment {
     public static void handleSearchResponse(DynamicSearchFragment this$0, DataResult response) {
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new DynamicSearchStateHolder().b;
-                this$0.searchResponse = (DynamicSearchResponse) new Gson().b(String.valueOf(response.getData()), type);
+                Type type = new DynamicSearchStateHolder().getType();
+                this$0.searchResponse = (DynamicSearchResponse) new Gson().fromJson(String.valueOf(response.getData()), type);
                 Logger.d(String.valueOf(this$0.searchResponse));
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // This type must be the same one used to pick the adapter in onCreateView, because
@@ -349,7 +349,7 @@ public final class DynamicSearchFragment extends Fragment {
         Activity activity = getActivity();
         // 16: resize the window when the keyboard is shown
         activity.getWindow().setSoftInputMode(16);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public final DynamicSearchViewModel getDynamicSearchViewModel() {

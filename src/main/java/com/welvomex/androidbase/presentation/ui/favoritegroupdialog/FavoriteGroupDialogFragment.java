@@ -42,7 +42,7 @@ import favoritegroupselect.FavoriteGroupSharedViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -100,8 +100,8 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
         Intrinsics.checkNotNull(result);
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type responseType = new FavoriteGroupResponseType().type;
-                JsonConverter jsonConverter = new JsonConverter();
+                Type responseType = new FavoriteGroupResponseType().getType();
+                Gson jsonConverter = new Gson();
                 String toJson = String.valueOf(result.getData());
                 favoriteGroupDialogFragment.favoriteGroupResponse =
                         (FavoriteGroupResponse) jsonConverter.fromJson(toJson, responseType);
@@ -258,7 +258,7 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
     @Override
     public void R(Bundle savedInstanceState) {
         super.R(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
 
         if (favoriteGroupResponse == null) {
             getFavoriteGroupListViewModel().fetchFavoriteGroups();

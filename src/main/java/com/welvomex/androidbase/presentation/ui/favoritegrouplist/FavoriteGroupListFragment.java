@@ -47,7 +47,7 @@ import app.favoritegroup.GroupSelectedLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -103,8 +103,8 @@ public final class FavoriteGroupListFragment extends Fragment {
         Intrinsics.checkNotNull(result);
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type responseType = new FavoriteProductTypeToken().type;
-                JsonConverter jsonConverter = new JsonConverter();
+                Type responseType = new FavoriteProductTypeToken().getType();
+                Gson jsonConverter = new Gson();
                 String toJson = String.valueOf(result.getData());
                 favoriteGroupListFragment.removeFavoriteGroupResponse =
                         (BaseResponse) jsonConverter.fromJson(toJson, responseType);
@@ -152,8 +152,8 @@ public final class FavoriteGroupListFragment extends Fragment {
         Intrinsics.checkNotNull(result);
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type responseType = new FavoriteProductListTypeToken().type;
-                JsonConverter jsonConverter = new JsonConverter();
+                Type responseType = new FavoriteProductListTypeToken().getType();
+                Gson jsonConverter = new Gson();
                 String toJson = String.valueOf(result.getData());
                 favoriteGroupListFragment.updateFavoriteGroupResponse =
                         (BaseResponse) jsonConverter.fromJson(toJson, responseType);
@@ -181,8 +181,8 @@ public final class FavoriteGroupListFragment extends Fragment {
         Intrinsics.checkNotNull(result);
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type responseType = new FavoriteGroupResponseTypeToken().type;
-                JsonConverter jsonConverter2 = new JsonConverter();
+                Type responseType = new FavoriteGroupResponseTypeToken().getType();
+                Gson jsonConverter2 = new Gson();
                 String toJson2 = String.valueOf(result.getData());
                 favoriteGroupListFragment.favoriteGroupResponse =
                         (FavoriteGroupResponse) jsonConverter2.fromJson(toJson2, responseType);
@@ -220,8 +220,8 @@ public final class FavoriteGroupListFragment extends Fragment {
         Intrinsics.checkNotNull(result);
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type responseType = new FavoriteGroupListTypeToken().type;
-                JsonConverter jsonConverter = new JsonConverter();
+                Type responseType = new FavoriteGroupListTypeToken().getType();
+                Gson jsonConverter = new Gson();
                 String toJson = String.valueOf(result.getData());
                 favoriteGroupListFragment.favoriteProductResponse =
                         (FavoriteProductResponse) jsonConverter.fromJson(toJson, responseType);
@@ -357,7 +357,7 @@ public final class FavoriteGroupListFragment extends Fragment {
         super.R(savedInstanceState);
         // Must run before any view model access, because the lazy initializer reads the injected
         // factory.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -227,8 +227,8 @@ public final class FavoriteListFragment extends Fragment {
                 // The data is turned into a string and parsed against this type. Any exception
                 // from parsing or from the adapter lands in the catch, is logged, and leaves the
                 // list as it was.
-                Type type = new ProductResponseTypeToken().b;
-                this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().b(String.valueOf(response.getData()), type));
+                Type type = new ProductResponseTypeToken().getType();
+                this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().fromJson(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.favoriteProductResponse));
                 FavoriteProductResponse productResponse = this$.favoriteProductResponse;
                 // A null parse result leaves the list unchanged.

@@ -182,7 +182,7 @@ public final class FavoriteProductListFragment extends Fragment {
                 // Parse failures and adapter errors are caught and logged, and the list keeps its
                 // previous contents.
                 Type type = new FavoriteListDataBinding().b;
-                this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().b(String.valueOf(response.getData()), type));
+                this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().fromJson(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.favoriteProductResponse));
                 FavoriteProductResponse productResponse = this$.favoriteProductResponse;
                 // A null parse result leaves the list unchanged.

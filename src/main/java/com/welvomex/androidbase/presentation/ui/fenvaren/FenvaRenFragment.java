@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProviders;
 import com.welvomex.androidbase.breeze.R;
 import app.common.ViewUtils;
 import app.databinding.FenvaRenBinding;
-import di.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import kotlin.jvm.functions.Function0;
 import app.util.databinding.DataBindingInflater;
 import kotlin.jvm.internal.Lambda;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import kotlin.Lazy;
 import logging.Logger;
 import app.model.LoadState;
@@ -26,7 +26,7 @@ import app.fenvaren.FenvaRenInfoTypeToken;
 import app.address2.ObserverAdapter;
 import app.response.DataResult;
 import app.response.FenvaRenResponse;
-import app.util.Continuation;
+import kotlin.LazyKt;
 
 import java.lang.reflect.Type;
 
@@ -51,13 +51,13 @@ public final class FenvaRenFragment extends Fragment {
             LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
             // The view state is observed only when a view exists, and it is bound to the view's
             // lifecycle.
-            ViewUtils.observeOnView(view, lifecycleOwner, this.getFenvaRenViewModel().getViewState(), 0);
+            ViewUtils.observeOnView(view, lifecycleOwner, this.getFenvaRenViewModel().getSnackbarText(), 0);
         }
 
         this.binding.setLifecycleOwner(this.getViewLifecycleOwner());
         // Bound to the view lifecycle, so the observer is dropped with the view and added again
         // for the next one.
-        this.getFenvaRenViewModel().getFenvaRenResponse().observe(this.getViewLifecycleOwner(), new ObserverAdapter(this));
+        this.getFenvaRenViewModel().getResponseLiveData().observe(this.getViewLifecycleOwner(), new ObserverAdapter(this));
     }
 
 
@@ -82,13 +82,13 @@ public final class FenvaRenFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public FenvaRenFragment() {
         // The view model is resolved lazily, so the factory only needs to be present by the first
         // getFenvaRenViewModel call.
-        this.fenvaRenViewModelDelegate = Continuation.lazy(new FenvaRenFragment.FenvaRenViewModelLazy());
+        this.fenvaRenViewModelDelegate = LazyKt.lazy(new FenvaRenFragment.FenvaRenViewModelLazy());
     }
 
 
@@ -99,8 +99,8 @@ public final class FenvaRenFragment extends Fragment {
     public static void onFenvaRenLoaded(FenvaRenFragment thiz, DataResult result) {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type typeRalmeVelResponse = new FenvaRenInfoTypeToken().type;
-                FenvaRenResponse response = thiz.response = (FenvaRenResponse) new JsonConverter().fromJson(String.valueOf(result.getData()),
+                Type typeRalmeVelResponse = new FenvaRenInfoTypeToken().getType();
+                FenvaRenResponse response = thiz.response = (FenvaRenResponse) new Gson().fromJson(String.valueOf(result.getData()),
                         typeRalmeVelResponse);
                 // 42 is the generated data binding id of the layout's response variable
                 thiz.binding.setVariable(42, response);

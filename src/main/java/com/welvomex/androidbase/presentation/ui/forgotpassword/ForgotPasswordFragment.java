@@ -177,7 +177,7 @@ public final class ForgotPasswordFragment extends Fragment {
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
                 Type type = new ForgotPasswordResultProvider().b;
-                this$.baseResponse = (BaseResponse)(new Gson().b(String.valueOf(response.getData()), type));
+                this$.baseResponse = (BaseResponse)(new Gson().fromJson(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.baseResponse));
                 BaseResponse resetResponse = this$.baseResponse;
                 Intrinsics.checkNotNull(resetResponse);

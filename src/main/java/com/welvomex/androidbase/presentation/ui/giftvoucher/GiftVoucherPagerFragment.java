@@ -52,11 +52,11 @@ public final class GiftVoucherPagerFragment extends Fragment {
 
         giftVoucherPagerAdapter.addFragment(tabName, fragment2);
         // onViewCreated runs after onCreateView, so binding is already set here.
-        ViewPager viewPager = binding.viewPager;
+        ViewPager viewPager = binding.vpGiftVoucher;
         viewPager.setAdapter(giftVoucherPagerAdapter);
         // The tabs are built from the pager's adapter, so the adapter must be set on the pager
         // first.
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tabLayout.setupWithViewPager(binding.vpGiftVoucher);
     }
 
     @Override

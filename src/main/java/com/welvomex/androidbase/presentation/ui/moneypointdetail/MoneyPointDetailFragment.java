@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import moneypoint.MoneyPointDetailAdapter;
 import moneypoint.MoneyPointDetailViewModel;
-import app.util.Continuation;
+import kotlin.LazyKt;
 
 public final class MoneyPointDetailFragment extends Fragment {
    private final Lazy moneyPointDetailViewModelDelegate;
@@ -28,7 +28,7 @@ public final class MoneyPointDetailFragment extends Fragment {
    public MoneyPointDetailFragment() {
       // The view model is resolved on first getValue. viewModelFactory must be set before that, or
       // MoneyPointDetailViewModelLazy throws IllegalStateException.
-      this.moneyPointDetailViewModelDelegate = Continuation.lazy(new MoneyPointDetailViewModelLazy());
+      this.moneyPointDetailViewModelDelegate = LazyKt.lazy(new MoneyPointDetailViewModelLazy());
    }
 
    @Override

@@ -18,7 +18,7 @@ import com.welvomex.androidbase.breeze.R;
 import app.common.EventObserver;
 import app.common.ItemSpacingDecoration;
 import app.databinding.ToggleListBinding;
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import app.navigation.AppUtils;
 import notification.NotificationAdapter;
 import notification.NotificationListViewModel;
@@ -81,7 +81,7 @@ public final class NotificationListFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Must run before onCreateView, because onCreateView calls getViewModel(), which reads
         // viewModelFactory.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class NotificationListFragment extends Fragment {
                     // Observers are bound to the view lifecycle. They are removed when the view is
                     // destroyed, so a recreated view does not stack duplicates.
                     getViewModel().getNotifications().observe(this.getViewLifecycleOwner(), new ObserverAdapter(this));
-                    LiveData event = this.getViewModel().getProductDetailEvent();
+                    LiveData event = this.getViewModel().getOpenProductLiveData();
                     LifecycleOwner owner = this.getViewLifecycleOwner();
                     OpenProductDetailAction detailAction = new OpenProductDetailAction(this);
                     event.observe(owner, new EventObserver<>(detailAction));
-                    event = this.getViewModel().getProductListEvent();
+                    event = this.getViewModel().getOpenProductListLiveData();
                     owner = this.getViewLifecycleOwner();
                     OpenProductListAction listAction = new OpenProductListAction(this);
                     event.observe(owner, new EventObserver<>(listAction));

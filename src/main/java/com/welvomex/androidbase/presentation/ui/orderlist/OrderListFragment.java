@@ -16,9 +16,9 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.common.EventObserver;
 import app.common.ItemSpacingDecoration;
-import databinding.OrderListBinding;
-import injection.FragmentInjector;
-import json.JsonConverter;
+import app.databinding.OrderListBinding;
+import dagger.android.support.AndroidSupportInjection;
+import com.google.gson.Gson;
 import logging.Logger;
 import app.model.LoadState;
 import app.model.OrderV2;
@@ -110,7 +110,7 @@ public final class OrderListFragment extends Fragment {
                 OrderResponseTypeToken typeToken = new OrderResponseTypeToken();
                 Type type = typeToken.type;
 
-                this$0.orderListResponse = (OrderListResponse) new JsonConverter().fromJson(String.valueOf(result.getData()), type);
+                this$0.orderListResponse = (OrderListResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.log(String.valueOf(this$0.orderListResponse));
                 OrderListResponse response = this$0.orderListResponse;
                 if (response != null) {
@@ -159,7 +159,7 @@ public final class OrderListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         // Observing with the fragment lifecycle keeps a single observer across view recreation.
         // Delivery waits until the fragment is started, which is after onViewCreated has created
         // the adapter.

@@ -18,7 +18,7 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.databinding.ListItemBinding;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import payment.installments.CardListAdapter;
 import payment.installments.PaymentOptionsViewModel;
@@ -90,7 +90,7 @@ public final class PaymentOptionsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the next line, which is the first access to the lazy view model.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         // Observed with the fragment as owner, so results keep arriving from onCreate until
         // onDestroy, including while no view exists.
         this.getPaymentOptionsViewModel().getResponseLiveData().observe(this, new ObserverAdapter(this));

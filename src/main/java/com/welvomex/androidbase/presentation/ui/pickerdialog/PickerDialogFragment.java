@@ -87,21 +87,21 @@ public final class PickerDialogFragment extends ThemedBottomSheetFragment implem
                         title = getString(R.string.list);
                         break;
                 }
-                binding.titleText.setText(title);
+                binding.textViewDialogTitle.setText(title);
             }
         }
         // The view model is assigned in onCreate, which runs before onCreateView, so it is set
         // here.
         pickerDialogViewModel.getDismiss().observe(getViewLifecycleOwner(), dismiss -> handleDismissEvent(this, dismiss));
 
-        binding.quantityPicker.setMinValue(0);
+        binding.picker.setMinValue(0);
         // Indices run from 0 to length-1, e.g. 3 entries give 0..2. This keeps newVal in
         // onValueChange inside pickerList.
-        binding.quantityPicker.setMaxValue(pickerList.length - 1);
-        binding.quantityPicker.setDisplayedValues(pickerList);
-        binding.quantityPicker.setWrapSelectorWheel(false);
-        binding.quantityPicker.setValue(0);
-        binding.quantityPicker.setOnValueChangedListener(this);
+        binding.picker.setMaxValue(pickerList.length - 1);
+        binding.picker.setDisplayedValues(pickerList);
+        binding.picker.setWrapSelectorWheel(false);
+        binding.picker.setValue(0);
+        binding.picker.setOnValueChangedListener(this);
 
         return binding.getRoot();
     }

@@ -27,7 +27,7 @@ import app.databinding.BradaRoListBinding;
 
 import app.navigation.AppUtils;
 
-import favoritegroup.FavoriteGroupSharedViewModel;
+import favoritegroupselect.FavoriteGroupSharedViewModel;
 
 import com.google.gson.Gson;
 
@@ -40,7 +40,7 @@ import app.bradaro.ui.FavoriteGroupNavigator;
 import app.bradaro.ui.FavoritesViewModel;
 import app.bradaro.ui.HideKeyboardAction;
 import app.bradaro.ui.BradaRoAdapter;
-import bradaro.BradaRoListTypeToken;
+import app.bradaro.ui.BradaRoListResponseType;
 import app.bradaro.ui.ProductDetailNavigator;
 
 import app.response.DataResult;
@@ -138,8 +138,8 @@ public final class BradaRoListFragment extends Fragment {
         // Non-success results are ignored, and the adapter keeps whatever items it had.
         if (dataResult.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new BradaRoListTypeToken().b;
-                fragment.bradaRoListResponse = (BradaRoListResponse) new Gson().b(String.valueOf(dataResult.getData()), type);
+                Type type = new BradaRoListResponseType().getType();
+                fragment.bradaRoListResponse = (BradaRoListResponse) new Gson().fromJson(String.valueOf(dataResult.getData()), type);
 
                 Logger.debug(String.valueOf(fragment.bradaRoListResponse));
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.welvomex.androidbase.breeze.R;
 
-import app.databinding.FragmentImageDialogBinding;
+import app.databinding.ImageDialogBinding;
 
 import app.util.databinding.DataBindingInflater;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.AppUtils;
 
-import slider.ImageSliderAdapter;
+import ui.imagedialog.ImageSliderAdapter;
 
 /**
  * Dialog that pages through the image URLs passed in the "imageUrlList" argument.
  */
 public final class ProductImageDialogFragment extends DialogFragment {
 
-    private FragmentImageDialogBinding binding;
+    private ImageDialogBinding binding;
     private ArrayList<String> imageUrlList;
     private String[] imageUrls;
     private ImageSliderAdapter sliderAdapter;
@@ -38,7 +38,7 @@ public final class ProductImageDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup group, final Bundle bundle) {
-        (this.binding = (FragmentImageDialogBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_image_dialog, group, false, "inflate(inflater, R.layout.fragment_image_dialog, container, false)")).setListener(new BackButtonListener());
+        (this.binding = (ImageDialogBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_image_dialog, group, false, "inflate(inflater, R.layout.fragment_image_dialog, container, false)")).setHandler(new BackButtonListener());
         final Bundle arguments = this.getArguments();
         // The fragment must be created with arguments. A missing "imageUrlList" key leaves the
         // list empty, so the slider shows no pages.
@@ -49,9 +49,9 @@ public final class ProductImageDialogFragment extends DialogFragment {
         }
         final ImageSliderAdapter sliderAdapter = new ImageSliderAdapter(this.getContext(), this.imageUrlList);
         this.sliderAdapter = sliderAdapter;
-        final FragmentImageDialogBinding binding = this.binding;
+        final ImageDialogBinding binding = this.binding;
         if (binding != null) {
-            binding.viewPager.setAdapter(sliderAdapter);
+            binding.vpImageSliderDialog.setAdapter(sliderAdapter);
             final ViewDataBinding binding2 = this.binding;
             if (binding2 != null) {
                 return binding2.getRoot();
@@ -69,7 +69,7 @@ public final class ProductImageDialogFragment extends DialogFragment {
             Intrinsics.checkNotNullParameter(view, "view");
             // Only a click on the back button acts; any other view passed in is ignored.
             if (view.getId() == R.id.ibtn_back) {
-                AppUtils.findNavController(ProductImageDialogFragment.this).m();
+                AppUtils.findNavController(ProductImageDialogFragment.this).popBackStack();
             }
         }
     }

@@ -13,7 +13,7 @@ import app.cart.GiftVoucherAdapter;
 import com.welvomex.androidbase.breeze.R;
 import app.common.ItemSpacingDecoration;
 import app.databinding.FragmentRalmeVelBinding;
-import di.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import kotlin.jvm.functions.Function0;
 import app.ralmevel.RalmeVelObserver;
 import app.ralmevel.RalmeVelResponseType;
@@ -22,12 +22,12 @@ import app.navigation.AppUtils;
 import app.util.databinding.DataBindingInflater;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import kotlin.Lazy;
 import logging.Logger;
 import app.response.DataResult;
 import app.response.GiftVoucherResponse;
-import app.util.Continuation;
+import kotlin.LazyKt;
 
 import java.lang.reflect.Type;
 
@@ -43,7 +43,7 @@ public final class RalmeVelFragment extends Fragment {
     public RalmeVelFragment() {
         // The view model is created on first getValue, so viewModelFactory must be injected in
         // onCreate before anything reads it, or RalmeVelViewModelLazy throws.
-        ralmeVelViewModelDelegate = Continuation.lazy(new RalmeVelViewModelLazy());
+        ralmeVelViewModelDelegate = LazyKt.lazy(new RalmeVelViewModelLazy());
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RalmeVelFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**
@@ -93,8 +93,8 @@ public final class RalmeVelFragment extends Fragment {
      */
     public static void onRalmeVelLoaded(RalmeVelFragment thiz, DataResult result) {
         try {
-            Type giftCodeResponseType = new RalmeVelResponseType().type;
-            JsonConverter jsonConverter = new JsonConverter();
+            Type giftCodeResponseType = new RalmeVelResponseType().getType();
+            Gson jsonConverter = new Gson();
             thiz.giftVoucherListResponse = (GiftVoucherResponse) jsonConverter.fromJson(String.valueOf(result.getData()), giftCodeResponseType);
             Logger.debug(String.valueOf(thiz.giftVoucherListResponse));
             // With an empty list, only emptyState is made visible, but the adapter still receives

@@ -26,7 +26,7 @@ import ui.returnrequest.ContentPresenter;
 import ui.returnrequest.OrderListType;
 import ui.returnrequest.ReturnRequestAdapter;
 import ui.returnrequest.ReturnRequestClickHandler;
-import returnrequest.ReturnRequestsType;
+import ui.returnrequest.StatusListType;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -89,13 +89,13 @@ public final class ReturnRequestListFragment extends Fragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Without a lifecycle owner the binding would not observe LiveData from the view model.
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
-        binding.requestList.setLayoutManager(new LinearLayoutManager(o()));
+        binding.requestList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.requestList.setHasFixedSize(true);
         adapter = new ReturnRequestAdapter(getReturnRequestListViewModel());
         binding.requestList.setAdapter(adapter);
@@ -107,8 +107,8 @@ public final class ReturnRequestListFragment extends Fragment {
     }
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
@@ -119,10 +119,10 @@ public final class ReturnRequestListFragment extends Fragment {
     private void handleOrderListResponse(DataResult result) {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new OrderListType().b;
+                Type type = new OrderListType().getType();
 
                 returnRequestOrderListResponse =
-                        (ArrayList<ReturnRequestOrder>) new com.google.gson.Gson().b(String.valueOf(result.getData()), type);
+                        (ArrayList<ReturnRequestOrder>) new com.google.gson.Gson().fromJson(String.valueOf(result.getData()), type);
 
                 Logger.debug(String.valueOf(returnRequestOrderListResponse));
             } catch (Exception e) {
@@ -140,10 +140,10 @@ public final class ReturnRequestListFragment extends Fragment {
     private void handleReturnRequestsResponse(DataResult result) {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new ReturnRequestsType().b;
+                Type type = new StatusListType().getType();
 
                 returnRequestsResponse =
-                        (ReturnRequestsResponse) new com.google.gson.Gson().b(String.valueOf(result.getData()), type);
+                        (ReturnRequestsResponse) new com.google.gson.Gson().fromJson(String.valueOf(result.getData()), type);
 
                 Logger.debug(String.valueOf(returnRequestsResponse));
                 if (returnRequestsResponse != null) {

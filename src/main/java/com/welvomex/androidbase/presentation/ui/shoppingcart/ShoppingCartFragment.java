@@ -61,12 +61,12 @@ import app.common.ItemSpacingDecoration;
 import app.common.ViewUtils;
 
 import app.databinding.AbstractDialogBinding;
-import databinding.FragmentShoppingCartBinding;
+import app.databinding.FragmentShoppingCartBinding;
 import app.databinding.LayoutRecyclerBinding;
 
-import favoritegroup.FavoriteGroupSharedViewModel;
+import favoritegroupselect.FavoriteGroupSharedViewModel;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -433,7 +433,7 @@ public final class ShoppingCartFragment extends Fragment {
     @Override
     public void R(Bundle bundle) {
         super.R(bundle);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         FragmentActivity activity = this.l();
         CartBadgeViewModel cartBadgeViewModel;
         if (activity == null) {

@@ -121,7 +121,7 @@ public final class AddressListFragment extends Fragment {
         addressListBinding.setViewModel(getAddressViewModel());
         // Both observers use the view lifecycle, so they are removed at onDestroyView and a
         // recreated view registers fresh ones without duplicates.
-        getAddressViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(this));
+        getAddressViewModel().getResponseLiveData$app_breezeProductionRelease().observe(getViewLifecycleOwner(), new ObserverAdapter(this));
         getAddressViewModel().getOpenAddressDeletionDialog().observe(getViewLifecycleOwner(), new EventObserver(new AddressPositionLambda(this)));
         AddressListBinding addressListBinding2 = this.binding;
         if (addressListBinding2 != null) {
@@ -245,7 +245,7 @@ public final class AddressListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("errorDialogBinding");
             throw null;
         }
-        viewDataBinding2.messageText.setText(addressListFragment.getString(R.string.do_you_want_to_delete_this_address));
+        viewDataBinding2.errorMessageText.setText(addressListFragment.getString(R.string.do_you_want_to_delete_this_address));
         AbstractDialogBinding viewDataBinding3 = addressListFragment.errorDialogBinding;
         if (viewDataBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("errorDialogBinding");
@@ -253,20 +253,20 @@ public final class AddressListFragment extends Fragment {
         }
         // 0 is View.VISIBLE, which shows the confirm and cancel buttons of the shared error-dialog
         // layout.
-        viewDataBinding3.buttonsLayout.setVisibility(0);
+        viewDataBinding3.dialogButtonsLayout.setVisibility(0);
         AbstractDialogBinding viewDataBinding4 = addressListFragment.errorDialogBinding;
         if (viewDataBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("errorDialogBinding");
             throw null;
         }
         // The position i travels with the confirm listener.
-        viewDataBinding4.confirmButton.setOnClickListener(new IndexedClickListener(addressListFragment, i));
+        viewDataBinding4.acceptLayout.setOnClickListener(new IndexedClickListener(addressListFragment, i));
         AbstractDialogBinding viewDataBinding5 = addressListFragment.errorDialogBinding;
         if (viewDataBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("errorDialogBinding");
             throw null;
         }
-        viewDataBinding5.cancelButton.setOnClickListener(new ClickListener(addressListFragment));
+        viewDataBinding5.cancelLayout.setOnClickListener(new ClickListener(addressListFragment));
         Dialog dialog2 = addressListFragment.deleteAddressDialog;
         Intrinsics.checkNotNull(dialog2);
         dialog2.show();

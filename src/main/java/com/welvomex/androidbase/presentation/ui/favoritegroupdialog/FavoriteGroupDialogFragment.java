@@ -136,13 +136,13 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
-        Editable text = checkoutFormBinding.etDefinition.getText();
+        Editable text = checkoutFormBinding.nameInput.getText();
         CheckoutFormBinding checkoutFormBinding2 = favoriteGroupDialogFragment.dialogBinding;
         if (checkoutFormBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
-        Editable text2 = checkoutFormBinding2.etDescription.getText();
+        Editable text2 = checkoutFormBinding2.phoneInput.getText();
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(text2)) {
             Logger.log("all fields must be filled");
         } else {
@@ -181,7 +181,7 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
         favoriteGroupSharedViewModel.addProductToGroup(new FavoriteGroupDialogItem(productId, variantId, groupId, favoriteGroupDialogFragment.homeAdapterPosition));
 
 
-        favoriteGroupDialogFragment.P0();
+        favoriteGroupDialogFragment.dismiss();
     }
 
 
@@ -216,10 +216,10 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
      * layout's binding to be CheckoutFormBinding.
      */
     public static final void showSaveGroupDialog(FavoriteGroupDialogFragment favoriteGroupDialogFragment, FavoriteGroup favoriteGroup) {
-        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(favoriteGroupDialogFragment.o()), R.layout.view_favorite_group_dialog, null, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(favoriteGroupDialogFragment.getContext()), R.layout.view_favorite_group_dialog, null, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            LayoutInflater.from(context), R.layout.view_favorite_group_dialog, null, false\n        )");
         favoriteGroupDialogFragment.dialogBinding = (CheckoutFormBinding) inflated;
-        Context context = favoriteGroupDialogFragment.o();
+        Context context = favoriteGroupDialogFragment.getContext();
         Intrinsics.checkNotNull(context);
         favoriteGroupDialogFragment.saveGroupDialog = new Dialog(context);
         Dialog dialog = favoriteGroupDialogFragment.saveGroupDialog;
@@ -256,8 +256,8 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
      * fetched only while no response is held.
      */
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AndroidSupportInjection.inject(this);
 
         if (favoriteGroupResponse == null) {
@@ -272,27 +272,27 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
 
         // All three reads require arguments. A missing int reads as 0, and a missing
         // homeAdapterPosition reads as null.
-        Bundle l = this.l;
+        Bundle l = this.getArguments();
         Intrinsics.checkNotNull(l);
         productId = l.getInt("productId");
-        Bundle l2 = this.l;
+        Bundle l2 = this.getArguments();
         Intrinsics.checkNotNull(l2);
         variantId = l2.getInt("variantId");
-        Bundle l3 = this.l;
+        Bundle l3 = this.getArguments();
         Intrinsics.checkNotNull(l3);
         homeAdapterPosition = (HomeAdapterPosition) l3.getSerializable("homeAdapterPosition");
 
         FavoriteGroupDialogBinding favoriteGroupDialogBinding = binding;
-        Context context = o();
+        Context context = getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         favoriteGroupDialogBinding.groupList.setLayoutManager(linearLayoutManager);
 
         // The list's size does not depend on its contents.
         binding.groupList.setHasFixedSize(true);
 
-        Context decorationContext = o();
+        Context decorationContext = getContext();
         Intrinsics.checkNotNull(decorationContext);
-        binding.groupList.g(new ItemSpacingDecoration(decorationContext));
+        binding.groupList.addItemDecoration(new ItemSpacingDecoration(decorationContext));
 
 
         FavoriteGroupSelectViewModel favoriteGroupSelectViewModel = getFavoriteGroupListViewModel();
@@ -316,7 +316,7 @@ public final class FavoriteGroupDialogFragment extends ThemedBottomSheetFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentActivity activity = l();
+        FragmentActivity activity = getActivity();
         // Keyed to the activity instead of this fragment. If there is no activity, checkNotNull
         // throws.
         FavoriteGroupSharedViewModel sharedViewModel = activity == null ? null : (FavoriteGroupSharedViewModel) FragmentViewModelKt.createViewModel(activity, FavoriteGroupSharedViewModel.class);

@@ -60,8 +60,8 @@ public final class ForgotPasswordFragment extends Fragment {
     private final kotlin.Lazy forgotPasswordViewModel;
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
@@ -84,7 +84,7 @@ public final class ForgotPasswordFragment extends Fragment {
         if(Application.getSiteSettings() != null) {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
-            if(siteSettings.getLoginViaPhone().isEnabled()){
+            if(siteSettings.getLoginViaPhone().getActive()){
                 ButtonFieldBinding hintBinding = this.binding;
                 if (hintBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -117,14 +117,14 @@ public final class ForgotPasswordFragment extends Fragment {
         }
         // Lets the layout's bindings follow the view model's live data while the view exists.
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        View fragmentView = this.J;
+        View fragmentView = this.getView();
         if (fragmentView != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             ViewUtils.setupSnackbar(fragmentView, owner, getViewModel().getSnackbarText(), 0);
         }
 
-        AppUtils.setupHideKeyboardOnTouch(this, A0());
+        AppUtils.setupHideKeyboardOnTouch(this, requireView());
     }
 
     /**
@@ -138,7 +138,7 @@ public final class ForgotPasswordFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Navigation.findNavController(binding.getRoot()).l();
+        Navigation.findNavController(binding.getRoot()).navigateUp();
 
     }
 
@@ -152,9 +152,9 @@ public final class ForgotPasswordFragment extends Fragment {
      * Throws when viewModelFactory has not been injected yet, so the view model must not be
      * requested before injection.
      */
-    private final class ForgotPasswordViewModelProvider extends Lambda implements pf.a_2 {
+    private final class ForgotPasswordViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object a() {
+        public Object invoke() {
             ForgotPasswordFragment fragment = ForgotPasswordFragment.this;
             ViewModelProvider.Factory factory = fragment.viewModelFactory;
             if (factory == null) {
@@ -176,7 +176,7 @@ public final class ForgotPasswordFragment extends Fragment {
         // Only SUCCESS is handled; loading and error states show no message here.
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new ForgotPasswordResultProvider().b;
+                Type type = new ForgotPasswordResultProvider().getType();
                 this$.baseResponse = (BaseResponse)(new Gson().fromJson(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.baseResponse));
                 BaseResponse resetResponse = this$.baseResponse;
@@ -190,13 +190,13 @@ public final class ForgotPasswordFragment extends Fragment {
 
                 View view;
                 if (isError) {
-                    view = this$.J;
+                    view = this$.getView();
                     // With no view present, the result is dropped and nothing is shown.
                     if (view == null) {
                         return;
                     }
                 } else {
-                    view = this$.J;
+                    view = this$.getView();
                     if (view == null) {
                         return;
                     }

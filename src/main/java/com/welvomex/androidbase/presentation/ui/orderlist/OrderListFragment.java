@@ -108,7 +108,7 @@ public final class OrderListFragment extends Fragment {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
                 OrderResponseTypeToken typeToken = new OrderResponseTypeToken();
-                Type type = typeToken.type;
+                Type type = typeToken.getType();
 
                 this$0.orderListResponse = (OrderListResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.log(String.valueOf(this$0.orderListResponse));
@@ -152,7 +152,7 @@ public final class OrderListFragment extends Fragment {
             // Must be read before loadOrders below, which uses the flag.
             this.isCompletedOrder = arguments.getBoolean("isCompletedOrder");
         }
-        this.getViewModel().loadOrders(isCompletedOrder, page);
+        this.getViewModel().fetchOrders(isCompletedOrder, page);
         return binding.getRoot();
     }
 
@@ -163,7 +163,7 @@ public final class OrderListFragment extends Fragment {
         // Observing with the fragment lifecycle keeps a single observer across view recreation.
         // Delivery waits until the fragment is started, which is after onViewCreated has created
         // the adapter.
-        getViewModel().getOrderListResult().observe(this, new ObserverAdapter(this));
+        getViewModel().getResponseLiveData().observe(this, new ObserverAdapter(this));
     }
 
     @Override

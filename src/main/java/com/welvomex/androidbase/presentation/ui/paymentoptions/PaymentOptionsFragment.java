@@ -17,6 +17,7 @@ import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
 import app.databinding.ListItemBinding;
+import app.util.databinding.DataBindingInflater;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -49,7 +50,7 @@ import app.response.DataResult;
 import app.response.PaymentOptionsResponse;
 import app.response.SocialMediaResponse;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.common.ViewUtils;
 
@@ -153,7 +154,7 @@ public final class PaymentOptionsFragment extends Fragment {
             if (cultureSettingsResponse != null) {
                 cultureSettingsResponse = Application.getCultureSettingsResponse();
                 Intrinsics.checkNotNull(cultureSettingsResponse);
-                currencyCode = cultureSettingsResponse.getCultureSettings().getCurrencyCode();
+                currencyCode = cultureSettingsResponse.getCultureSettings().getCurrencyIsoCode();
             } else {
                 currencyCode = "";
             }
@@ -180,7 +181,7 @@ public final class PaymentOptionsFragment extends Fragment {
 
             // Turns the decimal point into a comma, so "180.5 USD" becomes "180,5 USD". The
             // suffixes contain no dot, so only the number is affected.
-            String formattedPrice = StringUtils.replace(Intrinsics.stringPlus(price, symbol), ".", ",", false, 4);
+            String formattedPrice = StringsKt.replace(Intrinsics.stringPlus(price, symbol), ".", ",", false);
             currentBinding.priceText.setText(priceBuilder.append(formattedPrice).append(')').toString());
         } else {
             currentBinding = this.binding;

@@ -69,7 +69,7 @@ public final class ProductDetailPagerFragment extends Fragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         final ViewDataBinding binding = this$0.binding;
         if (binding != null) {
-            Navigation.findNavController(binding.getRoot()).l();
+            Navigation.findNavController(binding.getRoot()).navigateUp();
             return;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -196,10 +196,10 @@ public final class ProductDetailPagerFragment extends Fragment {
                 Intrinsics.checkNotNull(siteSettings2);
                 // PayTR is used only when it is enabled and fully configured
                 boolean payTrConfigured = false;
-                if (siteSettings2.getPayTr().isEnabled()) {
+                if (siteSettings2.getPayTr().getActive()) {
                     final SiteSettingsResponse siteSettings3 = Application.getSiteSettings();
                     Intrinsics.checkNotNull(siteSettings3);
-                    if (siteSettings3.getPayTr().getMerchantKey().length() > 0) {
+                    if (siteSettings3.getPayTr().getToken().length() > 0) {
                         final SiteSettingsResponse siteSettings4 = Application.getSiteSettings();
                         Intrinsics.checkNotNull(siteSettings4);
                         // A merchant id of 0 or below falls back to PaymentOptionsFragment, even
@@ -290,7 +290,7 @@ public final class ProductDetailPagerFragment extends Fragment {
         Intrinsics.checkNotNull(siteSettings5);
         // This tab is governed by site settings, not by productDetailTabsVisibility. Its index in
         // the full order is 4.
-        if (siteSettings5.getProductSettings().getStoreStock().isVisible()) {
+        if (siteSettings5.getProductSettings().getProductDetailSettings().getShowProductStoreStock()) {
             final ProductDetailPagerAdapter productDetailPagerAdapter6 = this.productDetailPagerAdapter;
             if (productDetailPagerAdapter6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("productDetailPagerAdapter");

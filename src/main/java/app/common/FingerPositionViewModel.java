@@ -27,4 +27,9 @@ public final class FingerPositionViewModel extends androidx.lifecycle.ViewModel 
         // Stores the flag boxed; observers receive a Boolean, never null from this path.
         this.isFingerOnDesiredPosition.setValue(Boolean.valueOf(onDesiredPosition));
     }
+
+    /** Same as setFingerOnDesiredPosition: whether the finger is over the target view. */
+    public final void setFingerOnTarget(boolean onTarget) {
+        setFingerOnDesiredPosition(onTarget);
+    }
 }

@@ -35,7 +35,7 @@ import app.home.ui.CategoryComparator;
 import home.ContentAdapter;
 import app.home.ui.ContentFragmentClickListener;
 import app.home.ui.ContentFragmentObserver;
-import home.ContentsTypeToken;
+import app.home.ui.FavoriteLiveData;
 import app.home.ui.FavoriteGroupDialogLambda;
 import app.home.ui.HideViewLambda;
 import app.home.ui.NavigateToContentLambda;
@@ -111,9 +111,9 @@ public final class ContentFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Both shared view models are created from the host activity and stay null when the
         // fragment is not attached; later handlers dereference them without a check.
-        shoppingCartSharedViewModel = activity == null ? null : FragmentViewModelKt.createViewModel(activity, CartBadgeViewModel.class);
+        shoppingCartSharedViewModel = activity == null ? null : (CartBadgeViewModel) FragmentViewModelKt.createViewModel(activity, CartBadgeViewModel.class);
         FragmentActivity favoriteActivity = getActivity();
-        favoriteGroupSharedViewModel = favoriteActivity == null ? null : FragmentViewModelKt.createViewModel(favoriteActivity, FavoriteGroupSharedViewModel.class);
+        favoriteGroupSharedViewModel = favoriteActivity == null ? null : (FavoriteGroupSharedViewModel) FragmentViewModelKt.createViewModel(favoriteActivity, FavoriteGroupSharedViewModel.class);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class ContentFragment extends Fragment {
                 // Parsed only once; a failed parse leaves the field null, so the next favorites
                 // load requests the blocks again.
                 if (contentFragment.contentBlocksResponse == null) {
-                    Type type = new ContentsTypeToken().getType();
+                    Type type = new FavoriteLiveData().getType();
                     // String.valueOf turns null data into "null", which Gson parses to null; the
                     // following getBlocks call then throws and is logged.
                     contentFragment.contentBlocksResponse = new Gson().fromJson(String.valueOf(dataResult.getData()), type);
@@ -294,10 +294,10 @@ public final class ContentFragment extends Fragment {
         // most recent one.
         contentFragment.addToCartErrorDialog = new Dialog(contentFragment.requireContext());
         contentFragment.addToCartErrorDialog.setContentView(contentFragment.errorDialogBinding.getRoot());
-        contentFragment.errorDialogBinding.messageText.setText(contentFragment.getString(R.string.you_must_select_region_before_add_to_cart));
-        contentFragment.errorDialogBinding.confirmButton.setOnClickListener(new ContentFragmentClickListener(contentFragment, 0));
+        contentFragment.errorDialogBinding.errorMessageText.setText(contentFragment.getString(R.string.you_must_select_region_before_add_to_cart));
+        contentFragment.errorDialogBinding.acceptLayout.setOnClickListener(new ContentFragmentClickListener(contentFragment, 0));
 
-        contentFragment.errorDialogBinding.cancelButton.setOnClickListener(new ContentFragmentClickListener(contentFragment, 1));
+        contentFragment.errorDialogBinding.cancelLayout.setOnClickListener(new ContentFragmentClickListener(contentFragment, 1));
 
         contentFragment.addToCartErrorDialog.show();
     }

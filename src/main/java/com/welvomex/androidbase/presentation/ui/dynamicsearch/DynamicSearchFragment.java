@@ -56,13 +56,13 @@ import logging.Logger;
 
 import app.model.DynamicSearchBrand;
 import app.model.DynamicSearchCategory;
-import model.DynamicSearchItem;
+import app.model.TypedItem;
 import app.model.DynamicSearchLabel;
 import app.model.DynamicSearchProduct;
 import app.model.DynamicSearchSupplier;
 import app.model.LoadState;
 import app.model.ProductListObjectType;
-import model.SearchOrderItem;
+import app.model.PricedItem;
 
 import app.address2.ObserverAdapter;
 
@@ -222,12 +222,12 @@ public final class DynamicSearchFragment extends Fragment {
                 categoryAdapter.setProducts(products);
             } else if (defaultSearchType == 1) {
                 SearchAllAdapter allAdapter = (SearchAllAdapter) this.adapter;
-                ArrayList<DynamicSearchItem> searchItems = new ArrayList<>();
+                ArrayList<TypedItem> searchItems = new ArrayList<>();
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // Result groups are listed in the order set in the site settings
-                for (Iterator iterator = if_.f_2.z(siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
+                for (Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
                         .getSearchOrderSettings().getSortOrder(), new ItemComparator<>()).iterator(); iterator.hasNext();) {
-                    SearchOrderItem orderItem = (SearchOrderItem) iterator.next();
+                    PricedItem orderItem = (PricedItem) iterator.next();
                     // Types 1 to 5 are products, categories, brands, suppliers and labels, and
                     // other types are skipped. For example, a sort order of categories then
                     // products, with 2 categories and 3 products, gives 5 items with the
@@ -307,9 +307,9 @@ public final class DynamicSearchFragment extends Fragment {
     }
 
     public DynamicSearchFragment() {
-        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements pf.a_2 {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object a() {
+            public Object invoke() {
                 DynamicSearchFragment fragment = DynamicSearchFragment.this;
                 ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return (DynamicSearchViewModel) ViewModelProviders.of(fragment, factory).get(DynamicSearchViewModel.class);

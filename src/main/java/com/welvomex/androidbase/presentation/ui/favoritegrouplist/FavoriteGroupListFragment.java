@@ -128,13 +128,13 @@ public final class FavoriteGroupListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
-        Editable text = checkoutFormBinding.etDefinition.getText();
+        Editable text = checkoutFormBinding.nameInput.getText();
         CheckoutFormBinding checkoutFormBinding2 = favoriteGroupListFragment.dialogBinding;
         if (checkoutFormBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
-        Editable text2 = checkoutFormBinding2.etDescription.getText();
+        Editable text2 = checkoutFormBinding2.phoneInput.getText();
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(text2)) {
             Logger.log("all fields must be filled");
         } else {
@@ -247,10 +247,10 @@ public final class FavoriteGroupListFragment extends Fragment {
      * id.
      */
     public final void showSaveGroupDialog(FavoriteGroup favoriteGroup) {
-        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(o()), R.layout.view_favorite_group_dialog, null, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_favorite_group_dialog, null, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            LayoutInflater.from(context), R.layout.view_favorite_group_dialog, null, false\n        )");
         this.dialogBinding = (CheckoutFormBinding) inflated;
-        Context context = o();
+        Context context = getContext();
         Intrinsics.checkNotNull(context);
         this.dialog = new Dialog(context);
         Dialog dialog = this.dialog;
@@ -267,7 +267,7 @@ public final class FavoriteGroupListFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
                 throw null;
             }
-            MaterialEditText materialEditText = checkoutFormBinding2.etDefinition;
+            MaterialEditText materialEditText = checkoutFormBinding2.nameInput;
             Intrinsics.checkNotNullExpressionValue(materialEditText, "dialogBinding.etDefinition");
             ViewUtils.setText(materialEditText, favoriteGroup.getDefinition());
             CheckoutFormBinding checkoutFormBinding3 = this.dialogBinding;
@@ -275,7 +275,7 @@ public final class FavoriteGroupListFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
                 throw null;
             }
-            MaterialEditText materialEditText2 = checkoutFormBinding3.etDescription;
+            MaterialEditText materialEditText2 = checkoutFormBinding3.phoneInput;
             Intrinsics.checkNotNullExpressionValue(materialEditText2, "dialogBinding.etDescription");
             ViewUtils.setText(materialEditText2, favoriteGroup.getDescription());
         }
@@ -310,21 +310,21 @@ public final class FavoriteGroupListFragment extends Fragment {
      * model, which onCreateView sets.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         FavoriteGroupListBinding binding1 = binding;
         binding1.setLifecycleOwner(getViewLifecycleOwner());
         if (binding.viewModel != null) {
             FavoriteGroupListBinding favoriteGroupListBinding = binding;
-            Context context = o();
+            Context context = getContext();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
             favoriteGroupListBinding.groupList.setLayoutManager(linearLayoutManager);
 
             binding.groupList.setHasFixedSize(true);
 
-            Context decorationContext = o();
+            Context decorationContext = getContext();
             Intrinsics.checkNotNull(decorationContext);
-            binding.groupList.g(new ItemSpacingDecoration(decorationContext));
+            binding.groupList.addItemDecoration(new ItemSpacingDecoration(decorationContext));
 
 
             FavoriteGroupViewModel favoriteGroupViewModel = getFavoriteGroupListViewModel();
@@ -334,7 +334,7 @@ public final class FavoriteGroupListFragment extends Fragment {
 
 
         // With no J view, the snackbar is not observed.
-        View view2 = J;
+        View view2 = getView();
         if (view2 != null) {
             LifecycleOwner snackbarOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(snackbarOwner, "viewLifecycleOwner");
@@ -353,8 +353,8 @@ public final class FavoriteGroupListFragment extends Fragment {
     }
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before any view model access, because the lazy initializer reads the injected
         // factory.
         AndroidSupportInjection.inject(this);
@@ -389,8 +389,8 @@ public final class FavoriteGroupListFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroyView() {
+        super.onDestroyView();
         ViewUtils.hideKeyboard(this);
     }
 

@@ -74,8 +74,8 @@ public final class FavoriteListFragment extends Fragment {
     private final kotlin.Lazy favoriteListViewModel;
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
@@ -127,8 +127,8 @@ public final class FavoriteListFragment extends Fragment {
 
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         FavoriteListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -141,23 +141,23 @@ public final class FavoriteListFragment extends Fragment {
             throw null;
         }
         if (binding2.item != null) {
-            RecyclerView recyclerView = binding2.recyclerView;
-            Context context = this.o();
+            RecyclerView recyclerView = binding2.favoriteRecyclerView;
+            Context context = this.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             // Changes to the items do not resize the RecyclerView itself.
-            binding2.recyclerView.setHasFixedSize(true);
-            Context decorationContext = this.o();
+            binding2.favoriteRecyclerView.setHasFixedSize(true);
+            Context decorationContext = this.getContext();
             Intrinsics.checkNotNull(decorationContext);
-            binding2.recyclerView.g(new ItemSpacingDecoration(decorationContext));
+            binding2.favoriteRecyclerView.addItemDecoration(new ItemSpacingDecoration(decorationContext));
             FavoriteListViewModel viewModel = this.getFavoriteListViewModel();
             // handleFavoriteListResponse writes products into this adapter, which stays null until
             // this line runs.
             this.adapter = new FavoriteProductAdapter(viewModel);
-            binding2.recyclerView.setAdapter(adapter);
+            binding2.favoriteRecyclerView.setAdapter(adapter);
 
 
         }
-        View view = this.J;
+        View view = this.getView();
         if (view != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
@@ -170,8 +170,8 @@ public final class FavoriteListFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroyView() {
+        super.onDestroyView();
         ViewUtils.release(this);
 
     }
@@ -200,9 +200,9 @@ public final class FavoriteListFragment extends Fragment {
      * Supplies the view model from viewModelFactory. It throws when the factory has not been
      * injected, so the view model must not be requested before injection.
      */
-    private final class ViewModelProviderInitializer extends Lambda implements pf.a_2 {
+    private final class ViewModelProviderInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object a() {
+        public Object invoke() {
             FavoriteListFragment fragment = FavoriteListFragment.this;
             ViewModelProvider.Factory factory = fragment.viewModelFactory;
             if (factory == null) {

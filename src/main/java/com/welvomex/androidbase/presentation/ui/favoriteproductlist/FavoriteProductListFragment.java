@@ -23,7 +23,7 @@ import app.databinding.ItemListBinding;
 import app.navigation.AppUtils;
 
 import app.favorite.FavoriteListDataBinding;
-import favoriteproductlist.FavoriteProductsAdapter;
+import app.favorite.FavoriteProductAdapter;
 import app.favorite.FavoriteProductsViewModel;
 import app.favorite.NavigateToProductDetailHandler;
 
@@ -56,7 +56,7 @@ public final class FavoriteProductListFragment extends Fragment {
     private int groupId;
     private ItemListBinding binding;
     private FavoriteProductResponse favoriteProductResponse;
-    private FavoriteProductsAdapter adapter;
+    private FavoriteProductAdapter adapter;
 
     public final FavoriteProductsViewModel getViewModel() {
         return (FavoriteProductsViewModel)this.favoriteProductListViewModel.getValue();
@@ -69,8 +69,8 @@ public final class FavoriteProductListFragment extends Fragment {
 
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
@@ -94,7 +94,7 @@ public final class FavoriteProductListFragment extends Fragment {
 
         // The fragment must be started with arguments. getInt returns 0 when "groupId" is absent,
         // so a missing key fetches group 0 rather than failing.
-        Bundle args = this.l;
+        Bundle args = this.getArguments();
         Intrinsics.checkNotNull(args);
         groupId = args.getInt("groupId");
         // Runs on every view creation, so returning to this screen reloads the group.
@@ -108,8 +108,8 @@ public final class FavoriteProductListFragment extends Fragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ItemListBinding lifecycleBinding = this.binding;
         if (lifecycleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,19 +126,19 @@ public final class FavoriteProductListFragment extends Fragment {
         // adapter.
         if (binding.item != null) {
             RecyclerView recyclerView = binding.recyclerView;
-            Context context = this.o();
+            Context context = this.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             // Changes to the items do not resize the RecyclerView itself.
             binding.recyclerView.setHasFixedSize(true);
-            Context decorationContext = this.o();
+            Context decorationContext = this.getContext();
             Intrinsics.checkNotNull(decorationContext);
-            binding.recyclerView.g(new ItemSpacingDecoration(decorationContext));
+            binding.recyclerView.addItemDecoration(new ItemSpacingDecoration(decorationContext));
             FavoriteProductsViewModel viewModel = this.getViewModel();
-            this.adapter = new FavoriteProductsAdapter(viewModel);
+            this.adapter = new FavoriteProductAdapter(viewModel);
             binding.recyclerView.setAdapter(adapter);
         }
 
-        View view = this.J;
+        View view = this.getView();
         if (view != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
@@ -155,9 +155,9 @@ public final class FavoriteProductListFragment extends Fragment {
      * Throws when viewModelFactory has not been injected yet, so the view model must not be
      * requested before injection.
      */
-    private final class FavoriteProductViewModelProvider extends Lambda implements pf.a_2 {
+    private final class FavoriteProductViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object a() {
+        public Object invoke() {
             FavoriteProductListFragment fragment = FavoriteProductListFragment.this;
             ViewModelProvider.Factory factory = fragment.viewModelFactory;
             if (factory == null) {
@@ -181,16 +181,16 @@ public final class FavoriteProductListFragment extends Fragment {
             try {
                 // Parse failures and adapter errors are caught and logged, and the list keeps its
                 // previous contents.
-                Type type = new FavoriteListDataBinding().b;
+                Type type = new FavoriteListDataBinding().getType();
                 this$.favoriteProductResponse = (FavoriteProductResponse)(new Gson().fromJson(String.valueOf(response.getData()), type));
                 Logger.debug(String.valueOf(this$.favoriteProductResponse));
                 FavoriteProductResponse productResponse = this$.favoriteProductResponse;
                 // A null parse result leaves the list unchanged.
                 if (productResponse != null) {
-                    FavoriteProductsAdapter productAdapter = this$.adapter;
+                    FavoriteProductAdapter productAdapter = this$.adapter;
                     if (productAdapter != null) {
                         Intrinsics.checkNotNull(productResponse);
-                        productAdapter.setProductList(productResponse.getFavoriteProducts());
+                        productAdapter.setProducts(productResponse.getFavoriteProducts());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;

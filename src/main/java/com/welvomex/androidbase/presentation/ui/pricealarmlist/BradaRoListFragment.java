@@ -134,7 +134,7 @@ public final class BradaRoListFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private static void handleListResponse(BradaRoListFragment fragment, DataResult dataResult) {
+    public static void handleListResponse(BradaRoListFragment fragment, DataResult dataResult) {
         // Non-success results are ignored, and the adapter keeps whatever items it had.
         if (dataResult.getStatus() == LoadState.SUCCESS) {
             try {
@@ -157,7 +157,7 @@ public final class BradaRoListFragment extends Fragment {
         }
     }
 
-    private static void notifyAdapterChanged(BradaRoListFragment fragment, DataResult dataResult) {
+    public static void notifyAdapterChanged(BradaRoListFragment fragment, DataResult dataResult) {
         // Ignores the result and its status, and redraws every row on each favorites update.
         fragment.adapter.notifyDataSetChanged();
     }

@@ -30,9 +30,9 @@ import app.databinding.ProductDialogBinding;
 import logging.Logger;
 import app.model.FingerPosition;
 import app.navigation.AppUtils;
-import viewmodel.ViewModelUtils;
+import accountinfo.FragmentViewModelKt;
 
-import g1.m_2;
+import androidx.transition.TransitionManager;
 
 /**
  * Dialog that shows a product image and reacts when the finger, reported through the activity's
@@ -75,7 +75,7 @@ public final class ProductListDialogFragment extends DialogFragment {
             transformationBuilder.g(false);
             v9.b_2 transformation = new v9.b_2(transformationBuilder);
             RequestCreator request = Picasso.get().load(url);
-            request.h(drawable);
+            request.placeholder(drawable);
             request.transform(transformation);
             request.into(imageView, null);
         }
@@ -83,7 +83,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         FragmentActivity activity = getActivity();
         FingerPositionViewModel fingerPositionViewModel = activity == null
                 ? null
-                : (FingerPositionViewModel) ViewModelUtils.obtain(activity, FingerPositionViewModel.class);
+                : (FingerPositionViewModel) FragmentViewModelKt.createViewModel(activity, FingerPositionViewModel.class);
         fingerPositionViewModel.getFingerPosition().observe(
                 getViewLifecycleOwner(),
                 position -> handleFingerPosition(fingerPositionViewModel, position)
@@ -106,10 +106,10 @@ public final class ProductListDialogFragment extends DialogFragment {
                 && position.getY() > dialogYStart && position.getY() < dialogYEnd) {
             Logger.debug("finger is on desired position");
             if (vibrate) {
-                m_2.a(binding.cvProductListDialog, null);
+                TransitionManager.beginDelayedTransition(binding.cvProductListDialog, null);
 
                 View viewProduct = binding.tvViewProduct;
-                Animation animation = AnimationUtils.loadAnimation(o(), R.anim.bounce);
+                Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.bounce);
                 DampedCosineInterpolator interpolator = new DampedCosineInterpolator(0.2, 20.0);
                 animation.setInterpolator(interpolator);
                 viewProduct.startAnimation(animation);
@@ -139,8 +139,8 @@ public final class ProductListDialogFragment extends DialogFragment {
      * 1.
      */
     @Override
-    public void e0() {
-        super.e0();
+    public void onResume() {
+        super.onResume();
 
         if (getDialog() != null) {
             int deviceWidth = getResources().getDisplayMetrics().widthPixels;
@@ -180,8 +180,8 @@ public final class ProductListDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Uses getDialog() without a null check, unlike e0.
         getDialog().getWindow().getAttributes().windowAnimations = R.style.DialogFragmentAnimation;
     }

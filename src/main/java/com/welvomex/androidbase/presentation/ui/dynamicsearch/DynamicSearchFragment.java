@@ -43,7 +43,7 @@ import app.dynamicsearch.SearchTextWatcher;
 
 import app.navigation.AppUtils;
 
-import injection.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -56,13 +56,13 @@ import logging.Logger;
 
 import app.model.DynamicSearchBrand;
 import app.model.DynamicSearchCategory;
-import model.DynamicSearchItem;
+import app.model.TypedItem;
 import app.model.DynamicSearchLabel;
 import app.model.DynamicSearchProduct;
 import app.model.DynamicSearchSupplier;
 import app.model.LoadState;
 import app.model.ProductListObjectType;
-import model.SearchOrderItem;
+import app.model.PricedItem;
 
 import app.address2.ObserverAdapter;
 
@@ -89,8 +89,8 @@ public final class DynamicSearchFragment extends Fragment {
     public static void handleSearchResponse(DynamicSearchFragment this$0, DataResult response) {
         if (response.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new DynamicSearchStateHolder().b;
-                this$0.searchResponse = (DynamicSearchResponse) new Gson().b(String.valueOf(response.getData()), type);
+                Type type = new DynamicSearchStateHolder().getType();
+                this$0.searchResponse = (DynamicSearchResponse) new Gson().fromJson(String.valueOf(response.getData()), type);
                 Logger.d(String.valueOf(this$0.searchResponse));
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // This type must be the same one used to pick the adapter in onCreateView, because
@@ -222,12 +222,12 @@ public final class DynamicSearchFragment extends Fragment {
                 categoryAdapter.setProducts(products);
             } else if (defaultSearchType == 1) {
                 SearchAllAdapter allAdapter = (SearchAllAdapter) this.adapter;
-                ArrayList<DynamicSearchItem> searchItems = new ArrayList<>();
+                ArrayList<TypedItem> searchItems = new ArrayList<>();
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // Result groups are listed in the order set in the site settings
-                for (Iterator iterator = if_.f_2.z(siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
+                for (Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
                         .getSearchOrderSettings().getSortOrder(), new ItemComparator<>()).iterator(); iterator.hasNext();) {
-                    SearchOrderItem orderItem = (SearchOrderItem) iterator.next();
+                    PricedItem orderItem = (PricedItem) iterator.next();
                     // Types 1 to 5 are products, categories, brands, suppliers and labels, and
                     // other types are skipped. For example, a sort order of categories then
                     // products, with 2 categories and 3 products, gives 5 items with the
@@ -307,9 +307,9 @@ public final class DynamicSearchFragment extends Fragment {
     }
 
     public DynamicSearchFragment() {
-        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements pf.a_2 {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object a() {
+            public Object invoke() {
                 DynamicSearchFragment fragment = DynamicSearchFragment.this;
                 ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 return (DynamicSearchViewModel) ViewModelProviders.of(fragment, factory).get(DynamicSearchViewModel.class);
@@ -349,7 +349,7 @@ public final class DynamicSearchFragment extends Fragment {
         Activity activity = getActivity();
         // 16: resize the window when the keyboard is shown
         activity.getWindow().setSoftInputMode(16);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public final DynamicSearchViewModel getDynamicSearchViewModel() {

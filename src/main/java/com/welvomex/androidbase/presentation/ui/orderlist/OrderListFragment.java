@@ -16,9 +16,9 @@ import com.welvomex.androidbase.breeze.R;
 
 import app.common.EventObserver;
 import app.common.ItemSpacingDecoration;
-import databinding.OrderListBinding;
-import injection.FragmentInjector;
-import json.JsonConverter;
+import app.databinding.OrderListBinding;
+import dagger.android.support.AndroidSupportInjection;
+import com.google.gson.Gson;
 import logging.Logger;
 import app.model.LoadState;
 import app.model.OrderV2;
@@ -108,9 +108,9 @@ public final class OrderListFragment extends Fragment {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
                 OrderResponseTypeToken typeToken = new OrderResponseTypeToken();
-                Type type = typeToken.type;
+                Type type = typeToken.getType();
 
-                this$0.orderListResponse = (OrderListResponse) new JsonConverter().fromJson(String.valueOf(result.getData()), type);
+                this$0.orderListResponse = (OrderListResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.log(String.valueOf(this$0.orderListResponse));
                 OrderListResponse response = this$0.orderListResponse;
                 if (response != null) {
@@ -152,18 +152,18 @@ public final class OrderListFragment extends Fragment {
             // Must be read before loadOrders below, which uses the flag.
             this.isCompletedOrder = arguments.getBoolean("isCompletedOrder");
         }
-        this.getViewModel().loadOrders(isCompletedOrder, page);
+        this.getViewModel().fetchOrders(isCompletedOrder, page);
         return binding.getRoot();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         // Observing with the fragment lifecycle keeps a single observer across view recreation.
         // Delivery waits until the fragment is started, which is after onViewCreated has created
         // the adapter.
-        getViewModel().getOrderListResult().observe(this, new ObserverAdapter(this));
+        getViewModel().getResponseLiveData().observe(this, new ObserverAdapter(this));
     }
 
     @Override

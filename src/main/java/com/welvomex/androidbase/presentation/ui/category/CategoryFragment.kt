@@ -9,16 +9,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.category.CategoryTabPagerAdapter
-import categories.CategoryViewModel
+import app.category.CategoryViewModel
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
 import com.welvomex.androidbase.presentation.ui.categorylist.CategoryListFragment
 import app.databinding.FragmentCategoryBinding
-import entities.Category
-import entities.CategoryItem
+import app.model.Category
+import app.model.CategoryItem
 import app.model.LoadState
-import injection.FragmentInjector
-import json.JsonConverter
+import dagger.android.support.AndroidSupportInjection
+import com.google.gson.Gson
 import logging.Logger
 import app.response.CategoryListResponse
 import app.response.DataResult
@@ -38,7 +38,7 @@ class CategoryFragment : Fragment() {
      * after injection.
      */
     val categoryViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, CategoryViewModel::class)
+        ViewModelProvider(this, viewModelFactory).get(CategoryViewModel::class.java)
     }
 
     private lateinit var categoryPagerAdapter: CategoryTabPagerAdapter
@@ -57,7 +57,7 @@ class CategoryFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before categoryViewModel is first read, or viewModelFactory is uninitialized.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     fun setupViewPager() {
@@ -95,12 +95,12 @@ class CategoryFragment : Fragment() {
      * Only SUCCESS is handled. The data is turned into a string and parsed again; any failure is
      * logged and the tabs stay as they were.
      */
-    private fun handleCategoryResponse(result: DataResult<*>) {
+    private fun handleCategoryResponse(result: DataResult) {
         if (result.status == LoadState.SUCCESS) {
             try {
                 val typeToken = object : TypeToken<CategoryListResponse>() {}.type
                 categoryListResponse =
-                    JsonConverter().fromJson(result.data.toString(), typeToken)
+                    Gson().fromJson(result.data.toString(), typeToken)
 
                 Logger.info("$categoryListResponse")
 
@@ -156,4 +156,13 @@ class CategoryFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    companion object {
+        /**
+         * Static access for app.address2.ObserverAdapter.
+         */
+        @JvmStatic fun handleCategoryResponse(fragment: CategoryFragment, result: DataResult) {
+            fragment.handleCategoryResponse(result)
+        }
+    }
 }

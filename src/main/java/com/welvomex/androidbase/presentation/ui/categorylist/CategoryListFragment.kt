@@ -17,10 +17,10 @@ import categorylist.ProductListClickHandler
 import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.common.ItemSpacingDecoration
-import common.KeyboardUtils
+import app.common.ViewUtils
 import app.databinding.ContainerRecyclerBinding
-import entities.Category
-import injection.FragmentInjector
+import app.model.Category
+import dagger.android.support.AndroidSupportInjection
 import app.navigation.AppUtils
 import javax.inject.Inject
 
@@ -54,7 +54,7 @@ class CategoryListFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -95,10 +95,17 @@ class CategoryListFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Hides any open keyboard when the view is torn down.
-        KeyboardUtils.hideKeyboard(this)
+        ViewUtils.hideKeyboard(this)
     }
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /**
+         * Static access for app.address2.ClickListener, which forwards the container's clicks.
+         */
+        @JvmStatic fun onViewClick(fragment: CategoryListFragment, view: View) {
+            fragment.onCategoryClicked(view)
+        }
     }
 }

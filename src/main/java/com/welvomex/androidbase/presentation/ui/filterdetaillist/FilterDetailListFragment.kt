@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvomex.androidbase.breeze.R
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment
 import app.common.EventObserver
-import common.hideKeyboard
+import app.common.ViewUtils.hideKeyboard
 import app.databinding.FilterDetailListBinding
-import di.Injector
+import dagger.android.support.AndroidSupportInjection
 import app.model.Category
 import app.model.FilterElementItem
-import entities.ProductListObjectType
+import app.model.ProductListObjectType
 import app.model.SelectedFilter
 import app.filterdetail.CategoryClickHandler
 import app.filterdetail.FilterAdapter
 import app.filterdetail.FilterDetailViewModel
 import app.filterdetail.SearchTextWatcher
-import log.Logger
+import logging.Logger
 import app.navigation.AppUtils
 import javax.inject.Inject
 
@@ -46,12 +46,12 @@ class FilterDetailListFragment : Fragment() {
      * the uninitialised lateinit.
      */
     private val filterDetailListViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, FilterDetailViewModel::class)
+        ViewModelProvider(this, viewModelFactory).get(FilterDetailViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(
@@ -135,19 +135,19 @@ class FilterDetailListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
-        filterDetailListViewModel.productListEvent.observe(this, EventObserver(CategoryClickHandler(this)))
+        filterDetailListViewModel.productListEvent.observe(this, EventObserver<Category>(CategoryClickHandler(this) as (Category) -> Unit))
     }
 
     inner class ClickHandler {
         fun onClick(view: View) {
             when (view.id) {
                 R.id.btn_filter_detail_list -> onFilterSelected()
-                R.id.ibtn_filter_detail_back -> Navigation.findNavController(binding.root).l()
+                R.id.ibtn_filter_detail_back -> Navigation.findNavController(binding.root).navigateUp()
             }
         }
     }
 
-    private fun submitFilters(list: ArrayList<FilterElementItem>, selectedList: ArrayList<SelectedFilter>) {
+    fun submitFilters(list: ArrayList<FilterElementItem>, selectedList: ArrayList<SelectedFilter>) {
         adapter.setFilters(list, selectedList, type)
     }
 
@@ -210,5 +210,18 @@ class FilterDetailListFragment : Fragment() {
             FilterListFragment.FilterState.minPrice = minPrice.toInt()
             FilterListFragment.FilterState.maxPrice = maxPrice.toInt()
         }
+
+        /**
+         * Static access for app.filterdetail.SearchTextWatcher.
+         */
+        @JvmStatic fun filterBySearch(fragment: FilterDetailListFragment, query: String) {
+            fragment.filterBySearch(query)
+        }
+
+        @JvmStatic @JvmName("getFilterElementList\$p")
+        fun getFilterElementList(fragment: FilterDetailListFragment) = fragment.filterElementList
+
+        @JvmStatic @JvmName("getSelectedFilterList\$p")
+        fun getSelectedFilterList(fragment: FilterDetailListFragment) = fragment.selectedFilterList
     }
 }

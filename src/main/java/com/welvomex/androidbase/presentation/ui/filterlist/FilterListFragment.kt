@@ -17,10 +17,10 @@ import filterlist.ActionFilterListToFilterDetail
 import filterlist.FilterListAdapter
 import filterlist.FilterListBase
 import filterlist.FilterListViewModel
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import json.DefaultRequestBody
-import json.JsonConverter
+import com.google.gson.JsonObject
+import com.google.gson.Gson
 import logging.Logger
 import app.model.Category
 import app.model.FilterElementItem
@@ -44,6 +44,22 @@ class FilterListFragment : Fragment() {
         var selectedFilterElementList = arrayListOf<SelectedFilter>()
         var minPriceValue : Int=0
         var maxPriceValue : Int=0
+
+        /**
+         * The same price bounds under the names the filter detail screen uses.
+         */
+        var minPrice: Int
+            get() = minPriceValue
+            set(value) { minPriceValue = value }
+        var maxPrice: Int
+            get() = maxPriceValue
+            set(value) { maxPriceValue = value }
+
+        /**
+         * The selections, for the Java filter detail adapter.
+         */
+        @JvmStatic val selectedFilters: ArrayList<SelectedFilter>
+            get() = selectedFilterElementList
     }
 
     private var filterList = ArrayList<FilterItem>()
@@ -57,7 +73,7 @@ class FilterListFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val filterListViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, FilterListViewModel::class)
+        ViewModelProvider(this, viewModelFactory).get(FilterListViewModel::class.java)
     }
     private lateinit var binding: FilterListBinding
 
@@ -115,9 +131,9 @@ class FilterListFragment : Fragment() {
         when (result.status) {
             LoadState.SUCCESS -> {
                 try {
-                    val listFilter = object : FilterListBase<FilterListResponse>() {}
+                    val listFilter = FilterListBase()
                     filterListResponse =
-                        JsonConverter().fromJson(result.data.toString(), listFilter.type)
+                        Gson().fromJson(result.data.toString(), listFilter.type)
                     Logger.log("filterListResponse" + filterListResponse)
                     // A missing filters list throws here and is caught below, which leaves
                     // filterList and the adapter as they were.
@@ -128,6 +144,7 @@ class FilterListFragment : Fragment() {
                     Logger.error(ex.localizedMessage)
                 }
             }
+            else -> {}
 
         }
     }
@@ -153,7 +170,7 @@ class FilterListFragment : Fragment() {
         // Fields outlive the view, so once a response has been parsed in this fragment instance, a
         // recreated view reuses it instead of fetching again.
         if (filterListResponse == null) {
-            val t = DefaultRequestBody()
+            val t = JsonObject()
             if (selectedCategory != null) {
                 t["CategoryId"] = selectedCategory!!.categoryId
             }
@@ -188,7 +205,7 @@ class FilterListFragment : Fragment() {
                 }
             }
 
-            filterListViewModel.fetchFilters(t)
+            filterListViewModel.loadFilterList(t)
         }
     }
 
@@ -203,7 +220,7 @@ class FilterListFragment : Fragment() {
                 break
             }
         }
-        adapter.submitFilters(filterList, FilterState.selectedFilterElementList,selectedCategory,selectedObjectType)
+        adapter.updateDataList(filterList, FilterState.selectedFilterElementList,selectedCategory,selectedObjectType)
         Logger.log("selectedFilter" + FilterState.selectedFilterElementList.size)
     }
 
@@ -386,14 +403,39 @@ class FilterListFragment : Fragment() {
             val action = ActionFilterListToFilterDetail(extra)
             AppUtils.findNavController(filterListFragment).navigate(action)
         }
+
+        /**
+         * Static access for the Java helpers: filterlist.FilterDetailLaunchHandler and
+         * app.address2.ObserverAdapter.
+         */
+        @JvmStatic fun navigateToFilterDetail(filterListFragment: FilterListFragment, extra: Bundle) {
+            launchFilterDetail(filterListFragment, extra)
+        }
+
+        @JvmStatic fun handleResponse(filterListFragment: FilterListFragment, result: DataResult) {
+            filterListFragment.handleFilterListResponse(result)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before filterListViewModel is first read in onCreateView, because the lazy
         // getter needs viewModelFactory already injected.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
 
     }
 
 }
+
+/**
+ * The filter request body is a JsonObject: numbers and texts go in as its properties.
+ */
+private operator fun JsonObject.set(key: String, value: Number) = addProperty(key, value)
+
+private fun JsonObject.putText(key: String, value: String?) = addProperty(key, value)
+
+/**
+ * The elements a selected filter group holds.
+ */
+private val SelectedFilter.elements: ArrayList<FilterElementItem>
+    get() = selectedFilterElement

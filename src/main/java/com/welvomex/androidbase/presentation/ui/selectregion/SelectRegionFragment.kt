@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.common.EventObserver
 import app.common.ViewUtils
 import app.databinding.SelectRegionBinding
-import app.injection.FragmentInjector
-import app.logging.Logger
+import dagger.android.support.AndroidSupportInjection
+import logging.Logger
+import app.model.AreaSelection
 import app.model.SelectedRegion
 import app.model.StoreSaleArea
 import app.navigation.AppUtils
-import app.regionselect.RegionSelectionSharedViewModel
+import app.regionselect.AreaSelectionViewModel as RegionSelectionSharedViewModel
 import app.regionselect.StoreSaleAreaViewModel
 import app.response.DataResult
 import app.response.StoreSaleAreaResponse
@@ -37,7 +38,7 @@ class SelectRegionFragment : Fragment() {
     private lateinit var binding: SelectRegionBinding
 
     val selectRegionViewModel: StoreSaleAreaViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, StoreSaleAreaViewModel::class)
+        ViewModelProvider(this, viewModelFactory).get(StoreSaleAreaViewModel::class.java)
     }
 
     private lateinit var regionSelectionViewModel: RegionSelectionSharedViewModel
@@ -57,7 +58,7 @@ class SelectRegionFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
 
         // Scoped to the activity, so other fragments of the same activity share this instance and
         // its selectedArea events.
@@ -89,12 +90,12 @@ class SelectRegionFragment : Fragment() {
         // Picking a level clears every level below it, because the lower lists are filtered by the
         // parent's name and an old child may not belong to the new parent.
         regionSelectionViewModel.selectedArea.observe(
-            viewLifecycleOwner, EventObserver {
+            viewLifecycleOwner, EventObserver<AreaSelection> {
                 // The keys match the ones openRegionDialog uses for its bundle, so each event
                 // lands on the level whose list was opened.
-                when (it.first) {
+                when (it.key) {
                     countryKey -> {
-                        selectedCountry = it.second
+                        selectedCountry = storeSaleAreaResponse!!.areaList[it.position]
                         selectedCity = null
                         selectedDistrict = null
                         selectedNeighborHood = null
@@ -102,20 +103,20 @@ class SelectRegionFragment : Fragment() {
                         pushSelectionToViewModel()
                     }
                     cityKey -> {
-                        selectedCity = it.second
+                        selectedCity = selectedCountry!!.subList[it.position]
                         selectedDistrict = null
                         selectedNeighborHood = null
 
                         pushSelectionToViewModel()
                     }
                     districtKey -> {
-                        selectedDistrict = it.second
+                        selectedDistrict = selectedCity!!.subList[it.position]
                         selectedNeighborHood = null
 
                         pushSelectionToViewModel()
                     }
                     neighborhoodKey -> {
-                        selectedNeighborHood = it.second
+                        selectedNeighborHood = selectedDistrict!!.subList[it.position]
 
                         pushSelectionToViewModel()
                     }
@@ -131,7 +132,7 @@ class SelectRegionFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
     }
 
-    private fun handleStoreSaleAreaResponse(it: DataResult<*>?) {
+    private fun handleStoreSaleAreaResponse(it: DataResult?) {
         // Any failure, including a null result or a parse error, is only logged. The current
         // selection and the previous response are kept.
         try {
@@ -373,10 +374,10 @@ class SelectRegionFragment : Fragment() {
      * to be pushed again.
      */
     fun pushSelectionToViewModel() {
-        selectRegionViewModel.country = selectedCountry
-        selectRegionViewModel.city = selectedCity
-        selectRegionViewModel.district = selectedDistrict
-        selectRegionViewModel.neighborhood = selectedNeighborHood
+        selectRegionViewModel.setCountry(selectedCountry)
+        selectRegionViewModel.setCity(selectedCity)
+        selectRegionViewModel.setDistrict(selectedDistrict)
+        selectRegionViewModel.setNeighborhood(selectedNeighborHood)
     }
 
     fun openRegionDialog(regionType: String, regions: Array<String>) {
@@ -388,5 +389,34 @@ class SelectRegionFragment : Fragment() {
             R.id.action_selectRegionFragment_to_regionSelectionDialogFragment,
             bundle
         )
+    }
+    /**
+     * Static access for the Java helpers (AreaSelectedCallback, ObserverAdapter) that read and set
+     * this screen's selection.
+     */
+    companion object {
+        @JvmStatic fun getCountryKey(fragment: SelectRegionFragment) = fragment.countryKey
+        @JvmStatic fun getCityKey(fragment: SelectRegionFragment) = fragment.cityKey
+        @JvmStatic fun getDistrictKey(fragment: SelectRegionFragment) = fragment.districtKey
+        @JvmStatic fun getNeighborhoodKey(fragment: SelectRegionFragment) = fragment.neighborhoodKey
+        @JvmStatic fun getStoreSaleAreaResponse(fragment: SelectRegionFragment) = fragment.storeSaleAreaResponse
+        @JvmStatic fun getSelectedCountry(fragment: SelectRegionFragment) = fragment.selectedCountry
+        @JvmStatic fun getSelectedCity(fragment: SelectRegionFragment) = fragment.selectedCity
+        @JvmStatic fun getSelectedDistrict(fragment: SelectRegionFragment) = fragment.selectedDistrict
+        @JvmStatic fun setSelectedCountry(fragment: SelectRegionFragment, area: StoreSaleArea?) {
+            fragment.selectedCountry = area
+        }
+        @JvmStatic fun setSelectedCity(fragment: SelectRegionFragment, area: StoreSaleArea?) {
+            fragment.selectedCity = area
+        }
+        @JvmStatic fun setSelectedDistrict(fragment: SelectRegionFragment, area: StoreSaleArea?) {
+            fragment.selectedDistrict = area
+        }
+        @JvmStatic fun setSelectedNeighborHood(fragment: SelectRegionFragment, area: StoreSaleArea?) {
+            fragment.selectedNeighborHood = area
+        }
+        @JvmStatic fun handleStoreSaleAreaResponse(fragment: SelectRegionFragment, result: DataResult?) {
+            fragment.handleStoreSaleAreaResponse(result)
+        }
     }
 }

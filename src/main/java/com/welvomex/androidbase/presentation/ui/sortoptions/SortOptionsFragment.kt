@@ -9,7 +9,7 @@ import com.welvomex.androidbase.breeze.R
 import app.common.SingleUpdateLiveData
 import app.common.ThemedBottomSheetFragment
 import app.databinding.ProductSortOptionsBinding
-import log.Logger
+import logging.Logger
 import app.model.Category
 import app.model.ProductFilter
 import app.model.ProductListObjectType

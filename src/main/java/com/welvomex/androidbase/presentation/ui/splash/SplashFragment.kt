@@ -20,9 +20,9 @@ import app.common.CurrencyPrefs
 import app.common.Language
 import app.common.SingleLiveEvents
 import app.databinding.EmptyBinding
-import di.FragmentInjector
-import json.JsonConverter
-import log.Logger
+import dagger.android.support.AndroidSupportInjection
+import com.google.gson.Gson
+import logging.Logger
 import app.model.LoadState
 import app.address2.ResponseParser
 import app.response.DataResult
@@ -31,7 +31,7 @@ import app.response.SocialMediaResponse
 import app.settings3.CookieSettingsObserver
 import app.settings3.SiteSettingResponseTypeToken
 import app.settings3.SplashResponseObserver
-import splash.SplashViewModel
+import app.settings3.AppSettingsViewModel
 import app.navigation.AppUtils
 import java.net.InetAddress
 import java.net.NetworkInterface
@@ -51,14 +51,14 @@ class SplashFragment : Fragment() {
     /**
      * Lazy, so viewModelFactory is read only after injection in onCreate has set it.
      */
-    private val splashViewModel by lazy { AppUtils.getViewModel(this, viewModelFactory, SplashViewModel::class) }
+    val splashViewModel by lazy { ViewModelProvider(this, viewModelFactory).get(AppSettingsViewModel::class.java) }
     private var siteSettingsResponse: SiteSettingsResponse? = null
     private var socialMediaResponse : SocialMediaResponse? = null
     private var cultureSettingsParams = HashMap<String, Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(
@@ -159,10 +159,10 @@ class SplashFragment : Fragment() {
                 )
                 splashViewModel.cultureSettingsCookieLiveData.observe(
                     viewLifecycleOwner,
-                    CookieSettingsObserver
+                    CookieSettingsObserver.INSTANCE
                 )
                 // Price and stock alarm lists are fetched only for a logged-in user.
-                if (Application.isUserLoggedIn()) {
+                if (Application.isUserLoggedIn) {
                     splashViewModel.fetchBradaRoList()
                     splashViewModel.fetchEvmeRiaList()
                 }
@@ -178,15 +178,15 @@ class SplashFragment : Fragment() {
          * site settings, posts the store module value, then starts both culture fetches with the
          * stored currency and language.
          */
-        fun onSiteSettingsResult(fragment: SplashFragment, b: DataResult<*>) {
+        @JvmStatic fun onSiteSettingsResult(fragment: SplashFragment, b: DataResult) {
             if (b.status == LoadState.SUCCESS) {
-                val b = b as DataResult<Any>
+                val b = b as DataResult
                 val type = SiteSettingResponseTypeToken().type
                 fragment.siteSettingsResponse =
-                        ResponseParser.parseResponse(b,JsonConverter(),type) as SiteSettingsResponse
+                        ResponseParser.parseResponse(b,Gson(),type) as SiteSettingsResponse
 
                 Logger.log("siteSettings: ${fragment.siteSettingsResponse}")
-                SingleLiveEvents.post(fragment.siteSettingsResponse!!.storeModule.value)
+                SingleLiveEvents.post(fragment.siteSettingsResponse!!.storeModule.storeStockSale)
                 val context = fragment.context
                 // Sets the preferences holder to the default SharedPreferences on first use. This
                 // needs the fragment attached, because context!! throws otherwise.
@@ -222,8 +222,8 @@ class SplashFragment : Fragment() {
 
                 // The favourite list destination is switched only when favourite groups are
                 // enabled; otherwise it is left unchanged.
-                if (fragment.siteSettingsResponse!!.siteManagementSettings.isFavoriteGroupEnabled) {
-                    Application.setFavoriteListFragmentId(R.id.action_global_favoriteGroupListFragment)
+                if (fragment.siteSettingsResponse!!.siteManagementSettings.isProductFavoriteListActive) {
+                    Application.favoriteListFragmentId = R.id.action_global_favoriteGroupListFragment
                 }
             }
         }

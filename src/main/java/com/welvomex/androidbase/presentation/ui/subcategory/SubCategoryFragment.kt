@@ -13,7 +13,7 @@ import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.common.ItemSpacingDecoration
 import app.databinding.SubCategoryBindingBase
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import app.address2.ClickListener
 import app.model.Category
 import app.navigation.AppUtils
@@ -49,7 +49,7 @@ class SubCategoryFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Must run before anything touches subCategoryViewModel, or the lazy block reads an
         // uninitialised factory.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(
@@ -61,7 +61,7 @@ class SubCategoryFragment : Fragment() {
         binding.eventHandlers = ShowAllClickHandler()
         binding.ivClose.setOnClickListener(
             ClickListener(
-                fragment = this
+                this
             )
         )
 

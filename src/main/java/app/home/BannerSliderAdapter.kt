@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
-import app.common.loadImageWithOptions
+import app.common.ImageLoaderKt.loadImageWithOptions
 import app.model.Banner
 import com.welvomex.androidbase.breeze.R
 
@@ -33,21 +33,21 @@ class BannerSliderAdapter(private val bannerList: List<Banner>?,
         val inflater = LayoutInflater.from(container.context)
         val view = inflater.inflate(R.layout.view_home_slider, container, false)
 
-        val bannerImageView = view.findViewById<ImageView>(R.id.iv_home_slider)
+        val bannerImageView = view.findViewById<ImageView>(R.id.iv_home_slider)!!
 
 
-        bannerImageView.loadImageWithOptions(
+        loadImageWithOptions(bannerImageView,
             bannerList!![position].fullImagePath,
             targetWidth,
-            fadeIn = true,
-            fitCenter = true
+            true,
+            true
         )
 
         // The pager expects instantiateItem to attach the page itself; destroyItem later removes
         // that same view.
         container.addView(view)
 
-        bannerImageView.setOnClickListener { viewModel.handleBannerClick(bannerList[position]) }
+        bannerImageView.setOnClickListener { viewModel.onBannerClick(bannerList[position]) }
         return view
     }
 }

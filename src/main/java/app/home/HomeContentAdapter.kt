@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.SliderPageTransformer
-import app.common.loadImageAndRecordHeight
-import app.common.visibilityOf
+import app.common.ImageLoaderKt.loadImageAndRecordHeight
+import app.common.ViewUtils.toVisibility as visibilityOf
 import app.databinding.BaseHomeBannerBinding
 import app.databinding.BaseHomeBestSellersBinding
 import app.databinding.BaseHomeViewPagerBinding
@@ -25,7 +25,7 @@ import app.navigation.AppUtils
 import app.response.ShoppingCartResponse
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
-import k8.t_2
+import com.google.gson.JsonObject
 import logging.Logger
 
 class HomeContentAdapter(private val context: Context, private val contentItemList: List<ContentBlockItem>,
@@ -132,10 +132,10 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
             ContentViewType.VIEW_PAGER -> {
                 // Refreshed on every view pager bind, before the banner list is handed to the
                 // slider.
-                Application.imageUrlDate = AppUtils.currentTimestamp()
+                Application.dateForImageUrl = AppUtils.currentTimestamp()
                 (holder as ViewPagerHolder).bindViewPager(
                         AppUtils.fromJsonList(
-                                contentItemList[position].data.c().toString(),
+                                contentItemList[position].data.asJsonArray.toString(),
                                 Banner::class.java
                         )!!
                 )
@@ -143,7 +143,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
             ContentViewType.CATEGORY_SLIDER -> {
                 (holder as CategorySliderHolder).bindCategories(
                         AppUtils.fromJsonList(
-                                contentItemList[position].data.c().toString(),
+                                contentItemList[position].data.asJsonArray.toString(),
                                 CategoryItem::class.java
                         )!!
                 )
@@ -158,7 +158,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
 
                 // Only data of type t_2 is bound as a banner. For other data the holder keeps
                 // whatever it showed before.
-                if (data is t_2) {
+                if (data is JsonObject) {
                     // A height already recorded for this position fixes the image height.
                     // Otherwise a minimum of a tenth of the screen height is applied, which
                     // requires context to be an Activity.
@@ -204,7 +204,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
         // it here.
         if (homeProductListAdapters.size > 0 && Application.shoppingCartResponse != null) {
             for (homeProductAdapter in homeProductListAdapters.values) {
-                homeProductAdapter.shoppingCartResponse = Application.shoppingCartResponse!!
+                homeProductAdapter.setShoppingCartResponse(Application.shoppingCartResponse!!)
             }
         }
     }
@@ -214,7 +214,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
         fun bindBestSellers(position: Int) {
             // The list is parsed on every bind but is used only when the adapter for this position
             // is first created. Later data changes at the same position are not picked up.
-            val list = AppUtils.fromJsonList(contentItemList[position].data.c().toString(), Product::class.java)!!
+            val list = AppUtils.fromJsonList(contentItemList[position].data.asJsonArray.toString(), Product::class.java)!!
 
 
             if (homeProductListAdapters[position] == null) { // one adapter per position, reused on rebind
@@ -246,7 +246,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
 
         fun bindSelectedProducts(position: Int) {
             val list = AppUtils.fromJsonList(
-                    contentItemList[position].data.c().toString(),
+                    contentItemList[position].data.asJsonArray.toString(),
                     Product::class.java
             )!!
 
@@ -279,7 +279,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
         fun bindBanner(banner: Banner, position: Int) {
             // Passes the screen width as the target width, and the position so the measured height
             // can be reused on later binds.
-            binding.ivHomeBanner.loadImageAndRecordHeight(
+            loadImageAndRecordHeight(binding.ivHomeBanner,
                     banner.fullImagePath, context.resources.displayMetrics.widthPixels,
                     position
             )

@@ -56,7 +56,7 @@ public final class HomeLoginResponseHandler extends Lambda implements Function1 
                     Application application = Application.getInstance();
                     Application.setUser(HomeFragment.getUserResponse(this.fragment));
                     // The cart is loaded only once a user exists.
-                    this.fragment.getHomeViewModel().loadShoppingCart();
+                    this.fragment.getHomeViewModel().getShoppingCart();
                     LoginViewModel loginSharedViewModel = HomeFragment.getLoginSharedViewModel(this.fragment);
                     if (loginSharedViewModel != null) {
                         loginSharedViewModel.setAuthenticationState(LoginViewModel.AuthenticationState.AUTHENTICATED);

@@ -13,7 +13,7 @@ import app.home.ui.PreferencesHelper
 import app.common.ViewUtils
 import app.databinding.ProductDetailBindingBase2
 import app.home.ui.PriceFormatter
-import app.logging.Logger
+import logging.Logger
 import app.model.HomeAdapterPosition
 import app.model.Product
 import app.model.ShoppingCartProduct

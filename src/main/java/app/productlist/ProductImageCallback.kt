@@ -3,7 +3,7 @@ package app.productlist
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import app.model.ProductListDialogItem
-import app.navigation.navigateToWithArgs
+import app.navigation.AppUtils.navigateToWithArgs
 import com.welvomex.androidbase.breeze.R
 import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment
 
@@ -22,7 +22,7 @@ class ProductImageCallback(val productListFragment: ProductListFragment) : (Prod
             bundle.putParcelable("bitmap", bitmap)
             bundle.putInt("productId", productListDialogItem.productId)
             bundle.putString("imageUrl", productListDialogItem.imageUrl)
-            productListFragment.navigateToWithArgs(R.id.action_productListFragment_to_productListDialogFragment,
+            navigateToWithArgs(productListFragment, R.id.action_productListFragment_to_productListDialogFragment,
                 bundle)
         }
     }

@@ -21,7 +21,7 @@ import app.home.ui.PriceFormatter
 import app.model.ProductListDialogItem
 import app.model.ShoppingCartProduct
 import app.model.WebProduct
-import app.util.Logger
+import logging.Logger
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import java.text.DecimalFormat

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
-import app.common.loadImageWithOptions
+import app.common.ImageLoaderKt.loadImageWithOptions
 import app.model.Banner
 import com.welvomex.androidbase.breeze.R
 
@@ -36,7 +36,7 @@ class BannerSliderAdapter(
         val viewHomeSlider: View =
             layoutInflater.inflate(R.layout.view_home_slider, container, false)
 
-        val imageSlider: ImageView = viewHomeSlider.findViewById(R.id.iv_home_slider)
+        val imageSlider: ImageView = viewHomeSlider.findViewById(R.id.iv_home_slider)!!
 
         loadImageWithOptions(
                 imageSlider, bannerList!![position].fullImagePath, targetWidth, true, true)

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.CurrencyPrefs
 import app.common.FacebookEventLogger
 import app.common.FirebaseEventLogger
-import app.common.toInt
+import util.toVisibility
 import app.databinding.ListItemContentProductBinding
-import app.logging.Logger
+import logging.Logger
 import app.model.HomeAdapterPosition
 import app.model.Product
 import app.model.ShoppingCartProduct
@@ -62,16 +62,16 @@ constructor(private val viewModel: ProductViewModel, private val productList: Li
         // With no site settings, both visibilities keep whatever a recycled view last had.
         Application.siteSettings?.let { siteSettings ->
             productViewHolder.binding.linForFavoriteSellingPriceNo.visibility =
-                siteSettings.productSettings.priceSettings.showFavoriteSellingPrice.toInt()
+                siteSettings.productSettings.priceSettings.showFavoriteSellingPrice.toVisibility()
 
             if (Application.isUserLoggedIn) {
                 productViewHolder.binding.linAddToCart.visibility =
-                    (productList[p1].cartPrice != 0.0).toInt()
+                    (productList[p1].cartPrice != 0.0).toVisibility()
             } else {
                 // Guests see add-to-cart only when prices are not hidden from them and the cart
                 // price is non-zero.
                 productViewHolder.binding.linAddToCart.visibility = (!siteSettings.hidePricesFromGuests
-                        && productList[p1].cartPrice != 0.0).toInt()
+                        && productList[p1].cartPrice != 0.0).toVisibility()
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.home
 
-import accountinfo.createViewModel
+import accountinfo.FragmentViewModelKt.createViewModel
 import android.app.Dialog
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -23,10 +23,10 @@ import app.databinding.AbstractDialogBinding
 import app.databinding.HomeBinding
 import app.favorite.FavoriteGroupSharedViewModel
 import app.home.BannerSliderAdapter
-import app.home.BaseResponseTypeToken
-import app.home.ContentBlocksTypeToken
+import com.google.gson.reflect.TypeToken
+import app.home.NotificationTypeToken
 import app.home.FavoriteGroupDialogHandler
-import app.home.FavoriteProductTypeToken
+import app.home.ProductTypeToken
 import app.home.HomeBooleanHandler
 import app.home.HomeCategoryClickHandler
 import app.home.HomeContentAdapter
@@ -39,12 +39,16 @@ import app.home.HomeProductOpenHandler
 import app.home.HomeTouchListener
 import app.home.HomeViewDismissHandler
 import app.home.ProductSortComparator
-import app.home.SelectedRegionTypeToken
+import app.home.HomeItemTypeToken
 import app.home.ShopViewModel
 import app.home.ShoppingCartTypeToken
-import app.logging.Logger
+import logging.Logger
+import app.model.CategoryItem
 import app.model.ContentBlockItem
+import app.model.FavoriteGroupDialogItem
 import app.model.LoadState
+import app.model.ProductListObjectType
+import app.response.DataResult
 import app.model.SelectedRegion
 import app.navigation.AppUtils
 import app.response.BaseResponse
@@ -56,7 +60,7 @@ import com.rengwuxian.materialedittext.MaterialEditText
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import com.welvomex.androidbase.presentation.ui.login.LoginViewModel
-import k8.k_2
+import com.google.gson.Gson
 import notification.NotificationCountViewModel
 
 class HomeFragment : Fragment() {
@@ -92,7 +96,7 @@ class HomeFragment : Fragment() {
      * Process-wide holder. Its value outlives any single fragment instance.
      */
     object UserHolder {
-        var user: UserResponse? = null
+        @JvmStatic var user: UserResponse? = null
     }
 
     /**
@@ -116,6 +120,25 @@ class HomeFragment : Fragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /*
+        Static access for the Java helpers of app.home (HomeLoginResponseHandler, HomeBooleanHandler)
+         */
+        @JvmStatic fun getUserResponse(fragment: HomeFragment) = fragment.userResponse
+
+        @JvmStatic fun setUserResponse(fragment: HomeFragment, userResponse: UserResponse?) {
+            fragment.userResponse = userResponse
+        }
+
+        @JvmStatic fun saveUserName(fragment: HomeFragment, userName: String) {
+            fragment.saveUserName(userName)
+        }
+
+        @JvmStatic fun getLoginSharedViewModel(fragment: HomeFragment) = fragment.loginSharedViewModel
+
+        @JvmStatic fun showDialog(fragment: HomeFragment) {
+            fragment.showAddToCartErrorDialog()
+        }
     }
 
     internal fun showAddToCartErrorDialog() {
@@ -182,17 +205,17 @@ class HomeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ke.a_2.a(this)
-        shoppingCartSharedViewModel = createViewModel(activity!!, CartBadgeViewModel::class.java)
-        loginSharedViewModel = createViewModel(activity!!, LoginViewModel::class.java)
-        notificationSharedViewModel = createViewModel(activity!!, NotificationCountViewModel::class.java)
-        favoriteGroupSharedViewModel = createViewModel(activity!!, FavoriteGroupSharedViewModel::class.java)
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        shoppingCartSharedViewModel = createViewModel(activity!!, CartBadgeViewModel::class.java) as CartBadgeViewModel
+        loginSharedViewModel = createViewModel(activity!!, LoginViewModel::class.java) as LoginViewModel
+        notificationSharedViewModel = createViewModel(activity!!, NotificationCountViewModel::class.java) as NotificationCountViewModel
+        favoriteGroupSharedViewModel = createViewModel(activity!!, FavoriteGroupSharedViewModel::class.java) as FavoriteGroupSharedViewModel
         // Launcher shortcuts open the matching screen directly
         val fromShortcutId = when (activity!!.intent.action!!) {
             "navigate_to_search" -> {
                 Logger.debug("shortcut : Search")
 
-                R.id.searchFragment
+                R.id.dynamicSearchFragment
             }
             "navigate_to_cart" -> {
                 Logger.debug("shortcut : Cart")
@@ -205,7 +228,7 @@ class HomeFragment : Fragment() {
                 if (!Application.isUserLoggedIn) {
                     return
                 }
-                R.id.myOrdersFragment
+                R.id.orderPagerFragment
             }
             else -> return
         }
@@ -242,27 +265,27 @@ class HomeFragment : Fragment() {
 
             homeContainer = binding!!.root.findViewById<View>(R.id.ll_home_container) as LinearLayout
 
-            Application.setImageUrlDateState(
+            Application.setImageUrlDate(
                 AppUtils.currentTimestamp()
             )
 
             // An empty stored user name is treated as logged out and pushed to the shared login
             // view model.
             if (TextUtils.isEmpty(userName))
-                loginSharedViewModel.updateAuthenticationState(LoginViewModel.AuthenticationState.UNAUTHENTICATED)
+                loginSharedViewModel.setAuthenticationState(LoginViewModel.AuthenticationState.UNAUTHENTICATED)
         }
         return binding!!.also {
             // The region search bar is shown only when site settings exist and the region module
             // is active. The region label is filled only when a region JSON has been stored.
-            if (Application.siteSettings != null && Application.siteSettings!!.storeModule.region.isActive) {
+            if (Application.siteSettings != null && Application.siteSettings!!.storeModule.storeStockSale.isActive) {
                 it.searchLayout.visibility = View.VISIBLE
 
                 val jsonString = PreferenceManager
                     .getDefaultSharedPreferences(context!!)
                     .getString("selectedRegionJSON", "")!!
                 if (jsonString.isNotEmpty()) {
-                    val type = SelectedRegionTypeToken().b
-                    val selectedRegion: SelectedRegion = k_2().b<SelectedRegion>(jsonString, type)
+                    val type = HomeItemTypeToken().type
+                    val selectedRegion: SelectedRegion = Gson().fromJson<SelectedRegion>(jsonString, type)
                     // The label is formatted as city, district and neighborhood joined by slashes,
                     // e.g. "A/B/C".
                     it.emptyText.text =
@@ -276,16 +299,16 @@ class HomeFragment : Fragment() {
         // Set on each view creation so bound LiveData follows the current view's lifecycle.
         binding!!.lifecycleOwner = viewLifecycleOwner
 
-        homeViewModel.responseLiveDataValue.observe(viewLifecycleOwner, Observer {
+        homeViewModel.responseLiveData.observe(viewLifecycleOwner, Observer {
             if (it!!.status == LoadState.SUCCESS) {
                 try {
                     // Blocks are parsed and shown only once per fragment instance. Later
                     // successful loads are ignored while contentBlocksResponse is set.
                     if (contentBlocksResponse == null) {
-                        val type = ContentBlocksTypeToken().b
-                        contentBlocksResponse = k_2().b<ContentBlocksResponse>(it.data.toString(), type)
+                        val type = NotificationTypeToken().type
+                        contentBlocksResponse = Gson().fromJson<ContentBlocksResponse>(it.data.toString(), type)
                         // Blocks are ordered by ProductSortComparator before display.
-                        showHomeItems(contentBlocksResponse!!.contentBlocks.sortedWith(ProductSortComparator()))
+                        showHomeItems(contentBlocksResponse!!.blocks.sortedWith(ProductSortComparator()))
                     }
                 } catch (e: Exception) {
                     // Parse or display failures are logged, and the screen keeps its previous
@@ -295,39 +318,39 @@ class HomeFragment : Fragment() {
             }
         })
 
-        homeViewModel.memberResponseLiveDataValue.observe(viewLifecycleOwner, EventObserver(HomeLoginResponseHandler(this)))
-        homeViewModel.favoriteProductsResponseLiveDataValue.observe(viewLifecycleOwner, Observer {
+        homeViewModel.memberResponseLiveData.observe(viewLifecycleOwner, EventObserver(HomeLoginResponseHandler(this) as (DataResult) -> Unit))
+        homeViewModel.favoriteProductsResponseLiveData.observe(viewLifecycleOwner, Observer {
             if (it!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = FavoriteProductTypeToken().b
-                    favoriteProductResponse = k_2().b<FavoriteProductResponse>(it.data.toString(), type)
+                    val type = ProductTypeToken().type
+                    favoriteProductResponse = Gson().fromJson<FavoriteProductResponse>(it.data.toString(), type)
                     Logger.debug(favoriteProductResponse.toString())
                     // The favorite count is updated only when the response carries a product list.
                     // An empty list sets it to zero.
-                    if (favoriteProductResponse!!.products != null) {
-                        shoppingCartSharedViewModel.setFavoriteCount(favoriteProductResponse!!.products.size)
+                    if (favoriteProductResponse!!.favoriteProducts != null) {
+                        shoppingCartSharedViewModel.setFavoriteProductCount(favoriteProductResponse!!.favoriteProducts.size)
                     }
                     // Content blocks are requested only after favorite products load successfully,
                     // so the home list depends on that call. A failed favorites load leaves the
                     // list empty.
                     if (contentBlocksResponse == null) {
-                        homeViewModel.loadContentBlocks()
+                        homeViewModel.getHome()
                     }
                 } catch (e: Exception) {
                     Logger.error(e.localizedMessage)
                 }
             }
         })
-        homeViewModel.shoppingCartLiveDataValue.observe(viewLifecycleOwner, Observer {
+        homeViewModel.shoppingCartLiveData.observe(viewLifecycleOwner, Observer {
             if (it!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = ShoppingCartTypeToken().b
-                    shoppingCartResponse = k_2().b<ShoppingCartResponse>(it.data.toString(), type)
+                    val type = ShoppingCartTypeToken().type
+                    shoppingCartResponse = Gson().fromJson<ShoppingCartResponse>(it.data.toString(), type)
                     Logger.debug(shoppingCartResponse.toString())
                     // The parsed cart is stored application-wide. The adapter update in
                     // notifyAdapterLiveData reads it and asserts it is non-null.
-                    Application.shoppingCart = shoppingCartResponse
-                    shoppingCartSharedViewModel.updateCart(shoppingCartResponse!!.cart)
+                    Application.shoppingCartResponse = shoppingCartResponse
+                    shoppingCartSharedViewModel.updateShoppingCartBadge(shoppingCartResponse!!.shoppingCart)
                     // Both product adapters are redrawn so items reflect the new cart. A null
                     // adapter throws here, and the catch below only logs it.
                     selectedProductAdapter!!.notifyDataSetChanged()
@@ -337,11 +360,11 @@ class HomeFragment : Fragment() {
                 }
             }
         })
-        homeViewModel.addToShoppingCartLiveDataValue.observe(viewLifecycleOwner, Observer {
+        homeViewModel.addToShoppingCartLiveData.observe(viewLifecycleOwner, Observer {
             if (it!!.status == LoadState.SUCCESS) {
                 try {
-                    val type = BaseResponseTypeToken().b
-                    baseResponse = k_2().b<BaseResponse>(it.data.toString(), type)
+                    val type = object : TypeToken<BaseResponse>() {}.type
+                    baseResponse = Gson().fromJson<BaseResponse>(it.data.toString(), type)
                     // Only an error response is shown to the user. A successful add gives no
                     // message here.
                     if (baseResponse!!.isError) {
@@ -365,58 +388,59 @@ class HomeFragment : Fragment() {
                     Logger.debug("unauthenticated")
                     isAuthenticated = false
                 }
+                else -> {}
             }
         })
 
         favoriteGroupSharedViewModel.favoriteGroupEvent.observe(
             viewLifecycleOwner,
-            EventObserver(FavoriteGroupDialogHandler(this))
+            EventObserver(FavoriteGroupDialogHandler(this) as (FavoriteGroupDialogItem) -> Unit)
         )
 
         homeViewModel.notifyAdapterLiveData.observe(this, Observer {
             if (homeAdapter != null) {
                 // Nothing happens until showHomeItems has created the adapter.
-                homeAdapter!!.updateItem(it, Application.shoppingCart!!)
+                homeAdapter!!.bindProductList(it, Application.shoppingCartResponse!!)
             }
         })
 
-        homeViewModel.openSelectRegionDialog.observe(viewLifecycleOwner, EventObserver(HomeBooleanHandler(this)))
+        homeViewModel.openSelectRegionDialog.observe(viewLifecycleOwner, EventObserver(HomeBooleanHandler(this) as (Boolean) -> Unit))
 
         // These requests start loading. The favorites result in turn triggers the content blocks
         // load.
-        homeViewModel.loadMember()
+        homeViewModel.getMember()
 
-        homeViewModel.loadFavoriteProducts()
+        homeViewModel.getFavoriteProducts()
 
-        homeViewModel.loadNotifications()
+        homeViewModel.getNotifications()
 
-        homeViewModel.favoriteButtonVisible = PrefDefaults.IS_FAVORITE_BUTTON_VISIBLE
+        homeViewModel.setFavoriteButtonVisible(PrefDefaults.IS_FAVORITE_BUTTON_VISIBLE)
 
-        Logger.debug("xxxx " + Application.shoppingCart)
+        Logger.debug("xxxx " + Application.shoppingCartResponse)
 
         homeViewModel.categoryListEvent.observe(
             viewLifecycleOwner,
-            EventObserver(HomeCategoryClickHandler(this))
+            EventObserver(HomeCategoryClickHandler(this) as (CategoryItem) -> Unit)
         )
 
         homeViewModel.productDetailEvent.observe(
             viewLifecycleOwner,
-            EventObserver(HomeProductOpenHandler(this))
+            EventObserver(HomeIdSelectedHandler(this) as (Int) -> Unit)
         )
 
         homeViewModel.productListEvent.observe(
             viewLifecycleOwner,
-            EventObserver(HomeIdSelectedHandler(this))
+            EventObserver(HomeProductOpenHandler(this) as (ProductListObjectType) -> Unit)
         )
 
         homeViewModel.addToFavoriteGroupEvent.observe(
             viewLifecycleOwner,
-            EventObserver(HomeFavoriteGroupOpenHandler(this))
+            EventObserver(HomeFavoriteGroupOpenHandler(this) as (FavoriteGroupDialogItem) -> Unit)
         )
 
         homeViewModel.contentPageEvent.observe(
             viewLifecycleOwner,
-            EventObserver(HomeContentOpenHandler(this))
+            EventObserver(HomeContentOpenHandler(this) as (Int) -> Unit)
         )
 
         // Cleared only after all observers are registered and the loads have started.
@@ -424,7 +448,7 @@ class HomeFragment : Fragment() {
 
         ViewUtils.hideKeyboard(this)
 
-        homeViewModel.setOnFavoriteAddedListener(HomeViewDismissHandler(this))
+        homeViewModel.vibratePhone = HomeViewDismissHandler(this) as () -> Unit
 
         // The view is non-null inside onViewCreated, so the snackbar is always set up here.
         this.view?.let {
@@ -437,8 +461,8 @@ class HomeFragment : Fragment() {
     }
 
 
-    override fun Z() {
-        super.Z()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
 

@@ -30,21 +30,21 @@ import config.AppConfig
 import dagger.android.support.AndroidSupportInjection
 import app.databinding.AbstractDialogBinding
 import app.databinding.ProductListBinding
-import entities.Category
+import app.model.Category
 import app.model.CultureSettings
 import app.model.LoadState
 import app.model.Paging
-import entities.ProductFilter
-import entities.ProductListObjectType
+import app.model.ProductFilter
+import app.model.ProductListObjectType
 import app.model.ProductListRequestBody
 import app.model.WebProduct
 import app.model.WebProductListRequestBody
-import extensions.getViewModel
-import extensions.navigateTo
-import extensions.navigateToWithArgs
+import util.getViewModel
+import app.navigation.AppUtils.navigateTo
+import app.navigation.AppUtils.navigateToWithArgs
 import favorite.FavoriteGroupSharedViewModel
 import logging.Logger
-import parsing.parseResponse
+import app.address2.ResponseParser.parseResponse
 import productlist.CultureSettingsObserver
 import productlist.FavoriteAddedListener
 import productlist.FavoriteGroupObserver
@@ -625,7 +625,7 @@ class ProductListFragment : Fragment() {
             siteSettingsLiveData.observe(viewLifecycleOwner, Observer {
                 if (it.status == LoadState.SUCCESS) {
                     val type = object : TypeToken<SiteSettingsResponse>() {}.type
-                    siteSettingsResponse = parseResponse(it, Gson(), type)
+                    siteSettingsResponse = parseResponse(it, Gson(), type) as SiteSettingsResponse
                     Logger.d("siteSettings: $siteSettingsResponse")
                     loadInitialData()
                     if (siteSettingsResponse!!.favoriteSettings.isFavoriteGroupActive) {

@@ -1,0 +1,20 @@
+package categorylist
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import app.model.Category
+import com.welvomex.androidbase.breeze.R
+
+/**
+ * From the category screen (whose tabs are CategoryListFragments) to the product list, with the
+ * category under "category", the key ProductListFragment reads.
+ */
+data class ActionCategoryToProductList(val category: Category) : NavDirections {
+    override fun getActionId() = R.id.action_categoryFragment_to_productListFragment
+
+    override fun getArguments(): Bundle {
+        val bundle = Bundle()
+        bundle.putSerializable("category", category)
+        return bundle
+    }
+}

@@ -25,7 +25,7 @@ public final class AreaSelectedCallback extends Lambda implements Function1 {
 	public Object invoke(final Object obj) {
 		AreaSelection areaSelection = (AreaSelection) obj;
 		Intrinsics.checkNotNullParameter(obj, "it");
-		String dataKey = areaSelection.getDataKey();
+		String dataKey = areaSelection.getKey();
 		// For the country list, the position indexes the response's top-level area list, so the
 		// response must already be loaded.
 		if (Intrinsics.areEqual(dataKey, SelectRegionFragment.getCountryKey(fragment))) {

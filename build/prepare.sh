@@ -32,13 +32,14 @@ for aar in "$T"/aar-files/*.aar; do
 done
 if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar" -mindepth 1 -maxdepth 1 -newer "$T/aar.stamp" | head -1)" ]; then
   for jar in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -qo "$jar" -x "META-INF/*" -d "$T/classes" 2>/dev/null || [ $? -eq 11 ]; }
+    [ -f "$jar" ] && { unzip -qo "$jar" -x "META-INF/MANIFEST.MF" -d "$T/classes" 2>/dev/null || [ $? -eq 11 ]; }
   done
   touch "$T/aar.stamp"
 fi
-# the AndroidX forms of dagger-android-support and materialedittext, made by the jarjar step in pom.xml
-[ -f "$T/jetifier/dagger-android-support.jar" ] && unzip -qo "$T/jetifier/dagger-android-support.jar" 'dagger/*' -d "$T/classes"
-[ -f "$T/jetifier/materialedittext.jar" ] && unzip -qo "$T/jetifier/materialedittext.jar" 'com/*' -d "$T/classes"
+# the AndroidX forms of the AARs that name the old support library, made by the jarjar step in pom.xml
+for jar in "$T"/jetifier/*.jar; do
+  [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes"
+done
 
 # 3. resources. Debian's aapt 1 has no "navigation" resource type: the graphs in res/navigation go
 #    to aapt as res/xml (references @navigation/x become @xml/x), and R.navigation is added to R.java

@@ -1,10 +1,10 @@
 package base;
 
-import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
- * Base of the app's activities (MainActivity hosts every screen): an AppCompatActivity, so the
- * screens get the support action bar, fragments and the AppCompat theme.
+ * Base of the app's activities (MainActivity hosts every screen): dagger-android's AppCompatActivity,
+ * which injects the activity and hands the screens their fragment injector.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends DaggerAppCompatActivity {
 }

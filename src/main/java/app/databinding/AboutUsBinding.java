@@ -15,11 +15,11 @@ import com.welvomex.androidbase.presentation.ui.aboutus.AboutUsFragment;
  * Base for an about screen: a back button, a title and a web view inside a scroll view.
  */
 public abstract class AboutUsBinding extends ViewDataBinding {
-    public AboutUsFragment.ButtonClickListener mListener;
+    public AboutUsFragment.AboutUsClickHandler listener;
     /**
      * Unlike mListener, the HTML content has no abstract setter in this class.
      */
-    public String mHtmlContent;
+    public String htmlContent;
 
     public final ImageButton backButton;
     public final ScrollView scrollView;
@@ -43,7 +43,7 @@ public abstract class AboutUsBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public abstract void setListener(AboutUsFragment.ButtonClickListener listener);
+    public abstract void setListener(AboutUsFragment.AboutUsClickHandler listener);
 
 
 }

@@ -16,7 +16,7 @@ public abstract class AccountMenuBinding extends ViewDataBinding {
     public final LinearLayout firstRow;
     public final LinearLayout secondRow;
     public final LinearLayout thirdRow;
-    public AccountSettingsFragment.ClickHandler handler;
+    public AccountSettingsFragment.AccountSettingsClickHandler handler;
     public AccountMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, TextView fourthRow) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -24,5 +24,5 @@ public abstract class AccountMenuBinding extends ViewDataBinding {
         this.secondRow = secondRow;
         this.thirdRow = thirdRow;
     }
-    public abstract void setHandler(AccountSettingsFragment.ClickHandler handler);
+    public abstract void setHandler(AccountSettingsFragment.AccountSettingsClickHandler handler);
 }

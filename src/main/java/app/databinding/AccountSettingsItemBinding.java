@@ -80,7 +80,7 @@ public class AccountSettingsItemBinding extends AccountMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.Handler handler = this.handler;
+        com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.AccountSettingsClickHandler handler = this.handler;
         AccountSettingsItemBinding.OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -106,7 +106,7 @@ public class AccountSettingsItemBinding extends AccountMenuBinding {
     }
 
     @Override
-    public void setHandler(com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.Handler Handler) {
+    public void setHandler(com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.AccountSettingsClickHandler Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -119,8 +119,8 @@ public class AccountSettingsItemBinding extends AccountMenuBinding {
      * received a non-null handler.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.Handler value;
-        public OnClickListenerImpl setValue(com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.Handler value) {
+        private com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.AccountSettingsClickHandler value;
+        public OnClickListenerImpl setValue(com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.AccountSettingsClickHandler value) {
             this.value = value;
             return this;
         }
@@ -136,7 +136,7 @@ public class AccountSettingsItemBinding extends AccountMenuBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (25 == variableId) {
-            setHandler((com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.Handler) variable);
+            setHandler((com.welvomex.androidbase.presentation.ui.accountsettings.AccountSettingsFragment.AccountSettingsClickHandler) variable);
         }
         else {
             variableSet = false;

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Address picker views: a list of addresses with accept and cancel buttons.
  */
 public abstract class AddressSelectionListBinding extends ViewDataBinding {
+    public final android.widget.Button firstButton;
+    public final android.widget.Button secondButton;
 
     // views
     public final android.widget.Button cancelButton;
@@ -27,6 +29,8 @@ public abstract class AddressSelectionListBinding extends ViewDataBinding {
             , RecyclerView addressRecyclerView
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.firstButton = cancelButton;
+        this.secondButton = acceptButton;
         this.cancelButton = cancelButton;
         this.acceptButton = acceptButton;
         this.addressRecyclerView = addressRecyclerView;

@@ -20,4 +20,13 @@ public abstract class AviBindingBase extends ViewDataBinding {
 
     public abstract void setLoading(@Nullable Boolean loading);
 
+    /** Same flag under the names the including layouts bind it by. */
+    public void setIsLoading(@Nullable Boolean isLoading) {
+        setLoading(isLoading);
+    }
+
+    public void setShowProgress(@Nullable Boolean showProgress) {
+        setLoading(showProgress);
+    }
+
 }

@@ -9,6 +9,8 @@ import android.widget.ImageView;
  */
 public abstract class BaseImageBinding extends ViewDataBinding {
   public final ImageView image;
+  /** The row's item; its type is up to the layout (FavoriteProduct for list_item_image). */
+  public Object data;
 
 
   protected BaseImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {

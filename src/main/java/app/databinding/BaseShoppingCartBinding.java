@@ -40,7 +40,7 @@ public abstract class BaseShoppingCartBinding extends ViewDataBinding {
   public final ThreeRowBinding suggestionsLayout;
   public final ShoppingCartBinding2 thirdButton;
 
-  protected ShoppingCartFragment.ShoppingCartClickHandler clickHandler;
+  protected ShoppingCartFragment.ClickHandler clickHandler;
   protected ShoppingCartViewModel viewModel;
 
   protected BaseShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cartBinding, Button cartEmptyLayout, Button closeButton, MaterialEditText etCouponCode, ImageButton evmeRiaLayout, ImageView ivOrderSummaryArrow, LinearLayout llCampaignInfo, LinearLayout favoritesLayout, LinearLayout llFreeShippingLimit, LinearLayout llGiftCampaigns, LinearLayout llShadow, LinearLayout firstButton, LinearLayout lastButton, RecyclerView rvFavorites, RecyclerView rvGiftCampaigns, RecyclerView orderSummaryBinding, RecyclerView rvSuggestionProducts, TextView tvCampaignInfo, TextView tvCartOpportunities, TextView tvFreeShippingLimit, TextView secondButton, ThreeRowBinding suggestionsLayout, ShoppingCartBinding2 thirdButton) {
@@ -71,6 +71,6 @@ public abstract class BaseShoppingCartBinding extends ViewDataBinding {
     this.thirdButton = thirdButton;
   }
 
-  public abstract void setClickHandler(ShoppingCartFragment.ShoppingCartClickHandler ClickHandler);
+  public abstract void setClickHandler(ShoppingCartFragment.ClickHandler ClickHandler);
   public abstract void setViewModel(ShoppingCartViewModel ViewModel);
 }

@@ -14,9 +14,9 @@ import app.model.GiftVoucher;
  */
 public abstract class BaseTextBinding extends ViewDataBinding {
 
-    public RalmeVelViewModel mPresenter;
+    public RalmeVelViewModel presenter;
 
-    public GiftVoucher mViewData;
+    public GiftVoucher viewData;
 
     public final TextView titleText;
 

@@ -198,7 +198,7 @@ public class BradaRoListFragmentBindingImpl extends BradaRoListBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<java.lang.Boolean> viewModelIsDataLoading = null;
                 if (viewModel != null) {
-                    viewModelIsDataLoading = viewModel.isDataLoading();
+                    viewModelIsDataLoading = viewModel.getDataLoading();
                 }
                 // Null here unregisters the observer left on a previous view model's LiveData.
                 updateLiveDataRegistration(0, viewModelIsDataLoading);

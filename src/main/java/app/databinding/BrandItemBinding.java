@@ -107,9 +107,9 @@ public class BrandItemBinding extends ImageRowBinding  {
                 // A null item passes null icon and name to the loader and setText.
                 if (item != null) {
                     // 읽기 item.name
-                    itemName = item.getName();
+                    itemName = item.getCategoryName();
                     // 읽기 item.icon
-                    itemIcon = item.getIcon();
+                    itemIcon = item.getImageUrl();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

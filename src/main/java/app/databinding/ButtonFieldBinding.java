@@ -17,7 +17,7 @@ public abstract class ButtonFieldBinding extends ViewDataBinding {
 
     public final Button actionButton;
     public final MaterialEditText inputField;
-    public ForgotPasswordViewModel mButtonState;
+    public ForgotPasswordViewModel buttonState;
 
     public final ImageButton clearButton;
 

@@ -16,8 +16,8 @@ public abstract class CartCounterBinding extends ViewDataBinding {
     /**
      * mItem has no abstract setter here. Only the view model is set through a method.
      */
-    public FavoriteGroup mItem;
-    public FavoriteGroupViewModel mViewModel;
+    public FavoriteGroup item;
+    public FavoriteGroupViewModel viewModel;
 
     public final ImageButton decreaseButton;
     public final ImageButton increaseButton;

@@ -41,7 +41,7 @@ public class CartDialogBinding extends CartDialogBindingBase {
         sViewsWithIds.put(R.id.tv_go_to_cart, 8);
     }
     // included progress layout
-    private final FullscreenProgressBinding mboundView0;
+    private final AviBindingBase mboundView0;
     // listeners
     private OnClickListenerImpl mHandlerOnClickAndroidViewViewOnClickListener;
 
@@ -68,7 +68,7 @@ public class CartDialogBinding extends CartDialogBindingBase {
         this.clBase.setTag(null);
         this.llChannelBuyBox.setTag(null);
         this.llOpenOrders.setTag(null);
-        this.mboundView0 = (FullscreenProgressBinding) bindings[4];
+        this.mboundView0 = (AviBindingBase) bindings[4];
         // Ties the included progress binding to this one as its container.
         setContainedBinding(this.mboundView0);
         // Lets the binding be looked up from its root view.

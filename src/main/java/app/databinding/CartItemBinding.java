@@ -92,7 +92,7 @@ public class CartItemBinding extends SettingsRowBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            o0.a_2.a(this.checkBox, false);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, false);
             this.checkBox.setVisibility(android.view.View.VISIBLE);
             // cartItemViewModelProductName is never assigned, so all four text views receive null
             // on every pass.

@@ -8,13 +8,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.category.CategoryModel;
+import productvariation.CategoryModel;
 
 /**
  * Base for a category list bound to a CategoryModel held in mCategory.
  */
 public abstract class CategoryListBinding extends ViewDataBinding {
-    public CategoryModel mCategory;
+    public final CoordinatorLayout llProductVariation;
+    public CategoryModel category;
 
     public final CoordinatorLayout rootLayout;
     public final RecyclerView recyclerView;
@@ -31,6 +32,7 @@ public abstract class CategoryListBinding extends ViewDataBinding {
         , TextView tv_category_name
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llProductVariation = rootLayout;
         this.rootLayout = rootLayout;
         this.recyclerView = rv_categories;
         this.titleText = tv_category_name;

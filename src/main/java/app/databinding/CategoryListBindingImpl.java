@@ -14,7 +14,7 @@ import com.welvomex.androidbase.breeze.R;
  * Holds only the category RecyclerView. No data is bound here, so executeBindings just clears the
  * pending state.
  */
-public class CategoryListBindingImpl extends CategoryListBinding  {
+public class CategoryListBindingImpl extends FragmentDeliveryTimeListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

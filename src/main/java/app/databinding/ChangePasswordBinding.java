@@ -14,7 +14,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
   public final android.widget.FrameLayout flToolbarChangePassword;
   public final android.widget.ImageButton ibtnCloseChangePassword;
 
-  protected app.changepassword.ChangePasswordViewModel viewModel;
+  protected account.ChangePasswordViewModel viewModel;
 
   protected ChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button changeButton, com.rengwuxian.materialedittext.MaterialEditText currentPasswordInput, com.rengwuxian.materialedittext.MaterialEditText newPasswordAgainInput, com.rengwuxian.materialedittext.MaterialEditText newPasswordInput, android.widget.FrameLayout flToolbarChangePassword, android.widget.ImageButton ibtnCloseChangePassword) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,5 +26,5 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
     this.ibtnCloseChangePassword = ibtnCloseChangePassword;
   }
 
-  public abstract void setViewModel(app.changepassword.ChangePasswordViewModel ViewModel);
+  public abstract void setViewModel(account.ChangePasswordViewModel ViewModel);
 }

@@ -47,7 +47,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         public void onChange() {
             // Inverse of currentPassword.getValue()
             java.lang.String currentPasswordCurrentPasswordGetValue = TextViewBindingAdapter.getTextString(currentPasswordInput);
-            app.changepassword.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
+            account.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPassword = null;
             boolean viewModelCurrentPasswordJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
@@ -71,7 +71,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         public void onChange() {
             // Inverse of newPassword.getValue()
             java.lang.String newPasswordNewPasswordGetValue = TextViewBindingAdapter.getTextString(newPasswordInput);
-            app.changepassword.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
+            account.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
             boolean viewModelNewPasswordJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
@@ -95,7 +95,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         public void onChange() {
             // Inverse of newPasswordAgain.getValue()
             java.lang.String newPasswordAgainNewPasswordAgainGetValue = TextViewBindingAdapter.getTextString(newPasswordAgainInput);
-            app.changepassword.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
+            account.ChangePasswordViewModel viewModel = ChangePasswordBindingImpl.this.viewModel;
             boolean viewModelNewPasswordAgainJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPasswordAgain = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -166,7 +166,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             if (11 == variableId) {
-            setViewModel((app.changepassword.ChangePasswordViewModel) variable);
+            setViewModel((account.ChangePasswordViewModel) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
     }
 
     @Override
-    public void setViewModel(@Nullable app.changepassword.ChangePasswordViewModel ViewModel) {
+    public void setViewModel(@Nullable account.ChangePasswordViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -240,7 +240,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPasswordAgain = null;
         java.lang.String viewModelCurrentPasswordGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPassword = null;
-        app.changepassword.ChangePasswordViewModel viewModel = this.viewModel;
+        account.ChangePasswordViewModel viewModel = this.viewModel;
         java.lang.String viewModelNewPasswordGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPassword = null;
 
@@ -314,11 +314,11 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // The button does nothing while no view model is set.
-        app.changepassword.ChangePasswordViewModel viewModel = this.viewModel;
+        account.ChangePasswordViewModel viewModel = this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

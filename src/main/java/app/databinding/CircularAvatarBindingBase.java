@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import app.home.ShopViewModel;
+import app.model.CategoryItem;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ public abstract class CircularAvatarBindingBase extends ViewDataBinding {
   public final CircularImageView avatar;
   public final LinearLayout itemLayout;
   public final TextView nameView;
+  public CategoryItem item;
 
 
   protected CircularAvatarBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircularImageView avatar, LinearLayout itemLayout, TextView nameView) {
@@ -22,4 +25,5 @@ public abstract class CircularAvatarBindingBase extends ViewDataBinding {
     this.nameView = nameView;
   }
 
+  public abstract void setItem(ShopViewModel item);
 }

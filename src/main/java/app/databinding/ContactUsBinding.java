@@ -19,7 +19,7 @@ public abstract class ContactUsBinding extends ViewDataBinding {
     public final LinearLayout secondRow;
     public final LinearLayout thirdRow;
     public final LinearLayout fourthRow;
-    public ContactUsFragment.ContactUsListener mContactListener;
+    public ContactUsFragment.ContactUsListener contactListener;
 
     public final TextView captionText;
 

@@ -45,7 +45,7 @@ public class CreateReturnRequestFragmentBinding extends app.databinding.BaseCrea
     @NonNull
     private final android.widget.FrameLayout contentFrame;
     @NonNull
-    private final app.databinding.ProgressDialogBinding progressDialog;
+    private final AviBindingBase progressDialog;
     // created lazily on the first binding of the handlers
     @Nullable
     private ReturnRequestClickHandler clickHandler;
@@ -89,7 +89,7 @@ public class CreateReturnRequestFragmentBinding extends app.databinding.BaseCrea
         this.layoutSecond.setTag(null);
         this.frameThird.setTag(null);
         this.frameFourth.setTag(null);
-        this.progressDialog = (app.databinding.ProgressDialogBinding) bindings[14];
+        this.progressDialog = (AviBindingBase) bindings[14];
         // Registers the included binding as a child of this one.
         setContainedBinding(this.progressDialog);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];

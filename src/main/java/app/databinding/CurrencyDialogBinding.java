@@ -16,7 +16,7 @@ public abstract class CurrencyDialogBinding extends ViewDataBinding {
      * Holds the listener last given to setListener. Writing the field directly bypasses the
      * setter.
      */
-    public CurrencyListDialogFragment.ButtonClickListener mListener;
+    public CurrencyListDialogFragment.ButtonClickListener listener;
 
     public final Button okButton;
     public final Button cancelButton;

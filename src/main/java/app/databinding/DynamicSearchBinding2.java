@@ -95,7 +95,7 @@ public class DynamicSearchBinding2 extends DynamicSearchBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DynamicSearchFragment.SearchListener searchListener = listener;
+        DynamicSearchFragment.ClickHandler searchListener = listener;
         ClickHandler clickListener;
         // Runs on bit 0x4 (listener set) or 0x10 (full rebind). With no listener, all three views
         // get a null click listener.
@@ -207,7 +207,7 @@ public class DynamicSearchBinding2 extends DynamicSearchBinding {
     }
 
     @Override
-    public void setListener(DynamicSearchFragment.SearchListener listener) {
+    public void setListener(DynamicSearchFragment.ClickHandler listener) {
         this.listener = listener;
         synchronized (this) {
             // Bit 0x4 marks the listener for the next executeBindings.
@@ -219,9 +219,9 @@ public class DynamicSearchBinding2 extends DynamicSearchBinding {
 
     // listener class
     public static class ClickHandler implements android.view.View.OnClickListener {
-        private DynamicSearchFragment.SearchListener value;
+        private DynamicSearchFragment.ClickHandler value;
 
-        public ClickHandler setValue(DynamicSearchFragment.SearchListener value) {
+        public ClickHandler setValue(DynamicSearchFragment.ClickHandler value) {
             this.value = value;
             return this;
         }
@@ -236,7 +236,7 @@ public class DynamicSearchBinding2 extends DynamicSearchBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (25 == variableId) {
-            setListener((DynamicSearchFragment.SearchListener) variable);
+            setListener((DynamicSearchFragment.ClickHandler) variable);
         }
         else {
             variableSet = false;

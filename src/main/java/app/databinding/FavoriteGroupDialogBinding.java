@@ -14,7 +14,7 @@ public abstract class FavoriteGroupDialogBinding extends ViewDataBinding {
     // variables
     public final Button saveButton;
     public final RecyclerView groupList;
-    public com.welvomex.androidbase.presentation.ui.favoritegroupdialog.FavoriteGroupDialogFragment.Listener listener;
+    public com.welvomex.androidbase.presentation.ui.favoritegroupdialog.FavoriteGroupDialogFragment.AddGroupDialogClickListener listener;
 
     public FavoriteGroupDialogBinding(Object bindingComponent,  View root,  int localFieldCount,
         Button saveButton,         RecyclerView groupList
@@ -24,5 +24,5 @@ public abstract class FavoriteGroupDialogBinding extends ViewDataBinding {
             this.groupList = groupList;
     }
 
-    public abstract void setListener(com.welvomex.androidbase.presentation.ui.favoritegroupdialog.FavoriteGroupDialogFragment.Listener Listener);
+    public abstract void setListener(com.welvomex.androidbase.presentation.ui.favoritegroupdialog.FavoriteGroupDialogFragment.AddGroupDialogClickListener Listener);
 }

@@ -118,7 +118,7 @@ public class FilterItemBinding extends ModelItemBinding {
      * Does nothing. The handler is never stored or used by this layout.
      */
     @Override
-    public void setHandler(app.filterdetail.FilterAdapter.FilterItemHandler Handler) {
+    public void setModel(app.filterdetail.FilterAdapter.FilterItemHandler Handler) {
     }
 
     @Override

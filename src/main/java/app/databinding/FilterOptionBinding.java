@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CompoundButtonAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.address2.AddressViewModel;
 import app.click.ItemClickListener;
 import app.model.Address;
@@ -240,7 +240,7 @@ public class FilterOptionBinding extends ProductItemBinding implements ItemClick
 
             // The default address shows a checked but invisible box and an orange badge. Other
             // addresses show an unchecked, visible box.
-            CompoundButtonAdapter.setChecked(this.checkBox, itemIsDefault);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, itemIsDefault);
             this.checkBox.setVisibility(itemIsDefaultViewINVISIBLEViewVISIBLE);
             TextViewBindingAdapter.setText(this.titleText, itemGetAddressDetail);
             TextViewBindingAdapter.setText(this.priceText, itemGetPhone);

@@ -19,9 +19,9 @@ public abstract class FloatingActionBinding extends ViewDataBinding {
     /**
      * Public holders of the bound values. Assigning them directly bypasses the abstract setters.
      */
-    public Integer mPosition;
-    public Store mItem;
-    public StoresViewModel mViewModel;
+    public Integer position;
+    public Store item;
+    public StoresViewModel viewModel;
 
     public final FloatingActionButton primaryFab;
     public final FloatingActionButton secondaryFab;

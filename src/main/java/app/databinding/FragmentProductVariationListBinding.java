@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.category.CategoryModel;
+import productvariation.CategoryModel;
 
 import com.welvomex.androidbase.breeze.R;
 

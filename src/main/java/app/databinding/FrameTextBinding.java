@@ -15,7 +15,7 @@ public abstract class FrameTextBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     // variables
     public app.model.Category category;
-    public categorylist.CategoryViewModel viewModel;
+    public categorylist.CategoryListViewModel viewModel;
 
     /**
      * Positional: frameLayout first, then titleText.
@@ -29,5 +29,5 @@ public abstract class FrameTextBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setViewModel(categorylist.CategoryViewModel viewModel);
+    public abstract void setViewModel(categorylist.CategoryListViewModel viewModel);
 }

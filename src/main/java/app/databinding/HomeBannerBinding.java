@@ -15,7 +15,7 @@ import app.model.Banner;
 /**
  * Binds a banner whose frame click passes the current banner to the view model's banner handler.
  */
-public class HomeBannerBinding extends FrameImageBinding implements app.click.OnClickListener.ItemClickCallback {
+public class HomeBannerBinding extends FrameImageBinding implements app.click.ItemClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -45,7 +45,7 @@ public class HomeBannerBinding extends FrameImageBinding implements app.click.On
 
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback27 = new app.click.OnClickListener(this, 1);
+        mCallback27 = new app.click.ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -41,7 +41,7 @@ public class HomeFragmentBinding extends HomeBinding  {
     }
     // views
     private final android.widget.LinearLayout rootLayout;
-    private final FullscreenLoadingBinding progressDialogFullscreen;
+    private final AviBindingBase progressDialogFullscreen;
     private final LoadingBinding progressDialog;
     // variables
     private OnClickListenerImpl onClickListener;
@@ -69,7 +69,7 @@ public class HomeFragmentBinding extends HomeBinding  {
         this.wishlistLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressDialogFullscreen = (FullscreenLoadingBinding) bindings[5];
+        this.progressDialogFullscreen = (AviBindingBase) bindings[5];
         // Links the included binding to this one. executeBindings pushes the loading value into
         // it.
         setContainedBinding(this.progressDialogFullscreen);
@@ -216,8 +216,8 @@ public class HomeFragmentBinding extends HomeBinding  {
             this.progressDialogFullscreen.setLoading(viewModelLoadingGetValue);
             this.progressDialog.setLoading(viewModelLoadingGetValue);
         }
-        this.progressDialogFullscreen.k();
-        this.progressDialog.k();
+        this.progressDialogFullscreen.executePendingBindings();
+        this.progressDialog.executePendingBindings();
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener {

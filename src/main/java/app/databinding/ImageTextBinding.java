@@ -33,7 +33,9 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.label = label;
     }
 
-    public abstract void setItem(ProductViewModel item);
+    public void setItem(ProductViewModel item) { setViewModel(item); }
+
+    public abstract void setViewModel(ProductViewModel viewModel);
 
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.click.ItemClickListener;
 import app.model.FavoriteGroup;
 import com.welvomex.androidbase.breeze.R;
-import favorites.FavoriteGroupSelectViewModel;
+import favoritegroupselect.FavoriteGroupSelectViewModel;
 
 /**
  * Shows a favorite group's definition, and on a row click asks the presenter to select that group.

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import favorites.FavoriteGroupSelectViewModel;
+import favoritegroupselect.FavoriteGroupSelectViewModel;
 import android.widget.ImageButton;
 import android.widget.TextView;
 

@@ -133,7 +133,7 @@ public class ItemDetailBindingImpl extends SubCategoryBinding implements ItemCli
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is not checked, as container is the only clickable view. A null viewModel makes
         // the click do nothing, while a null category is still passed to selectCategory.
         app.model.Category category = this.category;

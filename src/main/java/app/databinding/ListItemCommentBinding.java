@@ -89,6 +89,53 @@ public class ListItemCommentBinding extends RatingBinding {
         super.requestRebind();
     }
 
+    @Nullable
+    private CommentListViewModel viewModel;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 13 is the comment (CommentAdapter), 53 the list's view model.
+        if (13 == variableId) {
+            this.item = (Comment) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(13);
+            super.requestRebind();
+            return true;
+        }
+        if (53 == variableId) {
+            setItem((CommentListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable CommentListViewModel item) {
+        this.viewModel = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -96,8 +143,30 @@ public class ListItemCommentBinding extends RatingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Comment comment = this.item;
+        if ((dirtyFlags & 0x6L) != 0) {
+            float rating = 0f;
+            CharSequence title = null;
+            CharSequence message = null;
+            CharSequence member = null;
+            CharSequence date = null;
+            if (comment != null) {
+                rating = comment.getRating();
+                title = comment.getTitle();
+                message = comment.getSpannedMessage();
+                member = comment.getMemberName();
+                date = comment.getFormattedDate();
+            }
+            this.ratingBar.setRating(rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, member);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, date);
         }
     }
 }

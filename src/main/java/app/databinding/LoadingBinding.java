@@ -17,6 +17,11 @@ public abstract class LoadingBinding  extends androidx.databinding.ViewDataBindi
 
   public abstract void setLoading(Boolean loading);
 
+  /** The same flag under the name the including layouts bind it by. */
+  public void setIsLoading(Boolean isLoading) {
+    setLoading(isLoading);
+  }
+
   public Boolean mLoading;
 
 }

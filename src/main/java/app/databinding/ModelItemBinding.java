@@ -18,7 +18,7 @@ public abstract class ModelItemBinding extends ViewDataBinding {
     public final CheckBox selectCheckBox;
     public final LinearLayout rootLayout;
     public final TextView nameText;
-    public FilterElementItem model;
+    public FilterElementItem item;
     public ModelItemBinding(Object bindingComponent, View root, int localFieldCount, CheckBox selectCheckBox,
             LinearLayout rootLayout, TextView nameText) {
         super(bindingComponent, root, localFieldCount);

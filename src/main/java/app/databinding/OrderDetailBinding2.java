@@ -746,7 +746,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
      * either is null, the click does nothing.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         OrderV2 orderRequest = this.orderRequest;
         OrderDetailViewModel viewModel = this.viewModel;
         boolean viewModelNotNull = viewModel != null;

@@ -19,7 +19,7 @@ import app.dynamicsearch.DynamicSearchViewModel;
  * Binds a search result row: image, name, price and old price. A click on the whole row opens the
  * item through the listener.
  */
-public class OrderItemBinding extends ImageTextBinding3 implements app.click.OnClickListener.ItemClickCallback {
+public class OrderItemBinding extends ImageTextBinding3 implements app.click.ItemClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -53,7 +53,7 @@ public class OrderItemBinding extends ImageTextBinding3 implements app.click.OnC
 
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback63 = new app.click.OnClickListener(this, 1);
+        mCallback63 = new app.click.ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
  * binds one click handler.
  */
 public abstract class PickerDialogBinding extends ViewDataBinding {
+    public final android.widget.Button minusButton;
+    public final android.widget.Button plusButton;
 
     public PickerDialogBinding(Object bindingComponent, android.view.View root_, int localFieldCount
         , android.widget.Button btnMinus
@@ -15,6 +17,8 @@ public abstract class PickerDialogBinding extends ViewDataBinding {
         , android.widget.TextView textViewDialogTitle
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.minusButton = btnMinus;
+        this.plusButton = btnPlus;
         this.btnMinus = btnMinus;
         this.btnPlus = btnPlus;
         this.picker = picker;

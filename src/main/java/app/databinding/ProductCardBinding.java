@@ -18,7 +18,7 @@ import app.model.Category;
  * Binds a category card. The title shows the category name. A click on the frame opens
  * subcategories, and a click on the title opens the product list.
  */
-public class ProductCardBinding extends FrameTextBinding implements app.click.OnClickListener.ItemClickCallback {
+public class ProductCardBinding extends FrameTextBinding implements app.click.ItemClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -51,8 +51,8 @@ public class ProductCardBinding extends FrameTextBinding implements app.click.On
 
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback32 = new app.click.OnClickListener(this, 1);
-        mCallback33 = new app.click.OnClickListener(this, 2);
+        mCallback32 = new app.click.ItemClickListener(this, 1);
+        mCallback33 = new app.click.ItemClickListener(this, 2);
         invalidateAll();
     }
 

@@ -56,7 +56,7 @@ public class ProductDetailBinding4
   private long mDirtyFlags = -1L;
   private long mDirtyFlags_1 = -1L;
   @androidx.annotation.NonNull
-  private final ViewProgressDialogFullscreenWhiteBinding mboundView0;
+  private final AviBindingBase mboundView0;
   @androidx.annotation.NonNull
   private final android.widget.TextView mboundView11;
   @androidx.annotation.NonNull
@@ -144,7 +144,7 @@ public class ProductDetailBinding4
     this.llStoreInStock.setTag(null);
     this.llOrderWithWhatsApp.setTag(null);
     this.clProductDetail.setTag(null);
-    this.mboundView0 = ((ViewProgressDialogFullscreenWhiteBinding) bindings[46]);
+    this.mboundView0 = ((AviBindingBase) bindings[46]);
     // Registering the included binding makes it follow this binding's rebinds and lifecycle.
     setContainedBinding(this.mboundView0);
     this.mboundView11 = ((android.widget.TextView) bindings[11]);
@@ -1184,7 +1184,7 @@ public class ProductDetailBinding4
     if ((mDirtyFlags & 0x30008000L) != 0L) {
       TextViewBindingAdapter.setText(tvStockCode, stockCodeText);
     }
-    mboundView0.k();
+    mboundView0.executePendingBindings();
   }
 
   @Override
@@ -1553,7 +1553,7 @@ public class ProductDetailBinding4
 
   // Source 1 is the price alarm button, source 2 the stock alarm button.
   @Override
-  public final void _internalCallbackOnItemClick(int sourceId, android.view.View view)
+  public final void onItemClick(int sourceId, android.view.View view)
   {
     // A click does nothing unless the view model and both id LiveData objects exist. The values
     // inside may still be null and are passed as they are.

@@ -26,7 +26,7 @@ import app.model.OrderProduct;
  * return reason, and a quantity shown in kg or as a piece count. A click opens product detail by
  * card id.
  */
-public class ProductDetailBinding5 extends AddressItemBinding implements app.click.OnClickListener.ItemClickCallback {
+public class ProductDetailBinding5 extends AddressItemBinding implements app.click.ItemClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -75,7 +75,7 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
 
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback13 = new app.click.OnClickListener(this, 1);
+        mCallback13 = new app.click.ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.welvomex.androidbase.presentation.ui.productlist.ProductListDialogFra
  */
 public abstract class ProductDialogBinding extends ViewDataBinding {
 
-    public ProductListDialogFragment.ViewProductClickListener mDialogListener;
+    public ProductListDialogFragment.ViewProductClickListener dialogListener;
 
     public final FrameLayout container;
     public final ImageView productImage;
@@ -37,6 +37,8 @@ public abstract class ProductDialogBinding extends ViewDataBinding {
         this.productName = productName;
     }
 
-    public abstract void setListener(ProductListDialogFragment.ViewProductClickListener listener);
+    public void setListener(ProductListDialogFragment.ViewProductClickListener listener) { setDialogListener(listener); }
+
+    public abstract void setDialogListener(ProductListDialogFragment.ViewProductClickListener dialogListener);
 
 }

@@ -14,6 +14,8 @@ import app.model.Category;
  * variables.
  */
 public abstract class ProductHeaderBinding extends ViewDataBinding {
+    public final FrameLayout layout;
+    public final TextView titleView;
   public CategoryViewModel viewModel;
 
   public Category product;
@@ -25,6 +27,8 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
   public ProductHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.layout = container;
+        this.titleView = title;
     this.container = container;
     this.title = title;
   }

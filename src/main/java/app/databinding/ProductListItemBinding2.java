@@ -240,7 +240,7 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
         }
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 3: {
                 // viewModel.showProductDetailEvent(item.productId)

@@ -223,7 +223,7 @@ public class ProductSearchItemBinding extends app.databinding.ProductInfoBinding
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Both sources do the same thing. product may be null and is passed through unchanged.
         // Nothing happens while price is null.
         switch (sourceId) {

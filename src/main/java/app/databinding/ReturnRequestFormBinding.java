@@ -233,7 +233,7 @@ public class ReturnRequestFormBinding extends app.databinding.BaseReturnRequestF
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         // Read once into a local, so the null check and the call see the same view model. With
         // none set, the click does nothing.
         app.productsuggestion.ProductSuggestionViewModel viewModel = mviewModel;

@@ -12,7 +12,7 @@ import app.giftvoucher.GiftVoucherViewModel;
  * Base for a list bound to a GiftVoucherViewModel held in mItem.
  */
 public abstract class SelectableListBinding extends ViewDataBinding {
-    public GiftVoucherViewModel mItem;
+    public GiftVoucherViewModel item;
 
     public final LinearLayout container;
     public final RecyclerView recyclerView;

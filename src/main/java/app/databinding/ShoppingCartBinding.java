@@ -62,7 +62,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
     }
     // views
     @NonNull
-    private final ViewProgressDialogFullscreenWhiteBinding aviBinding;
+    private final AviBindingBase aviBinding;
     @NonNull
     private final LinearLayout summaryLayout;
     @NonNull
@@ -118,7 +118,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
         this.cartEmptyLayout.setTag(null);
         this.closeButton.setTag(null);
         this.firstButton.setTag(null);
-        this.aviBinding = (ViewProgressDialogFullscreenWhiteBinding) bindings[17];
+        this.aviBinding = (AviBindingBase) bindings[17];
         // Slots 17, 18 and 19 are all registered as contained bindings, so their pending state and
         // rebinds run through this one.
         setContainedBinding(this.aviBinding);
@@ -183,7 +183,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
     }
 
     @Override
-    public void setClickHandler(@Nullable ShoppingCartFragment.ShoppingCartClickHandler ClickHandler) {
+    public void setClickHandler(@Nullable ShoppingCartFragment.ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // 0x100 feeds only the 0x500 mask that reattaches the click listeners.
@@ -321,7 +321,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShoppingCartFragment.ShoppingCartClickHandler clickHandler = this.clickHandler;
+        ShoppingCartFragment.ClickHandler clickHandler = this.clickHandler;
         ShoppingCartViewModel viewModel = this.viewModel;
         ShoppingCartClickListener clickListener;
         // Six views share one listener, so the handler tells them apart by the view passed to
@@ -515,8 +515,8 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
     }
     // Listener Stub Implementations
     public static class ShoppingCartClickListener implements android.view.View.OnClickListener{
-        private ShoppingCartFragment.ShoppingCartClickHandler value;
-        public ShoppingCartClickListener setValue(ShoppingCartFragment.ShoppingCartClickHandler value) {
+        private ShoppingCartFragment.ClickHandler value;
+        public ShoppingCartClickListener setValue(ShoppingCartFragment.ClickHandler value) {
             this.value = value;
             return this;
         }
@@ -532,7 +532,7 @@ public class ShoppingCartBinding extends BaseShoppingCartBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (25 == variableId) {
-            setClickHandler((ShoppingCartFragment.ShoppingCartClickHandler) variable);
+            setClickHandler((ShoppingCartFragment.ClickHandler) variable);
         }
         else if (73 == variableId) {
             setViewModel((ShoppingCartViewModel) variable);

@@ -38,4 +38,6 @@ public abstract class SubCategoryBindingBase extends ViewDataBinding {
 
   public abstract void setCategory(Category category);
   public abstract void setSubCategory(SubCategoryFragment.ShowAllClickHandler presenter);
+
+  public abstract void setCallbacks(subcategory.SubCategoryViewModel callbacks);
 }

@@ -23,7 +23,7 @@ public abstract class UserAvatarBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView nameText;
     // variables
-    public CategoryItem user;
+    public CategoryItem item;
 
     /**
      * Views arrive by position: avatar, container, then name text.

@@ -49,46 +49,6 @@ public class ListItemCommentBinding extends RatingBinding {
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (53 == variableId) {
-            setItem((CommentListViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setItem(@Nullable CommentListViewModel item) {
-        this.item = item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(53);
-        super.requestRebind();
-    }
-
     @Nullable
     private CommentListViewModel viewModel;
 

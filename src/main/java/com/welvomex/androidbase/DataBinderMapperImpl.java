@@ -1392,7 +1392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null is the tag check on the first view.
    */
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     // Returns before views[0] is read, so an empty or null array cannot cause an index or
     // null-pointer error.

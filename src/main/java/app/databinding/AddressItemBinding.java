@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
  * A row showing a name, address, phone, city and district next to an image.
  */
 public abstract class AddressItemBinding extends ViewDataBinding {
+    public final ImageView productImage;
+    public final LinearLayout productLayout;
+    public final TextView totalAmountView;
+    public final TextView productNameView;
+    public final TextView quantityView;
+    public final TextView transactionView;
 
     // views
     public final ImageView imageView;
@@ -40,6 +46,12 @@ public abstract class AddressItemBinding extends ViewDataBinding {
             , TextView districtText
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.productImage = imageView;
+        this.productLayout = contentLayout;
+        this.totalAmountView = nameText;
+        this.productNameView = addressText;
+        this.quantityView = phoneText;
+        this.transactionView = districtText;
         this.imageView = imageView;
         this.contentLayout = contentLayout;
         this.nameText = nameText;

@@ -10,6 +10,37 @@ import androidx.recyclerview.widget.RecyclerView;
  * sections, related and review lists, and the dividers between them.
  */
 public abstract class ProductDetailBinding3 extends ViewDataBinding {
+    public final com.google.android.material.appbar.AppBarLayout appbar;
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabProductDetail;
+    public final android.widget.ImageButton ibtnDecreaseCount;
+    public final android.widget.ImageButton ibtnIncreaseCount;
+    public final android.widget.ImageView ivBrandLogo;
+    public final android.widget.LinearLayout llZeroPrice;
+    public final android.widget.LinearLayout llComments;
+    public final android.widget.LinearLayout llOrderWithPhone;
+    public final android.widget.LinearLayout llPaymentOptions;
+    public final android.widget.LinearLayout llBradaRo;
+    public final android.widget.LinearLayout llPriceInCart;
+    public final android.widget.LinearLayout llAddToCart;
+    public final android.widget.LinearLayout llFeatures;
+    public final android.widget.LinearLayout llSuggestions;
+    public final android.widget.LinearLayout llEvmeRia;
+    public final android.widget.LinearLayout llEvmeRiaContainer;
+    public final android.widget.LinearLayout llStoreInStock;
+    public final android.widget.LinearLayout llOrderWithWhatsApp;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout clProductDetail;
+    public final android.widget.TextView tvBarcode;
+    public final android.widget.TextView tvProductName;
+    public final android.widget.TextView tvOriginalPrice;
+    public final android.widget.TextView tvPriceInCart;
+    public final android.widget.TextView tvDiscountedPrice;
+    public final android.widget.TextView tvAddToCart;
+    public final android.widget.TextView tvProductCount;
+    public final android.widget.TextView tvDiscountRate;
+    public final android.widget.TextView tvFreeShipping;
+    public final android.widget.TextView tvNewProduct;
+    public final android.widget.TextView tvBrand;
+    public final android.widget.TextView tvStockCode;
 
     // views
     public final com.google.android.material.appbar.AppBarLayout appBarLayout;
@@ -126,6 +157,37 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
     ) {
         // Fields are assigned in parameter order, skipping the parameters that are not kept.
         super(bindingComponent, root, localFieldCount);
+        this.appbar = appBarLayout;
+        this.fabProductDetail = floatingActionButton;
+        this.ibtnDecreaseCount = favoriteButton;
+        this.ibtnIncreaseCount = backButton;
+        this.ivBrandLogo = productImage;
+        this.llZeroPrice = variantLayout;
+        this.llComments = quantityLayout;
+        this.llOrderWithPhone = stockLayout;
+        this.llPaymentOptions = brandLayout;
+        this.llBradaRo = discountLayout;
+        this.llPriceInCart = addToCartLayout;
+        this.llAddToCart = shippingLayout;
+        this.llFeatures = alarmLayout;
+        this.llSuggestions = variantContainerLayout;
+        this.llEvmeRia = bottomLayout;
+        this.llEvmeRiaContainer = infoLayout;
+        this.llStoreInStock = contentLayout;
+        this.llOrderWithWhatsApp = descriptionLayout;
+        this.clProductDetail = coordinatorLayout;
+        this.tvBarcode = titleText;
+        this.tvProductName = brandText;
+        this.tvOriginalPrice = priceText;
+        this.tvPriceInCart = oldPriceText;
+        this.tvDiscountedPrice = stockText;
+        this.tvAddToCart = cargoText;
+        this.tvProductCount = shippingText;
+        this.tvDiscountRate = variantText;
+        this.tvFreeShipping = reviewCountText;
+        this.tvNewProduct = sellerText;
+        this.tvBrand = vatText;
+        this.tvStockCode = descriptionText;
         this.appBarLayout = appBarLayout;
         this.floatingActionButton = floatingActionButton;
         this.favoriteButton = favoriteButton;

@@ -1044,7 +1044,7 @@ public class CompleteOrderBinding extends CompleteOrderBindingBase  {
         }
 
         // Runs on every pass regardless of which bits were dirty.
-        this.mboundView0.k();
+        this.mboundView0.executePendingBindings();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class StoreScrollListener implements DiscreteScrollView.ScrollState
         // position must be a valid index into the fragment's store list, and the element there
         // must be a Store, or this throws.
         var store = (Store) FentaViaFragment.getStores(fragment).get(position);
-        Logger.log("current items position is " + position + " and store is "+store.getName());
+        Logger.log("current items position is " + position + " and store is "+store.getDefinition());
         // The selection is stored before getMapAsync, whose callback is delivered to the fragment.
         FentaViaFragment.setSelectedStorePosition( fragment, position);
         var mapFragment = FentaViaFragment.getSupportMapFragment(fragment);

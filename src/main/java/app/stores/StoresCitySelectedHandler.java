@@ -26,7 +26,7 @@ public final class StoresCitySelectedHandler extends Lambda implements Function1
         AreaSelection areaSelection = (AreaSelection) obj;
         Intrinsics.checkNotNullParameter(areaSelection, "it");
 
-        String type = areaSelection.getType();
+        String type = areaSelection.getKey();
         if (Intrinsics.areEqual(
                 type,
                 StoresFragment.countryType(fragment)
@@ -34,7 +34,7 @@ public final class StoresCitySelectedHandler extends Lambda implements Function1
             StoresFragment storesFragment = this.fragment;
             StoresFragment.setCountryName(
                     storesFragment,
-                    (String) storesFragment.getCountryList().get(areaSelection.getIndex())
+                    (String) storesFragment.getCountryList().get(areaSelection.getPosition())
             );
             // Choosing a country clears the city, since the old city belongs to the previous
             // country.
@@ -58,7 +58,7 @@ public final class StoresCitySelectedHandler extends Lambda implements Function1
             StoresFragment storesFragment3 = this.fragment;
             StoresFragment.setCityName(
                     storesFragment3,
-                    (String) storesFragment3.getCityList().get(areaSelection.getIndex())
+                    (String) storesFragment3.getCityList().get(areaSelection.getPosition())
             );
             fragment.getViewModel().setSelectedCity(StoresFragment.getSelectedCity(fragment));
             fragment.reloadStores();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the position given to a() as the fragment's selected store and logs scroll events; b()
  * and c() only log.
  */
-public final class MapStoreScrollListener implements DiscreteScrollView.c_2<MapStoreAdapter.StoreViewHolder> {
+public final class MapStoreScrollListener implements DiscreteScrollView.ScrollStateChangeListener<MapStoreAdapter.StoreViewHolder> {
     public final MapFragment mapFragment;
 
     public MapStoreScrollListener(MapFragment mapFragment) {
@@ -27,7 +27,7 @@ public final class MapStoreScrollListener implements DiscreteScrollView.c_2<MapS
      * get(i10) throw before anything is recorded.
      */
     @Override
-    public void a(MapStoreAdapter.StoreViewHolder storeViewHolder, int i10) {
+    public void onScrollEnd(MapStoreAdapter.StoreViewHolder storeViewHolder, int i10) {
         Intrinsics.checkNotNullParameter(storeViewHolder, "p0");
         ArrayList<Store> stores = MapFragment.getStores(this.mapFragment);
         Intrinsics.checkNotNull(stores);
@@ -37,7 +37,7 @@ public final class MapStoreScrollListener implements DiscreteScrollView.c_2<MapS
         MapFragment.setSelectedStorePosition(this.mapFragment, i10);
         SupportMapFragment supportMapFragment = MapFragment.getSupportMapFragment(this.mapFragment);
         if (supportMapFragment != null) {
-            supportMapFragment.N0(this.mapFragment);
+            supportMapFragment.getMapAsync(this.mapFragment);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("supportMapFragment");
             throw null;
@@ -45,12 +45,12 @@ public final class MapStoreScrollListener implements DiscreteScrollView.c_2<MapS
     }
 
     @Override
-    public void b(float f10, int i10, int i11, MapStoreAdapter.StoreViewHolder storeViewHolder, MapStoreAdapter.StoreViewHolder storeViewHolder2) {
+    public void onScroll(float f10, int i10, int i11, MapStoreAdapter.StoreViewHolder storeViewHolder, MapStoreAdapter.StoreViewHolder storeViewHolder2) {
         Logger.debug("onScroll");
     }
 
     @Override
-    public void c(MapStoreAdapter.StoreViewHolder storeViewHolder, int i10) {
+    public void onScrollStart(MapStoreAdapter.StoreViewHolder storeViewHolder, int i10) {
         Intrinsics.checkNotNullParameter(storeViewHolder, "p0");
         Logger.debug("onScrollStart");
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import fentavia.StoreListAdapter
+import app.fentavia.StoreListAdapter
 import app.fentavia.StoreScrollListener
-import fentavia.StoreSelectedHandler
+import app.fentavia.StoreSelectedHandler
 import app.databinding.FentaViaBinding
-import logger.Logger
-import entities.Store
+import logging.Logger
+import app.model.Store
 import app.navigation.AppUtils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -29,6 +29,15 @@ import com.welvomex.androidbase.breeze.R
 class FentaViaFragment : Fragment(), OnMapReadyCallback {
     companion object {
         const val ZERO = 0
+
+        // Accessors for the scroll listener (app.fentavia.StoreScrollListener).
+        @JvmStatic fun getStores(fragment: FentaViaFragment): ArrayList<Store>? = fragment.stores
+
+        @JvmStatic fun setSelectedStorePosition(fragment: FentaViaFragment, position: Int) {
+            fragment.selectedStorePosition = position
+        }
+
+        @JvmStatic fun getSupportMapFragment(fragment: FentaViaFragment): SupportMapFragment = fragment.supportMapFragment
     }
     private var selectedStorePosition: Int = ZERO
     private lateinit var binding: FentaViaBinding
@@ -64,7 +73,7 @@ class FentaViaFragment : Fragment(), OnMapReadyCallback {
         // 0, and the value must be a valid index into stores.
         selectedStorePosition = arguments!!.getInt("storePosition")
         val storeSelectedHandler = StoreSelectedHandler(this)
-        val adapter = StoreListAdapter(stores = stores!!, handler = storeSelectedHandler)
+        val adapter = StoreListAdapter(stores!!, storeSelectedHandler as (Store) -> Unit)
         binding.scrollView.adapter = adapter
         // The list opens on the same store that onMapReady marks, so the card and the marker
         // match.
@@ -75,8 +84,8 @@ class FentaViaFragment : Fragment(), OnMapReadyCallback {
         try {
             // The button is found by fixed numeric view ids. Any failure here (null view, missing
             // child, other layout params) is logged, and the button keeps its default place.
-            val locationButton = (supportMapFragment.view!!.findViewById<View>(Integer.parseInt("1")).parent as View)
-                .findViewById<View>(Integer.parseInt("4"))
+            val locationButton = (supportMapFragment.view!!.findViewById<View>(Integer.parseInt("1"))!!.parent as View)
+                .findViewById<View>(Integer.parseInt("4"))!!
             val rlp = locationButton.layoutParams as (RelativeLayout.LayoutParams)
             // position on top right
             rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)

@@ -15,8 +15,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.welvomex.androidbase.breeze.R
 import app.databinding.MapBinding
-import entities.Store
-import log.Logger
+import app.model.Store
+import logging.Logger
 import app.map.stores.MapStoreAdapter
 import app.map.stores.MapStoreScrollListener
 import app.map.stores.OpenDialerFunction
@@ -35,6 +35,15 @@ class MapFragment : Fragment(), OnMapReadyCallback {
 
     companion object {
         const val DEFAULT_CAMERA_INDEX = 0
+
+        // Accessors for the scroll listener (app.map.stores.MapStoreScrollListener).
+        @JvmStatic fun getStores(fragment: MapFragment): ArrayList<Store>? = fragment.stores
+
+        @JvmStatic fun setSelectedStorePosition(fragment: MapFragment, position: Int) {
+            fragment.selectedStorePosition = position
+        }
+
+        @JvmStatic fun getSupportMapFragment(fragment: MapFragment): SupportMapFragment = fragment.supportMapFragment
     }
 
     override fun onCreateView(
@@ -60,7 +69,7 @@ class MapFragment : Fragment(), OnMapReadyCallback {
         // because onMapReady indexes with it.
         selectedStorePosition = arguments!!.getInt("storePosition")
 
-        val adapter = MapStoreAdapter(stores!!, OpenDialerFunction(this@MapFragment))
+        val adapter = MapStoreAdapter(stores!!, OpenDialerFunction(this@MapFragment) as (String) -> Unit)
 
         binding.storeList.adapter = adapter
         binding.storeList.scrollToPosition(selectedStorePosition)
@@ -73,8 +82,8 @@ class MapFragment : Fragment(), OnMapReadyCallback {
             val mapView = supportMapFragment.view
             // The buttons are found by numeric view id: the parent of view 1 is searched for view
             // 4.
-            val zoomControls = mapView!!.findViewById<View>("1".toInt()).parent as View
-            val locationButton = zoomControls.findViewById<View>("4".toInt())
+            val zoomControls = mapView!!.findViewById<View>("1".toInt())!!.parent as View
+            val locationButton = zoomControls.findViewById<View>("4".toInt())!!
             val rlp = locationButton.layoutParams as RelativeLayout.LayoutParams
             // moves the map button to the top right
             rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
@@ -132,3 +141,6 @@ class MapFragment : Fragment(), OnMapReadyCallback {
     }
 
 }
+
+// The binding names the store carousel after its view id (dsv_stores); this screen calls it storeList.
+private val MapBinding.storeList get() = discreteScrollViewStores

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.databinding.StoresBinding
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import java.lang.reflect.Type
 import logging.Logger
 import app.model.Store
@@ -27,7 +27,8 @@ import app.stores.PhoneDialHandler
 import app.stores.StoresAdapter
 import app.stores.StoresCitySelectedHandler
 import app.stores.StoresViewModel
-import app.util.databinding.DataBindingInflater
+import androidx.databinding.DataBindingUtil
+import app.model.AreaSelection
 
 class StoresFragment : Fragment() {
 
@@ -49,11 +50,11 @@ class StoresFragment : Fragment() {
 
     private lateinit var addressSelectionViewModel: AddressSelectionViewModel
 
-    override fun R(savedInstanceState: Bundle?) {
-        super.R(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         FragmentInjector.inject(this)
 
-        val activity = l()
+        val activity = getActivity()
         // The selection model is scoped to the activity, so a choice made in the address selection
         // list fragment reaches this fragment.
         addressSelectionViewModel = ViewModelProvider(activity!!).get(AddressSelectionViewModel::class.java)
@@ -67,7 +68,7 @@ class StoresFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = DataBindingInflater.inflateBinding(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_stores,
             container,
@@ -75,13 +76,13 @@ class StoresFragment : Fragment() {
         )
         binding.listener = StoresListener()
         binding.storeItem = storesViewModel
-        binding.storeList.layoutManager = LinearLayoutManager(o())
+        binding.storeList.layoutManager = LinearLayoutManager(context)
         binding.storeList.setHasFixedSize(true)
         storesAdapter = StoresAdapter(storesViewModel)
         binding.storeList.adapter = storesAdapter
 
         // Parse the stores payload, refresh the list and collect each country once
-        storesViewModel.storesLiveData.f(G()) { response ->
+        storesViewModel.storesLiveData.observe(viewLifecycleOwner) { response ->
             val type: Type = object : TypeToken<StoresResponse>() {}.type
             storesResponse = ResponseParser.parse(response!!, Gson(), type) as StoresResponse?
             updateStoreList()
@@ -92,26 +93,26 @@ class StoresFragment : Fragment() {
             }
         }
 
-        addressSelectionViewModel.selectedArea.f(
-            G(),
-            EventObserver(StoresCitySelectedHandler(this))
+        addressSelectionViewModel.selectedArea.observe(
+            viewLifecycleOwner,
+            EventObserver(StoresCitySelectedHandler(this) as (AreaSelection) -> Unit)
         )
 
-        storesViewModel.openDialerLiveData.f(
-            G(),
-            EventObserver(PhoneDialHandler(this))
+        storesViewModel.openDialerLiveData.observe(
+            viewLifecycleOwner,
+            EventObserver(PhoneDialHandler(this) as (String) -> Unit)
         )
 
-        storesViewModel.openMapLiveData.f(
-            G(),
-            EventObserver(MapOpenHandler(this@StoresFragment))
+        storesViewModel.openMapLiveData.observe(
+            viewLifecycleOwner,
+            EventObserver(MapOpenHandler(this@StoresFragment) as (Int) -> Unit)
         )
 
-        return binding.n()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.B(G())
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private lateinit var cityListResponse: CityListResponse
@@ -135,7 +136,7 @@ class StoresFragment : Fragment() {
         // Flags an empty result so the view can show its empty state.
         storesViewModel.setListEmpty(listToUpdate.size == 0)
         storesAdapter.setStoreList(listToUpdate)
-        binding.storeList.o0(0)
+        binding.storeList.scrollToPosition(0)
 
 
     }
@@ -166,8 +167,8 @@ class StoresFragment : Fragment() {
             // The key tells the shared selection list whether it is showing countries or cities.
             bundle.putStringArray(countryKey, countryList.toTypedArray())
             AppUtils.findNavController(this)
-                .i(R.id.action_storesFragment_to_addressSelectionListFragment, bundle)
-        } else Logger.a("countryList is empty")
+                .navigate(R.id.action_storesFragment_to_addressSelectionListFragment, bundle)
+        } else Logger.d("countryList is empty")
     }
 
     private fun navigateToCityList() {
@@ -175,8 +176,8 @@ class StoresFragment : Fragment() {
             val bundle = Bundle()
             bundle.putStringArray(cityKey, cityList.toTypedArray())
             AppUtils.findNavController(this)
-                .i(R.id.action_storesFragment_to_addressSelectionListFragment, bundle)
-        } else Logger.a("cityList is empty")
+                .navigate(R.id.action_storesFragment_to_addressSelectionListFragment, bundle)
+        } else Logger.d("cityList is empty")
     }
 
     fun filterStores(): ArrayList<Store> {
@@ -208,8 +209,40 @@ class StoresFragment : Fragment() {
         return false
     }
 
+    /** The view model, for the selection handlers. */
+    fun getViewModel(): StoresViewModel = storesViewModel
+
+    /** Shows the stores again under the current country and city selection. */
+    fun reloadStores() = updateStoreList()
+
+    /** The stores under the current selection (empty while nothing is selected). */
+    fun getStoreList(): ArrayList<Store> = filterStores()
+
     companion object {
         const val INITIAL_VALUE = 0
+        const val INITIAL_INDEX = INITIAL_VALUE
+
+        // Accessors for the handlers in app.stores.
+        @JvmStatic fun countryType(fragment: StoresFragment): String = fragment.countryKey
+
+        @JvmStatic fun cityType(fragment: StoresFragment): String = fragment.cityKey
+
+        @JvmStatic fun getSelectedCountry(fragment: StoresFragment): String = fragment.selectedCountry
+
+        @JvmStatic fun getSelectedCity(fragment: StoresFragment): String = fragment.selectedCity
+
+        @JvmStatic fun setCountryName(fragment: StoresFragment, country: String) {
+            fragment.selectedCountry = country
+        }
+
+        @JvmStatic fun setCityName(fragment: StoresFragment, city: String) {
+            fragment.selectedCity = city
+        }
+
+        /** A new country was chosen: its cities become the city choices. */
+        @JvmStatic fun updateCountryText(fragment: StoresFragment, country: String) = fragment.updateCityList(country)
+
+        @JvmStatic fun getStoresResponse(fragment: StoresFragment): StoresResponse? = fragment.storesResponse
 
     }
 }

@@ -15,9 +15,10 @@ import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.databinding.StoreStockBinding
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import javax.inject.Inject
 import logging.Logger
+import app.model.AreaSelection
 import app.model.Store
 import app.model.StoreLocation
 import app.model.StoreStock
@@ -100,7 +101,7 @@ class StoreStockFragment : Fragment() {
 
         addressSelectionViewModel.selectedArea.observe(
             viewLifecycleOwner,
-            EventObserver { areaSelection ->
+            EventObserver<AreaSelection> { areaSelection ->
                 if (areaSelection.identifier == countryKey) {
                     selectedCountryId = areaSelection.id
                     selectedCityId = 0
@@ -113,8 +114,8 @@ class StoreStockFragment : Fragment() {
                     selectedDistrictId = areaSelection.id
                 } else {
                     selectedVariant = areaSelection.name
-                    storeStockViewModel.selectedVariant = areaSelection.name
-                    storeStockViewModel.fetchStoreStock(productId, selectedVariant)
+                    storeStockViewModel.setVariant(areaSelection.name)
+                    storeStockViewModel.fetchStoreStock(selectedCityId, selectedDistrictId, productId, selectedVariant)
                 }
             })
 
@@ -159,7 +160,7 @@ class StoreStockFragment : Fragment() {
                 storeStockAdapter.setStoreStockList(stockList)
             }
             // Set even when no variant is chosen, so the empty state follows the latest response.
-            storeStockViewModel.isListEmpty = stockList.isEmpty()
+            storeStockViewModel.setListEmpty(stockList.isEmpty())
         } catch (e: Exception) {
             Logger.error(e.localizedMessage)
         }
@@ -294,6 +295,21 @@ class StoreStockFragment : Fragment() {
             )
         }
     }
+
+    // A selection from the shared picker carries the list's key and the picked position: these
+    // read the picked location's id, or the picked variant's name, from the list that was shown.
+    private val AreaSelection.identifier: String
+        get() = key
+
+    private val AreaSelection.id: Int
+        get() = when (key) {
+            countryKey -> countryList
+            cityKey -> cityList
+            else -> districtList
+        }[position].locationId
+
+    private val AreaSelection.name: String
+        get() = storeStockResponse!!.variantGroup[position]
 
     inner class ClickHandler {
         fun onClick(view: View) {

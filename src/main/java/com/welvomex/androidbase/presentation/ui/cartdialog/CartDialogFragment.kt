@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.cartdialog.AddToCartAction
-import cartdialog.CartDialogSharedViewModel
+import app.cartdialog.SelectedButtonViewModel as CartDialogSharedViewModel
 import cartdialog.CartDialogShowListener
 import app.cartdialog.CartItemAdapter
 import app.cartdialog.CartItemListTypeToken
@@ -27,10 +27,11 @@ import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.common.ThemedBottomSheetFragment
 import app.common.ViewUtils
-import databinding.FragmentCartDialogBinding
-import injection.FragmentInjector
+import app.databinding.CartDialogBindingBase as FragmentCartDialogBinding
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import logging.Logger
 import app.model.LoadState
+import app.model.ProductCounterItem
 import app.productcounter.SelectionViewModel
 import app.response.BaseResponse
 import app.response.DataResult
@@ -75,12 +76,12 @@ class CartDialogFragment : ThemedBottomSheetFragment() {
         override fun onStateChanged(view: View, newState: Int) {
             Logger.log("bottom sheet onStateChanged! : $newState")
             when (newState) {
-                BottomSheetBehavior.STATE_HIDDEN -> this@CartDialogFragment.P0()
+                BottomSheetBehavior.STATE_HIDDEN -> this@CartDialogFragment.dismiss()
 
                 BottomSheetBehavior.STATE_COLLAPSED -> {
                     val params = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
-                        bottomSheetBehavior.G()
+                        bottomSheetBehavior.peekHeight
                     )
                     binding.flCartDialog.layoutParams = params
                 }
@@ -150,13 +151,13 @@ class CartDialogFragment : ThemedBottomSheetFragment() {
         )
 
         cartDialogViewModel.openProductCounterDialogEvent.observe(viewLifecycleOwner,
-            EventObserver(OpenCounterDialogAction(this)
+            EventObserver(OpenCounterDialogAction(this) as (ProductCounterItem) -> Unit
             )
         )
 
         productCounterSharedViewModel.selectedValue.observe(viewLifecycleOwner,
             EventObserver(
-                AddToCartAction(this)
+                AddToCartAction(this) as (ProductCounterItem) -> Unit
             )
         )
 
@@ -185,19 +186,19 @@ class CartDialogFragment : ThemedBottomSheetFragment() {
             when (view.id) {
 
                 R.id.btn_close -> {
-                    this@CartDialogFragment.P0()
+                    this@CartDialogFragment.dismiss()
                 }
                 // The dialog is dismissed first, then false is reported so the host stays on the
                 // current screen flow.
                 R.id.ll_continue_to_shopping -> {
-                    this@CartDialogFragment.P0()
+                    this@CartDialogFragment.dismiss()
                     sharedViewModel.setSelected(
                         false
                     )
                 }
                 // Same as continuing to shop, but reports true for going to the cart.
                 R.id.ll_go_to_cart -> {
-                    this@CartDialogFragment.P0()
+                    this@CartDialogFragment.dismiss()
                     sharedViewModel.setSelected(
                         true
                     )
@@ -211,10 +212,12 @@ class CartDialogFragment : ThemedBottomSheetFragment() {
      */
     companion object {
         const val DEFAULT_STATE = 0
+        const val companionId = DEFAULT_STATE
 
          /**
           * Called once the response arrives and set to the adapter.
           */
+         @JvmStatic
          fun handleShoppingCartResponse(fragment: CartDialogFragment, result: DataResult?) {
             // A null result throws before the try block. Only SUCCESS is handled, and every other
             // state is ignored.
@@ -236,12 +239,14 @@ class CartDialogFragment : ThemedBottomSheetFragment() {
                         Logger.logError(e.localizedMessage)
                     }
                 }
+                else -> {}
             }
         }
 
          /**
           * Executed whenever SHOPPING CART API returns!
           */
+         @JvmStatic
          fun handleAddToCartResponse(fragment: CartDialogFragment, result: DataResult?) {
             // A null result throws here as well, and non-SUCCESS states are ignored.
             when (result!!.status) {
@@ -266,6 +271,7 @@ class CartDialogFragment : ThemedBottomSheetFragment() {
                         Logger.logError(ex.localizedMessage)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -19,7 +19,7 @@ import app.response.SiteSettingsResponse;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
-import category.CategoryModel;
+import productvariation.CategoryModel;
 import logging.Logger;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import accountinfo.createViewModel
+import viewmodel.createViewModel
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -13,8 +13,8 @@ import com.welvomex.androidbase.breeze.R
 import app.common.ThemedBottomSheetFragment
 import common.observeMessages
 import app.databinding.CategoryListBinding
-import di.FragmentInjector
-import entities.VariantType
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
+import app.model.VariantType
 import logging.Logger
 import productvariation.CategoryModel
 import productvariation.VariantAdapter

@@ -13,10 +13,10 @@ import app.address2.IndexedClickListener
 import app.common.FacebookEventLogger
 import app.common.FirebaseEventLogger
 import app.home.ui.PreferencesHelper
-import app.common.toVisibility
+import util.toVisibility
 import app.databinding.ProductDetailListItemBinding
 import app.home.ui.MultiActionClickListener2
-import app.logging.Logger
+import logging.Logger
 import app.model.Product
 
 class ProductDetailAdapter(
@@ -81,7 +81,7 @@ class ProductDetailAdapter(
             // Price shows only for a nonzero cart price. Guests also need showPriceToMembersOnly
             // off, and siteSettings must be non-null on that branch.
             binding.priceContainer.visibility =
-                if (Application.isUserLoggedIn()) (item.getCartPrice() != 0.0.toFloat()
+                if (Application.isUserLoggedIn) (item.getCartPrice() != 0.0.toFloat()
                     .toDouble()).toVisibility()
                 else (!Application.siteSettings!!.showPriceToMembersOnly && item.getCartPrice() != 0.0.toFloat()
                     .toDouble()).toVisibility()
@@ -103,6 +103,10 @@ class ProductDetailAdapter(
     companion object {
         const val VIEW_TYPE = 0
 
+        /** A row tap (app.address2.IndexedClickListener): opens that product's detail. */
+        @JvmStatic
+        fun onItemClick(adapter: ProductDetailAdapter, position: Int, view: View) = navigateToProduct(adapter, position, view)
+
         fun navigateToProduct(adapter: ProductDetailAdapter, position: Int, view: View) {
             try {
                 val bundle = Bundle()
@@ -113,6 +117,7 @@ class ProductDetailAdapter(
             }
         }
 
+        @JvmStatic
         fun logProductEvents(adapter: ProductDetailAdapter, item: Product) {
             val currency: String = PreferencesHelper.get(
                 adapter.facebookEventLogger.context,
@@ -133,12 +138,12 @@ class ProductDetailAdapter(
                 "TRY"
             )
 
-            adapter.firebaseEventLogger.logAddToWishlistSimple(
+            adapter.firebaseEventLogger.logAddToWishlistItem(
                 item.id.toString(),
                 item.name,
                 item.getCartPrice() + item.getCartPriceKDV(),
                 currentCurrency,
-                item.brand
+                item.brand, null
             )
         }
 

@@ -45,7 +45,7 @@ class ProductImageSliderAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.list_item_product_detail_slider, container, false)
-        val imageView: ImageView = view.findViewById(R.id.iv_product_detail_slider)
+        val imageView: ImageView = view.findViewById(R.id.iv_product_detail_slider)!!
         val urlString = urlList[position]
 
         loadImageWithOptions(
@@ -67,6 +67,10 @@ class ProductImageSliderAdapter(
     }
 
     companion object {
+        /** A tap on a page (app.address2.ClickListener): opens the image dialog. */
+        @JvmStatic
+        fun onItemClick(productImageSlider: ProductImageSliderAdapter, view: View) = openImageDialog(productImageSlider, view)
+
         fun openImageDialog(productImageSlider: ProductImageSliderAdapter, view: View) {
             val bundle = Bundle()
             // The dialog receives the whole URL list under "imageUrlList", not just the tapped

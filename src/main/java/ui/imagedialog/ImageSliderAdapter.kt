@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
 import com.github.chrisbanes.photoview.PhotoView
-import com.squareup.picasso.l_2
+import com.squareup.picasso.Picasso
 import com.welvomex.androidbase.breeze.R
 
 /**
@@ -40,10 +40,10 @@ class ImageSliderAdapter(
 
         // A null urlList throws here and in getCount.
         val url = urlList!![position]
-        val request = l_2.e().g(url)
-        request.d()
-        request.a()
-        request.f(
+        val request = Picasso.get().load(url)
+        request.fit()
+        request.centerCrop()
+        request.into(
             imageView,
             ImageLoadCallback(imageView)
         )

@@ -978,6 +978,15 @@ public final class ProductDetailViewModel extends ViewModel {
         this.addToFavoriteAfterVariantSelection = addToFavoriteAfterVariantSelection;
     }
 
+    /**
+     * The screen's action after a product is added to the favorites (vibratePhone); it must be set
+     * before the first add.
+     */
+    @SuppressWarnings("unchecked")
+    public void setOnFavoriteAddedListener(Function0 listener) {
+        this.vibratePhone = listener;
+    }
+
     public void setFavoriteButtonVisible(boolean isFavoriteButtonVisible) {
         this._isFavoriteButtonVisible.setValue(isFavoriteButtonVisible);
     }

@@ -33,12 +33,13 @@ import app.cartdialog.SelectedButtonViewModel
 import config.BuildConfig
 import app.databinding.AbstractDialogBinding
 import app.databinding.FormFieldsBinding
-import databinding.ProductDetailBinding
-import favoritegroup.FavoriteGroupSharedViewModel
-import injection.FragmentInjector
+import app.databinding.ProductDetailBinding3 as ProductDetailBinding
+import favoritegroupselect.FavoriteGroupSharedViewModel
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import logging.logDebug
 import logging.logError
 import app.model.CultureSettings
+import app.model.FavoriteGroupDialogItem
 import app.model.LoadState
 import app.model.Paging
 import app.model.BradaRoListProduct
@@ -75,7 +76,7 @@ import util.closeKeyboard
 import util.hideKeyboard
 import util.observeSnackbar
 import util.toVisibility
-import variantlist.CategoryModel
+import productvariation.CategoryModel
 import viewmodel.createViewModel
 
 import java.util.Locale
@@ -263,9 +264,9 @@ class ProductDetailFragment : Fragment() {
                 binding.tabFourLayout.visibility = BuildConfig.PRODUCT_DETAIL_TABS[3].toVisibility()
                 binding.tabFourIndicator.visibility = BuildConfig.PRODUCT_DETAIL_TABS[3].toVisibility()
                 binding.tabFiveLayout.visibility =
-                    Application.siteSettings!!.productPageSettings.productSettings.isCurrencyAvailable.toVisibility()
+                    Application.siteSettings!!.isCurrencyAvailable.toVisibility()
                 binding.tabFiveIndicator.visibility =
-                    Application.siteSettings!!.productPageSettings.productSettings.isCurrencyAvailable.toVisibility()
+                    Application.siteSettings!!.isCurrencyAvailable.toVisibility()
 
                 logDebug("initObservables")
                 productDetailViewModel.responseLiveData.observe(
@@ -293,7 +294,7 @@ class ProductDetailFragment : Fragment() {
 
                                 setupSlider()
 
-                                relatedProductsAdapter.setRelatedProductList(
+                                relatedProductsAdapter.setRelatedProducts(
                                     productDetailResponse!!.productDetail.relatedProducts
                                 )
                                 relatedProductsType1Adapter.updateData(
@@ -410,10 +411,10 @@ class ProductDetailFragment : Fragment() {
                     this,
                     Observer { authenticationState: AuthenticationState? ->
                         when (authenticationState) {
-                            AuthenticationState.LOGGED_IN -> {
+                            AuthenticationState.AUTHENTICATED -> {
                                 isAutheticated = true
                             }
-                            AuthenticationState.LOGGED_OUT -> {
+                            AuthenticationState.UNAUTHENTICATED -> {
                                 isAutheticated = false
                             }
                             else -> {
@@ -424,7 +425,7 @@ class ProductDetailFragment : Fragment() {
 
                 cartDialogSharedViewModel.selectedButton.observe(
                     this,
-                    EventObserver(EvmeRiaToggleHandler(this@ProductDetailFragment))
+                    EventObserver(EvmeRiaToggleHandler(this@ProductDetailFragment) as (Boolean) -> Unit)
                 )
 
                 productDetailViewModel.siteSettingsLiveData.observe(
@@ -440,7 +441,7 @@ class ProductDetailFragment : Fragment() {
 
                             // This sets the global favorite list destination only when isBagActive
                             // is true; it is never reset here.
-                            if (siteSettingsResponse!!.loginViaPhone.isBagActive) {
+                            if (siteSettingsResponse!!.isBagActive) {
                                 Application.favoriteListFragmentId =
                                     R.id.action_global_favoriteGroupListFragment
                             }
@@ -470,11 +471,11 @@ class ProductDetailFragment : Fragment() {
 
                 productDetailViewModel.addToFavoriteGroupEvent.observe(
                     this,
-                    EventObserver(FavoriteGroupSelectedHandler(this@ProductDetailFragment))
+                    EventObserver(FavoriteGroupSelectedHandler(this@ProductDetailFragment) as (FavoriteGroupDialogItem) -> Unit)
                 )
 
                 favoriteGroupSharedViewModel.selectedButton.observe(
-                    this, EventObserver(FavoriteGroupItemHandler(this@ProductDetailFragment))
+                    this, EventObserver(FavoriteGroupItemHandler(this@ProductDetailFragment) as (FavoriteGroupDialogItem) -> Unit)
                 )
 
                 binding.similarProducts.layoutManager =
@@ -580,7 +581,7 @@ class ProductDetailFragment : Fragment() {
         // The similar products query uses the current product's category and id with the
         // isSimilarProduct flag, page 1 and 20 items sorted by orderBy/orderDirection.
         val paging = Paging(pageItemCount, page, orderBy, orderDirection)
-        val categoryIdList: MutableList<Int> = ArrayList()
+        val categoryIdList: ArrayList<Int> = ArrayList()
         categoryIdList.add(productDetailResponse!!.productDetail.product.categoryId)
         val filter = ProductFilter.Builder()
             .setIsSimilarProduct(true)
@@ -683,7 +684,7 @@ class ProductDetailFragment : Fragment() {
          * to priceStr only when isVatIncluded is false, and that value must be non-null.
          */
         fun createDetailPagerArgs(position: Int): Bundle {
-            var priceStr: String? = productDetailResponse!!.productDetail.product.formattedPrice
+            var priceStr: String? = productDetailResponse!!.productDetail.product.cartPriceStr
             if (!productDetailViewModel.isVatIncluded.value!!) {
                 priceStr += resources.getString(R.string.plus_vat)
             }
@@ -880,7 +881,7 @@ class ProductDetailFragment : Fragment() {
         }
 
         val productSettingsResponse =
-            Application.siteSettings!!.productPageSettings.productSettings
+            Application.siteSettings!!.productSettings.productDetailSettings
 
         with(productSettingsResponse) {
             binding!!.productSettingsOne.visibility = isOrderViaPhoneActive.toVisibility()
@@ -1011,7 +1012,7 @@ class ProductDetailFragment : Fragment() {
                 productDetailViewModel.updateSelectedVariantPrice(selectedVariantId)
 
             }
-            productDetailVariantAdapter.updateSelection(variantSelection)
+            productDetailVariantAdapter.onVariantSelected(variantSelection)
         }
     }
 
@@ -1046,7 +1047,7 @@ class ProductDetailFragment : Fragment() {
         // list. Reassigning it attaches the adapter to the current pager.
         if (productDetailResponse != null && sliderAdapter == null) {
             sliderAdapter = ProductImageSliderAdapter(
-                context,
+                requireContext(),
                 ArrayList(productDetailResponse!!.productDetail.images.map { detailSliderImageItem -> detailSliderImageItem.bigImageUrl }),
                 resources.displayMetrics.widthPixels
             )
@@ -1089,11 +1090,11 @@ class ProductDetailFragment : Fragment() {
                 product.cartPrice + product.cartPriceKDV
             )
 
-            firebaseEventLogger.logViewItem(
+            FirebaseEventLogger.logViewItemSimple(firebaseEventLogger,
                 product.id.toString(), product.name, product.cartPrice + product.cartPriceKDV,
                 CurrencyPrefs.getSharedPreference(requireContext())!!
                     .getString("SELECTED_CURRENCY", "TRY")!!,
-                product.brand
+                product.brand, null, 1
             )
         }
 
@@ -1106,4 +1107,7 @@ class ProductDetailFragment : Fragment() {
          */
         const val DEFAULT_INDEX = 0
     }
+
+    /** The screen's view model, for the handlers in app.listing2. */
+    fun getProductDetailViewModel(): ProductDetailViewModel = productDetailViewModel
 }

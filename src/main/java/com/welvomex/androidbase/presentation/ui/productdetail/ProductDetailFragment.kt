@@ -86,7 +86,7 @@ class ProductDetailFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val productDetailViewModel: ProductDetailViewModel by lazy {
+    val productDetailViewModel: ProductDetailViewModel by lazy {
         AppUtils.getViewModel(this, viewModelFactory, ProductDetailViewModel::class)
     }
 
@@ -1107,7 +1107,4 @@ class ProductDetailFragment : Fragment() {
          */
         const val DEFAULT_INDEX = 0
     }
-
-    /** The screen's view model, for the handlers in app.listing2. */
-    fun getProductDetailViewModel(): ProductDetailViewModel = productDetailViewModel
 }

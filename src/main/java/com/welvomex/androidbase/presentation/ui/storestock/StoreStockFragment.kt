@@ -52,16 +52,16 @@ class StoreStockFragment : Fragment() {
     private var selectedVariant = ""
     private lateinit var storeStockAdapter: StoreStockAdapter
     private var countryListResponse: CountryListResponse? = null
-    private val countryList: MutableList<StoreLocation> by lazy { ArrayList() }
+    val countryList: MutableList<StoreLocation> by lazy { ArrayList() }
     private var cityListResponse: CityListResponse? = null
-    private val cityList: MutableList<StoreLocation> by lazy { ArrayList() }
+    val cityList: MutableList<StoreLocation> by lazy { ArrayList() }
     private var districtListResponse: DistrictListResponse? = null
-    private val districtList: MutableList<StoreLocation> by lazy { ArrayList() }
+    val districtList: MutableList<StoreLocation> by lazy { ArrayList() }
     private var storesResponse: StoresResponse? = null
     private var storeStockResponse: StoreStockResponse? = null
     private var productId: Int = 0
 
-    private val storeStockViewModel: StoreStockViewModel by lazy {
+    val storeStockViewModel: StoreStockViewModel by lazy {
         AppUtils.getViewModel(
             this,
             viewModelFactory,
@@ -180,7 +180,7 @@ class StoreStockFragment : Fragment() {
      * Deduplicates by cityId, keeping the first name seen; e.g. three stores with cityId 34 and
      * one with 6 give two entries.
      */
-    private fun loadCities(countryId: Int) {
+    fun loadCities(countryId: Int) {
         cityList.clear()
         for (store: Store in storesResponse!!.stores) {
             if (store.countryId == countryId && !containsStoreId(store.cityId, cityList)) {
@@ -321,5 +321,53 @@ class StoreStockFragment : Fragment() {
                 R.id.ll_variant -> openVariantPicker()
             }
         }
+    }
+
+    // Accessors for the handlers in app.storestock (AreaSelectionHandler, StoreStockObserver,
+    // StoreStockIndexHandler).
+    companion object {
+        @JvmStatic fun getCountryKey(fragment: StoreStockFragment): String = fragment.countryKey
+
+        @JvmStatic fun getCityKey(fragment: StoreStockFragment): String = fragment.cityKey
+
+        @JvmStatic fun getDistrictKey(fragment: StoreStockFragment): String = fragment.districtKey
+
+        @JvmStatic fun getVariantKey(fragment: StoreStockFragment): String = fragment.variantKey
+
+        @JvmStatic fun getSelectedCountryId(fragment: StoreStockFragment): Int = fragment.selectedCountryId
+
+        @JvmStatic fun setSelectedCountryId(fragment: StoreStockFragment, id: Int) {
+            fragment.selectedCountryId = id
+        }
+
+        @JvmStatic fun getSelectedCityId(fragment: StoreStockFragment): Int = fragment.selectedCityId
+
+        @JvmStatic fun setSelectedCityId(fragment: StoreStockFragment, id: Int) {
+            fragment.selectedCityId = id
+        }
+
+        @JvmStatic fun getSelectedDistrictId(fragment: StoreStockFragment): Int = fragment.selectedDistrictId
+
+        @JvmStatic fun setSelectedDistrictId(fragment: StoreStockFragment, id: Int) {
+            fragment.selectedDistrictId = id
+        }
+
+        @JvmStatic fun getSelectedVariant(fragment: StoreStockFragment): String = fragment.selectedVariant
+
+        @JvmStatic fun setSelectedVariant(fragment: StoreStockFragment, variant: String) {
+            fragment.selectedVariant = variant
+        }
+
+        @JvmStatic fun getProductId(fragment: StoreStockFragment): Int = fragment.productId
+
+        @JvmStatic fun getStoreStockResponse(fragment: StoreStockFragment): StoreStockResponse? = fragment.storeStockResponse
+
+        @JvmStatic fun loadDistricts(fragment: StoreStockFragment, cityId: Int) = fragment.loadDistricts(cityId)
+
+        @JvmStatic fun openStoreMap(fragment: StoreStockFragment, position: Int) = fragment.openStoreMap(position)
+
+        @JvmStatic fun handleStockResult(fragment: StoreStockFragment, dataResult: DataResult?) = fragment.handleStockResponse(dataResult)
+
+        @JvmStatic fun handleStockRequestResult(fragment: StoreStockFragment, dataResult: DataResult?) = fragment.handleStoresResponse(dataResult)
     }
 }

@@ -49,10 +49,13 @@ public class ListItemCommentBinding extends RatingBinding {
         invalidateAll();
     }
 
+    @Nullable
+    private CommentListViewModel viewModel;
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,28 +63,32 @@ public class ListItemCommentBinding extends RatingBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 13 is the comment (CommentAdapter), 53 the list's view model.
+        if (13 == variableId) {
+            this.item = (Comment) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            notifyPropertyChanged(13);
+            super.requestRebind();
+            return true;
+        }
+        if (53 == variableId) {
+            setItem((CommentListViewModel) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (53 == variableId) {
-            setItem((CommentListViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
     public void setItem(@Nullable CommentListViewModel item) {
-        this.item = item;
+        this.viewModel = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,8 +103,30 @@ public class ListItemCommentBinding extends RatingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Comment comment = this.item;
+        if ((dirtyFlags & 0x6L) != 0) {
+            float rating = 0f;
+            CharSequence title = null;
+            CharSequence message = null;
+            CharSequence member = null;
+            CharSequence date = null;
+            if (comment != null) {
+                rating = comment.getRating();
+                title = comment.getTitle();
+                message = comment.getSpannedMessage();
+                member = comment.getMemberName();
+                date = comment.getFormattedDate();
+            }
+            this.ratingBar.setRating(rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, member);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, date);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.welvomex.androidbase.breeze.R
 import app.address2.IndexedClickListener
 import app.common.FacebookEventLogger
 import app.common.FirebaseEventLogger
-import app.home.ui.PreferencesHelper
+import util.CurrencyPreferences as PreferencesHelper
 import util.toVisibility
 import app.databinding.ProductDetailListItemBinding
 import app.home.ui.MultiActionClickListener2

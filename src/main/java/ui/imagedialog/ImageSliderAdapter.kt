@@ -29,7 +29,7 @@ class ImageSliderAdapter(
             false
         )
 
-        val imageView = view.findViewById<PhotoView>(R.id.iv_dialog_image)
+        val imageView = view.findViewById<PhotoView>(R.id.iv_dialog_image)!!
 
         imageView.apply {
             // PhotoView requires minimum < medium < maximum, so the maximum is raised before the

@@ -52,6 +52,7 @@ import app.model.Variant
 import app.model.VariantSelection
 import app.model.VariantType
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
 import app.listing2.FavoriteGroupItemHandler
 import app.listing2.FavoriteGroupSelectedHandler
 import app.listing2.ProductDetailAdapter
@@ -67,7 +68,7 @@ import app.response.ProductDetailResponse
 import app.response.ProductListResponse
 import app.response.ShoppingCartResponse
 import app.response.SiteSettingsResponse
-import app.common.CurrencyPrefs
+import util.CurrencyPreferences as CurrencyPrefs
 import app.common.EventObserver
 import app.common.FacebookEventLogger
 import app.common.FirebaseEventLogger
@@ -80,6 +81,7 @@ import productvariation.CategoryModel
 import viewmodel.createViewModel
 
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 
 class ProductDetailFragment : Fragment() {
@@ -87,7 +89,7 @@ class ProductDetailFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val productDetailViewModel: ProductDetailViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, ProductDetailViewModel::class)
+        getViewModel(viewModelFactory, ProductDetailViewModel::class)
     }
 
     private lateinit var variantListViewModel: CategoryModel
@@ -1106,5 +1108,15 @@ class ProductDetailFragment : Fragment() {
          * payment options, 3 for suggestions and 4 for stores in stock.
          */
         const val DEFAULT_INDEX = 0
+
+        /**
+         * OK on the minimum/maximum quantity dialog (app.fentavia.ActionClickListener): closes it
+         * and adds the quantity the server named.
+         */
+        @JvmStatic
+        fun onAddToCartWithMinCountClick(fragment: ProductDetailFragment, minimumCount: Ref.ObjectRef<String>, view: View) {
+            fragment.addToCartErrorDialog!!.dismiss()
+            fragment.addToCart(minimumCount.element.toInt())
+        }
     }
 }

@@ -18,6 +18,7 @@ import java.lang.reflect.Type
 import logging.Logger
 import app.model.Store
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
 import app.address2.ResponseParser
 import app.response.CityListResponse
 import app.response.CountryListResponse
@@ -39,8 +40,7 @@ class StoresFragment : Fragment() {
      * must come after injection.
      */
     private val storesViewModel by lazy {
-        AppUtils.getViewModel(
-            this,
+        getViewModel(
             viewModelFactory,
             StoresViewModel::class
         )

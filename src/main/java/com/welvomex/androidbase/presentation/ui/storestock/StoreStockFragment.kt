@@ -31,6 +31,7 @@ import app.response.StoresResponse
 import app.storestock.StoreStockAdapter
 import app.storestock.StoreStockViewModel
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
 import viewmodel.createViewModel
 
 class StoreStockFragment : Fragment() {
@@ -62,8 +63,7 @@ class StoreStockFragment : Fragment() {
     private var productId: Int = 0
 
     val storeStockViewModel: StoreStockViewModel by lazy {
-        AppUtils.getViewModel(
-            this,
+        getViewModel(
             viewModelFactory,
             StoreStockViewModel::class
         )

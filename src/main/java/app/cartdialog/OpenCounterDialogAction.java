@@ -37,7 +37,7 @@ public final class OpenCounterDialogAction extends Lambda implements Function1 {
         Objects.requireNonNull(fragment);
         Bundle bundle = new Bundle();
         bundle.putSerializable("productCounterItem", it);
-        AppUtils.navigate(fragment, R.id.action_cartDialogFragment_to_productCounterDialogFragment, bundle);
+        AppUtils.navigateToWithArgs(fragment, R.id.action_cartDialogFragment_to_productCounterDialogFragment, bundle);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StoreSelectedHandler extends FunctionReferenceImpl implements
         Bundle bundle = new Bundle();
         // The store travels under the key "store", so the destination has to read the same key.
         bundle.putSerializable("store", p0);
-        AppUtils.navigate(fentaViaFragment, R.id.action_fentaViaFragment_to_completeOrderFragment, bundle);
+        AppUtils.navigateToWithArgs(fentaViaFragment, R.id.action_fentaViaFragment_to_completeOrderFragment, bundle);
         return Unit.INSTANCE;
     }
 

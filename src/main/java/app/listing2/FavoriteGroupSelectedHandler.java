@@ -38,7 +38,7 @@ implements Function1 {
         Bundle bundle = new Bundle();
         bundle.putInt("productId", item.getProductId());
         bundle.putInt("variantId", item.getVariantId());
-        AppUtils.navigateTo(productDetailFragment, R.id.action_productDetailFragment_to_favoriteGroupDialogFragment, bundle);
+        AppUtils.navigateToWithArgs(productDetailFragment, R.id.action_productDetailFragment_to_favoriteGroupDialogFragment, bundle);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,10 @@ import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
 import app.common.EventObserver
 import app.databinding.StoreStockBinding
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import javax.inject.Inject
 import logging.Logger
+import app.model.AreaSelection
 import app.model.Store
 import app.model.StoreLocation
 import app.model.StoreStock
@@ -30,6 +31,7 @@ import app.response.StoresResponse
 import app.storestock.StoreStockAdapter
 import app.storestock.StoreStockViewModel
 import app.navigation.AppUtils
+import app.navigation.AppUtils.getViewModel
 import viewmodel.createViewModel
 
 class StoreStockFragment : Fragment() {
@@ -51,18 +53,17 @@ class StoreStockFragment : Fragment() {
     private var selectedVariant = ""
     private lateinit var storeStockAdapter: StoreStockAdapter
     private var countryListResponse: CountryListResponse? = null
-    private val countryList: MutableList<StoreLocation> by lazy { ArrayList() }
+    val countryList: MutableList<StoreLocation> by lazy { ArrayList() }
     private var cityListResponse: CityListResponse? = null
-    private val cityList: MutableList<StoreLocation> by lazy { ArrayList() }
+    val cityList: MutableList<StoreLocation> by lazy { ArrayList() }
     private var districtListResponse: DistrictListResponse? = null
-    private val districtList: MutableList<StoreLocation> by lazy { ArrayList() }
+    val districtList: MutableList<StoreLocation> by lazy { ArrayList() }
     private var storesResponse: StoresResponse? = null
     private var storeStockResponse: StoreStockResponse? = null
     private var productId: Int = 0
 
-    private val storeStockViewModel: StoreStockViewModel by lazy {
-        AppUtils.getViewModel(
-            this,
+    val storeStockViewModel: StoreStockViewModel by lazy {
+        getViewModel(
             viewModelFactory,
             StoreStockViewModel::class
         )
@@ -100,7 +101,7 @@ class StoreStockFragment : Fragment() {
 
         addressSelectionViewModel.selectedArea.observe(
             viewLifecycleOwner,
-            EventObserver { areaSelection ->
+            EventObserver<AreaSelection> { areaSelection ->
                 if (areaSelection.identifier == countryKey) {
                     selectedCountryId = areaSelection.id
                     selectedCityId = 0
@@ -113,8 +114,8 @@ class StoreStockFragment : Fragment() {
                     selectedDistrictId = areaSelection.id
                 } else {
                     selectedVariant = areaSelection.name
-                    storeStockViewModel.selectedVariant = areaSelection.name
-                    storeStockViewModel.fetchStoreStock(productId, selectedVariant)
+                    storeStockViewModel.setVariant(areaSelection.name)
+                    storeStockViewModel.fetchStoreStock(selectedCityId, selectedDistrictId, productId, selectedVariant)
                 }
             })
 
@@ -159,7 +160,7 @@ class StoreStockFragment : Fragment() {
                 storeStockAdapter.setStoreStockList(stockList)
             }
             // Set even when no variant is chosen, so the empty state follows the latest response.
-            storeStockViewModel.isListEmpty = stockList.isEmpty()
+            storeStockViewModel.setListEmpty(stockList.isEmpty())
         } catch (e: Exception) {
             Logger.error(e.localizedMessage)
         }
@@ -179,7 +180,7 @@ class StoreStockFragment : Fragment() {
      * Deduplicates by cityId, keeping the first name seen; e.g. three stores with cityId 34 and
      * one with 6 give two entries.
      */
-    private fun loadCities(countryId: Int) {
+    fun loadCities(countryId: Int) {
         cityList.clear()
         for (store: Store in storesResponse!!.stores) {
             if (store.countryId == countryId && !containsStoreId(store.cityId, cityList)) {
@@ -295,6 +296,21 @@ class StoreStockFragment : Fragment() {
         }
     }
 
+    // A selection from the shared picker carries the list's key and the picked position: these
+    // read the picked location's id, or the picked variant's name, from the list that was shown.
+    private val AreaSelection.identifier: String
+        get() = key
+
+    private val AreaSelection.id: Int
+        get() = when (key) {
+            countryKey -> countryList
+            cityKey -> cityList
+            else -> districtList
+        }[position].locationId
+
+    private val AreaSelection.name: String
+        get() = storeStockResponse!!.variantGroup[position]
+
     inner class ClickHandler {
         fun onClick(view: View) {
             // Ids not listed are ignored.
@@ -305,5 +321,53 @@ class StoreStockFragment : Fragment() {
                 R.id.ll_variant -> openVariantPicker()
             }
         }
+    }
+
+    // Accessors for the handlers in app.storestock (AreaSelectionHandler, StoreStockObserver,
+    // StoreStockIndexHandler).
+    companion object {
+        @JvmStatic fun getCountryKey(fragment: StoreStockFragment): String = fragment.countryKey
+
+        @JvmStatic fun getCityKey(fragment: StoreStockFragment): String = fragment.cityKey
+
+        @JvmStatic fun getDistrictKey(fragment: StoreStockFragment): String = fragment.districtKey
+
+        @JvmStatic fun getVariantKey(fragment: StoreStockFragment): String = fragment.variantKey
+
+        @JvmStatic fun getSelectedCountryId(fragment: StoreStockFragment): Int = fragment.selectedCountryId
+
+        @JvmStatic fun setSelectedCountryId(fragment: StoreStockFragment, id: Int) {
+            fragment.selectedCountryId = id
+        }
+
+        @JvmStatic fun getSelectedCityId(fragment: StoreStockFragment): Int = fragment.selectedCityId
+
+        @JvmStatic fun setSelectedCityId(fragment: StoreStockFragment, id: Int) {
+            fragment.selectedCityId = id
+        }
+
+        @JvmStatic fun getSelectedDistrictId(fragment: StoreStockFragment): Int = fragment.selectedDistrictId
+
+        @JvmStatic fun setSelectedDistrictId(fragment: StoreStockFragment, id: Int) {
+            fragment.selectedDistrictId = id
+        }
+
+        @JvmStatic fun getSelectedVariant(fragment: StoreStockFragment): String = fragment.selectedVariant
+
+        @JvmStatic fun setSelectedVariant(fragment: StoreStockFragment, variant: String) {
+            fragment.selectedVariant = variant
+        }
+
+        @JvmStatic fun getProductId(fragment: StoreStockFragment): Int = fragment.productId
+
+        @JvmStatic fun getStoreStockResponse(fragment: StoreStockFragment): StoreStockResponse? = fragment.storeStockResponse
+
+        @JvmStatic fun loadDistricts(fragment: StoreStockFragment, cityId: Int) = fragment.loadDistricts(cityId)
+
+        @JvmStatic fun openStoreMap(fragment: StoreStockFragment, position: Int) = fragment.openStoreMap(position)
+
+        @JvmStatic fun handleStockResult(fragment: StoreStockFragment, dataResult: DataResult?) = fragment.handleStockResponse(dataResult)
+
+        @JvmStatic fun handleStockRequestResult(fragment: StoreStockFragment, dataResult: DataResult?) = fragment.handleStoresResponse(dataResult)
     }
 }

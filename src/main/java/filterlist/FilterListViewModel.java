@@ -49,7 +49,7 @@ public final class FilterListViewModel extends ViewModel {
         this.filterDetailListEvent = eventLiveData;
     }
 
-    public final void loadFilterList(JsonArray requestBody) {
+    public final void loadFilterList(JsonObject requestBody) {
         // The loading flag is raised only while no response has arrived yet, so later reloads do
         // not set it to true again.
         if (this.responseLiveData.getValue() == null) {

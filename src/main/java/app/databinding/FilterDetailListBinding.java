@@ -65,4 +65,23 @@ public abstract class FilterDetailListBinding extends ViewDataBinding {
     public abstract void setVisible(Boolean visible);
     public abstract void setHandler(FilterDetailListFragment.ClickHandler handler);
 
+    // The views under the names the fragment uses. The three sections come in the order of their
+    // ids: the price range fields, the search bar, then the seek bar.
+
+    public RecyclerView getRvFilterList() {
+        return filterList;
+    }
+
+    public LinearLayout getLlPriceRangeEditTexts() {
+        return firstLayout;
+    }
+
+    public LinearLayout getLlSearchBar() {
+        return secondLayout;
+    }
+
+    public LinearLayout getLlSeekbar() {
+        return thirdLayout;
+    }
+
 }

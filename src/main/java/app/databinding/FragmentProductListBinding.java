@@ -18,7 +18,8 @@ import com.welvomex.androidbase.breeze.R;
 
 /**
  * Binding of the layout built by this class's entry in the mapper: the root at slot 0 and the
- * views of ProductListBinding tagged binding_1 to binding_14 in constructor order.
+ * views of ProductListBinding tagged binding_1 to binding_14 in constructor order, and the
+ * description text tagged binding_15.
  */
 public class FragmentProductListBinding extends ProductListBinding {
 
@@ -30,7 +31,7 @@ public class FragmentProductListBinding extends ProductListBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentProductListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +64,8 @@ public class FragmentProductListBinding extends ProductListBinding {
         ((View) bindings[12]).setTag(null);
         ((View) bindings[13]).setTag(null);
         ((View) bindings[14]).setTag(null);
+        this.descriptionText = (TextView) bindings[15];
+        ((View) bindings[15]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -36,6 +36,12 @@ public abstract class ProductListBinding extends ViewDataBinding {
     public final RecyclerView variantList;
 
     /**
+     * The list's description under its title (the product list header); set by the layout's
+     * binding class.
+     */
+    public TextView descriptionText;
+
+    /**
      * This is boxed, so it can be null before setInStock runs.
      */
     public Boolean inStock;

@@ -24,4 +24,18 @@ public abstract class ProductSortOptionsBinding extends ViewDataBinding {
   }
 
   public abstract void setSortOptions(SortOptionsFragment.SortOptionsButtonListener listener);
+
+  /** The variable under its layout name: setting it binds the buttons' clicks. */
+  public SortOptionsFragment.SortOptionsButtonListener getListener() {
+    return listener;
+  }
+
+  public void setListener(SortOptionsFragment.SortOptionsButtonListener listener) {
+    setSortOptions(listener);
+  }
+
+  /** The picker of the sort options (id picker). */
+  public NumberPicker getNumberPicker() {
+    return picker;
+  }
 }

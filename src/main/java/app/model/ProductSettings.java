@@ -15,6 +15,15 @@ public final class ProductSettings {
     private boolean autoSelectVariant;
     @SerializedName(value="urunStokOlmayanGoster")
     private boolean showOutOfStocks;
+    @SerializedName(value="urunListeAyar")
+    private ProductListSettings listSettings;
+
+    /**
+     * The product list settings (brand and title shown on the rows).
+     */
+    public final ProductListSettings getListSettings() {
+        return this.listSettings;
+    }
 
     public final boolean isAutoSelectVariant() {
         return this.autoSelectVariant;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.ShoppingCartViewModel
-import app.common.CurrencyPrefs
+import util.CurrencyPreferences as CurrencyPrefs
 import app.common.FacebookEventLogger
 import app.common.FirebaseEventLogger
 import app.databinding.MainPageBinding
@@ -148,7 +148,7 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
                         this@ProductListAdapter,
                         pos,
                         product,
-                        prodInCart
+                        kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct?>().also { it.element = prodInCart }
                     )
                 )
 
@@ -183,7 +183,7 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
             defaultPosition: Int,
             view: View
         ) {
-            viewModel.removeFromCartAndReload(
+            viewModel.removeFromCart(
                 sProd.campaingId,
                 sProd.variantId,
                 defaultPosition
@@ -205,15 +205,15 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
                 // A missing region is read as an empty string.
                 val region = prefs.getString("selectedRegion", "")
                 // With the store module active a region has to be selected before adding to cart
-                if (!(Application.siteSettings!!.storeModule.settings
+                if (!(Application.siteSettings!!.storeModule.storeStockSale
                         .isActive && (region == null || region.isEmpty()))
                 ) {
                     // Set before the request, so any later rebind of this row shows its top bar.
                     itemPositionAddedToCart = adapterPosition
                     // Adds the product's minimumQuantity as the quantity.
-                    viewModel.addToCartAndNotify(
+                    viewModel.addToShoppingCart(
                         product.variantId,
-                        product.productData.minimumQuantity,
+                        product.productData.quantityBoxDefaultValue,
                         false,
                         adapterPosition
                     )
@@ -250,13 +250,13 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
                     "SELECTED_CURRENCY",
                     "TRY"
                 ),
-                product.productData.price
+                product.productData.productCartPriceVat
             )
 
             listAdapter.firebaseEventLogger.logAddToCartSimple(
                 product.productId.toString(),
                 product.productData.productName,
-                product.productData.price,
+                product.productData.productCartPriceVat,
                 CurrencyPrefs.get(
                     listAdapter.facebookEventLogger.context,
                     "SELECTED_CURRENCY",

@@ -16,7 +16,7 @@ import app.common.ViewUtils
 import app.databinding.GridProductListItemBinding
 import app.databinding.ListProductItemBinding
 import app.databinding.ProgressOnlyBinding
-import app.home.ui.PreferencesHelper
+import util.CurrencyPreferences as PreferencesHelper
 import app.home.ui.PriceFormatter
 import app.model.ProductListDialogItem
 import app.model.ShoppingCartProduct
@@ -42,7 +42,7 @@ class ProductListAdapter2(
             val pref = PreferenceManager.getDefaultSharedPreferences(parentContext)
             val selectedRegion: String? = pref.getString("selectedRegion", "")
             return !Application
-                .siteSettings!!.storeModule.regionSelection.isEnabled ||
+                .siteSettings!!.storeModule.storeStockSale.isActive ||
                     !(selectedRegion == null || selectedRegion.isEmpty())
         }
 
@@ -142,12 +142,12 @@ class ProductListAdapter2(
         if (holder.binding.productImage.drawable != null) {
             viewModel.postOpenProductImage(
                 ProductListDialogItem(
-                    drawable = holder.binding.productImage.drawable,
-                    productId = productList[position].id,
-                    imageUrl = productList[position].imageThumbUrl
+                    holder.binding.productImage.drawable,
+                    productList[position].id,
+                    productList[position].imageThumbUrl
                 )
             )
-            viewModel.vibratePhone.call()
+            viewModel.vibratePhone.invoke()
             isDialogShowing = true
         }
         // Returning false leaves the long click unconsumed.
@@ -159,12 +159,12 @@ class ProductListAdapter2(
         if (gridHolder.binding.productImage.drawable != null) {
             viewModel.postOpenProductImage(
                 ProductListDialogItem(
-                    drawable = gridHolder.binding.productImage.drawable,
-                    productId = productList[position].id,
-                    imageUrl = productList[position].imageThumbUrl
+                    gridHolder.binding.productImage.drawable,
+                    productList[position].id,
+                    productList[position].imageThumbUrl
                 )
             )
-            viewModel.vibratePhone.call()
+            viewModel.vibratePhone.invoke()
             isDialogShowing = true
         }
         return false

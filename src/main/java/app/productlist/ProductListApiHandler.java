@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 /**
  * Parses a successful product list response and shows it.
  */
-public final class ProductListApiHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductListApiHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<DataResult, kotlin.Unit> {
     public final ProductListFragment fragment;
 
     public ProductListApiHandler(ProductListFragment productListFragment) {
@@ -20,7 +20,7 @@ public final class ProductListApiHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object invoke(Object object) {
+    public kotlin.Unit invoke(DataResult object) {
         DataResult dataResult = (DataResult)object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataResult, "apiResponse");
         // Results other than SUCCESS leave the current list unchanged.

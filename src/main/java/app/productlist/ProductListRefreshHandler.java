@@ -5,7 +5,7 @@ import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
 /**
  * Refreshes the product list when it receives true.
  */
-public final class ProductListRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductListRefreshHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final ProductListFragment fragment;
 
     public ProductListRefreshHandler(ProductListFragment productListFragment) {
@@ -14,7 +14,7 @@ public final class ProductListRefreshHandler extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object invoke(Object object) {
+    public kotlin.Unit invoke(Boolean object) {
         // A null value throws NullPointerException when it is unboxed.
         boolean loaded = (Boolean)object;
         if (loaded) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.common.EndlessScrollListener
 import app.common.SingleLiveEvents
 import app.common.ViewUtils
+import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment
 import logging.Logger
 
@@ -17,12 +18,12 @@ class ProductListScrollListener(
     layoutManager: GridLayoutManager?
 ) : EndlessScrollListener(layoutManager!!) {
     public override fun isLoading(): Boolean {
-        Logger.debug("isLastPage%s", fragment.isLastPage.toString())
+        Logger.debug("isLastPage" + fragment.isLastPage.toString())
         return fragment.isLastPage
     }
 
     public override fun isLastPage(): Boolean {
-        return fragment.isLoading
+        return fragment.isLoadingNow()
     }
 
     public override fun onScrollingUp() {
@@ -31,7 +32,7 @@ class ProductListScrollListener(
         // While scrolling up, the image is shown only when d1() of the grid is above 7.
         val gridLayoutManager = fragment.binding!!.variantList.layoutManager as GridLayoutManager
         fragment.binding!!.image.visibility =
-            ViewUtils.toVisibility(gridLayoutManager.d1() > 7)
+            ViewUtils.toVisibility(gridLayoutManager.findFirstVisibleItemPosition() > 7)
     }
 
     public override fun onScrollingDown() {
@@ -50,7 +51,7 @@ class ProductListScrollListener(
      * For example, with 100 total and 4 excluded, loading stops at 96 items.
      */
     public override fun onLoadMore() {
-        Logger.debug("filterSize%s", fragment.filterModel.filters.toString())
+        Logger.debug("filterSize" + Application.productFilter.toString())
         val currentItemCount: Int = fragment.adapter.getItemCount()
         if (currentItemCount < fragment.productListResponse!!.totalProductCount - fragment.excludedCount) {
             Logger.debug("test333")
@@ -59,7 +60,7 @@ class ProductListScrollListener(
             val nextPage: Int = fragment.currentPage + 1
             fragment.currentPage = nextPage
             fragment.loadProducts(nextPage - 1, fragment.requestParams, true)
-            fragment.isLoading = true
+            fragment.setLoading(true)
         }
     }
 

@@ -7,7 +7,7 @@ import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
 /**
  * Handles a selected product id from the list.
  */
-public final class ProductListSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductListSelectionHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public final ProductListFragment fragment;
 
     public ProductListSelectionHandler(ProductListFragment productListFragment) {
@@ -16,7 +16,7 @@ public final class ProductListSelectionHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object invoke(Object object) {
+    public kotlin.Unit invoke(Integer object) {
         int intValue = ((Number) object).intValue();
         // This runs before the check, so it happens even when no detail screen is opened.
         AppUtils.findNavController(this.fragment).m();

@@ -288,6 +288,11 @@ public final class ProductListViewModel extends ViewModel {
     }
 
     @NotNull
+    public final MutableLiveData<DataResult> getShoppingCartLiveData() {
+        return shoppingCartLiveData;
+    }
+
+    @NotNull
     public final MutableLiveData<Event<DataResult>> getResponseSortingVariables() {
         return responseSortingVariables;
     }

@@ -80,4 +80,12 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
         this.product = webProduct;
         this.shoppingCartItem = shoppingCartProductRef;
     }
+
+    /**
+     * For a cart line known at bind time: it is held in a new ObjectRef.
+     */
+    public ShoppingCartQuantityClickListener(ProductListAdapter2 productListAdapter2, int position, WebProduct webProduct, ShoppingCartProduct shoppingCartProduct, int kind) {
+        this(productListAdapter2, position, webProduct, new kotlin.jvm.internal.Ref.ObjectRef(), kind);
+        this.shoppingCartItem.element = shoppingCartProduct;
+    }
 }

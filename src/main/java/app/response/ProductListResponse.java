@@ -37,6 +37,7 @@ public final class ProductListResponse {
 
     public final ProductListPageObject getPageObject() { return this.pageObject; }
     public final ArrayList<Product> getProducts() { return this.products; }
+    public final int getTotalProductCount() { return this.totalProductCount; }
 
     @Override
     public boolean equals(Object other) {

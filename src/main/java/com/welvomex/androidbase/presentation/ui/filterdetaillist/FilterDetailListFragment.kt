@@ -94,15 +94,15 @@ class FilterDetailListFragment : Fragment() {
                         binding.rvFilterList.visibility = View.GONE
                         binding.llSearchBar.visibility = View.GONE
                         binding.llSeekbar.visibility = View.VISIBLE
-                        binding.rangeSeekBar.m(parseRangeValues(elements)[0].toFloat())
-                        binding.rangeSeekBar.j(parseRangeValues(elements)[1].toFloat())
+                        binding.rangeSeekBar.setMinValue(parseRangeValues(elements)[0].toFloat())
+                        binding.rangeSeekBar.setMaxValue(parseRangeValues(elements)[1].toFloat())
 
                         // Zero in both stored prices means no price was chosen, so the slider
                         // keeps its full range.
                         if (FilterListFragment.FilterState.minPrice != 0 || FilterListFragment.FilterState.maxPrice != 0) {
-                            binding.rangeSeekBar.k(FilterListFragment.FilterState.minPrice)
-                            binding.rangeSeekBar.h(FilterListFragment.FilterState.maxPrice)
-                            binding.rangeSeekBar.b()
+                            binding.rangeSeekBar.setMinStartValue(FilterListFragment.FilterState.minPrice.toFloat())
+                            binding.rangeSeekBar.setMaxStartValue(FilterListFragment.FilterState.maxPrice.toFloat())
+                            binding.rangeSeekBar.apply()
                         }
 
                         // Each slider move writes the shared price state at once. The confirm
@@ -190,7 +190,7 @@ class FilterDetailListFragment : Fragment() {
      */
     fun filterBySearch(query: String) {
         val filteredList = filterElementList!!.filter {
-            it.name.toLowerCase().contains(query.toLowerCase())
+            it.name.lowercase().contains(query.lowercase())
         }
         submitFilters(filteredList as ArrayList<FilterElementItem>, selectedFilterList!!)
     }

@@ -42,21 +42,21 @@ import app.model.WebProductListRequestBody
 import util.getViewModel
 import app.navigation.AppUtils.navigateTo
 import app.navigation.AppUtils.navigateToWithArgs
-import favorite.FavoriteGroupSharedViewModel
+import favoritegroupselect.FavoriteGroupSharedViewModel
 import logging.Logger
 import app.address2.ResponseParser.parseResponse
-import productlist.CultureSettingsObserver
+import app.productlist.ProductListLiveDataObserver as CultureSettingsObserver
 import productlist.FavoriteAddedListener
 import productlist.FavoriteGroupObserver
 import productlist.ProductDetailObserver
-import productlist.ProductImageCloseObserver
-import productlist.ProductImageOpenObserver
+import app.productlist.ProductListSelectionHandler as ProductImageCloseObserver
+import app.productlist.ProductImageCallback as ProductImageOpenObserver
 import app.productlist.ProductListAdapter2
 import app.productlist.ProductListApiHandler
 import app.productlist.ProductListScrollListener
 import app.productlist.ProductListViewModel
-import productlist.SelectRegionDialogObserver
-import productlist.ShoppingCartObserver
+import app.productlist.ProductListRefreshHandler as SelectRegionDialogObserver
+import app.productlist.ProductListLiveDataObserver as ShoppingCartObserver
 import productlist.SortingVariablesObserver
 import productlist.WebProductListObserver
 import app.response.BaseResponse
@@ -64,6 +64,9 @@ import app.response.ProductListResponse
 import app.response.ProductListResponse2
 import app.response.SiteSettingsResponse
 import app.response.SortingVariablesResponse
+import app.response.DataResult
+import app.response.ShoppingCartResponse
+import app.productlist.ProductListItemDataBinding
 import java.util.Locale
 import javax.inject.Inject
 
@@ -75,11 +78,11 @@ class ProductListFragment : Fragment() {
     private lateinit var shoppingCartSharedViewModel: CartBadgeViewModel
     private lateinit var favoriteGroupSharedViewModel: FavoriteGroupSharedViewModel
 
-    private lateinit var adapter: ProductListAdapter2
+    lateinit var adapter: ProductListAdapter2
     private lateinit var gridItemDecoration: GridSpacingDecoration
     private lateinit var layoutManager: GridLayoutManager
-    private var binding: ProductListBinding? = null
-    private var productListResponse: ProductListResponse? = null
+    var binding: ProductListBinding? = null
+    var productListResponse: ProductListResponse? = null
     private var webProductListResponse: ProductListResponse2? = null
     private var siteSettingsResponse: SiteSettingsResponse? = null
     private var cultureSettings: CultureSettings? = null
@@ -94,7 +97,7 @@ class ProductListFragment : Fragment() {
     /**
      * Exposed through isLastPageLoaded.
      */
-    private var isLastPage = false
+    var isLastPage = false
     /**
      * Exposed through isLoadingNow and set through setLoading.
      */
@@ -321,10 +324,10 @@ class ProductListFragment : Fragment() {
 
     // Drops products with zero stock unless the site settings allow showing them
     private fun removeOutOfStockProducts(productList: ArrayList<WebProduct>): ArrayList<WebProduct> {
-        if (Application.siteSettings != null && !Application.siteSettings!!.productSettings.showOutOfStockProducts) {
+        if (Application.siteSettings != null && !Application.siteSettings!!.productSettings.isShowOutOfStocks) {
             val iterator = productList.iterator()
             while (iterator.hasNext()) {
-                if (iterator.next().stockCount == 0) {
+                if (iterator.next().totalStockAmount == 0) {
                     iterator.remove()
                     // This count is only ever incremented here.
                     totalOutOfStockProduct++
@@ -335,13 +338,13 @@ class ProductListFragment : Fragment() {
     }
 
     private fun setProductListHeader(productListResponse: ProductListResponse) {
-        Logger.d("productListTitle: " + productListResponse.listInfo.title)
-        binding!!.stockText.text = productListResponse.listInfo.title
+        Logger.d("productListTitle: " + productListResponse.pageObject.definition)
+        binding!!.stockText.text = productListResponse.pageObject.definition
         binding!!.descriptionText.visibility = ViewUtils.toVisibility(
-            productListResponse.listInfo.description.isNotEmpty() && AppConfig.IS_PRODUCT_LIST_DESCRIPTION_ACTIVE
+            productListResponse.pageObject.description.isNotEmpty() && AppConfig.IS_PRODUCT_LIST_DESCRIPTION_ACTIVE
         )
         // The description text is set even when the view is hidden.
-        binding!!.descriptionText.text = Html.fromHtml(productListResponse.listInfo.description)
+        binding!!.descriptionText.text = Html.fromHtml(productListResponse.pageObject.description)
     }
 
     /**
@@ -354,12 +357,12 @@ class ProductListFragment : Fragment() {
         )
         addToCartErrorDialog = Dialog(context!!)
         addToCartErrorDialog!!.setContentView(errorDialogBinding.root)
-        errorDialogBinding.tvErrorMessage.text = getString(R.string.you_must_select_region_before_add_to_cart)
-        errorDialogBinding.btnConfirm.setOnClickListener {
+        errorDialogBinding.errorMessageText.text = getString(R.string.you_must_select_region_before_add_to_cart)
+        errorDialogBinding.acceptLayout.setOnClickListener {
             navigateTo(this, R.id.action_productListFragment_to_selectRegionFragment)
             addToCartErrorDialog!!.dismiss()
         }
-        errorDialogBinding.btnCancel.setOnClickListener {
+        errorDialogBinding.cancelLayout.setOnClickListener {
             addToCartErrorDialog!!.dismiss()
         }
         addToCartErrorDialog!!.show()
@@ -519,9 +522,9 @@ class ProductListFragment : Fragment() {
                         initSelection()
                         page++
                     }
-                    FilterListFragment.FilterState.setPage(0)
-                    FilterListFragment.FilterState.setSpan(0)
-                    FilterListFragment.FilterState.list().clear()
+                    FilterListFragment.FilterState.minPrice = 0
+                    FilterListFragment.FilterState.maxPrice = 0
+                    FilterListFragment.FilterState.selectedFilterElementList.clear()
                 }
 
 
@@ -628,13 +631,13 @@ class ProductListFragment : Fragment() {
                     siteSettingsResponse = parseResponse(it, Gson(), type) as SiteSettingsResponse
                     Logger.d("siteSettings: $siteSettingsResponse")
                     loadInitialData()
-                    if (siteSettingsResponse!!.favoriteSettings.isFavoriteGroupActive) {
-                        Application.navigateGlobal(R.id.action_global_favoriteGroupListFragment)
+                    if (siteSettingsResponse!!.siteManagementSettings.isProductFavoriteListActive) {
+                        navigateTo(this@ProductListFragment, R.id.action_global_favoriteGroupListFragment)
                     }
                 }
             })
             cultureSettingsLiveData.observe(viewLifecycleOwner, CultureSettingsObserver(
-                this@ProductListFragment
+                this@ProductListFragment, 2
             ))
             addToShoppingCartLiveData.observe(viewLifecycleOwner, Observer {
                 if (it!!.status == LoadState.SUCCESS) {
@@ -644,16 +647,16 @@ class ProductListFragment : Fragment() {
                         // error is shown to the user.
                         baseResponse = Gson().fromJson(it.data.toString(), type)
                         if (baseResponse!!.isError) {
-                            ViewUtils.showMessageSnackbar(requireView(), baseResponse!!.message, Snackbar.LENGTH_SHORT)
+                            ViewUtils.showMessageSnackbar(requireView(), baseResponse!!.errorMessage, Snackbar.LENGTH_SHORT)
                         }
                     } catch (e: Exception) {
                         Logger.e(e.localizedMessage)
                     }
                 }
             })
-            shoppingCartLiveData.observe(viewLifecycleOwner, EventObserver(ShoppingCartObserver(
-                this@ProductListFragment
-            )))
+            shoppingCartLiveData.observe(viewLifecycleOwner, ShoppingCartObserver(
+                this@ProductListFragment, 3
+            ))
             favoriteGroupSharedViewModel.favoriteGroupLiveData.observe(
                 viewLifecycleOwner,
                 EventObserver(FavoriteGroupObserver(this@ProductListFragment))
@@ -661,7 +664,7 @@ class ProductListFragment : Fragment() {
             notifyAdapterItemLiveData.observe(viewLifecycleOwner, Observer<Int> {
                 // Requires Application.shoppingCartResponse to be set. The badge count is
                 // refreshed before the single changed row is redrawn.
-                shoppingCartSharedViewModel.setCartCount(Application.shoppingCartResponse!!.productCount)
+                shoppingCartSharedViewModel.updateShoppingCartBadge(Application.shoppingCartResponse!!.shoppingCart)
                 adapter.notifyItemChanged(it)
             })
 
@@ -735,7 +738,141 @@ class ProductListFragment : Fragment() {
         return isLoading
     }
 
+    /**
+     * The page state under the names ProductListScrollListener uses: currentPage is the next page
+     * to request (page), requestParams the page size and excludedCount the out-of-stock products
+     * dropped so far.
+     */
+    var currentPage: Int
+        get() = page
+        set(value) {
+            page = value
+        }
+    val requestParams: Int
+        get() = pageItemCount
+    val excludedCount: Int
+        get() = totalOutOfStockProduct
+
+    /**
+     * Loads one more page for the scroll listener. The ids are already seeded at this point, so
+     * only the order and paging change.
+     */
+    fun loadProducts(page: Int, pageItemCount: Int, isNextPage: Boolean) {
+        Logger.d("loadProducts isNextPage: $isNextPage")
+        fetchProducts(page, pageItemCount, false)
+    }
+
+    /**
+     * Shows a page of the web product list. The response to page 1 (page has then moved on to 2)
+     * replaces the list; later pages are appended. Out-of-stock products are dropped when the
+     * settings say so.
+     */
+    fun showWebProductList(response: ProductListResponse2) {
+        webProductListResponse = response
+        if (page - 1 <= 1) {
+            adapterProductList.clear()
+        }
+        adapterProductList.addAll(removeOutOfStockProducts(response.products))
+        adapter.notifyDataSetChanged()
+        isLoading = false
+    }
+
+    /**
+     * The sorting variables of the list's kind arrived (initSelection asked for them instead of
+     * products): the first page is loaded now, in the current order.
+     */
+    fun onSortingVariablesLoaded(response: SortingVariablesResponse) {
+        sortingVariablesResponse = response
+        fetchProducts(1, pageItemCount, false)
+    }
+
+    /**
+     * Culture settings were fetched and cached on Application: the initial load can go on.
+     */
+    fun onCultureSettingsLoaded() {
+        loadInitialData()
+    }
+
     companion object {
         const val VIEW_TYPE_DEFAULT = 0
+
+        // Static access for the Java handlers of app.productlist.
+
+        @JvmStatic
+        fun setProductListResponse(fragment: ProductListFragment, response: ProductListResponse?) {
+            fragment.productListResponse = response
+        }
+
+        @JvmStatic
+        fun getProductListResponse(fragment: ProductListFragment): ProductListResponse? {
+            return fragment.productListResponse
+        }
+
+        @JvmStatic
+        fun showProductList(fragment: ProductListFragment, response: ProductListResponse) {
+            fragment.setProductListHeader(response)
+        }
+
+        @JvmStatic
+        fun onLoadingChanged(fragment: ProductListFragment, loading: Boolean?) {
+            fragment.setLoading(loading == true)
+        }
+
+        @JvmStatic
+        fun onProductListResult(fragment: ProductListFragment, result: DataResult) {
+            ProductListApiHandler(fragment).invoke(result)
+        }
+
+        /**
+         * A successful cart response updates the cart badge.
+         */
+        @JvmStatic
+        fun onShoppingCartResult(fragment: ProductListFragment, result: DataResult) {
+            if (result.status != LoadState.SUCCESS) return
+            try {
+                val response: ShoppingCartResponse =
+                    Gson().fromJson(result.data.toString(), ProductListItemDataBinding().type)
+                fragment.shoppingCartSharedViewModel.updateShoppingCartBadge(response.shoppingCart)
+            } catch (e: Exception) {
+                Logger.e(e.localizedMessage)
+            }
+        }
+
+        /**
+         * The row at position changed in the cart or favourites: the badge is refreshed and the
+         * row redrawn.
+         */
+        @JvmStatic
+        fun onCartCountChanged(fragment: ProductListFragment, position: Int) {
+            fragment.shoppingCartSharedViewModel.updateShoppingCartBadge(Application.shoppingCartResponse!!.shoppingCart)
+            fragment.adapter.notifyItemChanged(position)
+        }
+
+        /**
+         * The view model asks for the region: the region selection dialog is shown.
+         */
+        @JvmStatic
+        fun refreshProductList(fragment: ProductListFragment) {
+            fragment.showSelectRegionDialog()
+        }
+
+        /**
+         * Product detail opens from the image preview only when the finger was lifted on the
+         * desired position.
+         */
+        @JvmStatic
+        fun shouldOpenProductDetail(fragment: ProductListFragment): Boolean {
+            return fragment.isFingerOnDesiredPosition
+        }
+
+        @JvmStatic
+        fun onFilterButtonClick(fragment: ProductListFragment, view: View) {
+            fragment.ClickHandler().onClick(view)
+        }
+
+        @JvmStatic
+        fun onSortButtonClick(fragment: ProductListFragment, view: View) {
+            fragment.ClickHandler().onClick(view)
+        }
     }
 }

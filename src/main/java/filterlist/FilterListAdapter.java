@@ -59,7 +59,7 @@ public final class FilterListAdapter extends RecyclerView.Adapter {
             this.filters = "";
             for (SelectedFilter selectedFilter : selectedFilterList) {
                 if (Intrinsics.areEqual(selectedFilter.getFilterName(), filterItem.getName())) {
-                    for (FilterElementItem filterElementItem : selectedFilter.getSelectedItems()) {
+                    for (FilterElementItem filterElementItem : selectedFilter.getSelectedFilterElement()) {
                         this.filters = Intrinsics.stringPlus(this.filters, filterElementItem.getNameList());
                     }
                 }

@@ -24,7 +24,7 @@ implements Function1 {
         FilterDetailListFragment fragment = this.fragment;
         FilterToProductListAction action = new FilterToProductListAction(category);
         // A new action is built on every click with the clicked category.
-        AppUtils.navController(fragment).k(action);
+        AppUtils.findNavController(fragment).navigate(action);
         return Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
             Iterator<SelectedFilter> selectedIterator = this.selectedFilterList.iterator();
             while (selectedIterator.hasNext()) {
                 SelectedFilter selectedFilter = selectedIterator.next();
-                for (FilterElementItem filterOption : selectedFilter.getFilterElements()) {
+                for (FilterElementItem filterOption : selectedFilter.getSelectedFilterElement()) {
                     // Only the step where index equals position can match. This compares the bound
                     // row's name with every selected option, so rows are matched by name.
                     Iterator<FilterElementItem> elementIterator = this.filterElementList.iterator();
@@ -190,8 +190,8 @@ public final class FilterAdapter extends RecyclerView.Adapter {
      */
     public final void replaceFilterAt(int index) {
         FilterListFragment.FilterState filterState = FilterListFragment.FilterState.INSTANCE;
-        ((SelectedFilter) FilterListFragment.FilterState.getSelectedFilters().get(index)).getFilterElements().clear();
-        ((SelectedFilter) FilterListFragment.FilterState.getSelectedFilters().get(index)).getFilterElements().addAll(this.selectedFilterElements);
+        ((SelectedFilter) FilterListFragment.FilterState.getSelectedFilters().get(index)).getSelectedFilterElement().clear();
+        ((SelectedFilter) FilterListFragment.FilterState.getSelectedFilters().get(index)).getSelectedFilterElement().addAll(this.selectedFilterElements);
     }
 
     /**

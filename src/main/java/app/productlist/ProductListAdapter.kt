@@ -39,6 +39,14 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
      * When that row is rebound, it shows the top bar instead of the count text.
      */
     var itemPositionAddedToCart = -1
+
+    /**
+     * The row whose cart amount was just changed (MultiActionClickListener): it is the row that
+     * shows its top bar when rebound.
+     */
+    fun setClickedPosition(position: Int) {
+        itemPositionAddedToCart = position
+    }
     lateinit var parentContext: Context
 
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {

@@ -521,4 +521,24 @@ class ProductListAdapter2(
      */
     inner class ProgressHolder(val binding: ProgressOnlyBinding)
         : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        // Static access for the Java click listeners of app.productlist.
+
+        @JvmStatic
+        fun getViewModel(adapter: ProductListAdapter2): ProductListViewModel = adapter.viewModel
+
+        @JvmStatic
+        fun logProductViewEvents(adapter: ProductListAdapter2, product: WebProduct) {
+            adapter.logProductViewEvents(product)
+        }
+
+        @JvmStatic
+        fun onListLongClick(holder: ListProductHolder, adapter: ProductListAdapter2, position: Int, view: View): Boolean =
+            adapter.onListLongClick(holder, position, view)
+
+        @JvmStatic
+        fun onGridLongClick(holder: GridProductHolder, adapter: ProductListAdapter2, position: Int, view: View): Boolean =
+            adapter.onGridLongClick(holder, position, view)
+    }
 }

@@ -19,7 +19,7 @@ public final class ProductListSelectionHandler extends kotlin.jvm.internal.Lambd
     public kotlin.Unit invoke(Integer object) {
         int intValue = ((Number) object).intValue();
         // This runs before the check, so it happens even when no detail screen is opened.
-        AppUtils.findNavController(this.fragment).m();
+        AppUtils.findNavController(this.fragment).popBackStack();
         // Product detail opens only when the fragment allows it.
         if (ProductListFragment.shouldOpenProductDetail(this.fragment)) {
             ProductListFragment productListFragment = this.fragment;

@@ -50,6 +50,8 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -447,7 +449,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("groupId", groupId);
         params.put("quantity", 1);
         addToFavoritesListUseCase.setBody(params);
-        AsyncBase.subscribe(addToFavoritesListUseCase, data -> {
+        AsyncBase.subscribe(addToFavoritesListUseCase, (Function1<JsonObject, Unit>) data -> {
             access$handleAddToFavoritesResponse(this, new DataResult(LoadState.SUCCESS, data, null, null));
             fetchFavoriteProducts(position);
             return Unit.INSTANCE;
@@ -482,7 +484,7 @@ public final class ProductListViewModel extends ViewModel {
             params.put("IsAtama", Boolean.TRUE);
         }
         addToShoppingCartUseCase.setParams(params);
-        AsyncBase.subscribe(addToShoppingCartUseCase, data -> {
+        AsyncBase.subscribe(addToShoppingCartUseCase, (Function1<JsonObject, Unit>) data -> {
             access$getAddToShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             // The cart is read again after the add, so the Application copy and the row at
             // position come from a fresh response.
@@ -501,12 +503,12 @@ public final class ProductListViewModel extends ViewModel {
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         removeFromShoppingCartUseCase.setParams(params);
-        AsyncBase.subscribe(removeFromShoppingCartUseCase, data -> {
+        AsyncBase.subscribe(removeFromShoppingCartUseCase, (Function1<JsonObject, Unit>) data -> {
             access$getRemoveFromShoppingCartLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             fetchShoppingCart(position);
             access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, error -> {
+        }, (Function1<Throwable, Unit>) error -> {
             Logger.info(error.getLocalizedMessage());
             access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -522,7 +524,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("getProductDetail", Boolean.FALSE);
         params.put("groupId", -1);
         favoriteProductsUseCase.setParams(params);
-        AsyncBase.subscribe(favoriteProductsUseCase, data -> {
+        AsyncBase.subscribe(favoriteProductsUseCase, (Function1<JsonObject, Unit>) data -> {
             LoadState status = LoadState.SUCCESS;
             // Cache first: the row rebound through notifyAdapterItemLiveData checks its state with
             // isFavoriteProduct, which reads Application.
@@ -544,7 +546,7 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", loading);
         shoppingCartUseCases.setParams(params);
-        AsyncBase.subscribe(shoppingCartUseCases, data -> {
+        AsyncBase.subscribe(shoppingCartUseCases, (Function1<JsonObject, Unit>) data -> {
             LoadState status = LoadState.SUCCESS;
             // Same order as for favorites: first the Application cache, then the cart live data,
             // then the row position.
@@ -553,7 +555,7 @@ public final class ProductListViewModel extends ViewModel {
             access$getDataLoading$p(this).setValue(Boolean.FALSE);
             access$getNotifyAdapterItemLiveData$p(this).setValue(position);
             return Unit.INSTANCE;
-        }, error -> {
+        }, (Function1<Throwable, Unit>) error -> {
             Logger.info(error.getLocalizedMessage());
             access$getDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -573,7 +575,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("IPAddress", Application.getDeviceIPAddress());
         params.put("CountryPriceType", "");
         cultureSettingsUseCase.setParams(params);
-        AsyncBase.subscribe(cultureSettingsUseCase, data -> {
+        AsyncBase.subscribe(cultureSettingsUseCase, (Function1<JsonObject, Unit>) data -> {
             Logger.info("fetchCultureSettings is success");
             access$getCultureSettingsLiveData$p(this).setValue(new DataResult(LoadState.SUCCESS, data, null, null));
             return Unit.INSTANCE;
@@ -585,7 +587,7 @@ public final class ProductListViewModel extends ViewModel {
      * Code that reads Application in between sees the previous settings.
      */
     public final void fetchSiteSettings() {
-        AsyncBase.subscribe(siteSettingsUseCase, data -> {
+        AsyncBase.subscribe(siteSettingsUseCase, (Function1<JsonObject, Unit>) data -> {
             LoadState status = LoadState.SUCCESS;
             access$getSiteSettingsLiveData$p(this).setValue(new DataResult(status, data, null, null));
             access$handleSiteSettingsResponse(this, new DataResult(status, data, null, null));
@@ -604,14 +606,14 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("sortingType", spinnerSelectedItemPosition);
         sortingVariablesUseCase.setBody(params);
-        AsyncBase.subscribe(sortingVariablesUseCase, data -> {
+        AsyncBase.subscribe(sortingVariablesUseCase, (Function1<JsonObject, Unit>) data -> {
             LoadState status = LoadState.SUCCESS;
             access$handleSortingVariablesResponse(this, new DataResult(status, data, null, null));
             DataResult result = new DataResult(status, data, null, null);
             access$getResponseSortingVariables$p(this).setValue(new Event<>(result));
             access$getSortingDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, error -> {
+        }, (Function1<Throwable, Unit>) error -> {
             Logger.info(error.getLocalizedMessage());
             access$getSortingDataLoading$p(this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -637,7 +639,7 @@ public final class ProductListViewModel extends ViewModel {
         String pagingJson = new Gson().toJson(body.getPaging());
         params.put("PagingJson", pagingJson);
         webProductListUseCase.setParams(params);
-        AsyncBase.subscribe(webProductListUseCase, data -> {
+        AsyncBase.subscribe(webProductListUseCase, (Function1<JsonObject, Unit>) data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
             access$getWebProductListResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
@@ -648,7 +650,7 @@ public final class ProductListViewModel extends ViewModel {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
-        }, error -> {
+        }, (Function1<Throwable, Unit>) error -> {
             Logger.info(error.getLocalizedMessage());
             Boolean notLoading = Boolean.FALSE;
             access$getDataLoading$p(this).setValue(notLoading);
@@ -669,7 +671,7 @@ public final class ProductListViewModel extends ViewModel {
         dataLoading.setValue(Boolean.FALSE);
         Logger.debug("body123" + body);
         productListUseCase.setBodyJson(body);
-        AsyncBase.subscribe(productListUseCase, data -> {
+        AsyncBase.subscribe(productListUseCase, (Function1<JsonObject, Unit>) data -> {
             DataResult result = new DataResult(LoadState.SUCCESS, data, null, null);
             access$getResponseLiveData$p(this).setValue(new Event<>(result));
             Boolean notLoading = Boolean.FALSE;
@@ -679,7 +681,7 @@ public final class ProductListViewModel extends ViewModel {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             access$getProductVATIncluded$p(this).setValue(siteSettings.getProductSettings().isProductVATIncluded());
             return Unit.INSTANCE;
-        }, error -> {
+        }, (Function1<Throwable, Unit>) error -> {
             Logger.info(error.getLocalizedMessage());
             Boolean notLoading = Boolean.FALSE;
             access$getDataLoading$p(this).setValue(notLoading);

@@ -63,7 +63,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         }
         productImage = imageArg;
 
-        ImageView imageView = binding.ivProductListDialog;
+        ImageView imageView = binding.productImage;
         String imageUrl = getArguments().getString("imageUrl");
         // Every "thumb" in the URL becomes "buyuk". A missing URL becomes an empty string, which
         // skips the remote load entirely.
@@ -100,15 +100,22 @@ public final class ProductListDialogFragment extends DialogFragment {
         return binding.getRoot();
     }
 
+    /**
+     * Static access for app.productlist.ProductListObserver (kind 0): the finger moved.
+     */
+    public static void onFingerPositionChanged(ProductListDialogFragment fragment, FingerPositionViewModel fingerPositionViewModel, FingerPosition position) {
+        fragment.handleFingerPosition(fingerPositionViewModel, position);
+    }
+
     // Reacts only once each time the finger enters or leaves the dialog area.
     private void handleFingerPosition(FingerPositionViewModel fingerPositionViewModel, FingerPosition position) {
-        if (position.getX() > dialogXStart && position.getX() < dialogXEnd
-                && position.getY() > dialogYStart && position.getY() < dialogYEnd) {
+        if (position.getPositionX() > dialogXStart && position.getPositionX() < dialogXEnd
+                && position.getPositionY() > dialogYStart && position.getPositionY() < dialogYEnd) {
             Logger.debug("finger is on desired position");
             if (vibrate) {
-                TransitionManager.beginDelayedTransition(binding.cvProductListDialog, null);
+                TransitionManager.beginDelayedTransition(binding.frame, null);
 
-                View viewProduct = binding.tvViewProduct;
+                View viewProduct = binding.productName;
                 Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.bounce);
                 DampedCosineInterpolator interpolator = new DampedCosineInterpolator(0.2, 20.0);
                 animation.setInterpolator(interpolator);

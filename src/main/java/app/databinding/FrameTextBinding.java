@@ -30,4 +30,9 @@ public abstract class FrameTextBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(categorylist.CategoryListViewModel viewModel);
+
+    /** Sets the row's category (binding variable 9) and schedules the rebind. */
+    public void setCategory(app.model.Category category) {
+        setVariable(9, category);
+    }
 }

@@ -15,7 +15,7 @@ import app.model.Banner;
 /**
  * Binds a banner whose frame click passes the current banner to the view model's banner handler.
  */
-public class HomeBannerBinding extends FrameImageBinding implements app.click.ItemClickListener.ItemClickCallback {
+public class HomeBannerBinding extends BaseHomeBannerBinding implements app.click.ItemClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -15,7 +15,7 @@ import com.welvomex.androidbase.util.DynamicViewPager;
  * This binding has no variables. It only exposes the root layout, the pager and the page
  * indicator.
  */
-public class HomeSliderBinding extends HomeSliderBindingBase {
+public class HomeSliderBinding extends BaseHomeViewPagerBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();

@@ -34,7 +34,7 @@ import e.a_2;
  * Binds one product card. Texts, badges, price block and favorite button follow the bound Product
  * and ProductViewModel, and a tap on the card opens product detail.
  */
-public class ProductDetailCartBinding extends ProductItemBinding3 implements ItemClickListener.ItemClickCallback {
+public class ProductDetailCartBinding extends ListItemContentProductBinding implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

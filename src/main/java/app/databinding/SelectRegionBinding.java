@@ -52,4 +52,14 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
     public abstract void setHandler(com.welvomex.androidbase.presentation.ui.selectregion.SelectRegionFragment.ClickHandler handler);
 
     public abstract void setViewModel(StoreSaleAreaViewModel viewModel);
+
+    /** The country row, under the name the fragment hides it by. */
+    public android.widget.LinearLayout getLlCountry() {
+        return layoutCountry;
+    }
+
+    /** The city (province) row, under the name the fragment hides it by. */
+    public android.widget.LinearLayout getLlCity() {
+        return layoutProvince;
+    }
 }

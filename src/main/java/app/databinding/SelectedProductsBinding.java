@@ -15,7 +15,7 @@ import com.welvomex.androidbase.breeze.R;
  * Binds a section with a title, an "all" label and a recycler. It has no variables, so binding
  * only clears the dirty state.
  */
-public class SelectedProductsBinding extends RecyclerTextBinding {
+public class SelectedProductsBinding extends BaseSelectedProductsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

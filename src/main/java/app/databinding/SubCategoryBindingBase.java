@@ -21,9 +21,13 @@ public abstract class SubCategoryBindingBase extends ViewDataBinding {
   public final RecyclerView rvSubcategoryList;
   public final TextView tvCategoryName;
   public final TextView view1;
+  /** The close (back) button and the list again, under the names the fragment uses. */
+  public final ImageButton ivClose;
+  public final RecyclerView rvSubcategory;
 
   protected Category category;
   protected SubCategoryFragment.ShowAllClickHandler showAllHandler;
+  protected subcategory.SubCategoryViewModel subcategoryviewmodel;
 
   protected SubCategoryBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flCategory, FrameLayout flCategoryListToolbar, ImageButton ibtnBack, LinearLayout view2, RecyclerView rvSubcategoryList, TextView tvCategoryName, TextView view1) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,6 +38,31 @@ public abstract class SubCategoryBindingBase extends ViewDataBinding {
     this.rvSubcategoryList = rvSubcategoryList;
     this.tvCategoryName = tvCategoryName;
     this.view1 = view1;
+    this.ivClose = ibtnBack;
+    this.rvSubcategory = rvSubcategoryList;
+  }
+
+  public Category getCategory() {
+    return category;
+  }
+
+  /** The "show all" click handler (the layout's eventHandlers variable). */
+  public SubCategoryFragment.ShowAllClickHandler getEventHandlers() {
+    return showAllHandler;
+  }
+
+  public void setEventHandlers(SubCategoryFragment.ShowAllClickHandler eventHandlers) {
+    setSubCategory(eventHandlers);
+  }
+
+  /** The screen's view model (the layout's subcategoryviewmodel variable). */
+  public subcategory.SubCategoryViewModel getSubcategoryviewmodel() {
+    return subcategoryviewmodel;
+  }
+
+  public void setSubcategoryviewmodel(subcategory.SubCategoryViewModel subcategoryviewmodel) {
+    this.subcategoryviewmodel = subcategoryviewmodel;
+    setCallbacks(subcategoryviewmodel);
   }
 
   public abstract void setCategory(Category category);

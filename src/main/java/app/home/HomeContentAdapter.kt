@@ -301,7 +301,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
                     list, homeViewModel,
                     context.resources.displayMetrics.widthPixels
             )
-            binding.viewpager.B(true, SliderPageTransformer())
+            binding.viewpager.setPageTransformer(true, SliderPageTransformer())
             binding.viewpager.setAdapter(adapter)
         }
 

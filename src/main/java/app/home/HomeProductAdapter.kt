@@ -167,7 +167,7 @@ class HomeProductAdapter(
                 }
                 binding.deleteFromCart.setOnClickListener {
                     this@HomeProductAdapter.viewModel.removeFromShoppingCart(
-                        shopViewModel.id, shopViewModel.variantId,
+                        shopViewModel.campaingId, shopViewModel.variantId,
                         homeAdapterPositionItem!!
                     )
                     logRemoveFromCartEvents(shopViewModel)
@@ -199,8 +199,8 @@ class HomeProductAdapter(
                     // A missing key yields "", so null and empty both count as no region chosen.
                     // When a region is required, the dialog opens instead of adding.
                     val selectedRegion = settings.getString("selectedRegion", "")
-                    if (Application.siteSettings!!.regionSettings.selection
-                            .required && (selectedRegion == null || selectedRegion.isEmpty())
+                    if (Application.siteSettings!!.storeModule.storeStockSale
+                            .isActive && (selectedRegion == null || selectedRegion.isEmpty())
                     ) {
                         this@HomeProductAdapter.viewModel.showSelectRegionDialog(true)
                     } else {
@@ -338,3 +338,15 @@ class HomeProductAdapter(
     }
 
 }
+
+/*
+ * The short Firebase calls above: the logger's add-to-cart and view-item events without variant
+ * and quantity.
+ */
+private fun FirebaseEventLogger.logAddToCart(
+    id: String, name: String, price: Double, currency: String, brand: String?
+) = logAddToCartItem(id, name, price, currency, brand, null)
+
+private fun FirebaseEventLogger.logViewItem(
+    id: String, name: String, price: Double, currency: String, brand: String?
+) = FirebaseEventLogger.logViewItemSimple(this, id, name, price, currency, brand, null, 0)

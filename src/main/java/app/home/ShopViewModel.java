@@ -403,12 +403,35 @@ public final class ShopViewModel extends ViewModel {
         return isFavoriteButtonVisible;
     }
 
+    /** The product card binding's name for getIsFavoriteButtonVisible. */
+    public final MutableLiveData<Boolean> getFavoriteButtonVisible() {
+        return isFavoriteButtonVisible;
+    }
+
     public final MutableLiveData<Event<DataResult>> getMemberResponseLiveData() {
         return memberResponseLiveData;
     }
 
     public final void openProductDetail(int productId) {
         _productDetailEvent.setValue(new Event<>(productId));
+    }
+
+    /**
+     * Opens the product page of a home list row. The product page is reached by product id; the
+     * variant and the row's position travel with the click only.
+     */
+    public final void openProductDetail(int productId, int variantId, HomeAdapterPosition position) {
+        openProductDetail(productId);
+    }
+
+    /** The product card binding's click (ProductDetailBinding8): same as openProductDetail. */
+    public final void showProductDetail(int productId) {
+        openProductDetail(productId);
+    }
+
+    /** The banner binding's click (HomeBannerBinding): same as onBannerClick. */
+    public final void handleBannerClick(Banner banner) {
+        onBannerClick(banner);
     }
 
     public final void openProductList(ProductListObjectType args) {

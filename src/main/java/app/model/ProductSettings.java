@@ -15,6 +15,20 @@ public final class ProductSettings {
     private boolean autoSelectVariant;
     @SerializedName(value="urunStokOlmayanGoster")
     private boolean showOutOfStocks;
+    @SerializedName(value="urunListeAyar")
+    private ProductListingSettings listing;
+    @SerializedName(value="urunFiyatAyar")
+    private PriceSettings priceSettings;
+
+    /** Display settings of the product cards in lists (badge). */
+    public final ProductListingSettings getListing() {
+        return this.listing;
+    }
+
+    /** Price display settings of the product cards. */
+    public final PriceSettings getPriceSettings() {
+        return this.priceSettings;
+    }
 
     public final boolean isAutoSelectVariant() {
         return this.autoSelectVariant;

@@ -19,4 +19,12 @@ public final class PreferencesHelper {
         Intrinsics.checkNotNullExpressionValue(sharedPreference, sp);
         CurrencyPrefs.setSharedPreference(sharedPreference);
     }
+
+    /**
+     * The string stored under key in the default preferences of context (as the selected
+     * currency, "SELECTED_CURRENCY"), or defaultValue when none is stored.
+     */
+    public static String get(Context context, String key, String defaultValue) {
+        return util.CurrencyPreferences.get(context, key, defaultValue);
+    }
 }

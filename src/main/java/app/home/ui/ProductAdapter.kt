@@ -16,6 +16,9 @@ import logging.Logger
 import app.model.HomeAdapterPosition
 import app.model.Product
 import app.model.ShoppingCartProduct
+import app.model.StoreModule
+import app.model.StoreStockSale
+import app.response.SiteSettingsResponse
 import app.response.ShoppingCartResponse
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
@@ -311,3 +314,22 @@ constructor(private val viewModel: ProductViewModel, private val productList: Li
         }
     }
 }
+
+/*
+ * The settings and logger calls above under the names this adapter uses: the region selection is
+ * the store module's store-stock sale, prices hidden from guests is showPriceToMembersOnly, and the
+ * short Firebase calls are the logger's calls without variant and quantity.
+ */
+private val StoreModule.regionSelection: StoreStockSale
+    get() = storeStockSale
+
+private val SiteSettingsResponse.hidePricesFromGuests: Boolean
+    get() = showPriceToMembersOnly
+
+private fun FirebaseEventLogger.logAddToWishlistSimple(
+    id: String, name: String, price: Double, currency: String, brand: String?
+) = FirebaseEventLogger.logAddToWishlistSimple(this, id, name, price, currency, brand, null, 0)
+
+private fun FirebaseEventLogger.logAddToCartSimple(
+    id: String, name: String, price: Double, currency: String, brand: String?
+) = FirebaseEventLogger.logAddToCartSimple(this, id, name, price, currency, brand, null, 0)

@@ -21,7 +21,7 @@ import app.common.ViewUtils
 import app.constants.PrefDefaults
 import app.databinding.AbstractDialogBinding
 import app.databinding.HomeBinding
-import app.favorite.FavoriteGroupSharedViewModel
+import favoritegroupselect.FavoriteGroupSharedViewModel
 import app.home.BannerSliderAdapter
 import com.google.gson.reflect.TypeToken
 import app.home.NotificationTypeToken

@@ -1,0 +1,32 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Price display settings of the product lists (site settings: urunAyar.urunFiyatAyar).
+ */
+public final class PriceSettings {
+    @SerializedName("favoriSatisFiyatiGoster")
+    private boolean showFavoriteSellingPrice;
+
+    /** Whether the product cards show the favourite (list) selling price line. */
+    public final boolean getShowFavoriteSellingPrice() {
+        return this.showFavoriteSellingPrice;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        return this == object || (object instanceof PriceSettings
+                && this.showFavoriteSellingPrice == ((PriceSettings) object).showFavoriteSellingPrice);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.showFavoriteSellingPrice ? 1 : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "PriceSettings(showFavoriteSellingPrice=" + this.showFavoriteSellingPrice + ')';
+    }
+}

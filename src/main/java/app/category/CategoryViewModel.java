@@ -70,7 +70,7 @@ public final class CategoryViewModel extends ViewModel {
         hashMap.put("parentCategoryId", -1);
         hashMap.put("categoryId", -1);
         hashMap.put("active", true);
-        Application application = Application.defaultInstance;
+        Application application = Application.getInstance();
         hashMap.put("test", Application.getDateForImageUrl());
         // The parameters are set before the subscribe call below, so this request carries them.
         this.categoryListUseCase.setParams(hashMap);

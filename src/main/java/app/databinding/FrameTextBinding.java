@@ -13,6 +13,9 @@ public abstract class FrameTextBinding extends ViewDataBinding {
     // views
     public final FrameLayout frameLayout;
     public final android.widget.TextView titleText;
+    /** The frame and the title again, under the names the impl (ProductCardBinding) uses. */
+    public final FrameLayout frame;
+    public final android.widget.TextView title;
     // variables
     public app.model.Category category;
     public categorylist.CategoryListViewModel viewModel;
@@ -27,6 +30,8 @@ public abstract class FrameTextBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.frameLayout = frameLayout;
         this.titleText = titleText;
+        this.frame = frameLayout;
+        this.title = titleText;
     }
 
     public abstract void setViewModel(categorylist.CategoryListViewModel viewModel);

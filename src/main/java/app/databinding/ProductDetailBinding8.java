@@ -86,7 +86,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
         this.callback = new ItemClickListener((ItemClickListener.ItemClickCallback)this, 1);
         // Replaces the initial all-bits value with just the full-rebind bit 0x8, so the first j()
         // pass writes every view.
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                 this.mDirtyFlags |= 0x2L;
             }
             this.notifyPropertyChanged(53);
-            this.x();
+            this.requestRebind();
         }
         else {
             if (73 != variableId) {
@@ -111,7 +111,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during this pass then sets
         // fresh bits for a later pass instead of losing them.
         long mDirtyFlags;
@@ -273,7 +273,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                 if (shopViewModel != null) {
                     // Favourite state is looked up by variant id, not product id.
                     favoriteProduct = shopViewModel.isFavoriteProduct(variantId);
-                    final Application application = Application.defaultInstance;
+                    final Application application = Application.getInstance();
                     int cartDiscountRate;
                     if (Application.getCartDiscountResponse() != null) {
                         final CartDiscountResponse response = Application.getCartDiscountResponse();
@@ -379,7 +379,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                 // for the slot.
                 this.updateLiveDataRegistration(0, favoriteButtonVisible);
                 if (favoriteButtonVisible != null) {
-                    favoriteButtonVisibleValue = (Boolean)favoriteButtonVisible.e();
+                    favoriteButtonVisibleValue = (Boolean)favoriteButtonVisible.getValue();
                 }
                 boolean favoriteVisible;
                 // A missing LiveData or a null value hides the favourite button.
@@ -518,7 +518,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
             this.mDirtyFlags |= 0x4L;
         }
         this.notifyPropertyChanged(73);
-        this.x();
+        this.requestRebind();
     }
 
     @Override
@@ -533,7 +533,7 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work whenever any dirty bit is set.
             return this.mDirtyFlags != 0L;
@@ -541,11 +541,11 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, leaving only the full-rebind bit.
             this.mDirtyFlags = 0x8L;
         }
-        this.x();
+        this.requestRebind();
     }
 }

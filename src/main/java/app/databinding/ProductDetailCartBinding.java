@@ -28,7 +28,7 @@ import app.home.ui.ProductViewModel;
 import app.model.CartDiscountCampaign;
 import app.model.Product;
 import app.response.CartDiscountResponse;
-import e.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one product card. Texts, badges, price block and favorite button follow the bound Product
@@ -197,7 +197,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                 // The unboxed value is always TRUE, so the new badge shows exactly when the
                 // product is new. Free shipping below works the same way.
                 if (isNewProduct) {
-                    Integer defaultValue = PrefDefaults.defaultValue;
+                    Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
                     showNew = ViewDataBinding.safeUnbox(Boolean.TRUE);
                 } else {
                     showNew = false;
@@ -205,7 +205,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
 
                 boolean showShipping;
                 if (isFreeShipping) {
-                    Integer defaultValue = PrefDefaults.defaultValue;
+                    Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
                     showShipping = ViewDataBinding.safeUnbox(Boolean.TRUE);
                 } else {
                     showShipping = false;
@@ -248,7 +248,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                 double cartPriceKdv;
                 if (product != null) {
                     variantId = product.getVariantId();
-                    currencyId = product.getCurrencyId();
+                    currencyId = product.getCategoryId();
                     cartPrice = product.getCartPrice();
                     cartPriceKdv = product.getCartPriceKDV();
                 } else {
@@ -299,7 +299,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
 
         long initialFlags = dirtyFlags & 0x10L;
         if (initialFlags != 0L && initialFlags != 0L) {
-            Integer defaultValue = PrefDefaults.defaultValue;
+            Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
             dirtyFlags |= ViewDataBinding.safeUnbox(Boolean.FALSE) ? 64L : 32L;
         }
 
@@ -322,7 +322,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                 if (viewModel != null) {
                     // variantId is 0 when no product is bound.
                     isFavorite = viewModel.isFavorite(variantId);
-                    Application application = Application.instance;
+                    Application application = Application.getInstance();
                     // discount of the last campaign whose currency matches the product's
                     int campaignDiscount;
                     // For currency 1 with campaigns (1, 10) then (1, 0), the result is 0 and the
@@ -330,13 +330,13 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                     if (Application.getCartDiscountResponse() != null) {
                         CartDiscountResponse response = Application.getCartDiscountResponse();
                         Intrinsics.checkNotNull(response);
-                        if (response.getCampaigns().size() > 0) {
+                        if (response.getCartDiscountCampaigns().size() > 0) {
                             CartDiscountResponse campaignResponse = Application.getCartDiscountResponse();
                             Intrinsics.checkNotNull(campaignResponse);
                             campaignDiscount = 0;
-                            for (CartDiscountCampaign campaign : campaignResponse.getCampaigns()) {
-                                if (currencyId == campaign.getCurrencyId()) {
-                                    campaignDiscount = campaign.getDiscount();
+                            for (CartDiscountCampaign campaign : campaignResponse.getCartDiscountCampaigns()) {
+                                if (currencyId == campaign.getCategoryId()) {
+                                    campaignDiscount = campaign.getCartDiscountRate();
                                 }
                             }
                         } else {
@@ -349,7 +349,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                     Intrinsics.checkNotNullParameter(product, "product");
                     cartPriceStr = product.getCartPriceStr();
                     discountRateStr = Intrinsics.stringPlus("%", discountRate);
-                    totalPriceStr = PriceDiscountFormatter.formatPrice(totalPrice, currencyId);
+                    totalPriceStr = PriceDiscountFormatter.formatPriceWithDiscount(totalPrice, currencyId);
                 } else {
                     hasCampaign = 0;
                     isFavorite = false;
@@ -367,7 +367,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                 }
 
                 // The filled icon shows only when the view model reports this variant as favorite.
-                favoriteDrawable = a_2.b(this.btnFavorites.getContext(),
+                favoriteDrawable = AppCompatResources.getDrawable(this.btnFavorites.getContext(),
                         isFavorite ? R.drawable.ic_favorite_general_fill : R.drawable.ic_favorite_general);
 
                 if (hasCampaign == 0) {
@@ -448,7 +448,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
 
                     boolean showDiscount;
                     if (hasDiscount != 0) {
-                        Integer defaultValue = PrefDefaults.defaultValue;
+                        Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
                         showDiscount = ViewDataBinding.safeUnbox(Boolean.TRUE);
                     } else {
                         showDiscount = false;
@@ -550,7 +550,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
         if ((dirtyFlags & 0x10L) != 0L) {
 
             FrameLayout addToCart = this.addToCartLayout;
-            Integer defaultValue = PrefDefaults.defaultValue;
+            Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
             int addToCartVisibility;
             // The unboxed value is always FALSE, so the add-to-cart layout is always GONE. The
             // layout and the card's click listener are set only on a full rebind.
@@ -578,7 +578,7 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
         }
 
         if ((0x14L & dirtyFlags) != 0L) {
-            ImageLoaderKt.loadImage(this.itemImage, imgUrl);
+            ImageLoaderKt.loadImageWithPlaceholder(this.itemImage, imgUrl);
             TextViewBindingAdapter.setText(this.productBrand, productBrandStr);
             TextViewBindingAdapter.setText(this.productSellPrice, sellPrice);
             this.productShipping.setVisibility(productShippingVisibility);

@@ -31,6 +31,26 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
         this.textDistrict = textDistrict;
         this.textNeighborhood = textNeighborhood;
         this.textProvince = textProvince;
+        // The rows and texts in layout order (slots 2/3 country, 4/5 city, 6/7 district,
+        // 8/9 neighborhood): the parameters above take them in alphabetical order of their ids.
+        this.llCity = layoutCountry;
+        this.llCountry = layoutDistrict;
+        this.llDistrict = layoutNeighborhood;
+        this.llNeighborhood = layoutProvince;
+        this.tvCity = textCountry;
+        this.tvCountry = textDistrict;
+        this.tvDistrict = textNeighborhood;
+        this.tvNeighborhood = textProvince;
+        this.countryLayout = llCountry;
+        this.cityLayout = llCity;
+        this.districtLayout = llDistrict;
+        this.neighborhoodLayout = llNeighborhood;
+        // The impl's names for the texts, by the value each one receives: the district, country,
+        // city and neighborhood names.
+        this.countryText = tvDistrict;
+        this.cityText = tvCountry;
+        this.districtText = tvCity;
+        this.neighborhoodText = tvNeighborhood;
     }
     public final android.widget.Button confirmButton;
     public final android.widget.LinearLayout layoutCountry;
@@ -41,6 +61,22 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
     public final android.widget.TextView textDistrict;
     public final android.widget.TextView textNeighborhood;
     public final android.widget.TextView textProvince;
+    public final android.widget.LinearLayout llCountry;
+    public final android.widget.LinearLayout llCity;
+    public final android.widget.LinearLayout llDistrict;
+    public final android.widget.LinearLayout llNeighborhood;
+    public final android.widget.TextView tvCountry;
+    public final android.widget.TextView tvCity;
+    public final android.widget.TextView tvDistrict;
+    public final android.widget.TextView tvNeighborhood;
+    public final android.widget.LinearLayout countryLayout;
+    public final android.widget.LinearLayout cityLayout;
+    public final android.widget.LinearLayout districtLayout;
+    public final android.widget.LinearLayout neighborhoodLayout;
+    public final android.widget.TextView countryText;
+    public final android.widget.TextView cityText;
+    public final android.widget.TextView districtText;
+    public final android.widget.TextView neighborhoodText;
 
     /**
      * These are the layout's bound variables. The abstract setters are the entry point for
@@ -52,14 +88,4 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
     public abstract void setHandler(com.welvomex.androidbase.presentation.ui.selectregion.SelectRegionFragment.ClickHandler handler);
 
     public abstract void setViewModel(StoreSaleAreaViewModel viewModel);
-
-    /** The country row, under the name the fragment hides it by. */
-    public android.widget.LinearLayout getLlCountry() {
-        return layoutCountry;
-    }
-
-    /** The city (province) row, under the name the fragment hides it by. */
-    public android.widget.LinearLayout getLlCity() {
-        return layoutProvince;
-    }
 }

@@ -63,13 +63,13 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
         this.neighborhoodText.setTag(null);
         // Stores this binding on the root view so the view can be mapped back to it.
         root.setTag(R.id.dataBinding, this);
-        q();
+        invalidateAll();
     }
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root){
         return ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,16 +78,16 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
         return false;
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites instead of ORing: 0x40 is part of every mask j() tests (0x50, 0x6f, 0x61,
             // 0x62, 0x64, 0x68), so one bit forces every branch.
             mDirtyFlags = 0x40L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeNeighborhoodCity((androidx.lifecycle.MutableLiveData) object, fieldId);
@@ -144,7 +144,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(25);
-        x();
+        requestRebind();
     }
     @Override
     public void setViewModel(StoreSaleAreaViewModel ViewModel) {
@@ -155,10 +155,10 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(73);
-        x();
+        requestRebind();
     }
     @Override
-    public void j() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, and the pass then works only from the copy.
         // A change that arrives during the pass sets new bits and leads to another pass, so it is
         // not lost.
@@ -214,7 +214,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
                 StoreSaleArea viewModelGetCityGetValue = null;
                 if(viewModelGetCity != null) {
                     // read viewModel.getCity().getValue()
-                    viewModelGetCityGetValue = viewModelGetCity.e();
+                    viewModelGetCityGetValue = viewModelGetCity.getValue();
                 }
 
 
@@ -237,7 +237,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
                 StoreSaleArea viewModelGetCountryGetValue = null;
                 if(viewModelGetCountry != null) {
                     // read viewModel.getCountry().getValue()
-                    viewModelGetCountryGetValue = viewModelGetCountry.e();
+                    viewModelGetCountryGetValue = viewModelGetCountry.getValue();
                 }
 
 
@@ -259,7 +259,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
                 StoreSaleArea viewModelGetDistrictGetValue = null;
                 if(viewModelGetDistrict != null) {
                     // read viewModel.getDistrict().getValue()
-                    viewModelGetDistrictGetValue = viewModelGetDistrict.e();
+                    viewModelGetDistrictGetValue = viewModelGetDistrict.getValue();
                 }
 
 
@@ -281,7 +281,7 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
                 StoreSaleArea viewModelGetNeighborhoodGetValue = null;
                 if(viewModelGetNeighborhood != null) {
                     // read viewModel.getNeighborhood().getValue()
-                    viewModelGetNeighborhoodGetValue = viewModelGetNeighborhood.e();
+                    viewModelGetNeighborhoodGetValue = viewModelGetNeighborhood.getValue();
                 }
 
 

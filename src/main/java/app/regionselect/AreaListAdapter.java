@@ -49,7 +49,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.
 	public AreaViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 		// The field keeps only the latest inflated binding. Each holder keeps its own binding, so
 		// binding is never read back from here.
-		binding = (TextValueBinding) BindingInflater.inflateBinding(parent, "parent", R.layout.list_item_address_selection, parent, false,
+		binding = (TextValueBinding) BindingInflater.inflate(parent, "parent", R.layout.list_item_address_selection, parent, false,
 				"inflate(LayoutInflater.from(parent.context), R.layout.list_item_address_selection, parent, false)");
 		return new AreaViewHolder(binding);
 	}

@@ -168,6 +168,19 @@ public final class ProductViewModel extends ViewModel {
         return isFavoriteButtonVisible;
     }
 
+    /** The product card binding's names: favourite button visibility, VAT flag, favourite state. */
+    public final MutableLiveData<Boolean> getFavoriteButtonVisible() {
+        return isFavoriteButtonVisible;
+    }
+
+    public final MutableLiveData<Boolean> getKdvIncluded() {
+        return productVATIncluded;
+    }
+
+    public final boolean isFavorite(int variantId) {
+        return isFavoriteProduct(variantId);
+    }
+
     public final MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
         return addToFavoriteGroupEvent;
     }

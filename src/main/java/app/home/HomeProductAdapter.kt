@@ -236,6 +236,65 @@ class HomeProductAdapter(
             binding.executePendingBindings()
 
         }
+
+        /*
+         * The row's cart clicks as members, for the click listeners of app.home.ui that carry
+         * them (ActionClickListener, DispatchingClickListener, MultiActionClickListener(2)): each
+         * does what the matching click set up in bind does.
+         */
+
+        /** Add to cart: the add-to-cart click (asks for a region first when one is required). */
+        fun onAddToCartClick(product: Product) {
+            if (Application.isUserLoggedIn) {
+                val selectedRegion = PreferenceManager.getDefaultSharedPreferences(parentContext)
+                    .getString("selectedRegion", "")
+                if (Application.siteSettings!!.storeModule.storeStockSale.isActive
+                    && (selectedRegion == null || selectedRegion.isEmpty())
+                ) {
+                    this@HomeProductAdapter.viewModel.showSelectRegionDialog(true)
+                } else {
+                    setItemPositionAddedToCart(this@ProductViewHolder.adapterPosition)
+                    this@HomeProductAdapter.viewModel.addToShoppingCart(
+                        product.variantId, product.quantityBoxDefaultValue, false, homeAdapterPositionItem!!
+                    )
+                    logAddToCartEvents(product)
+                    binding.addToCart.visibility = View.GONE
+                    binding.cardViewLayout.visibility = View.VISIBLE
+                }
+            } else {
+                this@HomeProductAdapter.viewModel.showSnackbar(R.string.please_login_first)
+            }
+        }
+
+        /** Increase: adds one quantity step of the product (the row stays expanded). */
+        fun onAddAmountClicked(position: Int, product: Product) {
+            setItemPositionAddedToCart(position)
+            this@HomeProductAdapter.viewModel.addToShoppingCart(
+                product.variantId, product.quantityBoxStepValue, false, homeAdapterPositionItem!!
+            )
+        }
+
+        /** Decrease: sets the cart line one step lower while more than one step is in the cart. */
+        fun onQuantityClick(position: Int, product: Product, shopViewModel: ShoppingCartProduct) {
+            setItemPositionAddedToCart(position)
+            val count = shopViewModel.count
+            val step = product.quantityBoxStepValue
+            if (count > step) {
+                this@HomeProductAdapter.viewModel.addToShoppingCart(
+                    product.variantId, count - step, true, homeAdapterPositionItem!!
+                )
+            }
+        }
+
+        /** Delete: removes the cart line and shows the add button again. */
+        fun onDeleteFromCartClick(shopViewModel: ShoppingCartProduct) {
+            this@HomeProductAdapter.viewModel.removeFromShoppingCart(
+                shopViewModel.campaingId, shopViewModel.variantId, homeAdapterPositionItem!!
+            )
+            logRemoveFromCartEvents(shopViewModel)
+            binding.cardViewLayout.visibility = View.GONE
+            binding.addToCart.visibility = View.VISIBLE
+        }
     }
 
     /**

@@ -43,11 +43,11 @@ public final class ActionClickListener implements View.OnClickListener {
         Product product = this.f$1;
         switch (i) {
             case 0:
-                ProductAdapter.ProductViewHolder.onAddToCartClick((ProductViewModel) obj3, product, (ProductAdapter.ProductViewHolder) obj2, (ProductAdapter) obj, view);
+                ((ProductAdapter.ProductViewHolder) obj2).onAddToCartClicked(product, view);
                 return;
             // Every id besides 0 takes the HomeProductAdapter path.
             default:
-                HomeProductAdapter.ProductViewHolder.onAddToCartClick((ShopViewModel) obj3, product, (HomeProductAdapter.ProductViewHolder) obj2, (HomeProductAdapter) obj, view);
+                ((HomeProductAdapter.ProductViewHolder) obj2).onAddToCartClick(product);
                 return;
         }
     }

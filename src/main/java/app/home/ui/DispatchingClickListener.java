@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.home.HomeProductAdapter;
 import app.model.Product;
+import app.model.ShoppingCartProduct;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -49,10 +50,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // constructor pairing.
         switch (i) {
             case 0:
-                ProductAdapter.ProductViewHolder.onQuantityClick((ProductAdapter) obj2, i2, product, filter, (ProductAdapter.ProductViewHolder) obj, view);
+                ((ProductAdapter.ProductViewHolder) obj).onCartDecreaseClicked(i2, product, (ShoppingCartProduct) filter.element, view);
                 return;
             default:
-                HomeProductAdapter.ProductViewHolder.onQuantityClick((HomeProductAdapter) obj2, i2, product, filter, (HomeProductAdapter.ProductViewHolder) obj, view);
+                ((HomeProductAdapter.ProductViewHolder) obj).onQuantityClick(i2, product, (ShoppingCartProduct) filter.element);
                 return;
         }
     }

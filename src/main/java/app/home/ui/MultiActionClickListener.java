@@ -88,10 +88,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ProductAdapter.ProductViewHolder.onCartDecreaseClicked((ProductAdapter) this.target, this.position, (Product) this.item, (ProductAdapter.ProductViewHolder) this.extra, view);
+                ((ProductAdapter.ProductViewHolder) this.extra).onCartIncreaseClicked(this.position, (Product) this.item, view);
                 return;
             case 1:
-                HomeProductAdapter.ProductViewHolder.onAddAmountClicked((HomeProductAdapter) this.target, this.position, (Product) this.item, (HomeProductAdapter.ProductViewHolder) this.extra, view);
+                ((HomeProductAdapter.ProductViewHolder) this.extra).onAddAmountClicked(this.position, (Product) this.item);
                 return;
             case 2: {
                 ProductListAdapter adapter = (ProductListAdapter) this.target;
@@ -120,7 +120,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3:
-                ProductListAdapter.ProductViewHolder.onAddToCartClick((ProductListAdapter) this.target, (Ref.ObjectRef) this.item, this.position, (ProductListAdapter.ProductViewHolder) this.extra, view);
+                ((ProductListAdapter.ProductViewHolder) this.extra).onAddToCartClick((ShoppingCartProduct) ((Ref.ObjectRef) this.item).element, this.position, view);
                 return;
             case 4:
                 ProductListAdapter2.GridProductHolder.onRemoveFromCartClick((ProductListAdapter2) this.target, (Ref.ObjectRef) this.item, this.position, (ProductListAdapter2.GridProductHolder) this.extra, view);

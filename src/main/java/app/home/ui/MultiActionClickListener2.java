@@ -17,6 +17,7 @@ import app.model.FavoriteProduct;
 import app.model.FilterElementItem;
 import app.model.BradaRoListProduct;
 import app.model.Product;
+import app.model.ShoppingCartProduct;
 import app.bradaro.ui.FavoritesViewModel;
 import app.bradaro.ui.BradaRoAdapter;
 import app.listing2.ProductDetailAdapter;
@@ -88,7 +89,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         Object obj3 = this.f$2;
         switch (i) {
             case 0:
-                ProductAdapter.ProductViewHolder.onDecreaseClick((ProductAdapter) obj2, (ObjectRef) obj, (ProductAdapter.ProductViewHolder) obj3, view);
+                ((ProductAdapter.ProductViewHolder) obj3).onCartRemoveClicked((ShoppingCartProduct) ((ObjectRef) obj).element, view);
                 return;
             // Adds the variant to the cart first, then drops the product from the favorites
             // adapter.
@@ -150,7 +151,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                HomeProductAdapter.ProductViewHolder.onDecreaseClick((HomeProductAdapter) obj2, (ObjectRef) obj, (HomeProductAdapter.ProductViewHolder) obj3, view);
+                ((HomeProductAdapter.ProductViewHolder) obj3).onDeleteFromCartClick((ShoppingCartProduct) ((ObjectRef) obj).element);
                 return;
             case 4:
                 FavoritesViewModel viewModel2 = (FavoritesViewModel) obj2;

@@ -11,6 +11,8 @@ public final class ProductListSettings {
     private boolean showBrand;
     @SerializedName(value="baslikGoster")
     private boolean visible;
+    @SerializedName(value="rozetGoster")
+    private boolean showBatch;
 
     public final boolean getShowBrand() {
         return this.showBrand;
@@ -18,6 +20,10 @@ public final class ProductListSettings {
 
     public final boolean isVisible() {
         return this.visible;
+    }
+
+    public final boolean getShowBatch() {
+        return this.showBatch;
     }
 
     @Override
@@ -29,16 +35,16 @@ public final class ProductListSettings {
             return false;
         }
         ProductListSettings other = (ProductListSettings) object;
-        return this.showBrand == other.showBrand && this.visible == other.visible;
+        return this.showBrand == other.showBrand && this.visible == other.visible && this.showBatch == other.showBatch;
     }
 
     @Override
     public int hashCode() {
-        return (this.showBrand ? 1 : 0) * 31 + (this.visible ? 1 : 0);
+        return ((this.showBrand ? 1 : 0) * 31 + (this.visible ? 1 : 0)) * 31 + (this.showBatch ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return "ProductListSettings(showBrand=" + this.showBrand + ", visible=" + this.visible + ')';
+        return "ProductListSettings(showBrand=" + this.showBrand + , visible=" + this.visible + ", showBatch=" + this.showBatch + ')';
     }
 }

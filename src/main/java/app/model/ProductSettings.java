@@ -17,12 +17,24 @@ public final class ProductSettings {
     private boolean showOutOfStocks;
     @SerializedName(value="urunListeAyar")
     private ProductListSettings listSettings;
+    @SerializedName(value="urunFiyatAyar")
+    private PriceSettings priceSettings;
 
     /**
-     * The product list settings (brand and title shown on the rows).
+     * The product list settings (brand, title and badge shown on the rows).
      */
     public final ProductListSettings getListSettings() {
         return this.listSettings;
+    }
+
+    /** The same list settings, under the name the home cards read them by. */
+    public final ProductListSettings getListing() {
+        return this.listSettings;
+    }
+
+    /** Price display settings of the product cards. */
+    public final PriceSettings getPriceSettings() {
+        return this.priceSettings;
     }
 
     public final boolean isAutoSelectVariant() {

@@ -16,6 +16,26 @@ public abstract class AbstractDialogBinding extends ViewDataBinding {
     public final android.widget.LinearLayout dialogButtonsLayout;
     public final android.widget.TextView errorMessageText;
 
+    // The same views under the names the screens read them by (tv_error_message, ll_accept,
+    // ll_cancel, ll_dialog_buttons).
+    public final android.widget.TextView textView;
+    public final android.widget.TextView tvMessage;
+    public final android.widget.TextView tvErrorMessage;
+    public final android.widget.TextView dialogText;
+    public final android.widget.TextView messageText;
+    public final android.widget.LinearLayout okButton;
+    public final android.widget.LinearLayout btnConfirm;
+    public final android.widget.LinearLayout selectRegionButton;
+    public final android.widget.LinearLayout confirmButton;
+    public final android.widget.LinearLayout closeButton;
+    public final android.widget.LinearLayout btnCancel;
+    public final android.widget.LinearLayout dismissButton;
+    public final android.widget.LinearLayout cancelButton;
+    /** The button row, shown when the dialog asks a question (delete, clear cart, add N more). */
+    public final android.widget.LinearLayout quantityContainer;
+    public final android.widget.LinearLayout ivIcon;
+    public final android.widget.LinearLayout iconView;
+
     public AbstractDialogBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.LinearLayout acceptLayout
             , android.widget.LinearLayout cancelLayout
@@ -29,5 +49,21 @@ public abstract class AbstractDialogBinding extends ViewDataBinding {
         this.cancelLayout = cancelLayout;
         this.dialogButtonsLayout = dialogButtonsLayout;
         this.errorMessageText = errorMessageText;
+        this.textView = errorMessageText;
+        this.tvMessage = errorMessageText;
+        this.tvErrorMessage = errorMessageText;
+        this.dialogText = errorMessageText;
+        this.messageText = errorMessageText;
+        this.okButton = acceptLayout;
+        this.btnConfirm = acceptLayout;
+        this.selectRegionButton = acceptLayout;
+        this.confirmButton = acceptLayout;
+        this.closeButton = cancelLayout;
+        this.btnCancel = cancelLayout;
+        this.dismissButton = cancelLayout;
+        this.cancelButton = cancelLayout;
+        this.quantityContainer = dialogButtonsLayout;
+        this.ivIcon = dialogButtonsLayout;
+        this.iconView = dialogButtonsLayout;
     }
 }

@@ -27,6 +27,9 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
   public final TextView tvProductListCount;
   public final TextView productPriceText;
   public final TextView tvProductVariant;
+  /** Names FavoriteProductAdapter reads: the add-to-cart row and the product's options text. */
+  public final LinearLayout productLayout;
+  public final TextView tvOptions;
 
   protected FavoriteProductsViewModel viewModel;
 
@@ -47,6 +50,17 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
     this.tvProductListCount = tvProductListCount;
     this.productPriceText = productPriceText;
     this.tvProductVariant = tvProductVariant;
+    this.productLayout = llProductListAddToCart;
+    this.tvOptions = tvProductVariant;
+  }
+
+  public FavoriteProductsViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /** The view model variable under the name the adapter sets it by. */
+  public void setViewModel(FavoriteProductsViewModel viewModel) {
+    setProductListHandler(viewModel);
   }
 
   public abstract void setProductListHandler(FavoriteProductsViewModel viewModel);

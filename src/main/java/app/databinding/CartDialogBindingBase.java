@@ -21,6 +21,10 @@ public abstract class CartDialogBindingBase extends ViewDataBinding {
   public final RecyclerView rvList;
   public final TextView tvContinueToShopping;
   public final TextView tvGoToCart;
+  /** The sheet's root (clBase), sized by the bottom sheet states and used as the snackbar anchor. */
+  public final CoordinatorLayout flCartDialog;
+  /** rv_list, the cart's products. */
+  public final RecyclerView recyclerView;
 
   protected CartDialogFragment.CartClickListener mCallbacks;
   protected CartViewModel mViewModel;
@@ -35,6 +39,21 @@ public abstract class CartDialogBindingBase extends ViewDataBinding {
     this.rvList = rvList;
     this.tvContinueToShopping = tvContinueToShopping;
     this.tvGoToCart = tvGoToCart;
+    this.flCartDialog = clBase;
+    this.recyclerView = rvList;
+  }
+
+  public CartViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public CartDialogFragment.CartClickListener getClickListener() {
+    return mCallbacks;
+  }
+
+  /** The click listener variable under the name the fragment sets it by. */
+  public void setClickListener(CartDialogFragment.CartClickListener clickListener) {
+    setCallbacks(clickListener);
   }
 
   public abstract void setCallbacks(CartDialogFragment.CartClickListener Callbacks);

@@ -16,9 +16,9 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final LinearLayout rightContainer;
     public final TextView titleView;
     public final TextView subtitleView;
-    public variant.CategoryModel viewModel;
+    public productvariation.CategoryModel viewModel;
     public app.model.VariantType adapter;
-    public variant.VariantAdapter.VariantFragmentListener listener;
+    public productvariation.VariantAdapter.VariantFragmentListener listener;
 
     public ContentBaseBinding(Object bindingComponent,  View root,  int localFieldCount,
         LinearLayout leftContainer,         LinearLayout rightContainerView,
@@ -33,6 +33,6 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
             this.subtitleView = subtitleView;
     }
 
-    public abstract void setModel(variant.CategoryModel ViewModel);
-    public abstract void setListener(variant.VariantAdapter.VariantFragmentListener Listener);
+    public abstract void setModel(productvariation.CategoryModel ViewModel);
+    public abstract void setListener(productvariation.VariantAdapter.VariantFragmentListener Listener);
 }

@@ -88,6 +88,35 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
     public final android.view.View divider4;
     public final android.view.View divider5;
     public final com.welvomex.androidbase.util.DynamicViewPager imageViewPager;
+
+    // The names ProductDetailFragment reads the same views by.
+    /** Tabs opening the detail pager: features, comments, payment options, suggestions, stores. */
+    public final android.widget.LinearLayout tabOneLayout;
+    public final android.view.View tabOneIndicator;
+    public final android.widget.LinearLayout tabTwoLayout;
+    public final android.view.View tabTwoIndicator;
+    public final android.widget.LinearLayout tabThreeLayout;
+    public final android.view.View tabThreeIndicator;
+    public final android.widget.LinearLayout tabFourLayout;
+    public final android.view.View tabFourIndicator;
+    public final android.widget.LinearLayout tabFiveLayout;
+    public final android.view.View tabFiveIndicator;
+    /** rv_similar_products, rv_variants, rv_related_products, rv_related_products_type1. */
+    public final RecyclerView similarProducts;
+    public final RecyclerView variantList;
+    public final RecyclerView relatedProducts;
+    public final RecyclerView relatedProductsType1;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    /** tv_phone_number. */
+    public final android.widget.TextView contactPhone;
+    public final com.welvomex.androidbase.util.DynamicViewPager sliderPager;
+    /** Rows the product detail settings switch: order by phone, price alarm, brand, barcode. */
+    public final android.view.View productSettingsOne;
+    public final android.view.View productSettingsTwo;
+    public final android.view.View productSettingsThree;
+    public final android.view.View productSettingsFour;
+    /** ll_product_detail_counter: quantity and add to cart, hidden from guests when prices are for members. */
+    public final android.widget.LinearLayout loginLayout;
     // variables
     public com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment.ProductDetailClickHandler handlers;
     /**
@@ -233,7 +262,32 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
         this.divider4 = divider4;
         this.divider5 = divider5;
         this.imageViewPager = imageViewPager;
+        this.tabOneLayout = llFeatures;
+        this.tabOneIndicator = divider2;
+        this.tabTwoLayout = llComments;
+        this.tabTwoIndicator = divider1;
+        this.tabThreeLayout = llPaymentOptions;
+        this.tabThreeIndicator = divider3;
+        this.tabFourLayout = llSuggestions;
+        this.tabFourIndicator = divider5;
+        this.tabFiveLayout = llStoreInStock;
+        this.tabFiveIndicator = divider4;
+        this.similarProducts = relatedRecyclerView;
+        this.variantList = reviewRecyclerView;
+        this.relatedProducts = imageRecyclerView;
+        this.relatedProductsType1 = variantRecyclerView;
+        this.scrollView = nestedScrollView;
+        this.contactPhone = discountText;
+        this.sliderPager = imageViewPager;
+        this.productSettingsOne = llOrderWithPhone;
+        this.productSettingsTwo = priceLayout;
+        this.productSettingsThree = tvBrand;
+        this.productSettingsFour = tvBarcode;
+        this.loginLayout = productDetailLayout;
     }
+
+    /** Root view of the included full-screen progress layout. */
+    public abstract android.view.View getProgressBar();
 
     /**
      * Implemented by the concrete binding class.

@@ -191,6 +191,12 @@ public class ProductDetailBinding4
     invalidateAll();
   }
 
+  @Override
+  public android.view.View getProgressBar()
+  {
+    return this.mboundView0.getRoot();
+  }
+
   // Each bit of the dirty flags stands for one observed value; only views whose values changed are updated.
   @Override
   public void executeBindings()

@@ -31,6 +31,15 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final TextView tvName;
   public final TextView tvPrice;
   public final TextView tvPriceKdv;
+  /** Names CartAdapter reads the row's views by. */
+  public final LinearLayout itemContainer;
+  public final ImageView imageContainer;
+  public final TextView stockWarning;
+  public final TextView discountLabel;
+  public final ImageButton plusButton;
+  public final ImageButton removeButton;
+  public final ImageButton minusButton;
+  public final ImageButton favoriteButton;
 
   protected Boolean editable;
   protected ShoppingCartViewModel viewModel;
@@ -56,6 +65,31 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPrice = tvPrice;
     this.tvPriceKdv = tvPriceKdv;
+    this.itemContainer = llProductDetail;
+    this.imageContainer = ivProduct;
+    this.stockWarning = tvOutOfStock;
+    this.discountLabel = tvPriceKdv;
+    this.plusButton = btnIncrease;
+    this.removeButton = btnDecrease;
+    this.minusButton = btnFavorite;
+    this.favoriteButton = btnAddToFavorites;
+  }
+
+  public Boolean getEditable() {
+    return editable;
+  }
+
+  public ShoppingCartViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /** The row is editable (counter active, stock alarm hidden) while its product is in stock. */
+  public Boolean getInStock() {
+    return editable;
+  }
+
+  public void setInStock(Boolean inStock) {
+    setEditable(inStock);
   }
 
   public abstract void setEditable(Boolean editable);

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import app.listing2.ProductDetailAdapter;
 import app.listing2.ProductDetailViewModel;
 import android.widget.TextView;
 
@@ -25,8 +26,14 @@ public abstract class ProductDetailListItemBinding extends ViewDataBinding {
   public final TextView tvOriginalPrice;
   public final TextView tvProductName;
   public final TextView tvSellPrice;
+  /** Names ProductDetailAdapter reads: the price row, the in-cart (member) price and the favourite button. */
+  public final LinearLayout priceContainer;
+  public final TextView memberPriceView;
+  public final ImageButton addToCartButton;
 
   protected ProductDetailViewModel viewModel;
+  protected app.model.Product product;
+  protected ProductDetailAdapter.BindingCallback callback;
 
   protected ProductDetailListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnFavorite, ImageView ivProductImage, LinearLayout llGeneralProductDetail, LinearLayout llRoot, LinearLayout llPriceContainer, TextView tvBrand, TextView tvCartPrice, TextView tvDiscountRate, TextView tvFreeShipping, TextView tvNewProduct, TextView tvOriginalPrice, TextView tvProductName, TextView tvSellPrice) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,7 +50,26 @@ public abstract class ProductDetailListItemBinding extends ViewDataBinding {
     this.tvOriginalPrice = tvOriginalPrice;
     this.tvProductName = tvProductName;
     this.tvSellPrice = tvSellPrice;
+    this.priceContainer = llPriceContainer;
+    this.memberPriceView = tvCartPrice;
+    this.addToCartButton = btnFavorite;
   }
 
   public abstract void setViewModel(ProductDetailViewModel viewModel);
+
+  public ProductDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setListener(ProductDetailAdapter.BindingCallback callback);
+
+  public ProductDetailAdapter.BindingCallback getCallback() {
+    return callback;
+  }
+
+  /** The row's callback variable under the name the adapter sets it by. */
+  public void setCallback(ProductDetailAdapter.BindingCallback callback) {
+    this.callback = callback;
+    setListener(callback);
+  }
 }

@@ -24,7 +24,7 @@ public abstract class StoresBinding extends ViewDataBinding {
     public final RecyclerView storeList;
     public final TextView storeTitle;
     public final TextView storeAddress;
-    public StoresFragment.StoresListener mStoresListener;
+    public StoresFragment.StoresListener mListener;
 
     /**
      * headerLayout, mapLayout and listLayout share a type, so argument order decides which field
@@ -50,5 +50,13 @@ public abstract class StoresBinding extends ViewDataBinding {
     public abstract void setListener(StoresFragment.StoresListener storesListener);
 
     public abstract void setStoreItem(StoresViewModel storeItem);
+
+    public StoresFragment.StoresListener getListener() {
+        return mListener;
+    }
+
+    public StoresViewModel getStoreItem() {
+        return mStoreItem;
+    }
 
 }

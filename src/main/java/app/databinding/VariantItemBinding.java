@@ -15,8 +15,8 @@ import com.welvomex.androidbase.breeze.R;
 import app.click.ItemClickListener;
 import app.model.EvmeRiaListProduct;
 import app.model.VariantType;
-import variant.CategoryModel;
-import variant.VariantAdapter;
+import productvariation.CategoryModel;
+import productvariation.VariantAdapter;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 model, 0x4 adapter, 0x8 full invalidation.

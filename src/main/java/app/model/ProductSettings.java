@@ -15,6 +15,8 @@ public final class ProductSettings {
     private boolean autoSelectVariant;
     @SerializedName(value="urunStokOlmayanGoster")
     private boolean showOutOfStocks;
+    @SerializedName(value="stokAyar")
+    private StockSettings stockSettings;
 
     public final boolean isAutoSelectVariant() {
         return this.autoSelectVariant;
@@ -30,6 +32,10 @@ public final class ProductSettings {
 
     public final boolean isShowOutOfStocks() {
         return this.showOutOfStocks;
+    }
+
+    public final StockSettings getStockSettings() {
+        return this.stockSettings;
     }
 
     @Override

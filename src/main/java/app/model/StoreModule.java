@@ -12,8 +12,15 @@ public final class StoreModule {
     @SerializedName("magazaStokSatis")
     private StoreStockSale storeStockSale;
 
+    @SerializedName("bolgeAyar")
+    private RegionSettings regionSettings;
+
     public final StoreStockSale getStoreStockSale() {
         return this.storeStockSale;
+    }
+
+    public final RegionSettings getRegionSettings() {
+        return this.regionSettings;
     }
 
     @Override

@@ -832,7 +832,6 @@ class ProductDetailFragment : Fragment() {
         verticalAutoScroller.smoothScrollTo(
             0,
             binding!!.variantList.top - 450,
-            250
         )
         productDetailVariantAdapter.openVariantAt(
             productDetailVariantAdapter.lastSelectedVariantPosition + 1

@@ -646,6 +646,26 @@ public final class ShoppingCartViewModel extends ViewModel {
         _productDetailEvent.setValue(new Event<>(productId));
     }
 
+    // The names the cart row binding calls these by.
+
+    /** Sets the row's quantity (an assignment, not an addition). */
+    public final void updateQuantity(int variantId, double quantity, boolean isAssigned) {
+        addToShoppingCart(variantId, quantity, isAssigned);
+    }
+
+    public final boolean isFavorite(int variantId) {
+        return isFavoriteProduct(variantId);
+    }
+
+    /** Kilogram quantities are decimal; other units count whole pieces. */
+    public final boolean isDecimalUnit(String unit) {
+        return isKgUnit(unit);
+    }
+
+    public final MutableLiveData<Boolean> getFavoritesVisible() {
+        return isFavoriteButtonVisible();
+    }
+
     public final void showSelectRegionDialog(boolean isClose) {
         _openSelectRegionDialog.setValue(new Event<>(isClose));
     }

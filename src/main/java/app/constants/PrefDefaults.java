@@ -11,6 +11,12 @@ public final class PrefDefaults {
     public final static Integer FOUR = 4;
     public final static Integer ONE = 1;
     public final static Integer DEFAULT_QUANTITY = 1;
+    /** The app flavour the bindings read (0 = the standard shop). */
+    public final static Integer appType = INITIAL;
+    /** Product detail layout variant: 1 shows the detail's extra section, 0 hides it. */
+    public final static Integer productDetailLayout = ZERO;
+    /** Brand colour (colorPrimary, #1565C0) the price-in-cart row is tinted with. */
+    public final static Integer primaryColor = 0xFF1565C0;
     /** Read by screens and bindings that only touch this holder; the value is not used. */
     public final static Integer DEFAULT_VALUE = INITIAL;
     /** Visibility of the product detail tabs: features, comments, payment options, suggestions. */

@@ -118,11 +118,11 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
     /** ll_product_detail_counter: quantity and add to cart, hidden from guests when prices are for members. */
     public final android.widget.LinearLayout loginLayout;
     // variables
-    public com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment.ProductDetailClickHandler handlers;
+    protected com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment.ProductDetailClickHandler mHandlers;
     /**
      * handlers and viewModel are set through the abstract setters below.
      */
-    public app.listing2.ProductDetailViewModel viewModel;
+    protected app.listing2.ProductDetailViewModel mViewModel;
 
     /**
      * Parameters are positional. collapsingToolbarLayout, fragmentContainer, shareButton,
@@ -295,4 +295,12 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
     public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment.ProductDetailClickHandler handlers);
 
     public abstract void setViewModel(app.listing2.ProductDetailViewModel viewModel);
+
+    public com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment.ProductDetailClickHandler getHandlers() {
+        return mHandlers;
+    }
+
+    public app.listing2.ProductDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

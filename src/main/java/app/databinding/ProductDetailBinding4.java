@@ -34,7 +34,6 @@ import app.common.ImageLoaderKt;
 import app.common.ViewUtils;
 import app.constants.PrefDefaults;
 import app.listing2.ProductDetailViewModel;
-import util.StringFormatter;
 
 /**
  * Binds the product detail layout to ProductDetailViewModel. It observes 26 LiveData slots and
@@ -323,7 +322,7 @@ public class ProductDetailBinding4
         } else {
           showDiscountRate = false;
         }
-        discountRateText = StringFormatter.concat("%", discountRateString);
+        discountRateText = "%" + discountRateString;
         if ((mDirtyFlags & 0x30000001L) != 0L) {
           mDirtyFlags |= showDiscountRate ? 2199023255552L : 1099511627776L;
         }
@@ -1047,7 +1046,7 @@ public class ProductDetailBinding4
       // price, a space, and the plus_vat string. Line 962 picks that text; otherwise the bare
       // price string is shown.
       if ((mDirtyFlags & 0x40000000000000L) != 0L) {
-        originalPriceWithVat = android.support.v4.media.d_2.a(originalPriceStr + " ")
+        originalPriceWithVat = new StringBuilder(originalPriceStr + " ")
             .append(tvOriginalPrice.getResources().getString(com.welvomex.androidbase.breeze.R.string.plus_vat)).toString();
       } else {
         originalPriceWithVat = null;

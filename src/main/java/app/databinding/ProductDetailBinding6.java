@@ -143,7 +143,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
                 ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
                 boolean hasViewModel = shoppingCartViewModel != null;
                 if (hasViewModel && cartProduct != null) {
-                    shoppingCartViewModel.showProductDetail(cartProduct.getProductUrl());
+                    shoppingCartViewModel.showProductDetail(cartProduct.getProductId());
                     return;
                 }
                 return;
@@ -450,7 +450,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
         }
         if ((dirtyFlags & 0x14L) != 0L) {
             // Tints are applied only when this check passes.
-            if (ViewDataBinding.b >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.btnDecrease.setImageTintList(ColorStateList.valueOf(decreaseTint));
                 this.btnIncrease.setImageTintList(ColorStateList.valueOf(increaseTint));
             }

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import app.cart.ShoppingCartViewModel;
+import app.model.ShoppingCartProduct;
 import android.widget.TextView;
 
 /**
@@ -22,7 +23,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final LinearLayout llProductInfo;
   public final LinearLayout llProductDetail;
   public final LinearLayout llRoot;
-  public final TextView product;
+  public final TextView tvQuantity;
   public final TextView tvBrand;
   public final TextView tvDeliveryDate;
   public final TextView tvDetail;
@@ -42,9 +43,10 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final ImageButton favoriteButton;
 
   protected Boolean editable;
+  protected ShoppingCartProduct product;
   protected ShoppingCartViewModel viewModel;
 
-  protected ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnAddToFavorites, ImageButton btnDecrease, ImageButton btnFavorite, ImageButton btnIncrease, ImageView ivProduct, LinearLayout llAddEvmeRia, LinearLayout llEditCounter, LinearLayout llProductInfo, LinearLayout llProductDetail, LinearLayout llRoot, TextView product, TextView tvBrand, TextView tvDeliveryDate, TextView tvDetail, TextView tvEditQuantity, TextView tvOutOfStock, TextView tvName, TextView tvPrice, TextView tvPriceKdv) {
+  protected ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnAddToFavorites, ImageButton btnDecrease, ImageButton btnFavorite, ImageButton btnIncrease, ImageView ivProduct, LinearLayout llAddEvmeRia, LinearLayout llEditCounter, LinearLayout llProductInfo, LinearLayout llProductDetail, LinearLayout llRoot, TextView tvQuantity, TextView tvBrand, TextView tvDeliveryDate, TextView tvDetail, TextView tvEditQuantity, TextView tvOutOfStock, TextView tvName, TextView tvPrice, TextView tvPriceKdv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddToFavorites = btnAddToFavorites;
     this.btnDecrease = btnDecrease;
@@ -56,7 +58,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.llProductInfo = llProductInfo;
     this.llProductDetail = llProductDetail;
     this.llRoot = llRoot;
-    this.product = product;
+    this.tvQuantity = tvQuantity;
     this.tvBrand = tvBrand;
     this.tvDeliveryDate = tvDeliveryDate;
     this.tvDetail = tvDetail;

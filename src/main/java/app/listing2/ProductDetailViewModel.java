@@ -894,6 +894,69 @@ public final class ProductDetailViewModel extends ViewModel {
         return this.variantId;
     }
 
+    // The names the product detail bindings read these values by.
+
+    /** The barcode (true) or the stock code (false); see getStringBarcode. */
+    public MutableLiveData<String> getBarcodeOrStockCode(boolean barcode) {
+        return getStringBarcode(barcode);
+    }
+
+    public MutableLiveData<Boolean> getFavoriteButtonVisible() {
+        return getIsFavoriteButtonVisible();
+    }
+
+    public MutableLiveData<String> getPriceWithVatStr() {
+        return getPriceWithVAT();
+    }
+
+    public MutableLiveData<String> getProductCount() {
+        return getProductCountLiveData();
+    }
+
+    public MutableLiveData<Boolean> isAddedBradaRoList() {
+        return getIsAddedBradaRoList();
+    }
+
+    public MutableLiveData<Boolean> isAddedEvmeRiaList() {
+        return getIsAddedEvmeRiaList();
+    }
+
+    public MutableLiveData<Boolean> isBrandLogoVisible() {
+        return getIsBrandLogoVisible();
+    }
+
+    public MutableLiveData<Boolean> isDiscountedInCart() {
+        return getDiscountedInCartLiveData();
+    }
+
+    public MutableLiveData<Boolean> isDiscountedProduct() {
+        return getDiscountedProduct();
+    }
+
+    public MutableLiveData<Boolean> isFreeShipping() {
+        return getIsFreeShipping();
+    }
+
+    public MutableLiveData<Boolean> isNewProduct() {
+        return getIsNewProduct();
+    }
+
+    public MutableLiveData<Boolean> isOrderWithPhoneActive() {
+        return getIsOrderWithPhoneActive();
+    }
+
+    public MutableLiveData<Boolean> isOrderWithWhatsAppActive() {
+        return getIsOrderWithWhatsAppActive();
+    }
+
+    public MutableLiveData<Boolean> isProductInStock() {
+        return getIsProductInStock();
+    }
+
+    public MutableLiveData<Boolean> isVatIncluded() {
+        return getIsVatIncluded();
+    }
+
     /**
      * Matches on variant id only, never on product id. A null or empty cached list gives false.
      * Any exception while reading the cache is logged and treated as not favorite.

@@ -136,6 +136,44 @@ public final class ShoppingCartProduct implements Serializable {
         return this.salesUnit;
     }
 
+    // The names the cart row binding reads these values by.
+
+    public final String getName() {
+        return this.productName;
+    }
+
+    /** The quantity in the cart (JSON "piece"). */
+    public final double getQuantity() {
+        return this.count;
+    }
+
+    public final double getQuantityStep() {
+        return this.productQuantityBoxStepValue;
+    }
+
+    public final String getUnit() {
+        return this.salesUnit;
+    }
+
+    public final String getImageUrl() {
+        return getSpotImageUrl();
+    }
+
+    /** The row's detail line: the chosen variant values. */
+    public final String getDetailText() {
+        return this.variantValues;
+    }
+
+    /** The cart price, VAT included. */
+    public final String getPriceText() {
+        return this.productCartPriceKdvIncludedStr;
+    }
+
+    /** The sell price before the cart discount, VAT included. */
+    public final String getPriceKdvText() {
+        return this.productSellPriceKdvIncludedStr;
+    }
+
     /**
      * Fields are listed in the same order as in equals, starting with the ids.
      */

@@ -32,6 +32,7 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
   public final TextView tvOptions;
 
   protected FavoriteProductsViewModel viewModel;
+  protected app.model.FavoriteProduct item;
 
   protected BaseProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnProductListFavorite, ImageButton ibtnProductListDecrease, ImageButton ibtnProductListIncrease, ImageButton favoriteButton, ImageView productDetailLayout, LinearLayout productImage, LinearLayout llProductDetail, LinearLayout llProductListAddToCart, LinearLayout llProductListCounter, TextView productNameText, TextView tvOldPrice, TextView tvProductListAddToCart, TextView tvProductListCount, TextView productPriceText, TextView tvProductVariant) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -71,7 +71,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
         this.callback = new ItemClickListener((ItemClickListener.ItemClickCallback)this, 1);
         // Reduces the initial all-bits value to the full-rebind bit 0x20, so the first pass writes
         // every view.
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                 this.mDirtyFlags |= 0x4L;
             }
             this.notifyPropertyChanged(53);
-            this.x();
+            this.requestRebind();
         }
         else if (25 == variableId) {
             final ProductDetailAdapter.BindingCallback listener = (ProductDetailAdapter.BindingCallback)variable;
@@ -98,7 +98,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             // Copy and clear under the lock, so bits set by setters during this pass survive for
@@ -331,7 +331,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                 this.updateLiveDataRegistration(0, isVatIncluded);
                 // A missing LiveData or a null value unboxes to false, so the VAT info row is then
                 // shown.
-                final boolean vatIncluded = ViewDataBinding.safeUnbox(isVatIncluded != null ? (Boolean)isVatIncluded.e() : null);
+                final boolean vatIncluded = ViewDataBinding.safeUnbox(isVatIncluded != null ? (Boolean)isVatIncluded.getValue() : null);
                 if (vatFlags != 0x0L) {
                     mDirtyFlags |= vatIncluded ? 0x80L : 0x40L;
                 }
@@ -357,7 +357,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                 }
                 this.updateLiveDataRegistration(1, favoriteButtonVisible);
                 // A missing LiveData or null value unboxes to false and hides the button.
-                final boolean favoriteVisible = ViewDataBinding.safeUnbox(favoriteButtonVisible != null ? (Boolean)favoriteButtonVisible.e() : noValue);
+                final boolean favoriteVisible = ViewDataBinding.safeUnbox(favoriteButtonVisible != null ? (Boolean)favoriteButtonVisible.getValue() : noValue);
                 if (favoriteFlags != 0x0L) {
                     mDirtyFlags |= favoriteVisible ? 0x800L : 0x400L;
                 }
@@ -451,7 +451,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
             this.mDirtyFlags |= 0x10L;
         }
         this.notifyPropertyChanged(73);
-        this.x();
+        this.requestRebind();
     }
 
     @Override
@@ -468,18 +468,18 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, leaving only the full-rebind bit.
             this.mDirtyFlags = 0x20L;
         }
-        this.x();
+        this.requestRebind();
     }
 }

@@ -86,6 +86,15 @@ public final class ProductDetails {
         return this.productName;
     }
 
+    /** The names the favourite product row binding reads: product name and its price text. */
+    public final String getName() {
+        return this.productName;
+    }
+
+    public final String getPrice() {
+        return this.productPriceKdvString;
+    }
+
     public final String getProductPriceKdvString() {
         return this.productPriceKdvString;
     }

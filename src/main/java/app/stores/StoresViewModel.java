@@ -90,6 +90,27 @@ public final class StoresViewModel extends ViewModel {
         return this.storesLiveData;
     }
 
+    // The names the stores screen binding reads these values by.
+
+    /** The empty-list flag that switches the list's placeholder row. */
+    public final LiveData<Boolean> getStoreListVisible() {
+        return this.isListEmpty;
+    }
+
+    /** Selected country, shown in the country picker row. */
+    public final LiveData<String> getStoreName() {
+        return this.selectedCountry;
+    }
+
+    /** Selected city, shown in the city picker row. */
+    public final LiveData<String> getStoreAddress() {
+        return this.selectedCity;
+    }
+
+    public final LiveData<Boolean> getLoading() {
+        return this.isDataLoading;
+    }
+
     public final
     void loadStores() {
         // Loading is set before subscribing. Only the success handler sets it back to false.

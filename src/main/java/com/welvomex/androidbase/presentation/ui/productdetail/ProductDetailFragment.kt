@@ -687,7 +687,7 @@ class ProductDetailFragment : Fragment() {
          */
         fun createDetailPagerArgs(position: Int): Bundle {
             var priceStr: String? = productDetailResponse!!.productDetail.product.cartPriceStr
-            if (!productDetailViewModel.isVatIncluded.value!!) {
+            if (!productDetailViewModel.getIsVatIncluded().value!!) {
                 priceStr += resources.getString(R.string.plus_vat)
             }
 
@@ -717,7 +717,7 @@ class ProductDetailFragment : Fragment() {
 
     private fun handleAddToCart() {
         // isProductInStock must hold a value. An out-of-stock product silently does nothing.
-        if (!productDetailViewModel.isProductInStock.value!!) return
+        if (!productDetailViewModel.getIsProductInStock().value!!) return
         if (isAutheticated) {
             if (selectedVariantId != 0) {
                 logDebug("selectedVariantId$selectedVariantId")

@@ -27,8 +27,12 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
   public final TextView tvProductListCount;
   public final TextView productPriceText;
   public final TextView tvProductVariant;
+  /** Names FavoriteProductAdapter reads: the add-to-cart row and the product's options text. */
+  public final LinearLayout productLayout;
+  public final TextView tvOptions;
 
   protected FavoriteProductsViewModel viewModel;
+  protected app.model.FavoriteProduct item;
 
   protected BaseProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnProductListFavorite, ImageButton ibtnProductListDecrease, ImageButton ibtnProductListIncrease, ImageButton favoriteButton, ImageView productDetailLayout, LinearLayout productImage, LinearLayout llProductDetail, LinearLayout llProductListAddToCart, LinearLayout llProductListCounter, TextView productNameText, TextView tvOldPrice, TextView tvProductListAddToCart, TextView tvProductListCount, TextView productPriceText, TextView tvProductVariant) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,6 +51,17 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
     this.tvProductListCount = tvProductListCount;
     this.productPriceText = productPriceText;
     this.tvProductVariant = tvProductVariant;
+    this.productLayout = llProductListAddToCart;
+    this.tvOptions = tvProductVariant;
+  }
+
+  public FavoriteProductsViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /** The view model variable under the name the adapter sets it by. */
+  public void setViewModel(FavoriteProductsViewModel viewModel) {
+    setProductListHandler(viewModel);
   }
 
   public abstract void setProductListHandler(FavoriteProductsViewModel viewModel);

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import app.cart.ShoppingCartViewModel;
+import app.model.ShoppingCartProduct;
 import android.widget.TextView;
 
 /**
@@ -22,7 +23,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final LinearLayout llProductInfo;
   public final LinearLayout llProductDetail;
   public final LinearLayout llRoot;
-  public final TextView product;
+  public final TextView tvQuantity;
   public final TextView tvBrand;
   public final TextView tvDeliveryDate;
   public final TextView tvDetail;
@@ -31,11 +32,21 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final TextView tvName;
   public final TextView tvPrice;
   public final TextView tvPriceKdv;
+  /** Names CartAdapter reads the row's views by. */
+  public final LinearLayout itemContainer;
+  public final ImageView imageContainer;
+  public final TextView stockWarning;
+  public final TextView discountLabel;
+  public final ImageButton plusButton;
+  public final ImageButton removeButton;
+  public final ImageButton minusButton;
+  public final ImageButton favoriteButton;
 
   protected Boolean editable;
+  protected ShoppingCartProduct product;
   protected ShoppingCartViewModel viewModel;
 
-  protected ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnAddToFavorites, ImageButton btnDecrease, ImageButton btnFavorite, ImageButton btnIncrease, ImageView ivProduct, LinearLayout llAddEvmeRia, LinearLayout llEditCounter, LinearLayout llProductInfo, LinearLayout llProductDetail, LinearLayout llRoot, TextView product, TextView tvBrand, TextView tvDeliveryDate, TextView tvDetail, TextView tvEditQuantity, TextView tvOutOfStock, TextView tvName, TextView tvPrice, TextView tvPriceKdv) {
+  protected ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnAddToFavorites, ImageButton btnDecrease, ImageButton btnFavorite, ImageButton btnIncrease, ImageView ivProduct, LinearLayout llAddEvmeRia, LinearLayout llEditCounter, LinearLayout llProductInfo, LinearLayout llProductDetail, LinearLayout llRoot, TextView tvQuantity, TextView tvBrand, TextView tvDeliveryDate, TextView tvDetail, TextView tvEditQuantity, TextView tvOutOfStock, TextView tvName, TextView tvPrice, TextView tvPriceKdv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddToFavorites = btnAddToFavorites;
     this.btnDecrease = btnDecrease;
@@ -47,7 +58,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.llProductInfo = llProductInfo;
     this.llProductDetail = llProductDetail;
     this.llRoot = llRoot;
-    this.product = product;
+    this.tvQuantity = tvQuantity;
     this.tvBrand = tvBrand;
     this.tvDeliveryDate = tvDeliveryDate;
     this.tvDetail = tvDetail;
@@ -56,6 +67,31 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPrice = tvPrice;
     this.tvPriceKdv = tvPriceKdv;
+    this.itemContainer = llProductDetail;
+    this.imageContainer = ivProduct;
+    this.stockWarning = tvOutOfStock;
+    this.discountLabel = tvPriceKdv;
+    this.plusButton = btnIncrease;
+    this.removeButton = btnDecrease;
+    this.minusButton = btnFavorite;
+    this.favoriteButton = btnAddToFavorites;
+  }
+
+  public Boolean getEditable() {
+    return editable;
+  }
+
+  public ShoppingCartViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /** The row is editable (counter active, stock alarm hidden) while its product is in stock. */
+  public Boolean getInStock() {
+    return editable;
+  }
+
+  public void setInStock(Boolean inStock) {
+    setEditable(inStock);
   }
 
   public abstract void setEditable(Boolean editable);

@@ -36,6 +36,8 @@ public final class ProductSettings {
     public final PriceSettings getPriceSettings() {
         return this.priceSettings;
     }
+    @SerializedName(value="stokAyar")
+    private StockSettings stockSettings;
 
     public final boolean isAutoSelectVariant() {
         return this.autoSelectVariant;
@@ -51,6 +53,10 @@ public final class ProductSettings {
 
     public final boolean isShowOutOfStocks() {
         return this.showOutOfStocks;
+    }
+
+    public final StockSettings getStockSettings() {
+        return this.stockSettings;
     }
 
     @Override

@@ -63,4 +63,85 @@ public abstract class BaseCreateReturnRequestBinding extends ViewDataBinding {
   public abstract void setTitle(java.lang.String Title);
   public abstract void setCancelReason(java.lang.String CancelReason);
   public abstract void setViewModel(app.canceldialog.ReturnRequestViewModel ViewModel);
+
+  // The variables under the names the fragment uses: the order's header line "title - subtitle
+  // - extra" fills textTitle, textNameSurname and textCancelReason, and extraVisible shows the
+  // frame around the extra text.
+  public com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment.ClickListener getClickListener() {
+    return mhandlers;
+  }
+
+  public void setClickListener(com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment.ClickListener clickListener) {
+    setHandlers(clickListener);
+  }
+
+  public app.canceldialog.ReturnRequestViewModel getViewModel() {
+    return mviewModel;
+  }
+
+  public java.lang.String getTitle() {
+    return mtitle;
+  }
+
+  public java.lang.String getSubtitle() {
+    return mnameSurname;
+  }
+
+  public void setSubtitle(java.lang.String subtitle) {
+    setNameSurname(subtitle);
+  }
+
+  public java.lang.String getExtra() {
+    return mcancelReason;
+  }
+
+  public void setExtra(java.lang.String extra) {
+    setCancelReason(extra);
+  }
+
+  public java.lang.Boolean getExtraVisible() {
+    return mshowProgress;
+  }
+
+  public void setExtraVisible(java.lang.Boolean extraVisible) {
+    setShowProgress(extraVisible);
+  }
+
+  // The fragment's names for the views above.
+  public android.widget.LinearLayout getIbanLayout() {
+    return llIban;
+  }
+
+  public com.rengwuxian.materialedittext.MaterialEditText getIbanEditText() {
+    return etIbanNo;
+  }
+
+  public com.rengwuxian.materialedittext.MaterialEditText getNameEditText() {
+    return etIbanNameSurname;
+  }
+
+  public com.rengwuxian.materialedittext.MaterialEditText getNotesEditText() {
+    return etNotes;
+  }
+
+  public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+    return rvReturnRequest;
+  }
+
+  /** The cargo selection row (ll_cargo_selection), hidden until cargo options exist. */
+  public android.widget.FrameLayout getCargoLayout() {
+    return frameFourth;
+  }
+
+  public android.widget.TextView getCancelReasonTextView() {
+    return tvCancelReason;
+  }
+
+  public android.widget.TextView getCancelTypeTextView() {
+    return tvCancelType;
+  }
+
+  public android.widget.TextView getCargoTextView() {
+    return tvCargo;
+  }
 }

@@ -21,4 +21,17 @@ public abstract class BaseOrderListDialogBinding extends ViewDataBinding {
   }
 
   public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialogFragment.CloseButtonListener Handlers);
+
+  /** The handlers variable under the name the fragment sets it by. */
+  public com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialogFragment.CloseButtonListener getListener() {
+    return mhandlers;
+  }
+
+  public void setListener(com.welvomex.androidbase.presentation.ui.returnrequestlist.OrderListDialogFragment.CloseButtonListener listener) {
+    setHandlers(listener);
+  }
+
+  public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+    return rvList;
+  }
 }

@@ -21,4 +21,13 @@ public abstract class CargoLayoutBinding extends ViewDataBinding {
      */
     public final android.widget.LinearLayout llCancel;
     public final android.webkit.WebView webviewCargo;
+
+    // The views under the names the order detail screen uses.
+    public android.webkit.WebView getWebView() {
+        return webviewCargo;
+    }
+
+    public android.widget.LinearLayout getCloseButton() {
+        return llCancel;
+    }
 }

@@ -98,4 +98,17 @@ public abstract class CompleteOrderAddressBinding extends ViewDataBinding {
      * Implemented by the concrete binding class; it receives the fragment's click handler.
      */
     public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.completeorderaddress.CompleteOrderAddressFragment.ClickHandler handlers);
+
+    // Views found by id: the app bar with the screen's toolbar, and the row around the TC number.
+    public com.google.android.material.appbar.AppBarLayout getAppBar() {
+        return (com.google.android.material.appbar.AppBarLayout) getRoot().findViewById(com.welvomex.androidbase.breeze.R.id.app_bar);
+    }
+
+    public androidx.appcompat.widget.Toolbar getToolbar() {
+        return (androidx.appcompat.widget.Toolbar) getRoot().findViewById(com.welvomex.androidbase.breeze.R.id.toolbar);
+    }
+
+    public android.widget.LinearLayout getTcNoLayout() {
+        return (android.widget.LinearLayout) getRoot().findViewById(com.welvomex.androidbase.breeze.R.id.ll_tc_no);
+    }
 }

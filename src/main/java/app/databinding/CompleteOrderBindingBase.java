@@ -112,4 +112,94 @@ public abstract class CompleteOrderBindingBase extends ViewDataBinding {
   public abstract void setHandlers(CompleteOrderFragment.ClickHandler handlers);
   public abstract void setStore(Store store);
   public abstract void setViewModel(CheckoutViewModel viewModel);
+
+  // The variables, readable under the names the fragment uses.
+  public CompleteOrderFragment.ClickHandler getHandlers() {
+    return mHandlers;
+  }
+
+  public Store getStore() {
+    return mStore;
+  }
+
+  public CheckoutViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  // The fragment's names for the views above.
+  public android.widget.LinearLayout getLlChangeSelectedStore() {
+    return llSelectedStore;
+  }
+
+  public android.widget.TextView getTvSelectedTimeRange() {
+    return tvStoreDeliveryTime;
+  }
+
+  public android.widget.LinearLayout getLlDeliveryFromStore() {
+    return llDeliveryOptions;
+  }
+
+  public android.widget.LinearLayout getLlBag() {
+    return llBagSelection;
+  }
+
+  public android.widget.LinearLayout getLlGiftPackage() {
+    return llGiftPackageSelection;
+  }
+
+  public android.widget.TextView getTvTitleInfo() {
+    return tvOrderNoteMessage;
+  }
+
+  public android.widget.CheckBox getCbGiftPackage() {
+    return cbGiftPackageMessage;
+  }
+
+  public android.widget.TextView getTvCargoDescription() {
+    return tvSelectedCargoDescription;
+  }
+
+  public android.widget.FrameLayout getFlDeliveryFromStoreButton() {
+    return flDeliveryFromStore;
+  }
+
+  public android.widget.TextView getTvDeliveryFromStoreButtonText() {
+    return tvDeliveryFromStore;
+  }
+
+  public android.widget.FrameLayout getFlSendToAddressButton() {
+    return flSendToAddress;
+  }
+
+  public android.widget.TextView getTvSendToAddressButtonText() {
+    return tvSendToAddress;
+  }
+
+  public android.widget.TextView getTvTotalPriceValue() {
+    return tvSubtotalPrice;
+  }
+
+  public android.widget.TextView getTvTotalValue() {
+    return tvTotalVatPrice;
+  }
+
+  public android.widget.TextView getTvTotalDiscountAmountValue() {
+    return tvDiscountPrice;
+  }
+
+  public android.widget.LinearLayout getLlTotalDiscount() {
+    return llDiscountPrice;
+  }
+
+  public android.widget.TextView getTvCommonTotalValue() {
+    return tvTotalPrice;
+  }
+
+  public android.widget.TextView getTvFinalTotalPriceValue() {
+    return tvCartTotalPrice;
+  }
+
+  public android.widget.LinearLayout getLlCargoPriceSection() {
+    return llCargoPrice;
+  }
 }

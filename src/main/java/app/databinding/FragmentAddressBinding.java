@@ -11,85 +11,148 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import android.widget.TextView;
+import com.welvomex.androidbase.breeze.R;
 
 /**
- * Base of the binding AddressFragmentBinding: the views it exposes and its variables.
+ * Base of the binding AddressFragmentBinding: the views it exposes and its variables. The
+ * constructor takes the views in the order AddressFragmentBinding passes its slots (shown after
+ * each field).
  */
 public abstract class FragmentAddressBinding extends ViewDataBinding {
-  public final Button cityLayout;
-  public final Button countryCodeLayout;
-  public final CountryCodePicker countryLayout;
-  public final MaterialEditText deleteButton;
-  public final MaterialEditText districtLayout;
-  public final MaterialEditText etAddressDetail;
-  public final MaterialEditText etAddressTitle;
-  public final MaterialEditText etFullName;
-  public final MaterialEditText etPostCode;
-  public final FrameLayout etTcNo;
-  public final com.hbb20.CountryCodePicker ivBack;
-  public final ImageButton neighborhoodLayout;
-  public final ImageView phoneLayout;
-  public final View phoneValidLayout;
-  public final View regionLayout;
-  public final LinearLayout saveButton;
-  public final LinearLayout toolbarTitle;
-  public final LinearLayout tvCity;
-  public final LinearLayout tvCountry;
-  public final LinearLayout tvDistrict;
-  public final LinearLayout tvNeighborhood;
-  public final LinearLayout tvZone;
-  public final LinearLayout zoneLayout;
-  public final LinearLayout view14;
-  public final TextView view9;
-  public final TextView view13;
-  public final TextView view17;
-  public final TextView view11;
-  public final TextView view33;
-  public final TextView view32;
-  public final TextView view34;
-  public final TextView view1;
-  public final TextView view15;
+  public final Button deleteButton;               // 3, btn_address_delete
+  public final Button saveButton;                 // 24, btn_save_address
+  public final CountryCodePicker countryCodePicker; // 28, countryCodePicker
+  public final MaterialEditText etAddressDetail;  // 19
+  public final MaterialEditText etAddressTitle;   // 5
+  public final MaterialEditText etFullName;       // 6
+  public final MaterialEditText etPhone;          // 30, et_phone
+  public final MaterialEditText etPostCode;       // 21
+  public final MaterialEditText etTcNo;           // 23
+  public final FrameLayout flToolbarAddress;      // 27, fl_toolbar_address
+  public final com.hbb20.CountryCodePicker hbbCountryCodePicker; // 29, hbb_countryCodePicker
+  public final ImageButton ivBack;                // 2, ibtn_address_back
+  public final ImageView ivPhoneValid;            // 31, iv_phone_valid
+  public final View lineNeighborhood;             // 26, line_neighborhood
+  public final View lineZone;                     // 25, line_zone
+  public final LinearLayout regionLayout;         // 7, the region block
+  public final LinearLayout countryLayout;        // 8, ll_country
+  public final LinearLayout districtLayout;       // 12, ll_district
+  public final LinearLayout neighborhoodLayout;   // 16, ll_neighborhood
+  public final LinearLayout phoneValidLayout;     // 20
+  public final LinearLayout cityLayout;           // 10, ll_province
+  public final LinearLayout phoneLayout;          // 18
+  public final LinearLayout countryCodeLayout;    // 22
+  public final LinearLayout zoneLayout;           // 14, ll_zone
+  public final TextView tvCountry;                // 9
+  public final TextView tvDistrict;               // 13
+  public final TextView tvNeighborhood;           // 17
+  public final TextView tvCity;                   // 11
+  public final TextView tvRegionCityDistrict;     // 33, tv_region_city_district
+  public final TextView tvRegionCountry;          // 32, tv_region_country
+  public final TextView tvRegionNeighborhood;     // 34, tv_region_neighborhood
+  public final TextView toolbarTitle;             // 1
+  public final TextView tvZone;                   // 15
 
   protected com.welvomex.androidbase.presentation.ui.address.AddressFragment.ClickListener listener;
   protected AddressViewModel viewModel;
 
-  protected FragmentAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cityLayout, Button countryCodeLayout, CountryCodePicker countryLayout, MaterialEditText deleteButton, MaterialEditText districtLayout, MaterialEditText etAddressDetail, MaterialEditText etAddressTitle, MaterialEditText etFullName, MaterialEditText etPostCode, FrameLayout etTcNo, com.hbb20.CountryCodePicker ivBack, ImageButton neighborhoodLayout, ImageView phoneLayout, View phoneValidLayout, View regionLayout, LinearLayout saveButton, LinearLayout toolbarTitle, LinearLayout tvCity, LinearLayout tvCountry, LinearLayout tvDistrict, LinearLayout tvNeighborhood, LinearLayout tvZone, LinearLayout zoneLayout, LinearLayout view14, TextView view9, TextView view13, TextView view17, TextView view11, TextView view33, TextView view32, TextView view34, TextView view1, TextView view15) {
+  protected FragmentAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, Button deleteButton, Button saveButton, CountryCodePicker countryCodePicker, MaterialEditText etAddressDetail, MaterialEditText etAddressTitle, MaterialEditText etFullName, MaterialEditText etPhone, MaterialEditText etPostCode, MaterialEditText etTcNo, FrameLayout flToolbarAddress, com.hbb20.CountryCodePicker hbbCountryCodePicker, ImageButton ivBack, ImageView ivPhoneValid, View lineNeighborhood, View lineZone, LinearLayout regionLayout, LinearLayout countryLayout, LinearLayout districtLayout, LinearLayout neighborhoodLayout, LinearLayout phoneValidLayout, LinearLayout cityLayout, LinearLayout phoneLayout, LinearLayout countryCodeLayout, LinearLayout zoneLayout, TextView tvCountry, TextView tvDistrict, TextView tvNeighborhood, TextView tvCity, TextView tvRegionCityDistrict, TextView tvRegionCountry, TextView tvRegionNeighborhood, TextView toolbarTitle, TextView tvZone) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cityLayout = cityLayout;
-    this.countryCodeLayout = countryCodeLayout;
-    this.countryLayout = countryLayout;
     this.deleteButton = deleteButton;
-    this.districtLayout = districtLayout;
+    this.saveButton = saveButton;
+    this.countryCodePicker = countryCodePicker;
     this.etAddressDetail = etAddressDetail;
     this.etAddressTitle = etAddressTitle;
     this.etFullName = etFullName;
+    this.etPhone = etPhone;
     this.etPostCode = etPostCode;
     this.etTcNo = etTcNo;
+    this.flToolbarAddress = flToolbarAddress;
+    this.hbbCountryCodePicker = hbbCountryCodePicker;
     this.ivBack = ivBack;
-    this.neighborhoodLayout = neighborhoodLayout;
-    this.phoneLayout = phoneLayout;
-    this.phoneValidLayout = phoneValidLayout;
+    this.ivPhoneValid = ivPhoneValid;
+    this.lineNeighborhood = lineNeighborhood;
+    this.lineZone = lineZone;
     this.regionLayout = regionLayout;
-    this.saveButton = saveButton;
-    this.toolbarTitle = toolbarTitle;
-    this.tvCity = tvCity;
+    this.countryLayout = countryLayout;
+    this.districtLayout = districtLayout;
+    this.neighborhoodLayout = neighborhoodLayout;
+    this.phoneValidLayout = phoneValidLayout;
+    this.cityLayout = cityLayout;
+    this.phoneLayout = phoneLayout;
+    this.countryCodeLayout = countryCodeLayout;
+    this.zoneLayout = zoneLayout;
     this.tvCountry = tvCountry;
     this.tvDistrict = tvDistrict;
     this.tvNeighborhood = tvNeighborhood;
+    this.tvCity = tvCity;
+    this.tvRegionCityDistrict = tvRegionCityDistrict;
+    this.tvRegionCountry = tvRegionCountry;
+    this.tvRegionNeighborhood = tvRegionNeighborhood;
+    this.toolbarTitle = toolbarTitle;
     this.tvZone = tvZone;
-    this.zoneLayout = zoneLayout;
-    this.view14 = view14;
-    this.view9 = view9;
-    this.view13 = view13;
-    this.view17 = view17;
-    this.view11 = view11;
-    this.view33 = view33;
-    this.view32 = view32;
-    this.view34 = view34;
-    this.view1 = view1;
-    this.view15 = view15;
   }
 
   public abstract void setListener(com.welvomex.androidbase.presentation.ui.address.AddressFragment.ClickListener Listener);
   public abstract void setViewModel(AddressViewModel ViewModel);
+
+  // The variables under the names the fragment uses.
+  public com.welvomex.androidbase.presentation.ui.address.AddressFragment.ClickListener getClickListener() {
+    return listener;
+  }
+
+  public void setClickListener(com.welvomex.androidbase.presentation.ui.address.AddressFragment.ClickListener clickListener) {
+    setListener(clickListener);
+  }
+
+  public AddressViewModel getViewModel() {
+    return viewModel;
+  }
+
+  // The fragment's names for the views above.
+  public LinearLayout getProvinceLayout() {
+    return cityLayout;
+  }
+
+  public View getZoneDivider() {
+    return lineZone;
+  }
+
+  public View getNeighborhoodDivider() {
+    return lineNeighborhood;
+  }
+
+  public MaterialEditText getPhoneEditText() {
+    return etPhone;
+  }
+
+  public ImageView getPhoneValidIndicator() {
+    return ivPhoneValid;
+  }
+
+  public TextView getCountryText() {
+    return tvRegionCountry;
+  }
+
+  public TextView getCityDistrictText() {
+    return tvRegionCityDistrict;
+  }
+
+  public TextView getNeighborhoodText() {
+    return tvRegionNeighborhood;
+  }
+
+  // Views inside the tagged layouts, found by id: the prompt shown until a region is chosen, the
+  // block with the chosen region's texts, and the row around the TC number field.
+  public TextView getSelectRegionPrompt() {
+    return (TextView) getRoot().findViewById(R.id.tv_select_region_prompt);
+  }
+
+  public LinearLayout getSelectedRegionLayout() {
+    return (LinearLayout) getRoot().findViewById(R.id.ll_selected_region);
+  }
+
+  public LinearLayout getTcNoLayout() {
+    return (LinearLayout) getRoot().findViewById(R.id.ll_tc_no);
+  }
 }

@@ -82,4 +82,51 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public abstract void setCancellable(Boolean cancellable);
   public abstract void setOrderRequest(OrderV2 orderRequest);
   public abstract void setViewModel(OrderDetailViewModel viewModel);
+
+  // The variables under the names the fragment uses.
+  public OrderDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public OrderDetailFragment.OrderActionListener getHandler() {
+    return orderActionListener;
+  }
+
+  public void setHandler(OrderDetailFragment.OrderActionListener handler) {
+    setOrderActionListener(handler);
+  }
+
+  public OrderV2 getOrder() {
+    return orderRequest;
+  }
+
+  public void setOrder(OrderV2 order) {
+    setOrderRequest(order);
+  }
+
+  /** A completed order offers cancelling (a return request); an unfinished one offers paying. */
+  public boolean isCompletedOrder() {
+    return ViewDataBinding.safeUnbox(cancellable);
+  }
+
+  public void setCompletedOrder(boolean completedOrder) {
+    setCancellable(completedOrder);
+  }
+
+  // The fragment's names for the views above.
+  public LinearLayout getRepeatOrderLayout() {
+    return llRepeatOrder;
+  }
+
+  public ImageView getStatusIcon() {
+    return ivOrderStatus;
+  }
+
+  public TextView getStatusText() {
+    return tvOrderStatus;
+  }
+
+  public RecyclerView getRecyclerView() {
+    return rvOrderList;
+  }
 }

@@ -13,8 +13,15 @@ public final class AddressSettings {
     @SerializedName("adresPostaKoduZorunlu")
     private boolean postCodeRequired;
 
+    @SerializedName("ilAktif")
+    private boolean provinceActive;
+
     public final boolean isNeighborhoodActive() {
         return this.neighborhoodActive;
+    }
+
+    public final boolean isProvinceActive() {
+        return this.provinceActive;
     }
 
     public final boolean isPostCodeRequired() {

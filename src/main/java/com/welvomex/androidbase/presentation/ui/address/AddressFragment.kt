@@ -252,7 +252,7 @@ class AddressFragment : Fragment() {
         binding.neighborhoodDivider.visibility = if (isNeighborhoodActive) View.VISIBLE else View.GONE
         // Requires an attached activity; otherwise the !! throws.
         addressSelectionViewModel = activity?.let { createViewModel(it, AddressSelectionViewModel::class.java) }!! as AddressSelectionViewModel
-        binding.hbbCountryCodePicker.setEditText_registeredCarrierNumber(binding.phoneEditText)
+        binding.hbbCountryCodePicker.registerCarrierNumberEditText(binding.phoneEditText)
         binding.hbbCountryCodePicker.setPhoneNumberValidityChangeListener { isValidNumber ->
             logInfo("validityChanged: " + isValidNumber)
             if (isValidNumber) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.model.Store;
 
-import databinding.ListItemCompleteOrderStoreBinding;
+import app.databinding.ListItemCompleteOrderStoreBinding;
 
 /**
  * Adapter for the store rows. Each row binds its Store, the shared view model and its own adapter

@@ -147,6 +147,36 @@ public final class AddressViewModel extends ViewModel {
         return postCode;
     }
 
+    // The address form's binding (AddressFragmentBinding) reads the fields under these names: the
+    // picker rows show the chosen names.
+    public final MutableLiveData<String> getTitle() {
+        return addressDescription;
+    }
+
+    public final MutableLiveData<String> getTcNoVergiNo() {
+        return tcNo;
+    }
+
+    public final MutableLiveData<String> getCountryId() {
+        return country;
+    }
+
+    public final MutableLiveData<String> getCityId() {
+        return city;
+    }
+
+    public final MutableLiveData<String> getDistrictId() {
+        return district;
+    }
+
+    public final MutableLiveData<String> getZoneId() {
+        return zone;
+    }
+
+    public final MutableLiveData<String> getNeighborhoodId() {
+        return neighborhood;
+    }
+
     public final MutableLiveData<DataResult> getSaveAddressResponseLiveData() {
         return saveAddressResponseLiveData;
     }

@@ -15,4 +15,9 @@ public final class BindingInflater {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, root, attachToRoot);
         return binding;
     }
+
+    /** The name the adapters call it by. */
+    public static ViewDataBinding inflateBinding(ViewGroup viewGroup, String parentName, int layoutId, ViewGroup root, boolean attachToRoot, String expressionText) {
+        return inflate(viewGroup, parentName, layoutId, root, attachToRoot, expressionText);
+    }
 }

@@ -1,6 +1,7 @@
 package app.address3;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +53,12 @@ public final class AddressAdapter extends RecyclerView.Adapter {
             viewModel.selectArea(new AreaSelection(dataKey, position));
             viewModel.postCloseDialog(true);
         });
+    }
+
+    /** A row tap as IndexedClickListener reports it: the same as the row's own click listener. */
+    public static void onItemClick(AddressAdapter adapter, int position, View view) {
+        adapter.viewModel.selectArea(new AreaSelection(adapter.dataKey, position));
+        adapter.viewModel.postCloseDialog(true);
     }
 
     @Override

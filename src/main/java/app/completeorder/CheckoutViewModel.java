@@ -425,6 +425,69 @@ public final class CheckoutViewModel extends ViewModel {
 		return selectedDeliveryAddress;
 	}
 
+	// The checkout screen's binding (CompleteOrderBinding) reads the state under these names.
+	public final MutableLiveData<Boolean> isSelfPickup() {
+		return isDeliveryFromStore;
+	}
+
+	/** The "billing address is different" box; the billing address shows when it is checked. */
+	public final MutableLiveData<Boolean> isNeedToBag() {
+		return isBillingAddressDifferent;
+	}
+
+	/** The bag box. */
+	public final MutableLiveData<Boolean> isOtherPerson() {
+		return isBagWanted;
+	}
+
+	public final MutableLiveData<Boolean> isUseGiftPackage() {
+		return isGiftPackageWanted;
+	}
+
+	/** The gift package note field. */
+	public final MutableLiveData<String> getReceiverName() {
+		return giftPackageNoteText;
+	}
+
+	/** The order note field. */
+	public final MutableLiveData<String> getReceiverPhone() {
+		return orderNoteText;
+	}
+
+	/** True once the member has a saved address: the selected address shows instead of "add address". */
+	public final LiveData<Boolean> isClearCart() {
+		return isThereAnySavedAddress;
+	}
+
+	public final LiveData<Boolean> isDeliveryTimeVisible() {
+		return isDeliveryTimesSelectionAvailable;
+	}
+
+	public final LiveData<Boolean> isLoading() {
+		return dataLoading;
+	}
+
+	public final LiveData<OrderProductNote> getSelectedOrderProductNote() {
+		return selectedOrderNote;
+	}
+
+	public final LiveData<Address> getSelectedAddressLiveData() {
+		return selectedDeliveryAddress;
+	}
+
+	/** The second address block: the billing address. */
+	public final LiveData<Address> getSelectedStoreAddressLiveData() {
+		return selectedBillingAddress;
+	}
+
+	public final LiveData<DeliveryTime> getSelectedStoreDeliveryTime() {
+		return selectedDeliveryTime;
+	}
+
+	public final String getSelectedStoreDeliveryTimeText() {
+		return getDeliveryTimeLabel();
+	}
+
 	public final String getDeliveryTimeLabel() {
 		// For example, dayStr "Monday" and time "10:00-12:00" give "Monday 10:00-12:00". Empty
 		// when no time is chosen.

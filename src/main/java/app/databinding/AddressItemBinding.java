@@ -26,6 +26,8 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     public final TextView phoneText;
     public final TextView cityText;
     public final TextView districtText;
+    /** tv_order_product_size: the product's additional options, one per line. */
+    public final TextView additionalOptionsText;
     // variables
     public app.model.OrderProduct item;
     public app.orderdetail.OrderDetailViewModel viewModel;
@@ -59,9 +61,15 @@ public abstract class AddressItemBinding extends ViewDataBinding {
         this.phoneText = phoneText;
         this.cityText = cityText;
         this.districtText = districtText;
+        this.additionalOptionsText = cityText;
     }
 
     public abstract void setItem(app.model.OrderProduct item);
 
     public abstract void setViewModel(app.orderdetail.OrderDetailViewModel viewModel);
+
+    /** The view model under the name the order detail's product adapter sets it by. */
+    public void setViewModelAddress(app.orderdetail.OrderDetailViewModel viewModel) {
+        setViewModel(viewModel);
+    }
 }

@@ -26,6 +26,8 @@ public abstract class BaseCreateReturnRequestBinding extends ViewDataBinding {
   public final android.widget.TextView textCancelReason;
   public final android.widget.TextView textNameSurname;
   public final android.widget.TextView textTitle;
+  /** The IBAN field, as SpacedDigitsWatcher reaches it. */
+  public final com.rengwuxian.materialedittext.MaterialEditText editText;
 
   protected com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment.ClickListener mhandlers;
   protected java.lang.Boolean mshowProgress;
@@ -55,6 +57,7 @@ public abstract class BaseCreateReturnRequestBinding extends ViewDataBinding {
     this.textCancelReason = textCancelReason;
     this.textNameSurname = textNameSurname;
     this.textTitle = textTitle;
+    this.editText = etIbanNo;
   }
 
   public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment.ClickListener Handlers);

@@ -23,7 +23,7 @@ import com.welvomex.androidbase.breeze.R;
  * bits: 0x1 summary, 0x2 quantity, 0x4 controller, 0x8 full rebind. Quantity and controller are
  * read only when a click fires, never while binding views.
  */
-public class CartSuccessBinding extends CartActionBinding implements ItemClickListener.ItemClickCallback {
+public class CartSuccessBinding extends ListItemCompleteOrderStoreBinding implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

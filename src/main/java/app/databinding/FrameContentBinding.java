@@ -37,5 +37,10 @@ public abstract class FrameContentBinding extends ViewDataBinding {
 
     public abstract void setPresenter(ContentPresenter presenter);
 
+    /** The presenter under the name the return request list's adapter sets it by. */
+    public void setViewModel(ContentPresenter viewModel) {
+        setPresenter(viewModel);
+    }
+
 
 }

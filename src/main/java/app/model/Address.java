@@ -123,6 +123,20 @@ public final class Address implements Serializable {
     @SerializedName("neighborhoodId")
     private int neighborhoodId;
 
+    // The checkout screen's address block shows the address under these names.
+    public final String getTitle() {
+        return this.addressDescription;
+    }
+
+    public final String getReceiverName() {
+        return this.fullName;
+    }
+
+    /** The address line followed by "city / district", e.g. "Main St. 5 Izmir / Konak". */
+    public final String getFullAddress() {
+        return this.addressDetail + " " + this.city + " / " + this.province;
+    }
+
     public final String getAddressDescription() {
         return this.addressDescription;
     }

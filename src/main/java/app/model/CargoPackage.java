@@ -32,6 +32,11 @@ public final class CargoPackage implements Serializable {
         return this.id;
     }
 
+    /** The number the cargo tracking page (KargoTakip.aspx?ID=) takes for this package: its id. */
+    public final int getCargoInfo() {
+        return this.id;
+    }
+
     public final ArrayList<Integer> getProductIdList() {
         return this.productIdList;
     }

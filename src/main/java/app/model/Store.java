@@ -229,6 +229,15 @@ public final class Store implements Serializable {
         return this.longitude;
     }
 
+    // The checkout screen's store block reads the store under these names.
+    public final String getName() {
+        return this.definition;
+    }
+
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
     public final String getPhoneNumber() {
         return this.phoneNumber;
     }

@@ -272,6 +272,11 @@ public final class OrderDetailViewModel extends ViewModel {
         _snackbarText.setValue(new Event<>(message));
     }
 
+    /** A package footer's cargo link: opens the cargo dialog for that package's tracking number. */
+    public final void onCargoInfoClick(int cargoTrackingNumber) {
+        showOpenCargoDialog(cargoTrackingNumber);
+    }
+
     /**
      * Posts an event to open the cargo dialog
      */

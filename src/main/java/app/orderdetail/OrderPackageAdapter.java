@@ -105,7 +105,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
             // Each package row gets its own product adapter over that package's list.
             itemList2.setAdapter(new OrderProductAdapter((ArrayList<OrderProduct>) value, viewModel));
             // The footer is hidden for the package without cargo info and when the order status is 4.
-            if (index == OrderPackageAdapter.this.cargoPackageList.size() || (Integer) viewModel.getOrderStatus().getValue() == 4) {
+            if (index == OrderPackageAdapter.this.cargoPackageList.size() || (Integer) viewModel.getOrderStatusCode().getValue() == 4) {
                 // 8 is View.GONE, so the hidden footer takes no space in the row.
                 this.binding.llFooter.setVisibility(8);
             }

@@ -168,6 +168,14 @@ public final class SiteSettingsResponse {
     @SerializedName("yazilimVersiyon")
     private String versionNumber;
 
+    /** Display settings of single screens (e.g. the return request rows). */
+    @SerializedName("genelAyar")
+    private app.model.GeneralSettings settings;
+
+    public final app.model.GeneralSettings getSettings() {
+        return this.settings;
+    }
+
     public final AddressSettings getAddressSettings() {
         return this.addressSettings;
     }

@@ -36,7 +36,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
         }
 
         public OrderViewHolder(ListItemOrderListDialogBinding binding) {
-            super(binding.n());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * actionText is accepted but not kept. mQuantity is an Integer, so it may hold null, unlike an
  * int.
  */
-public abstract class CartActionBinding extends ViewDataBinding {
+public abstract class ListItemCompleteOrderStoreBinding extends ViewDataBinding {
 
     public final FloatingActionButton addButton;
     public final FloatingActionButton removeButton;
@@ -32,7 +32,7 @@ public abstract class CartActionBinding extends ViewDataBinding {
      * The two buttons and the two kept TextViews share types pairwise, so order is the only thing
      * tying views to fields.
      */
-    public CartActionBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ListItemCompleteOrderStoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FloatingActionButton addButton
         , FloatingActionButton removeButton
         , LinearLayout checkoutLayout
@@ -53,5 +53,19 @@ public abstract class CartActionBinding extends ViewDataBinding {
     public abstract void setCartSummary(Store cartSummary);
 
     public abstract void setCartController(CyreLinViewModel viewModel);
+
+    // The row's variables under the names the store list adapter sets them by: the store, its
+    // position and the screen's view model.
+    public void setStore(Store store) {
+        setCartSummary(store);
+    }
+
+    public void setPosition(int position) {
+        setQuantity(position);
+    }
+
+    public void setViewModel(CyreLinViewModel viewModel) {
+        setCartController(viewModel);
+    }
 
 }

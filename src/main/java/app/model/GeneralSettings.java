@@ -1,0 +1,21 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Display settings of single screens, sent in site settings under "genelAyar".
+ */
+public final class GeneralSettings {
+
+    @SerializedName("iadeAyar")
+    private ReturnSettings returnSettings;
+
+    public final ReturnSettings getReturnSettings() {
+        return this.returnSettings;
+    }
+
+    @Override
+    public String toString() {
+        return "GeneralSettings(returnSettings=" + this.returnSettings + ')';
+    }
+}

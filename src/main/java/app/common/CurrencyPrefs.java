@@ -87,6 +87,14 @@ public final class CurrencyPrefs {
         return sharedPreference;
     }
 
+    /** The cached preferences, fetched from context's default preferences on first use. */
+    public static final SharedPreferences getSharedPreference(Context context) {
+        if (sharedPreference == null) {
+            sharedPreference = PreferenceManager.getDefaultSharedPreferences(context);
+        }
+        return sharedPreference;
+    }
+
     /**
      * Replaces the cached preferences used by the next saveCurrency call; null makes it fetch the
      * defaults again.

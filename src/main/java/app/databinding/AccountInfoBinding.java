@@ -76,6 +76,19 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
         this.linkText = linkText;
     }
 
+    /**
+     * The base's fields follow the generated constructor's order, which sorts the views by their
+     * id names: the picker is ccp "countryCodePicker", the first edit text (etBirthDate sorts
+     * before etMail, etName, etPhone, etSurname) is the birth date field.
+     */
+    public CountryCodePicker getCountryCodePicker() {
+        return countryPicker;
+    }
+
+    public MaterialEditText getEtBirthDate() {
+        return nameEditText;
+    }
+
     public abstract void setAccount(@Nullable AccountInfoViewModel Account);
     public abstract void setHandler(@Nullable ButtonClickListener Handler);
 }

@@ -16,4 +16,9 @@ public abstract class ViewMailVerificationBinding extends ViewDataBinding {
     this.llCancel = llCancel;
   }
 
+  /** The dialog's one view with an id, ll_cancel: it closes the dialog and leads to the login screen. */
+  public LinearLayout getGoToLoginButton() {
+    return llCancel;
+  }
+
 }

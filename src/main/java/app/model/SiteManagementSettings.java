@@ -46,6 +46,14 @@ public final class SiteManagementSettings {
         return this.isProductFavoriteListActive;
     }
 
+    /**
+     * Whether the site offers a currency choice ("paraBirimiAktif"); the settings screen hides its
+     * currency row when this or the response's isCurrencyAvailable is false.
+     */
+    public final boolean isActive() {
+        return this.isCurrencyActive;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

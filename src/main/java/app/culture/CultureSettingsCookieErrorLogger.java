@@ -19,7 +19,7 @@ public final class CultureSettingsCookieErrorLogger extends Lambda implements Fu
     public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
-        tg.a_2.b(th.getLocalizedMessage());
+        logging.Logger.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.culture;
 
-import app.usecase.CultureSettingsUseCase;
-import app.usecase.CultureSettingsCookieUseCase;
+import app.usecase.ParamQueryK;
+import usecase.CultureSettingsCookieUseCase;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -41,7 +41,7 @@ import app.executor.AsyncBase;
  * public getter.
  */
 public final class CultureSettingsViewModel extends ViewModel {
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final CultureSettingsCookieUseCase cultureSettingsCookieUseCase;
     private final MutableLiveData<DataResult> cultureSettingsLiveData;
     private final MutableLiveData<Event<DataResult>> cultureSettingsCookieLiveData;
@@ -69,7 +69,7 @@ public final class CultureSettingsViewModel extends ViewModel {
             public Object invoke(Object obj) {
                 JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                tg.a_2.b("fetchCultureSettings is success");
+                logging.Logger.e("fetchCultureSettings is success");
                 ResponsePoster.postResponse(responseData, "data", LoadState.SUCCESS, responseData, null, null, cultureSettingsLiveData);
                 // The currency-changed text is shown on every successful call, including calls
                 // that only change the language.
@@ -105,7 +105,7 @@ public final class CultureSettingsViewModel extends ViewModel {
             public Object invoke(Object obj) {
                 JsonObject responseData = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(responseData, "it");
-                tg.a_2.b("fetchCultureSettingsCookie is success");
+                logging.Logger.e("fetchCultureSettingsCookie is success");
                 // Wrapped in Event, unlike cultureSettingsLiveData. Nothing is parsed or stored in
                 // Application here.
                 cultureSettingsCookieLiveData.setValue(new Event<>(new DataResult(LoadState.SUCCESS, responseData, null, null)));
@@ -127,7 +127,7 @@ public final class CultureSettingsViewModel extends ViewModel {
         cultureSettingsViewModel._snackbarText.setValue(new Event<>(Integer.valueOf(i)));
     }
 
-    public CultureSettingsViewModel(CultureSettingsUseCase cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase) {
+    public CultureSettingsViewModel(ParamQueryK cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase) {
         Intrinsics.checkNotNullParameter(cultureSettingsUseCase, "cultureSettingsUseCase");
         Intrinsics.checkNotNullParameter(cultureSettingsCookieUseCase, "cultureSettingsCookieUseCase");
         this.cultureSettingsUseCase = cultureSettingsUseCase;

@@ -1,7 +1,7 @@
 package app.culture;
 
-import app.usecase.CultureSettingsUseCase;
-import app.usecase.CultureSettingsCookieUseCase;
+import app.usecase.ParamQueryK;
+import usecase.CultureSettingsCookieUseCase;
 
 import javax.inject.Provider;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * no instance.
  */
 public final class CultureSettingsViewModelFactory implements Provider {
-    private final Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
+    private final Provider<ParamQueryK> cultureSettingsUseCaseProvider;
     private final Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
 
-    public CultureSettingsViewModelFactory(Provider<CultureSettingsUseCase> provider, Provider<CultureSettingsCookieUseCase> provider2) {
+    public CultureSettingsViewModelFactory(Provider<ParamQueryK> provider, Provider<CultureSettingsCookieUseCase> provider2) {
         this.cultureSettingsUseCaseProvider = provider;
         this.cultureSettingsCookieUseCaseProvider = provider2;
     }
 
     @Override
     public Object get() {
-        CultureSettingsUseCase cultureSettingsUseCase = this.cultureSettingsUseCaseProvider.get();
+        ParamQueryK cultureSettingsUseCase = this.cultureSettingsUseCaseProvider.get();
         CultureSettingsCookieUseCase cultureSettingsCookieUseCase = this.cultureSettingsCookieUseCaseProvider.get();
         return new CultureSettingsViewModel(cultureSettingsUseCase, cultureSettingsCookieUseCase);
     }

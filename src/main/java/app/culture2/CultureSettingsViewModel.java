@@ -1,8 +1,8 @@
 package app.culture2;
 
-import app.base.UseCase;
-import app.usecase.CultureSettingsCookieUseCase;
-import app.usecase.CultureSettingsUseCase;
+import app.executor.AsyncBase;
+import usecase.CultureSettingsCookieUseCase;
+import app.usecase.ParamQueryK;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -31,7 +31,7 @@ import logging.Logger;
  */
 public final class CultureSettingsViewModel extends ViewModel {
 
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ParamQueryK cultureSettingsUseCase;
     private final CultureSettingsCookieUseCase cultureSettingsCookieUseCase;
     private final MutableLiveData<DataResult> cultureSettingsLiveData = new MutableLiveData();
     private final MutableLiveData<DataResult> cultureSettingsCookieLiveData = new MutableLiveData();
@@ -42,7 +42,7 @@ public final class CultureSettingsViewModel extends ViewModel {
      */
     private final MutableLiveData<Event<Integer>> snackbarText = _snackbarText;
 
-    public CultureSettingsViewModel(CultureSettingsUseCase cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase) {
+    public CultureSettingsViewModel(ParamQueryK cultureSettingsUseCase, CultureSettingsCookieUseCase cultureSettingsCookieUseCase) {
         Intrinsics.checkNotNullParameter(cultureSettingsUseCase, "cultureSettingsUseCase");
         Intrinsics.checkNotNullParameter(cultureSettingsCookieUseCase, "cultureSettingsCookieUseCase");
         this.cultureSettingsUseCase = cultureSettingsUseCase;
@@ -64,7 +64,7 @@ public final class CultureSettingsViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("CurrencyISOCode", currencyISOCode);
         params.put("LanguageCode", languageCode);
-        Application application = Application.instance;
+        Application application = Application.getInstance();
         params.put("IPAddress", Application.getDeviceIPAddress());
         params.put("CountryPriceType", "");
         cultureSettingsUseCase.setParams(params);
@@ -78,7 +78,7 @@ public final class CultureSettingsViewModel extends ViewModel {
 
                 Logger.info("fetchCultureSettings is success");
 
-                cultureSettingsLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                cultureSettingsLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
 
                 //region SNACKBAR MESSAGE
                 postSnackbarMessage(CultureSettingsViewModel.this, com.welvomex.androidbase.breeze.R.string.currency_has_changed);
@@ -87,7 +87,7 @@ public final class CultureSettingsViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         };
-        UseCase.execute$default(cultureSettingsUseCase, successCallback, FetchErrorLogger.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(cultureSettingsUseCase, successCallback, FetchErrorLogger.INSTANCE, null, 4, null);
     }
 
     /**
@@ -110,12 +110,12 @@ public final class CultureSettingsViewModel extends ViewModel {
 
                 Logger.info("fetchCultureSettingsCookie is success");
 
-                cultureSettingsCookieLiveData.k(new DataResult(LoadState.SUCCESS, data, null, null));
+                cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, data, null, null));
 
                 return Unit.INSTANCE;
             }
         };
-        UseCase.execute$default(cultureSettingsCookieUseCase, successCallback, CookieFetchErrorLogger.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(cultureSettingsCookieUseCase, successCallback, CookieFetchErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final MutableLiveData<Event<Integer>> getSnackbarText() {
@@ -127,6 +127,6 @@ public final class CultureSettingsViewModel extends ViewModel {
      * resId is a string resource id, as in the currency-changed message.
      */
     public static final void postSnackbarMessage(CultureSettingsViewModel viewModel, int resId) {
-        viewModel._snackbarText.k(new Event(resId));
+        viewModel._snackbarText.setValue(new Event(resId));
     }
 }

@@ -2,8 +2,8 @@ package app.culture2;
 
 import javax.inject.Provider;
 
-import app.usecase.CultureSettingsCookieUseCase;
-import app.usecase.CultureSettingsUseCase;
+import usecase.CultureSettingsCookieUseCase;
+import app.usecase.ParamQueryK;
 
 /**
  * Builds a new CultureSettingsViewModel on every get. Both providers are asked again each time, so
@@ -11,10 +11,10 @@ import app.usecase.CultureSettingsUseCase;
  */
 public final class CultureSettingsViewModelFactory implements Provider {
 
-    private final Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
+    private final Provider<ParamQueryK> cultureSettingsUseCaseProvider;
     private final Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
 
-    public CultureSettingsViewModelFactory(Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider, Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider) {
+    public CultureSettingsViewModelFactory(Provider<ParamQueryK> cultureSettingsUseCaseProvider, Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider) {
         this.cultureSettingsUseCaseProvider = cultureSettingsUseCaseProvider;
         this.cultureSettingsCookieUseCaseProvider = cultureSettingsCookieUseCaseProvider;
     }

@@ -49,7 +49,7 @@ public class LoginFragmentBindingImpl extends LoginBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView01;
     @NonNull
-    private final ProgressDialogFullscreenWhiteBinding mboundView0;
+    private final AviBindingBase mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView12;
     @NonNull
@@ -171,7 +171,7 @@ public class LoginFragmentBindingImpl extends LoginBinding
         this.emailField.setTag(null);
         this.passwordField.setTag(null);
         this.showPasswordButton.setTag(null);
-        this.mboundView0 = (ProgressDialogFullscreenWhiteBinding) bindings[14];
+        this.mboundView0 = (AviBindingBase) bindings[14];
         // Registers the included binding as a child, so its pending state follows this one.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.RelativeLayout) bindings[0];
@@ -366,7 +366,7 @@ public class LoginFragmentBindingImpl extends LoginBinding
         int viewModelIsTwitterLoginActiveViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x100L) != 0) {
-            Integer defaultValue = PrefDefaults.defaultValue;
+            Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
             dirtyFlags |= ViewDataBinding.safeUnbox(Boolean.TRUE) ? 0x10000L : 0x8000L;
         }
         // A handler change sets 0x40 and a full rebind sets 0x100; either one matches 0x140.
@@ -496,7 +496,7 @@ public class LoginFragmentBindingImpl extends LoginBinding
             this.loginButton.setOnClickListener(mCallback3);
             TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, etMailandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, etPasswordandroidTextAttrChanged);
-            Integer defaultValue = PrefDefaults.defaultValue;
+            Integer defaultValue = PrefDefaults.DEFAULT_VALUE;
             // Always VISIBLE, since the condition is the constant TRUE.
             this.mboundView12.setVisibility(ViewDataBinding.safeUnbox(Boolean.TRUE) ? View.VISIBLE : View.GONE);
         }

@@ -76,7 +76,7 @@ public final class LoginResultObserver implements Observer {
                 // and other states do nothing.
                 if (state == LoginViewModel.AuthenticationState.AUTHENTICATED) {
                     Logger.d("authenticated");
-                    AppUtils.getNavController(fragment).popBackStack(R.id.homeFragment, false);
+                    AppUtils.findNavController(fragment).popBackStack(R.id.homeFragment, false);
                 } else if (state == LoginViewModel.AuthenticationState.INVALID_AUTHENTICATION) {
                     Logger.d("loginError");
                 }
@@ -92,11 +92,11 @@ public final class LoginResultObserver implements Observer {
                 if (result.getStatus() == LoadState.SUCCESS) {
                     try {
                         Type responseType = new LoginProfileResponseBase().getType();
-                        Application application = Application.defaultInstance;
+                        Application application = Application.getInstance();
                         // The string form of the data is parsed and stored app-wide; culture and
                         // session load only if parsing succeeded.
-                        Application.setCultureSettings((CultureSettingsResponse) new Gson().fromJson(String.valueOf(result.getData()), responseType));
-                        Logger.d(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettings()));
+                        Application.setCultureSettingsCookieResponse((CultureSettingsResponse) new Gson().fromJson(String.valueOf(result.getData()), responseType));
+                        Logger.d(Intrinsics.stringPlus("cultureSettingsCookieResponse: ", Application.getCultureSettingsCookieResponse()));
                         fragment.getLoginViewModel().fetchMember();
                         fragment.getLoginViewModel().fetchPriceAlarms();
                     } catch (Exception e) {

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 import app.model.LoadState;
 import app.model.LoginUser;
@@ -117,7 +118,7 @@ public final class LoginViewModel extends ViewModel {
         params.put("LoginCode", accessToken);
         facebookLoginUseCase.setParams(params);
         AsyncBase.subscribe(facebookLoginUseCase, it -> {
-            facebookLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            facebookLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) it, null, null));
             return Unit.INSTANCE;
         }, FacebookLoginErrorLogger.INSTANCE, null, 4, null);
     }
@@ -129,7 +130,7 @@ public final class LoginViewModel extends ViewModel {
         params.put("LoginCode", accessToken);
         googleLoginUseCase.setParams(params);
         AsyncBase.subscribe(googleLoginUseCase, it -> {
-            googleLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            googleLoginResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) it, null, null));
             return Unit.INSTANCE;
         }, GoogleLoginErrorLogger.INSTANCE, null, 4, null);
     }
@@ -172,7 +173,7 @@ public final class LoginViewModel extends ViewModel {
         cultureSettingsCookieUseCase.setParams(params);
         AsyncBase.subscribe(cultureSettingsCookieUseCase, it -> {
             Logger.e("fetchCultureSettingsCookie is success");
-            cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            cultureSettingsCookieLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) it, null, null));
             return Unit.INSTANCE;
         }, CultureSettingsErrorLogger.INSTANCE, null, 4, null);
     }
@@ -187,7 +188,7 @@ public final class LoginViewModel extends ViewModel {
                 Logger.d("memberResponse null");
                 login();
             } else {
-                memberResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+                memberResponseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) it, null, null));
             }
             return Unit.INSTANCE;
         }, MemberErrorLogger.INSTANCE, null, 4, null);
@@ -212,7 +213,7 @@ public final class LoginViewModel extends ViewModel {
         params.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(params);
         AsyncBase.subscribe(shoppingCartUseCases, it -> {
-            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
+            shoppingCartLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) it, null, null));
             _dataLoading.setValue(false);
             return Unit.INSTANCE;
         }, ShoppingCartErrorLogger.INSTANCE, null, 4, null);
@@ -273,16 +274,21 @@ public final class LoginViewModel extends ViewModel {
                 || !Boolean.FALSE.equals(isTwitterLoginActive.getValue());
     }
 
-    public final MutableLiveData<Boolean> getIsFacebookLoginActive() {
+    public final MutableLiveData<Boolean> isFacebookLoginActive() {
         return isFacebookLoginActive;
     }
 
-    public final MutableLiveData<Boolean> getIsGoogleLoginActive() {
+    public final MutableLiveData<Boolean> isGoogleLoginActive() {
         return isGoogleLoginActive;
     }
 
-    public final MutableLiveData<Boolean> getIsTwitterLoginActive() {
+    public final MutableLiveData<Boolean> isTwitterLoginActive() {
         return isTwitterLoginActive;
+    }
+
+    // The name the login layout's binding reads the loading state by.
+    public final LiveData<Boolean> isDataLoading() {
+        return dataLoading;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class AgreementLinkSpan extends ClickableSpan {
         Bundle bundle = new Bundle();
         // agreementType is passed under the "type" key to the agreement destination.
         bundle.putString("type", agreementType);
-        AppUtils.navigate(fragment, R.id.action_registerFragment_to_agreementFragment, bundle);
+        AppUtils.navigateToWithArgs(fragment, R.id.action_registerFragment_to_agreementFragment, bundle);
 
     }
 

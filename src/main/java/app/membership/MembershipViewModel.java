@@ -27,6 +27,7 @@ import app.response.SiteSettingsResponse;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 
@@ -156,7 +157,7 @@ public final class MembershipViewModel extends ViewModel {
             agreementsChecked = false;
         }
 
-        Application application = Application.defaultInstance;
+        Application application = Application.getInstance();
         String language = Application.getSavedLanguage();
         // Every field error uses this message; only the invalid email branch swaps it.
         int errorId = R.string.this_field_required;
@@ -203,7 +204,7 @@ public final class MembershipViewModel extends ViewModel {
                     // localized minimum length text followed by "8" and blocks registration.
                     if (passwordValue.length() < Application.getSiteSettings().getRegisterSettings().getPasswordSettings().getMinLength()) {
                         isPasswordLongEnough = false;
-                        this.passwordError.setValue(Intrinsics.stringPlus(Application.getLocalizedString(R.string.minimum_password_length, language), Application.getSiteSettings().getRegisterSettings().getPasswordSettings().getMinLength()));
+                        this.passwordError.setValue(Intrinsics.stringPlus(Application.getLocalizedStringForLanguage(R.string.minimum_password_length, language), Application.getSiteSettings().getRegisterSettings().getPasswordSettings().getMinLength()));
                     }
                 }
 
@@ -223,7 +224,7 @@ public final class MembershipViewModel extends ViewModel {
         // Field error texts are only ever set here, never cleared, so an old message stays until
         // the field's owner resets it.
         if (errorField != null) {
-            errorField.setValue(Application.getLocalizedString(errorId, language));
+            errorField.setValue(Application.getLocalizedStringForLanguage(errorId, language));
         }
 
         if (isValid) {
@@ -261,7 +262,7 @@ public final class MembershipViewModel extends ViewModel {
      * stay as they were, which is null at first.
      */
     public final void updateLoginOptions() {
-        Application application = Application.defaultInstance;
+        Application application = Application.getInstance();
         SiteSettingsResponse siteSettings = Application.getSiteSettings();
         if (siteSettings != null) {
             this._isGoogleLoginActive.setValue(Application.getSiteSettings().isGoogleLoginActive());
@@ -428,7 +429,7 @@ public final class MembershipViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object value) {
-                JsonElement response = (JsonElement)value;
+                JsonObject response = (JsonObject)value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 MembershipViewModel.access$getLoginResponseLiveData$p(MembershipViewModel.this).setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
@@ -476,7 +477,7 @@ public final class MembershipViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object value) {
-                JsonElement response = (JsonElement)value;
+                JsonObject response = (JsonObject)value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 MembershipViewModel.access$getFacebookLoginResponseLiveData$p(MembershipViewModel.this).setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
@@ -504,7 +505,7 @@ public final class MembershipViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object value) {
-                JsonElement response = (JsonElement)value;
+                JsonObject response = (JsonObject)value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 MembershipViewModel.access$getGoogleLoginResponseLiveData$p(MembershipViewModel.this).setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 return Unit.INSTANCE;
@@ -532,7 +533,7 @@ public final class MembershipViewModel extends ViewModel {
                 if (response instanceof JsonNull) {
                     MembershipViewModel.this.login();
                 } else {
-                    MembershipViewModel.access$getMemberResponseLiveData$p(MembershipViewModel.this).setValue(new DataResult(LoadState.SUCCESS, response, null, null));
+                    MembershipViewModel.access$getMemberResponseLiveData$p(MembershipViewModel.this).setValue(new DataResult(LoadState.SUCCESS, (JsonObject) response, null, null));
                 }
 
                 return Unit.INSTANCE;
@@ -563,7 +564,7 @@ public final class MembershipViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object value) {
-                JsonElement response = (JsonElement)value;
+                JsonObject response = (JsonObject)value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 MembershipViewModel.access$getShoppingCartLiveData$p(MembershipViewModel.this).setValue(new DataResult(LoadState.SUCCESS, response, null, null));
                 // On this path only success clears the loading flag. ShoppingCartErrorHandler only

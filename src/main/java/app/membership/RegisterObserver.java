@@ -56,7 +56,7 @@ public final class RegisterObserver implements Observer {
                 // only logs, and other values do nothing.
                 if (authenticationState == LoginViewModel.AuthenticationState.AUTHENTICATED) {
                     logging.Logger.d("authenticated");
-                    AppUtils.getNavController(fragmentParam).navigate(R.id.action_registerFragment_to_homeFragment, null);
+                    AppUtils.findNavController(fragmentParam).navigate(R.id.action_registerFragment_to_homeFragment, null);
                 } else if (authenticationState == LoginViewModel.AuthenticationState.INVALID_AUTHENTICATION) {
                     logging.Logger.d("loginError");
                 }

@@ -3,6 +3,7 @@ package app.membership;
 import app.model.LoadState;
 import app.response.DataResult;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class RegisterSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        JsonElement result = (JsonElement)value;
+        JsonObject result = (JsonObject)value;
         Intrinsics.checkNotNullParameter(result, "it");
         // The result is published first and loading cleared after, so observers see the response
         // before the spinner goes away.

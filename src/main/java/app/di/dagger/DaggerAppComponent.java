@@ -9,8 +9,8 @@ import app.category.CategoryViewModelProvider;
 import categorylist.CategoryListViewModel;
 import categorylist.CategoryListViewModel_Factory;
 import app.category2.CategoryViewModelFactory;
-import changepassword.ChangePasswordViewModel;
-import changepassword.ChangePasswordViewModel_Factory;
+import account.ChangePasswordViewModel;
+import account.ChangePasswordViewModel_Factory;
 import product.comment.SaveCommentViewModel;
 import product.comment.SaveCommentViewModelFactory;
 import product.comment.CommentListFragment;
@@ -30,8 +30,8 @@ import app.delivery.DeliveryTimeViewModel;
 import app.delivery.DeliveryTimeViewModelFactory;
 import app.dynamicsearch.DynamicSearchViewModel;
 import app.dynamicsearch.DynamicSearchViewModelFactory;
-import favoritegroupdialog.FavoriteGroupDialogViewModel;
-import favoritegroupdialog.FavoriteGroupDialogViewModel_Factory;
+import favoritegroupselect.FavoriteGroupSelectViewModel;
+import favoritegroupselect.FavoriteGroupSelectViewModel_Factory;
 import app.favoritegroup.FavoriteGroupViewModel;
 import app.favoritegroup.FavoriteGroupListViewModel_Factory;
 import favoritelist.FavoriteListViewModel;
@@ -85,14 +85,14 @@ import app.productlist.ProductListViewModelFactory;
 import app.productsuggestion.ProductSuggestionFragment;
 import app.productsuggestion.ProductSuggestionViewModel;
 import app.productsuggestion.ProductSuggestionViewModelFactory;
-import productvariationlist.VariantListViewModel;
-import productvariationlist.VariantListViewModel_Factory;
+import productvariation.CategoryModel;
+import productvariation.CategoryModelFactory;
 import app.membership.MembershipViewModel;
 import app.membership.MembershipViewModelFactory;
 import app.returns.ReturnRequestDetailViewModel;
 import app.returns.ReturnRequestDetailViewModelFactory;
-import returnrequestlist.ReturnRequestListViewModel;
-import returnrequestlist.ReturnRequestListViewModel_Factory;
+import ui.returnrequest.ContentPresenter;
+import ui.returnrequest.ContentPresenter_Factory;
 import app.regionselect.StoreSaleAreaViewModel;
 import app.regionselect.StoreSaleAreaViewModelFactory;
 import app.cart.ShoppingCartViewModel;
@@ -210,8 +210,8 @@ import app.usecase.GetOrderProductQuery;
 import app.usecase.GetOrderProductQueryFactory;
 import app.usecase.GetOrderProductNoteQuery;
 import app.usecase.GetOrderProductNoteQueryFactory;
-import app.usecase.GetRecordsQuery;
-import app.usecase.GetRecordsQueryFactory;
+import usecase.OrdersUseCase;
+import usecase.OrdersUseCase_Factory;
 import app.usecase.SimpleUseCase;
 import app.usecase.SimpleUseCaseFactory;
 import usecase.ProductDetailUseCase;
@@ -482,7 +482,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ParamQueryO> orderListUseCaseProvider;
 
-    private Provider<GetRecordsQuery> ordersUseCaseProvider;
+    private Provider<OrdersUseCase> ordersUseCaseProvider;
 
     private Provider<OrderListViewModel> orderListViewModelProvider;
 
@@ -604,7 +604,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
 
-    private Provider<ReturnRequestListViewModel> returnRequestListViewModelProvider;
+    private Provider<ContentPresenter> returnRequestListViewModelProvider;
 
     private Provider<MobileSettingsUseCase> mobileSettingsUseCaseProvider;
 
@@ -628,13 +628,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<CartViewModel> cartDialogViewModelProvider;
 
-    private Provider<FavoriteGroupDialogViewModel> favoriteGroupDialogViewModelProvider;
+    private Provider<FavoriteGroupSelectViewModel> favoriteGroupDialogViewModelProvider;
 
     private Provider<app.culture.CultureSettingsViewModel> languageListDialogViewModelProvider;
 
     private Provider<app.category2.CategoryViewModel> categoryVerticalViewModelProvider;
 
-    private Provider<VariantListViewModel> variantListViewModelProvider;
+    private Provider<CategoryModel> variantListViewModelProvider;
 
     private Provider<addressui.AddressViewModel> completeOrderAddressViewModelProvider;
 
@@ -821,7 +821,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.giftVoucherListViewModelProvider =
                 new GiftVoucherViewModelFactory(giftVoucherListUseCaseProvider);
         this.orderListUseCaseProvider = new ParamQueryOFactory(repositoryProvider);
-        this.ordersUseCaseProvider = new GetRecordsQueryFactory(repositoryProvider);
+        this.ordersUseCaseProvider = new OrdersUseCase_Factory(repositoryProvider);
         this.orderListViewModelProvider =
                 new OrderListViewModelFactory(orderListUseCaseProvider, ordersUseCaseProvider);
         // NotificationListViewModel receives the DAO directly as well as through the use case.
@@ -991,7 +991,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.returnRequestsUseCaseProvider = new ReturnRequestsUseCaseFactory(repositoryProvider);
         this.returnRequestOrderListUseCaseProvider = new ReturnRequestOrderListUseCaseFactory(repositoryProvider);
         this.returnRequestListViewModelProvider =
-                new ReturnRequestListViewModel_Factory(
+                new ContentPresenter_Factory(
                         returnRequestsUseCaseProvider,
                         cancelTypesUseCaseProvider,
                         cancelReasonsUseCaseProvider,
@@ -1035,7 +1035,7 @@ public final class DaggerAppComponent implements AppComponent {
                         removeFromShoppingCartUseCaseProvider,
                         addToShoppingCartUseCaseProvider);
         this.favoriteGroupDialogViewModelProvider =
-                new FavoriteGroupDialogViewModel_Factory(
+                new FavoriteGroupSelectViewModel_Factory(
                         favoriteGroupUseCaseProvider,
                         updateFavoriteGroupInfoUseCaseProvider);
         this.languageListDialogViewModelProvider =
@@ -1045,7 +1045,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.categoryVerticalViewModelProvider =
                 new CategoryViewModelFactory(categoryListUseCaseProvider);
         this.variantListViewModelProvider =
-                new VariantListViewModel_Factory(
+                new CategoryModelFactory(
                         saveToStockListUseCaseProvider,
                         removeFromStockListUseCaseProvider,
                         evmeRiaListUseCaseProvider);
@@ -1130,7 +1130,7 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(MoneyPointDetailViewModel.class, (Provider) moneyPointDetailViewModelProvider)
                         .put(ReturnRequestViewModel.class, (Provider) createReturnRequestViewModelProvider)
                         .put(ReturnRequestDetailViewModel.class, (Provider) returnRequestDetailViewModelProvider)
-                        .put(ReturnRequestListViewModel.class, (Provider) returnRequestListViewModelProvider)
+                        .put(ContentPresenter.class, (Provider) returnRequestListViewModelProvider)
                         .put(AppSettingsViewModel.class, (Provider) splashViewModelProvider)
                         .put(ProductSuggestionViewModel.class, (Provider) productSuggestionViewModelProvider)
                         .put(FavoriteProductsViewModel.class, (Provider) favoriteProductListViewModelProvider)
@@ -1138,10 +1138,10 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(app.culture2.CultureSettingsViewModel.class, (Provider) currencyListDialogViewModelProvider)
                         .put(StoresViewModel.class, (Provider) storesViewModelProvider)
                         .put(CartViewModel.class, (Provider) cartDialogViewModelProvider)
-                        .put(FavoriteGroupDialogViewModel.class, (Provider) favoriteGroupDialogViewModelProvider)
+                        .put(FavoriteGroupSelectViewModel.class, (Provider) favoriteGroupDialogViewModelProvider)
                         .put(app.culture.CultureSettingsViewModel.class, (Provider) languageListDialogViewModelProvider)
                         .put(app.category2.CategoryViewModel.class, (Provider) categoryVerticalViewModelProvider)
-                        .put(VariantListViewModel.class, (Provider) variantListViewModelProvider)
+                        .put(CategoryModel.class, (Provider) variantListViewModelProvider)
                         .put(addressui.AddressViewModel.class, (Provider) completeOrderAddressViewModelProvider)
                         .put(CheckoutViewModel.class, (Provider) completeOrderViewModelProvider)
                         .put(CyreLinViewModel.class, (Provider) cyreLinViewModelProvider)

@@ -724,7 +724,7 @@ public final class ShoppingCartViewModel extends ViewModel {
                 Type type = new CartSummaryTypeToken().getType();
                 BaseResponse response = new Gson().fromJson(it.toString(), type);
                 int message;
-                if (response.isLoginRequired()) {
+                if (response.isError()) {
                     message = R.string.please_login_first;
                 } else {
                     message = R.string.added_to_alarm_list;
@@ -915,5 +915,79 @@ public final class ShoppingCartViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }, ClearCartErrorHandler.instance, null, 4, null);
+    }
+    /**
+     * Message of an error dialog the cart screen closes when a value arrives. Nothing in this
+     * view model posts it.
+     */
+    private final MutableLiveData<String> errorDialogEvent = new MutableLiveData<>();
+
+    // The names the cart screen, the cart adapters and the cart row binding use for the members
+    // above.
+
+    public final void clearCart() {
+        clearShoppingCart();
+    }
+
+    public final MutableLiveData<DataResult> getResponse() {
+        return responseLiveData;
+    }
+
+    public final MutableLiveData<DataResult> getGiftVoucherResponse() {
+        return giftVoucherResponseLiveData;
+    }
+
+    public final MutableLiveData<DataResult> getAddToCartResult() {
+        return addToShoppingCartLiveData;
+    }
+
+    public final LiveData<DataResult> getFavoriteProductsResponse() {
+        return favoriteProductsResponseLiveData;
+    }
+
+    public final LiveData<String> getErrorDialogEvent() {
+        return errorDialogEvent;
+    }
+
+    public final LiveData<Event<DataResult>> getApplyGiftVoucherResponse() {
+        return applyGiftVoucherResponseLiveData;
+    }
+
+    public final LiveData<DataResult> getStockControl() {
+        return stockControlLiveData;
+    }
+
+    public final MutableLiveData<Integer> getNotifyAdapterItem() {
+        return notifyAdapterItemLiveData;
+    }
+
+    public final boolean isFavorite(int variantId) {
+        return isFavoriteProduct(variantId);
+    }
+
+    /**
+     * Quantities of kilogram products step in fractions, so they are shown and sent as decimals.
+     */
+    public final boolean isDecimalUnit(String salesUnit) {
+        return isKgUnit(salesUnit);
+    }
+
+    public final LiveData<Boolean> getFavoritesVisible() {
+        return isFavoriteButtonVisible;
+    }
+
+    /**
+     * Sets a cart row to the given quantity (isAssigned true replaces the quantity instead of adding to it).
+     */
+    public final void updateQuantity(int variantId, double quantity, boolean isAssigned) {
+        addToShoppingCart(variantId, quantity, isAssigned);
+    }
+
+    public final void removeFromCartAndReload(int campaignId, int productId, int position) {
+        removeFromCart(campaignId, productId, position);
+    }
+
+    public final void addToCartAndNotify(int productId, double quantity, boolean isAssigned, int position) {
+        addToShoppingCart(productId, quantity, isAssigned, position);
     }
 }

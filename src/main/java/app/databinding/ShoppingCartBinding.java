@@ -30,7 +30,7 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
  * slots 0 to 7 in onFieldChange, 0x100 is clickHandler, 0x200 viewModel and 0x400 a full rebind.
  * Bits from 0x800 up are set only on the local copy in executeBindings.
  */
-public class ShoppingCartBinding extends BaseShoppingCartBinding  {
+public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

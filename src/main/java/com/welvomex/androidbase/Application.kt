@@ -46,6 +46,16 @@ class Application : android.app.Application(),
         @JvmStatic var instance: Application? = null
             private set
 
+        /**
+         * The same object as instance, as plain static fields for the Java callers that read
+         * Application.defaultInstance / Application.INSTANCE. Set in the constructor with instance.
+         */
+        @JvmField var defaultInstance: Application? = null
+        @JvmField var INSTANCE: Application? = null
+
+        /** The cached site settings (the siteSettings property), for the Java callers of siteSettings(). */
+        @JvmStatic fun siteSettings(): SiteSettingsResponse? = siteSettings
+
         @JvmStatic val categoryListFragmentId = R.id.action_global_categoryFragment
         @JvmStatic var favoriteListFragmentId = R.id.action_global_favoriteListFragment
 
@@ -142,6 +152,8 @@ class Application : android.app.Application(),
         // Set in the constructor rather than in onCreate, so the companion accessors already see
         // this object when attachBaseContext and onCreate run.
         instance = this
+        defaultInstance = this
+        INSTANCE = this
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {

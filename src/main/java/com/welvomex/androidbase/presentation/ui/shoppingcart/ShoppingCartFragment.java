@@ -33,7 +33,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import cart.AddToCartTypeToken;
+import app.cart.CartTotalTypeToken;
 import app.cart.BooleanRefreshHandler;
 import app.cart.CartAdapter;
 import app.cart.CartBadgeViewModel;
@@ -45,13 +45,13 @@ import app.cart.CouponApplyResultHandler;
 import app.cart.FavoriteGroupItemHandler;
 import app.cart.FavoriteGroupOpenHandler;
 import app.cart.GiftCampaignAdapter;
-import cart.ListStringHelper;
+import app.cart.CartProductRemoveHandler;
 import app.cart.ProductCounterDialogOpenHandler;
 import app.cart.ProductCounterItemHandler;
-import cart.ProductListTypeToken;
+import app.cart.CartDeleteTypeToken;
 import app.cart.ShoppingCartButtonClickListener;
 import app.cart.ShoppingCartStateObserver;
-import cart.ShoppingCartTypeToken;
+import app.cart.CartGiftTypeToken;
 import app.cart.ShoppingCartViewModel;
 
 import app.common.EventObserver;
@@ -183,12 +183,12 @@ public final class ShoppingCartFragment extends Fragment {
     public static void onAddToCartResponse(ShoppingCartFragment fragment, DataResult result) {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new AddToCartTypeToken().getType();
+                Type type = new CartTotalTypeToken().getType();
                 fragment.addToShoppingCart = (BaseResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.debug(String.valueOf(fragment.addToShoppingCart));
-                if (fragment.addToShoppingCart.isSuccess()) {
-                    View view = fragment.A0();
-                    ViewUtils.showSnackbar(view, fragment.addToShoppingCart.getMessage(), -1);
+                if (!fragment.addToShoppingCart.isError()) {
+                    View view = fragment.requireView();
+                    ViewUtils.showSnackbar(view, fragment.addToShoppingCart.getErrorMessage(), -1);
                 }
                 fragment.getShoppingCartViewModel().loadShoppingCart();
             } catch (Throwable e) {
@@ -201,7 +201,7 @@ public final class ShoppingCartFragment extends Fragment {
         Logger.debug("productListResponse");
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new ProductListTypeToken().getType();
+                Type type = new CartStockTypeToken().getType();
                 fragment.productListResponse = (ProductListResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.debug(String.valueOf(fragment.productListResponse));
             } catch (Exception e) {
@@ -220,9 +220,9 @@ public final class ShoppingCartFragment extends Fragment {
                 fragment.favoriteProductResponse = (FavoriteProductResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.debug(String.valueOf(fragment.productListResponse));
                 ArrayList<FavoriteProduct> favoriteProducts = fragment.favoriteProductResponse.getFavoriteProducts();
-                fragment.suggestionProductAdapter.setItems(favoriteProducts);
-                fragment.favoritesAdapter.setItems(favoriteProducts);
-                fragment.shoppingCartAdapter.i();
+                fragment.suggestionProductAdapter.updateData(favoriteProducts);
+                fragment.favoritesAdapter.updateData(favoriteProducts);
+                fragment.shoppingCartAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 Logger.error(e.getLocalizedMessage());
             }
@@ -235,7 +235,7 @@ public final class ShoppingCartFragment extends Fragment {
      */
     public static void onCartStockControlResponse(ShoppingCartFragment fragment, DataResult result) {
         try {
-            Type type = new CartStockTypeToken().getType();
+            Type type = new CartDeleteTypeToken().getType();
             Gson gson = new Gson();
             fragment.cartStockControlResponse = (CartStockControlResponse) gson.fromJson(String.valueOf(result.getData()), type);
             fragment.updateCartView();
@@ -254,9 +254,9 @@ public final class ShoppingCartFragment extends Fragment {
      */
     public static void onFavoriteChanged(ShoppingCartFragment fragment, Integer position) {
         if (position == null || position.intValue() != -1) {
-            fragment.favoritesAdapter.j(position);
+            fragment.favoritesAdapter.notifyItemChanged(position);
         } else {
-            fragment.favoritesAdapter.i();
+            fragment.favoritesAdapter.notifyDataSetChanged();
         }
     }
 
@@ -267,7 +267,7 @@ public final class ShoppingCartFragment extends Fragment {
     public static void onGiftVoucherListResponse(ShoppingCartFragment fragment, DataResult result) {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new CartVoucherTypeToken().getType();
+                Type type = new CartGiftTypeToken().getType();
                 fragment.giftVoucherListResponse = (GiftVoucherResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.debug(String.valueOf(fragment.giftVoucherListResponse));
             } catch (Throwable e) {
@@ -304,10 +304,10 @@ public final class ShoppingCartFragment extends Fragment {
     public static void onShoppingCartResponse(ShoppingCartFragment fragment, DataResult result) {
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                Type type = new ShoppingCartTypeToken().getType();
+                Type type = new CartVoucherTypeToken().getType();
                 fragment.shoppingCartResponse = (ShoppingCartResponse) new Gson().fromJson(String.valueOf(result.getData()), type);
                 Logger.debug(String.valueOf(fragment.shoppingCartResponse));
-                fragment.shoppingCartSharedViewModel.setShoppingCart(fragment.shoppingCartResponse.getShoppingCart());
+                fragment.shoppingCartSharedViewModel.updateShoppingCartBadge(fragment.shoppingCartResponse.getShoppingCart());
                 fragment.updateShippingThresholdInfo(fragment.shoppingCartResponse);
             } catch (Exception e) {
                 Logger.error(e.getLocalizedMessage());
@@ -333,19 +333,19 @@ public final class ShoppingCartFragment extends Fragment {
      * held in that field.
      */
     public static final void showClearCartDialog(ShoppingCartFragment fragment) {
-        ViewDataBinding dialogViewBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.o()),
+        ViewDataBinding dialogViewBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()),
                 R.layout.view_error_dialog, null, false);
         fragment.errorDialogBinding = (AbstractDialogBinding) dialogViewBinding;
-        Context context = Objects.requireNonNull(fragment.o());
+        Context context = Objects.requireNonNull(fragment.getContext());
         fragment.clearCartDialog = new Dialog(context);
 
-        fragment.clearCartDialog.setContentView(fragment.errorDialogBinding.n());
-        fragment.errorDialogBinding.tvMessage.setText(fragment.E(R.string.do_you_want_to_clear_cart));
+        fragment.clearCartDialog.setContentView(fragment.errorDialogBinding.getRoot());
+        fragment.errorDialogBinding.errorMessageText.setText(fragment.getString(R.string.do_you_want_to_clear_cart));
         // Only this dialog forces the icon visible. The add-to-cart error dialog leaves it as the
         // layout sets it.
-        fragment.errorDialogBinding.ivIcon.setVisibility(0);
-        fragment.errorDialogBinding.btnCancel.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 0));
-        fragment.errorDialogBinding.btnConfirm.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 1));
+        fragment.errorDialogBinding.dialogButtonsLayout.setVisibility(0);
+        fragment.errorDialogBinding.cancelLayout.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 0));
+        fragment.errorDialogBinding.acceptLayout.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 1));
         fragment.clearCartDialog.show();
     }
 
@@ -354,58 +354,58 @@ public final class ShoppingCartFragment extends Fragment {
      * adding to the cart.
      */
     public static final void showAddToCartErrorDialog(ShoppingCartFragment fragment) {
-        ViewDataBinding dialogViewBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.o()),
+        ViewDataBinding dialogViewBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()),
                 R.layout.view_error_dialog, null, false);
         fragment.errorDialogBinding = (AbstractDialogBinding) dialogViewBinding;
-        Context context = Objects.requireNonNull(fragment.o());
+        Context context = Objects.requireNonNull(fragment.getContext());
         fragment.addToCartErrorDialog = new Dialog(context);
 
-        fragment.addToCartErrorDialog.setContentView(fragment.errorDialogBinding.n());
-        fragment.errorDialogBinding.tvMessage.setText(fragment.E(R.string.you_must_select_region_before_add_to_cart));
-        fragment.errorDialogBinding.btnConfirm.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 2));
-        fragment.errorDialogBinding.btnCancel.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 3));
+        fragment.addToCartErrorDialog.setContentView(fragment.errorDialogBinding.getRoot());
+        fragment.errorDialogBinding.errorMessageText.setText(fragment.getString(R.string.you_must_select_region_before_add_to_cart));
+        fragment.errorDialogBinding.acceptLayout.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 2));
+        fragment.errorDialogBinding.cancelLayout.setOnClickListener(new ShoppingCartButtonClickListener(fragment, 3));
         fragment.addToCartErrorDialog.show();
     }
 
     @Override
-    public void M(Bundle bundle) {
-        super.M(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ViewDataBinding viewBinding = this.binding;
-        viewBinding.B(G());
+        viewBinding.setLifecycleOwner(getViewLifecycleOwner());
 
-        this.binding.rvCartProducts.setLayoutManager(new LinearLayoutManager(this.o()));
+        this.binding.rvCartProducts.setLayoutManager(new LinearLayoutManager(this.getContext()));
 
         this.binding.rvCartProducts.setHasFixedSize(false);
 
-        this.binding.rvCartProducts.g(new ItemSpacingDecoration(Objects.requireNonNull(this.o())));
+        this.binding.rvCartProducts.addItemDecoration(new ItemSpacingDecoration(Objects.requireNonNull(this.getContext())));
 
         this.shoppingCartAdapter = new CartAdapter(this.getShoppingCartViewModel());
         this.binding.rvCartProducts.setAdapter(this.shoppingCartAdapter);
 
-        this.binding.rvSuggestions.setLayoutManager(new LinearLayoutManager(this.o(), 0, false));
+        this.binding.rvSuggestions.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         this.binding.rvSuggestions.setHasFixedSize(true);
 
         this.suggestionProductAdapter = new ProductListAdapter(this.getShoppingCartViewModel());
         this.binding.rvSuggestions.setAdapter(this.suggestionProductAdapter);
 
-        this.binding.rvFavorites.setLayoutManager(new LinearLayoutManager(this.o(), 0, false));
+        this.binding.rvFavorites.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         this.binding.rvFavorites.setHasFixedSize(true);
 
         this.favoritesAdapter = new ProductListAdapter(this.getShoppingCartViewModel());
         this.binding.rvFavorites.setAdapter(this.favoritesAdapter);
 
         LiveData productDetailEvent = this.getShoppingCartViewModel().getProductDetailEvent();
-        productDetailEvent.observe(this.G(), new EventObserver<>(new ListStringHelper(this)));
-        this.getShoppingCartViewModel().onFavoriteAdded = new CartViewClearAction(this);
-        View view = this.J;
+        productDetailEvent.observe(this.getViewLifecycleOwner(), new EventObserver<>(new CartProductRemoveHandler(this)));
+        this.getShoppingCartViewModel().vibratePhone = new CartViewClearAction(this);
+        View view = this.getView();
         if (view != null) {
-            LifecycleOwner owner = this.G();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             ViewUtils.setupSnackbar(view, owner, this.getShoppingCartViewModel().getSnackbarText(), 0);
         }
 
         // A gift coupon code passed in the arguments pre-fills the gift code field.
-        if (this.l != null && this.y0().getString("giftCouponCode") != null) {
-            this.binding.etGiftCode.setText(this.y0().getString("giftCouponCode"));
+        if (this.getArguments() != null && this.requireArguments().getString("giftCouponCode") != null) {
+            this.binding.etGiftCode.setText(this.requireArguments().getString("giftCouponCode"));
         }
 
         this.getShoppingCartViewModel().loadShoppingCart();
@@ -431,10 +431,10 @@ public final class ShoppingCartFragment extends Fragment {
      * fail here instead of at the first observer call.
      */
     @Override
-    public void R(Bundle bundle) {
-        super.R(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         AndroidSupportInjection.inject(this);
-        FragmentActivity activity = this.l();
+        FragmentActivity activity = this.getActivity();
         CartBadgeViewModel cartBadgeViewModel;
         if (activity == null) {
             cartBadgeViewModel = null;
@@ -443,7 +443,7 @@ public final class ShoppingCartFragment extends Fragment {
         }
         this.shoppingCartSharedViewModel = Objects.requireNonNull(cartBadgeViewModel);
 
-        FragmentActivity activity1 = this.l();
+        FragmentActivity activity1 = this.getActivity();
         FavoriteGroupSharedViewModel favoriteGroupViewModel;
         if (activity1 == null) {
             favoriteGroupViewModel = null;
@@ -452,7 +452,7 @@ public final class ShoppingCartFragment extends Fragment {
         }
         this.favoriteGroupSharedViewModel = Objects.requireNonNull(favoriteGroupViewModel);
 
-        FragmentActivity activity2 = this.l();
+        FragmentActivity activity2 = this.getActivity();
         SelectionViewModel selectionViewModel = null;
         if (activity2 != null) {
             selectionViewModel = (SelectionViewModel) FragmentViewModelKt.createViewModel(activity2, SelectionViewModel.class);
@@ -461,40 +461,40 @@ public final class ShoppingCartFragment extends Fragment {
     }
 
     @Override
-    public View S(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shopping_cart, container, false);
         this.binding.setViewModel(this.getShoppingCartViewModel());
         this.binding.setClickHandler(new ClickHandler());
-        this.getShoppingCartViewModel().getResponse().observe(this.G(), new ShoppingCartStateObserver(this, 0));
-        this.getShoppingCartViewModel().getProductListResponseLiveData().observe(this.G(), new ShoppingCartStateObserver(this, 1));
-        this.getShoppingCartViewModel().getGiftVoucherResponse().observe(this.G(), new ShoppingCartStateObserver(this, 2));
-        this.getShoppingCartViewModel().getAddToCartResult().observe(this.G(), new ShoppingCartStateObserver(this, 3));
-        this.getShoppingCartViewModel().getFavoriteProductsResponse().observe(this.G(), new ShoppingCartStateObserver(this, 4));
-        this.getShoppingCartViewModel().getErrorDialogEvent().observe(this.G(), new ShoppingCartStateObserver(this, 5));
-        this.getShoppingCartViewModel().getApplyGiftVoucherResponse().observe(this.G(), new EventObserver<>(new CouponApplyResultHandler(this)));
-        this.getShoppingCartViewModel().getStockControl().observe(this.G(), new ShoppingCartStateObserver(this, 6));
-        this.getShoppingCartViewModel().getAddToFavoriteGroupEvent().observe(this.G(), new EventObserver<>(new FavoriteGroupOpenHandler(this)));
-        this.getShoppingCartViewModel().getOpenProductCounterDialogEvent().observe(this.G(), new EventObserver<>(new ProductCounterDialogOpenHandler(this)));
-        this.favoriteGroupSharedViewModel.getSelectedGroupEvent().observe(this.G(), new EventObserver<>(new FavoriteGroupItemHandler(this)));
-        this.productCounterSharedViewModel.getExtraCounterValueVisible().observe(this.G(), new EventObserver<>(new ProductCounterItemHandler(this)));
-        this.getShoppingCartViewModel().getNotifyAdapterItem().observe(this.G(), new ShoppingCartStateObserver(this, 7));
-        this.getShoppingCartViewModel().getOpenSelectRegionDialog().observe(this.G(), new EventObserver<>(new BooleanRefreshHandler(this)));
+        this.getShoppingCartViewModel().getResponse().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 0));
+        this.getShoppingCartViewModel().getProductListResponseLiveData().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 1));
+        this.getShoppingCartViewModel().getGiftVoucherResponse().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 2));
+        this.getShoppingCartViewModel().getAddToCartResult().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 3));
+        this.getShoppingCartViewModel().getFavoriteProductsResponse().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 4));
+        this.getShoppingCartViewModel().getErrorDialogEvent().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 5));
+        this.getShoppingCartViewModel().getApplyGiftVoucherResponse().observe(this.getViewLifecycleOwner(), new EventObserver<>(new CouponApplyResultHandler(this)));
+        this.getShoppingCartViewModel().getStockControl().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 6));
+        this.getShoppingCartViewModel().getAddToFavoriteGroupEvent().observe(this.getViewLifecycleOwner(), new EventObserver<>(new FavoriteGroupOpenHandler(this)));
+        this.getShoppingCartViewModel().getOpenProductCounterDialogEvent().observe(this.getViewLifecycleOwner(), new EventObserver<>(new ProductCounterDialogOpenHandler(this)));
+        this.favoriteGroupSharedViewModel.getSelectedGroupEvent().observe(this.getViewLifecycleOwner(), new EventObserver<>(new FavoriteGroupItemHandler(this)));
+        this.productCounterSharedViewModel.getSelectedValue().observe(this.getViewLifecycleOwner(), new EventObserver<>(new ProductCounterItemHandler(this)));
+        this.getShoppingCartViewModel().getNotifyAdapterItem().observe(this.getViewLifecycleOwner(), new ShoppingCartStateObserver(this, 7));
+        this.getShoppingCartViewModel().getOpenSelectRegionDialog().observe(this.getViewLifecycleOwner(), new EventObserver<>(new BooleanRefreshHandler(this)));
         // Culture settings stay null when the application holds no culture settings response.
         if (Application.getCultureSettingsResponse() != null) {
             CultureSettingsResponse cultureSettingsResponse = Application.getCultureSettingsResponse();
             this.cultureSettings = cultureSettingsResponse.getCultureSettings();
         }
 
-        SortingHolder.getSortingValue().k(this.E(R.string.default_sorting_value));
-        this.facebookEventLogger = new FacebookEventLogger(this.z0());
-        this.firebaseEventLogger = new FirebaseEventLogger(this.z0());
+        SortingHolder.getSortingValue().setValue(this.getString(R.string.default_sorting_value));
+        this.facebookEventLogger = new FacebookEventLogger(this.requireContext());
+        this.firebaseEventLogger = new FirebaseEventLogger(this.requireContext());
         ViewDataBinding viewBinding = this.binding;
-        return viewBinding.n();
+        return viewBinding.getRoot();
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroyView() {
+        super.onDestroyView();
         ViewUtils.hideKeyboardFromFragment(this);
     }
 
@@ -504,16 +504,16 @@ public final class ShoppingCartFragment extends Fragment {
      * 200 or 0 hides it. Every other path ends in GONE.
      */
     public final void updateShippingThresholdInfo(ShoppingCartResponse shoppingCartResponse) {
-        if (shoppingCartResponse.getShoppingCart().getTotalPrice() > 0.0) {
+        if (shoppingCartResponse.getShoppingCart().getCartTotalAmount() > 0.0) {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
-            if (siteSettings.getOrderSettings().getFreeShippingThreshold() != null) {
-                double cartTotalPrice = shoppingCartResponse.getShoppingCart().getTotalPrice();
+            if (siteSettings.getOrderSettings().getFreeShippingLimit() != null) {
+                double cartTotalPrice = shoppingCartResponse.getShoppingCart().getCartTotalAmount();
                 siteSettings = Application.getSiteSettings();
-                Double freeShippingThreshold = siteSettings.getOrderSettings().getFreeShippingThreshold();
+                Double freeShippingThreshold = siteSettings.getOrderSettings().getFreeShippingLimit();
                 if (cartTotalPrice < freeShippingThreshold) {
                     TextView thresholdText = this.binding.tvShippingThreshold;
                     siteSettings = Application.getSiteSettings();
-                    thresholdText.setText(siteSettings.getOrderSettings().getThresholdMessage(shoppingCartResponse.getShoppingCart().getTotalPrice()));
+                    thresholdText.setText(siteSettings.getOrderSettings().createRemainingMessage(shoppingCartResponse.getShoppingCart().getCartTotalAmount()));
                     this.binding.llShippingThreshold.setVisibility(0);
                     return;
                 }
@@ -533,7 +533,7 @@ public final class ShoppingCartFragment extends Fragment {
         if (cartResponse != null && this.cartStockControlResponse != null) {
             ArrayList<ShoppingCartProduct> products = cartResponse.getShoppingCart().getProducts();
             this.shoppingCartAdapter.setProducts(products, this.cartStockControlResponse.getStockMessages());
-            ArrayList<GiftCampaign> giftMessages = this.shoppingCartResponse.getShoppingCart().getMessages();
+            ArrayList<GiftCampaign> giftMessages = this.shoppingCartResponse.getShoppingCart().getCartCampaignList();
             int size = giftMessages.size();
             String htmlString = "";
             // only iterate if the response has items in the list
@@ -575,8 +575,8 @@ public final class ShoppingCartFragment extends Fragment {
                 this.binding.llStockMessages.setVisibility(0);
             }
 
-            if (this.shoppingCartResponse.getShoppingCart().getGiftCampaigns() != null) {
-                ArrayList<GiftCampaign> giftCampaigns = this.shoppingCartResponse.getShoppingCart().getGiftCampaigns();
+            if (this.shoppingCartResponse.getShoppingCart().getGiftCampaignList() != null) {
+                ArrayList<GiftCampaign> giftCampaigns = this.shoppingCartResponse.getShoppingCart().getGiftCampaignList();
                 // keep only the campaigns of type 7
                 ArrayList<GiftCampaign> giftsArraylist = new ArrayList<>();
                 for (GiftCampaign giftCampaign : giftCampaigns) {
@@ -588,9 +588,9 @@ public final class ShoppingCartFragment extends Fragment {
                 if (giftsArraylist.size() > 0) {
                     LinearLayout giftCampaignsLayout = this.binding.llGiftCampaigns;
                     ViewUtils.show(giftCampaignsLayout);
-                    this.binding.rvGiftCampaigns.setLayoutManager(new LinearLayoutManager(this.o()));
+                    this.binding.rvGiftCampaigns.setLayoutManager(new LinearLayoutManager(this.getContext()));
                     this.binding.rvGiftCampaigns.setHasFixedSize(false);
-                    this.binding.rvGiftCampaigns.g(new ItemSpacingDecoration(this.z0()));
+                    this.binding.rvGiftCampaigns.addItemDecoration(new ItemSpacingDecoration(this.requireContext()));
                     this.giftCampaignAdapter = new GiftCampaignAdapter(giftsArraylist, this.getShoppingCartViewModel());
                     this.binding.rvGiftCampaigns.setAdapter(this.giftCampaignAdapter);
                 } else {
@@ -601,7 +601,7 @@ public final class ShoppingCartFragment extends Fragment {
                 // Walks every gift campaign, not only the filtered ones. Because this runs on
                 // every stock control response, each auto-apply campaign is applied again each
                 // time.
-                for (GiftCampaign giftCampaign : this.shoppingCartResponse.getShoppingCart().getGiftCampaigns()) {
+                for (GiftCampaign giftCampaign : this.shoppingCartResponse.getShoppingCart().getGiftCampaignList()) {
                     if (giftCampaign.isAutoApply()) {
                         Logger.debug("giftCampaign applied automatically!");
                         this.getShoppingCartViewModel().applyGiftCampaign(giftCampaign.getId());
@@ -651,11 +651,11 @@ public final class ShoppingCartFragment extends Fragment {
         // The whole cart response travels as a Serializable under this key. Renaming the key
         // changes what the order completion screen receives.
         bundle.putSerializable("shoppingCartResponse", this.shoppingCartResponse);
-        AppUtils.navigateTo(this, R.id.action_shoppingCartFragment_to_completeOrderFragment, bundle);
+        AppUtils.navigateToWithArgs(this, R.id.action_shoppingCartFragment_to_completeOrderFragment, bundle);
     }
 
     public ShoppingCartFragment() {
-        final class ShoppingCartViewModelInitializer extends Lambda implements Function0<ShoppingCartViewModel> {
+        final class ShoppingCartViewModelInitializer extends Lambda<ShoppingCartViewModel> implements Function0<ShoppingCartViewModel> {
             ShoppingCartViewModelInitializer() {
                 super(0);
             }
@@ -717,7 +717,7 @@ public final class ShoppingCartFragment extends Fragment {
                     return;
                 }
                 case R.id.ibtn_shopping_cart_back:
-                    AppUtils.findNavController(ShoppingCartFragment.this).l();
+                    AppUtils.findNavController(ShoppingCartFragment.this).navigateUp();
                     return;
                 case R.id.ll_total_cart_price:
                     ShoppingCartFragment.this.getShoppingCartViewModel().toggleOrderSummary();

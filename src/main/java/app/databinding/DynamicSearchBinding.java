@@ -17,6 +17,8 @@ import com.welvomex.androidbase.presentation.ui.dynamicsearch.DynamicSearchFragm
 public abstract class DynamicSearchBinding extends ViewDataBinding {
 
     public final MaterialEditText searchInput;
+    /** The search field (et_search_text) under the name the dynamic search screen uses. */
+    public final MaterialEditText etSearchText;
     public final ImageButton clearButton;
     public final LinearLayout container;
     public final LinearLayout emptyContainer;
@@ -40,6 +42,7 @@ public abstract class DynamicSearchBinding extends ViewDataBinding {
     ) {
         super(componentStore, componentRoot, variableCount);
         this.searchInput = searchInput;
+        this.etSearchText = searchInput;
         this.clearButton = clearButton;
         this.container = container;
         this.emptyContainer = emptyContainer;

@@ -41,4 +41,9 @@ public abstract class ListItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable PaymentOptionsViewModel ViewModel);
+
+    @Nullable
+    public PaymentOptionsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -21,6 +21,13 @@ public abstract class ProductDialogBinding extends ViewDataBinding {
     public final FrameLayout frame;
     public final TextView productName;
 
+    // The same views under the names the product list dialog uses: the product image
+    // (iv_product_list_dialog), the dialog card (container) and the "view product" text
+    // (tv_view_product).
+    public final ImageView ivProductListDialog;
+    public final FrameLayout cvProductListDialog;
+    public final TextView tvViewProduct;
+
     /**
      * container and frame are both FrameLayouts, so their order cannot be caught by the compiler.
      */
@@ -35,6 +42,9 @@ public abstract class ProductDialogBinding extends ViewDataBinding {
         this.productImage = productImage;
         this.frame = frame;
         this.productName = productName;
+        this.ivProductListDialog = productImage;
+        this.cvProductListDialog = container;
+        this.tvViewProduct = productName;
     }
 
     public void setListener(ProductListDialogFragment.ViewProductClickListener listener) { setDialogListener(listener); }

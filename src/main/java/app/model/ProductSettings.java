@@ -15,6 +15,12 @@ public final class ProductSettings {
     private boolean autoSelectVariant;
     @SerializedName(value="urunStokOlmayanGoster")
     private boolean showOutOfStocks;
+    /**
+     * Display switch of the account screen's gift code entries ("ayar"). Not part of equals,
+     * hashCode or toString.
+     */
+    @SerializedName(value="ayar")
+    private DisplaySettings settings;
 
     public final boolean isAutoSelectVariant() {
         return this.autoSelectVariant;
@@ -30,6 +36,10 @@ public final class ProductSettings {
 
     public final boolean isShowOutOfStocks() {
         return this.showOutOfStocks;
+    }
+
+    public final DisplaySettings getSettings() {
+        return this.settings;
     }
 
     @Override

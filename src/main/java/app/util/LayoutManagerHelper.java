@@ -13,101 +13,113 @@ public class LayoutManagerHelper {
     }
 
     public void addView(View view){
-        layoutManager.e(view,-1);
+        layoutManager.attachView(view,-1);
     }
 
     public void removeView(View view){
-        int index = layoutManager.a.j(view);
+        int index = indexOfChild(view);
         // A negative index means the view is absent, so nothing is removed.
         if(index >= 0){
-            layoutManager.a.c(index);
+            layoutManager.detachViewAt(index);
         }
+    }
+
+    /**
+     * Index of the view among the layout manager's children, or -1 when it is not one of them.
+     */
+    private int indexOfChild(View view){
+        for(int i = 0; i < layoutManager.getChildCount(); i++){
+            if(layoutManager.getChildAt(i) == view){
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void removeAllViews(){
         // Walks from the last index down to 0, so a removal never shifts an index still to be
         // visited.
-        int i = layoutManager.y() - 1;
+        int i = layoutManager.getChildCount() - 1;
         while(i >= 0){
-            layoutManager.a.l(i);
+            layoutManager.removeViewAt(i);
             i--;
         }
     }
 
     public void detachAllViews(){
-        layoutManager.C0();
+        layoutManager.requestLayout();
     }
 
     public void removeAndRecycleAllViews(RecyclerView.Recycler recycler){
-        layoutManager.r(recycler);
+        layoutManager.removeAndRecycleAllViews(recycler);
     }
 
     public View getViewForPosition(int position, RecyclerView.Recycler recycler){
         // position is passed unchanged; the Long.MAX_VALUE argument applies no deadline to the
         // fetch.
-        View view = recycler.m(position,false,Long.MAX_VALUE).a;
-        layoutManager.b(view);
-        layoutManager.d0(view,0,0);
+        View view = recycler.getViewForPosition(position);
+        layoutManager.addView(view);
+        layoutManager.measureChildWithMargins(view,0,0);
         return view;
     }
 
     public void detachAndScrapAttachedViews(RecyclerView.Recycler recycler){
-        layoutManager.x0(recycler);
+        layoutManager.detachAndScrapAttachedViews(recycler);
     }
 
     public void detachViewAt(int positionToDetach){
-        layoutManager.e0(positionToDetach);
+        layoutManager.detachViewAt(positionToDetach);
     }
 
     public void removeViewAt(int index){
-        layoutManager.f0(index);
+        layoutManager.removeViewAt(index);
     }
 
     public void recycleView(View view,RecyclerView.Recycler recycler){
         RecyclerView.LayoutManager lm = layoutManager;
-        lm.D0(recycler,lm.a.j(view),view);
+        lm.detachAndScrapView(view,recycler);
     }
     public void layoutDecorated(View view, int rect1,int rect2,int rect3,int rect4){
-        layoutManager.c0(view,rect1,rect2,rect3,rect4);
+        layoutManager.layoutDecorated(view,rect1,rect2,rect3,rect4);
     }
 
     public View getChildAt(int index){
-        return layoutManager.x(index);
+        return layoutManager.getChildAt(index);
     }
     public int getChildCount(){
-        return layoutManager.y();
+        return layoutManager.getChildCount();
     }
 
     public int getWidth(){
-        return layoutManager.J();
+        return layoutManager.getWidth();
     }
 
     public int getHeight(){
-        return layoutManager.L();
+        return layoutManager.getHeight();
     }
 
     public int getPaddingStart(){
-        return layoutManager.X();
+        return layoutManager.getPaddingStart();
     }
 
     public int getDecoratedMeasuredHeight(View view){
         // Throws ClassCastException unless the view has MarginLayoutParams.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Example: a measured height of 100 with margins 8 and 4 gives 112.
-        return layoutManager.E(view) + lp.topMargin + lp.bottomMargin;
+        return layoutManager.getDecoratedMeasuredHeight(view) + lp.topMargin + lp.bottomMargin;
     }
 
     public int getDecoratedMeasuredWidth(View view){
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Same rule horizontally: left and right margins are added to the measured width.
-        return layoutManager.F(view) + lp.leftMargin + lp.rightMargin;
+        return layoutManager.getDecoratedMeasuredWidth(view) + lp.leftMargin + lp.rightMargin;
     }
 
     public int getPosition(View view){
-        return layoutManager.T(view);
+        return layoutManager.getPosition(view);
     }
 
-    public void measureState(RecyclerView.x_2 state){
-        layoutManager.Q0(state);
+    public void measureState(RecyclerView.State state){
+        layoutManager.onLayoutCompleted(state);
     }
 }

@@ -157,7 +157,7 @@ public final class CommentListDialogFragment extends ThemedBottomSheetFragment {
          }
       }
 
-      Application application = Application.instance;
+      Application application = Application.getInstance();
       UserResponse user = Application.getUser();
       // Only for a signed-in user. The message field gets name and last name joined by a space,
       // for example "Jane" and "Doe" give "Jane Doe". Focus then moves to the title field.

@@ -158,7 +158,7 @@ public final class ContentFragment extends Fragment {
 
         ViewUtils.initViews(this);
 
-        getContentViewModel().onFavoriteAdded = new HideViewLambda(ContentFragment.this);
+        getContentViewModel().vibratePhone = new HideViewLambda(ContentFragment.this);
 
         View fragmentView = getView();
         if (fragmentView != null) {

@@ -95,8 +95,8 @@ public final class DynamicSearchFragment extends Fragment {
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // This type must be the same one used to pick the adapter in onCreateView, because
                 // updateResults casts the adapter to the class for that type.
-                this$0.updateResults(siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
-                        .getSearchTypeSettings().getDefaultSearchType());
+                this$0.updateResults(siteSettings.getSiteManagementSettings().getGeneralSearch()
+                        .getDesign().getTemplateNumber());
             } catch (Throwable e) {
                 Logger.e(e.getLocalizedMessage());
             }
@@ -156,8 +156,8 @@ public final class DynamicSearchFragment extends Fragment {
                 searchText.setText(getArguments().getString("barcode_result"));
             }
             SiteSettingsResponse siteSettings = Application.siteSettings();
-            int defaultSearchType = siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
-                    .getSearchTypeSettings().getDefaultSearchType();
+            int defaultSearchType = siteSettings.getSiteManagementSettings().getGeneralSearch()
+                    .getDesign().getTemplateNumber();
             // Types 2 and 3 both show products only and differ just in the adapter's flag. Any
             // other value leaves adapter null, so the list stays empty and updateResults fills
             // nothing.
@@ -225,8 +225,8 @@ public final class DynamicSearchFragment extends Fragment {
                 ArrayList<TypedItem> searchItems = new ArrayList<>();
                 SiteSettingsResponse siteSettings = Application.siteSettings();
                 // Result groups are listed in the order set in the site settings
-                for (Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(siteSettings.getSiteManagementSettings().getDynamicSearchSettings()
-                        .getSearchOrderSettings().getSortOrder(), new ItemComparator<>()).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(siteSettings.getSiteManagementSettings().getGeneralSearch()
+                        .getStructural().getSortOrder(), new ItemComparator<>()).iterator(); iterator.hasNext();) {
                     PricedItem orderItem = (PricedItem) iterator.next();
                     // Types 1 to 5 are products, categories, brands, suppliers and labels, and
                     // other types are skipped. For example, a sort order of categories then

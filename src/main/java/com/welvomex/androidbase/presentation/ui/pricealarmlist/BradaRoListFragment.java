@@ -126,7 +126,7 @@ public final class BradaRoListFragment extends Fragment {
         getBradaRoListViewModel().getFavoriteProductsResponseLiveData().observe(getViewLifecycleOwner(), result -> notifyAdapterChanged(this, result));
         getBradaRoListViewModel().getAddToFavoriteGroupEvent().observe(getViewLifecycleOwner(), new EventObserver<>(new FavoriteGroupNavigator(this)));
         favoriteGroupSharedViewModel.getFavoriteGroupEvent().observe(getViewLifecycleOwner(), new EventObserver<>(new FavoriteGroupItemHandler(this)));
-        getBradaRoListViewModel().setOnFavoriteAdded(new HideKeyboardAction(this));
+        getBradaRoListViewModel().vibratePhoneAction = new HideKeyboardAction(this);
 
         // Reloads the list every time the view is created.
         getBradaRoListViewModel().loadBradaRoList();

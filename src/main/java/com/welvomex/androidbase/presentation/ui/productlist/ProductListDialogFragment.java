@@ -102,8 +102,8 @@ public final class ProductListDialogFragment extends DialogFragment {
 
     // Reacts only once each time the finger enters or leaves the dialog area.
     private void handleFingerPosition(FingerPositionViewModel fingerPositionViewModel, FingerPosition position) {
-        if (position.getX() > dialogXStart && position.getX() < dialogXEnd
-                && position.getY() > dialogYStart && position.getY() < dialogYEnd) {
+        if (position.getPositionX() > dialogXStart && position.getPositionX() < dialogXEnd
+                && position.getPositionY() > dialogYStart && position.getPositionY() < dialogYEnd) {
             Logger.debug("finger is on desired position");
             if (vibrate) {
                 TransitionManager.beginDelayedTransition(binding.cvProductListDialog, null);

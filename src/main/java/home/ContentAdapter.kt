@@ -74,22 +74,23 @@ class ContentAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             ContentViewType.VIEW_PAGER -> {
-                val binding: BaseHomeViewPagerBinding =
-                    DataBindingUtil.inflate(inflater, R.layout.list_item_content_view_pager, parent, false)
+                val binding = DataBindingUtil.inflate<BaseHomeViewPagerBinding>(
+                    inflater, R.layout.list_item_content_view_pager, parent, false
+                )
                 binding.viewpager.setAutoCycle()
                 ViewPagerHolder(binding)
             }
             ContentViewType.CATEGORY_SLIDER -> CategorySliderHolder(
-                DataBindingUtil.inflate(inflater, R.layout.list_item_content_category_slider, parent, false)
+                DataBindingUtil.inflate<RecyclerBinding>(inflater, R.layout.list_item_content_category_slider, parent, false)
             )
             ContentViewType.SELECTED_PRODUCTS -> SelectedProductsHolder(
-                DataBindingUtil.inflate(inflater, R.layout.list_item_content_selected_products, parent, false)
+                DataBindingUtil.inflate<BaseSelectedProductsBinding>(inflater, R.layout.list_item_content_selected_products, parent, false)
             )
             ContentViewType.BEST_SELLER_PRODUCTS -> BestSellersHolder(
-                DataBindingUtil.inflate(inflater, R.layout.list_item_content_best_sellers, parent, false)
+                DataBindingUtil.inflate<BaseHomeBestSellersBinding>(inflater, R.layout.list_item_content_best_sellers, parent, false)
             )
             else -> BannerHolder(
-                DataBindingUtil.inflate(inflater, R.layout.list_item_content_banner, parent, false)
+                DataBindingUtil.inflate<HomeBannerBindingBase>(inflater, R.layout.list_item_content_banner, parent, false)
             )
         }
     }

@@ -38,6 +38,12 @@ public final class ProductSettings {
     }
     @SerializedName(value="stokAyar")
     private StockSettings stockSettings;
+    /**
+     * Display switch of the account screen's gift code entries ("ayar"). Not part of equals,
+     * hashCode or toString.
+     */
+    @SerializedName(value="ayar")
+    private DisplaySettings settings;
 
     public final boolean isAutoSelectVariant() {
         return this.autoSelectVariant;
@@ -57,6 +63,10 @@ public final class ProductSettings {
 
     public final StockSettings getStockSettings() {
         return this.stockSettings;
+    }
+
+    public final DisplaySettings getSettings() {
+        return this.settings;
     }
 
     @Override

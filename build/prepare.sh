@@ -14,8 +14,10 @@ APP_PACKAGE=com.welvomex.androidbase.breeze
 # 1. sources less the left-out list (path, a tab, the reason)
 rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"
 { grep -v '^#' build/left-out.txt || true; } | cut -f1 | sed '/^$/d; s|^src/main/java/||' | sort -u > "$T/left-out.paths"
-# a developer's check of the whole tree: IGNORE_LEFT_OUT=1 mvn compile
-[ -n "${IGNORE_LEFT_OUT:-}" ] && : > "$T/left-out.paths"
+# a developer's check of the whole tree: IGNORE_LEFT_OUT=1 mvn compile (only duplicates and what
+# cannot compile stay out)
+[ -n "${IGNORE_LEFT_OUT:-}" ] && { grep -v '^#' build/left-out.txt | grep -v "$(printf '\t')pending" || true; } | cut -f1 \
+  | sed '/^$/d; s|^src/main/java/||' | sort -u > "$T/left-out.paths"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort \
    | comm -23 - "../../../$T/left-out.paths" > "../../../$T/staged.paths"
  tar -cf - -T "../../../$T/staged.paths") | tar -xf - -C "$T/staged-src"

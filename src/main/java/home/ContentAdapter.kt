@@ -16,6 +16,7 @@ import app.databinding.BaseHomeViewPagerBinding
 import app.databinding.BaseSelectedProductsBinding
 import app.databinding.HomeBannerBindingBase
 import app.databinding.RecyclerBinding
+import app.home.setAutoCycle
 import app.home.ui.BannerSliderAdapter
 import app.home.ui.CategoryAdapter
 import app.home.ui.ProductAdapter

@@ -45,6 +45,6 @@ public final class ProductListSettings {
 
     @Override
     public String toString() {
-        return "ProductListSettings(showBrand=" + this.showBrand + , visible=" + this.visible + ", showBatch=" + this.showBatch + ')';
+        return "ProductListSettings(showBrand=" + this.showBrand + ", visible=" + this.visible + ", showBatch=" + this.showBatch + ')';
     }
 }

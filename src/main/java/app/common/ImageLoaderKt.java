@@ -11,8 +11,8 @@ import com.squareup.picasso.Target;
 import com.welvomex.androidbase.Application;
 
 import app.constants.PrefDefaults;
-import imaging.ImageOptions;
-import imaging.ImageOptionsBuilder;
+import com.makeramen.roundedimageview.RoundedTransformationBuilder;
+import com.squareup.picasso.Transformation;
 import logging.Logger;
 
 public final class ImageLoaderKt {
@@ -20,10 +20,10 @@ public final class ImageLoaderKt {
     public static final void loadImageWithVersion(ImageView imageView, String url) {
         // A null or empty url loads nothing and leaves the view's current image in place.
         if (!TextUtils.isEmpty(url)) {
-            ImageOptionsBuilder optionsBuilder = new ImageOptionsBuilder();
-            optionsBuilder.setCornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
-            optionsBuilder.setOval(false);
-            ImageOptions imageOptions = new ImageOptions(optionsBuilder);
+            RoundedTransformationBuilder optionsBuilder = new RoundedTransformationBuilder();
+            optionsBuilder.cornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
+            optionsBuilder.oval(false);
+            Transformation imageOptions = optionsBuilder.build();
             Picasso picasso = Picasso.get();
             Application instance = Application.defaultInstance;
             // The ?v= suffix from Application.getDateForImageUrl() changes the request url, so a
@@ -44,10 +44,10 @@ public final class ImageLoaderKt {
                 Application instance = Application.defaultInstance;
                 url = url + "?v=" + Application.getDateForImageUrl();
             }
-            ImageOptionsBuilder optionsBuilder = new ImageOptionsBuilder();
-            optionsBuilder.setCornerRadius(rounded ? PrefDefaults.CORNER_RADIUS.intValue() : 0.0f);
-            optionsBuilder.setOval(false);
-            ImageOptions imageOptions = new ImageOptions(optionsBuilder);
+            RoundedTransformationBuilder optionsBuilder = new RoundedTransformationBuilder();
+            optionsBuilder.cornerRadius(rounded ? PrefDefaults.CORNER_RADIUS.intValue() : 0.0f);
+            optionsBuilder.oval(false);
+            Transformation imageOptions = optionsBuilder.build();
             RequestCreator request = Picasso.get().load(url);
             // width goes with 0 as the second dimension, as in loadImageAndRecordHeight.
             request.resize(width, 0);
@@ -71,10 +71,10 @@ public final class ImageLoaderKt {
      */
     public static final void loadImageWithPlaceholder(ImageView imageView, String url) {
         if (!TextUtils.isEmpty(url)) {
-            ImageOptionsBuilder optionsBuilder = new ImageOptionsBuilder();
-            optionsBuilder.setCornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
-            optionsBuilder.setOval(false);
-            ImageOptions imageOptions = new ImageOptions(optionsBuilder);
+            RoundedTransformationBuilder optionsBuilder = new RoundedTransformationBuilder();
+            optionsBuilder.cornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
+            optionsBuilder.oval(false);
+            Transformation imageOptions = optionsBuilder.build();
             RequestCreator request = Picasso.get().load(url);
             request.transform(imageOptions);
             request.into(imageView, null);
@@ -87,10 +87,10 @@ public final class ImageLoaderKt {
      */
     public static final void loadImageAndRecordHeight(ImageView imageView, String url, int width, int position) {
         if (!TextUtils.isEmpty(url)) {
-            ImageOptionsBuilder optionsBuilder = new ImageOptionsBuilder();
-            optionsBuilder.setCornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
-            optionsBuilder.setOval(false);
-            ImageOptions imageOptions = new ImageOptions(optionsBuilder);
+            RoundedTransformationBuilder optionsBuilder = new RoundedTransformationBuilder();
+            optionsBuilder.cornerRadius(PrefDefaults.CORNER_RADIUS.intValue());
+            optionsBuilder.oval(false);
+            Transformation imageOptions = optionsBuilder.build();
             // Stores the loaded bitmap height for the given position
             Target callback = new Target() {
                 @Override

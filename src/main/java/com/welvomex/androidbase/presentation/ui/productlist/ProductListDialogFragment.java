@@ -70,10 +70,10 @@ public final class ProductListDialogFragment extends DialogFragment {
         String url = imageUrl != null ? imageUrl.replace("thumb", "buyuk") : "";
         BitmapDrawable drawable = new BitmapDrawable(getResources(), productImage);
         if (!TextUtils.isEmpty(url)) {
-            v9.c_2 transformationBuilder = new v9.c_2();
-            transformationBuilder.f(PrefDefaults.cornerRadius.intValue() * 2);
-            transformationBuilder.g(false);
-            v9.b_2 transformation = new v9.b_2(transformationBuilder);
+            com.makeramen.roundedimageview.RoundedTransformationBuilder transformationBuilder = new com.makeramen.roundedimageview.RoundedTransformationBuilder();
+            transformationBuilder.cornerRadius(PrefDefaults.cornerRadius.intValue() * 2);
+            transformationBuilder.oval(false);
+            com.squareup.picasso.Transformation transformation = transformationBuilder.build();
             RequestCreator request = Picasso.get().load(url);
             request.placeholder(drawable);
             request.transform(transformation);

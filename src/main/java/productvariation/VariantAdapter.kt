@@ -1,6 +1,7 @@
 package productvariation
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -66,5 +67,11 @@ class VariantAdapter(private val viewModel: CategoryModel) :
     companion object {
         /** The row binding's variable id of the bound VariantType ("adapter"). */
         const val VARIABLE_ADAPTER = 71
+
+        /** A tap on row [position] (app.productlist.ProductActionClickListener): picks that value. */
+        @JvmStatic
+        fun onVariantClick(holder: VariantViewHolder, adapter: VariantAdapter, position: Int, view: View) {
+            adapter.selectListener.onSelectClick(adapter.variantTypeList[position])
+        }
     }
 }

@@ -139,7 +139,7 @@ public final class ClickListener implements View.OnClickListener {
                 ChangePasswordFragment.onNavigateUpClick((ChangePasswordFragment) this.target, view);
                 return;
             case 3:
-                ProductAdapter.ProductViewHolder.onItemClick((ProductAdapter.ProductViewHolder) this.target, view);
+                ((ProductAdapter.ProductViewHolder) this.target).onIndicatorClicked(view);
                 return;
             case 4:
                 FavoriteGroupDialogFragment.onDismissClicked((FavoriteGroupDialogFragment) this.target, view);
@@ -151,7 +151,7 @@ public final class ClickListener implements View.OnClickListener {
                 ForgotPasswordFragment.onBackClicked((ForgotPasswordFragment) this.target, view);
                 return;
             case 7:
-                HomeProductAdapter.ProductViewHolder.onItemClick((HomeProductAdapter.ProductViewHolder) this.target, view);
+                ((HomeProductAdapter.ProductViewHolder) this.target).onExpandClick(view);
                 return;
             case 8:
                 // Kind 8 closes the dialog and ignores the clicked view.
@@ -178,13 +178,13 @@ public final class ClickListener implements View.OnClickListener {
                 ProductDetailPagerFragment.navigateBack((ProductDetailPagerFragment) this.target, view);
                 return;
             case 12:
-                ProductListAdapter.ProductViewHolder.onItemClick((ProductListAdapter.ProductViewHolder) this.target, view);
+                ((ProductListAdapter.ProductViewHolder) this.target).onExpandClick(view);
                 return;
             case 13:
-                ProductListAdapter2.GridProductHolder.onItemClick((ProductListAdapter2.GridProductHolder) this.target, view);
+                ((ProductListAdapter2.GridProductHolder) this.target).onExpandClick(view);
                 return;
             case 14:
-                ProductListAdapter2.ListProductHolder.onItemClick((ProductListAdapter2.ListProductHolder) this.target, view);
+                ((ProductListAdapter2.ListProductHolder) this.target).onExpandClick(view);
                 return;
             case 15:
                 RegisterFragment.onGoToLoginClicked((RegisterFragment) this.target, view);

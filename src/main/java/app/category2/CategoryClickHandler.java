@@ -28,13 +28,13 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     Category category = (Category) obj;
     CategoryVerticalFragment categoryVerticalFragment = this.fragment;
-    int flags = CategoryVerticalFragment.flags;
+    int flags = CategoryVerticalFragment.DEFAULT_VALUE;
     // Throws NullPointerException here if the fragment is null, before the bundle is built.
     Objects.requireNonNull(categoryVerticalFragment);
     Bundle bundle = new Bundle();
     // Category must be Serializable to be stored under the key "category".
     bundle.putSerializable("category", category);
-    AppUtils.navigate(categoryVerticalFragment, R.id.action_categoryVerticalFragment_to_productListFragment, bundle);
+    AppUtils.navigateToWithArgs(categoryVerticalFragment, R.id.action_categoryVerticalFragment_to_productListFragment, bundle);
     return Unit.INSTANCE;
   }
 }

@@ -26,4 +26,6 @@ public final class PrefDefaults {
     public final static Integer cornerRadius = CORNER_RADIUS;
     /** Whether the product lists show the add-to-favourites button. */
     public final static Boolean IS_FAVORITE_BUTTON_VISIBLE = Boolean.TRUE;
+    /** Row layout of the home category sliders: 0 title, 1 circle image, 2 rectangle image, 3 square image. */
+    public final static Integer HOME_CATEGORY_TYPE = ONE;
 }

@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 ProductAdapter.ProductViewHolder castedTarget1 = (ProductAdapter.ProductViewHolder) target;
                 Product castedArg1 = (Product) argument;
-                ProductAdapter.ProductViewHolder.onAddToCartClicked(castedTarget1,castedArg1,view);
+                castedTarget1.onAddToCartClicked(castedArg1,view);
                 break;
             case 2:
                 FavoriteGroupDialogFragment castedTarget2 = (FavoriteGroupDialogFragment) target;
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 HomeProductAdapter.ProductViewHolder castedTarget4 = (HomeProductAdapter.ProductViewHolder) target;
                 Product castedArg4 = (Product) argument;
-                HomeProductAdapter.ProductViewHolder.onAddToCartClicked(castedTarget4,castedArg4,view);
+                castedTarget4.onAddToCartClick(castedArg4);
                 break;
             case 5:
                 MapStoreAdapter castedTarget5 = (MapStoreAdapter) target;
@@ -161,18 +161,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 ProductListAdapter.ProductViewHolder castedTarget7 = (ProductListAdapter.ProductViewHolder) target;
                 FavoriteProduct castedArg7 = (FavoriteProduct) argument;
-                ProductListAdapter.ProductViewHolder.onBuyClick(castedTarget7,castedArg7,view);
+                castedTarget7.onBuyClick(castedArg7,view);
                 break;
             case 8:
                 ProductListAdapter2.GridProductHolder castedTarget8 = (ProductListAdapter2.GridProductHolder) target;
                 WebProduct castedArg8 = (WebProduct) argument;
-                ProductListAdapter2.GridProductHolder.onAddToCartClick(castedTarget8,castedArg8,view);
+                castedTarget8.onAddToCartClick(castedArg8,view);
                 break;
             // default serves kind 9. Any unknown kind also lands here and then fails on the cast.
             default:
                 ProductListAdapter2.ListProductHolder castedTarget9 = (ProductListAdapter2.ListProductHolder) target;
                 WebProduct castedArg9 = (WebProduct) argument;
-                ProductListAdapter2.ListProductHolder.onAddToCartClick(castedTarget9,castedArg9,view);
+                castedTarget9.onAddToCartClick(castedArg9,view);
                 break;
         }
 

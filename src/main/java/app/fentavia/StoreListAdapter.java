@@ -51,8 +51,8 @@ public final class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapte
         Store store = (Store) p0;
         // use the holder's own views, not the most recently inflated ones
         OrderItemBinding2 itemBinding = holder.binding;
-        itemBinding.setStore(store);
-        LinearLayout storeItemLayout = itemBinding.layoutStoreItem;
+        itemBinding.setItem(store);
+        LinearLayout storeItemLayout = itemBinding.root;
         // A new listener on every bind, carrying the store bound in this call.
         storeItemLayout.setOnClickListener(new ActionClickListener(this, store));
     }

@@ -50,4 +50,12 @@ class BannerSliderAdapter(private val bannerList: List<Banner>?,
         bannerImageView.setOnClickListener { viewModel.onBannerClick(bannerList[position]) }
         return view
     }
+
+    companion object {
+        /** The banner click of page [position], for the Java click listeners (IndexedClickListener). */
+        @JvmStatic
+        fun onItemClick(adapter: BannerSliderAdapter, position: Int, view: View) {
+            adapter.viewModel.onBannerClick(adapter.bannerList!![position])
+        }
+    }
 }

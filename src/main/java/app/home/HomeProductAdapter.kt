@@ -286,6 +286,12 @@ class HomeProductAdapter(
             }
         }
 
+        /** Quantity indicator: opens the row's quantity card (the batchLyt click set up in bind). */
+        fun onExpandClick(view: View) {
+            binding.batchLyt.visibility = View.GONE
+            binding.cardViewLayout.visibility = View.VISIBLE
+        }
+
         /** Delete: removes the cart line and shows the add button again. */
         fun onDeleteFromCartClick(shopViewModel: ShoppingCartProduct) {
             this@HomeProductAdapter.viewModel.removeFromShoppingCart(

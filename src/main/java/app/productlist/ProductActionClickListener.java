@@ -6,7 +6,7 @@ import app.cart.CartAdapter;
 import app.model.FavoriteProduct;
 import app.model.Store;
 import app.stores.StoresAdapter;
-import app.variant.VariantAdapter;
+import productvariation.VariantAdapter;
 
 /**
  * One click listener for four adapters. kind records which constructor was used and decides how

@@ -183,6 +183,15 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
         }
 
         /**
+         * The count click set up in bindProduct, as a member for the Java click listeners: expands
+         * the row to its top bar.
+         */
+        fun onExpandClick(view: View) {
+            binding.countText.visibility = View.GONE
+            binding.topBar.visibility = View.VISIBLE
+        }
+
+        /**
          * Removes the line by campaingId and variantId and logs the removal. The buy icon is
          * restored right away, without waiting for the reload.
          */

@@ -373,7 +373,7 @@ class ProductListAdapter2(
             binding.executePendingBindings()
         }
 
-        private fun onAddToCartClick(product: WebProduct, view: View) {
+        fun onAddToCartClick(product: WebProduct, view: View) {
             if (Application.isUserLoggedIn) {
                 if (isRegionSelected) {
                     // Uses the holder's current adapter position rather than the bind-time index,
@@ -394,7 +394,7 @@ class ProductListAdapter2(
             } else viewModel.postSnackbarText(R.string.please_login_first)
         }
 
-        private fun onRemoveFromCartClick(
+        fun onRemoveFromCartClick(
             shoppingCartProduct: ShoppingCartProduct, i: Int, view: View
         ) {
             // The cart line is removed by its campaign and variant ids. The row goes back to the
@@ -407,7 +407,7 @@ class ProductListAdapter2(
             binding.addToCartButton.visibility = View.VISIBLE
         }
 
-        private fun onExpandClick(view: View) {
+        fun onExpandClick(view: View) {
             binding.cartCountText.visibility = View.GONE
             binding.quantityLayout.visibility = View.VISIBLE
         }
@@ -483,7 +483,7 @@ class ProductListAdapter2(
             binding.executePendingBindings()
         }
 
-        private fun onRemoveFromCartClick(
+        fun onRemoveFromCartClick(
             shoppingCartProduct: ShoppingCartProduct, i: Int, view: View
         ) {
             viewModel.removeFromShoppingCart(
@@ -493,12 +493,12 @@ class ProductListAdapter2(
             binding.addToCartButton.visibility = View.VISIBLE
         }
 
-        private fun onExpandClick(view: View) {
+        fun onExpandClick(view: View) {
             binding.cartCountText.visibility = View.GONE
             binding.quantityLayout.visibility = View.VISIBLE
         }
 
-        private fun onAddToCartClick(product: WebProduct, view: View) {
+        fun onAddToCartClick(product: WebProduct, view: View) {
             if (Application.isUserLoggedIn) {
                 if (isRegionSelected) {
                     // Same as the grid row: the current adapter position marks which row expands

@@ -46,7 +46,7 @@ public final class StoreStockAdapter extends RecyclerView.Adapter<StoreStockAdap
             // crashes the bind.
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
-            customerOrderBinding.setEnabled(siteSettings.getProductSettings().getStockSettings().isEnabled());
+            customerOrderBinding.setEnabled(siteSettings.getProductSettings().getStockSettings().getShowStockInfo());
         }
     }
 

@@ -53,4 +53,12 @@ class BannerSliderAdapter(
     private fun onBannerClick(position: Int, view: View) {
         viewModel.onBannerClick(bannerList!![position])
     }
+
+    companion object {
+        /** The banner click of page [position], for the Java click listeners (IndexedClickListener). */
+        @JvmStatic
+        fun onItemClick(adapter: BannerSliderAdapter, position: Int, view: View) {
+            adapter.onBannerClick(position, view)
+        }
+    }
 }

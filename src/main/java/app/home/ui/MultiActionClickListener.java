@@ -123,10 +123,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((ProductListAdapter.ProductViewHolder) this.extra).onAddToCartClick((ShoppingCartProduct) ((Ref.ObjectRef) this.item).element, this.position, view);
                 return;
             case 4:
-                ProductListAdapter2.GridProductHolder.onRemoveFromCartClick((ProductListAdapter2) this.target, (Ref.ObjectRef) this.item, this.position, (ProductListAdapter2.GridProductHolder) this.extra, view);
+                ((ProductListAdapter2.GridProductHolder) this.extra).onRemoveFromCartClick((ShoppingCartProduct) ((Ref.ObjectRef) this.item).element, this.position, view);
                 return;
             default:
-                ProductListAdapter2.ListProductHolder.onRemoveFromCartClick((ProductListAdapter2) this.target, (Ref.ObjectRef) this.item, this.position, (ProductListAdapter2.ListProductHolder) this.extra, view);
+                ((ProductListAdapter2.ListProductHolder) this.extra).onRemoveFromCartClick((ShoppingCartProduct) ((Ref.ObjectRef) this.item).element, this.position, view);
                 return;
         }
     }

@@ -393,7 +393,7 @@ public final class DynamicSearchFragment extends Fragment {
                     DynamicSearchFragment.openBarcodeScanner(DynamicSearchFragment.this);
                 }
             } else {
-                AppUtils.findNavController(DynamicSearchFragment.this).m();
+                AppUtils.findNavController(DynamicSearchFragment.this).popBackStack();
             }
         }
     }

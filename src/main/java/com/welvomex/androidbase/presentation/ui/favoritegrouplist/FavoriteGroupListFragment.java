@@ -30,6 +30,7 @@ import app.common.EventObserver;
 import app.common.ItemSpacingDecoration;
 import app.common.SingleUpdateLiveData;
 import app.common.ViewUtils;
+import app.navigation.AppUtils;
 
 import app.databinding.CheckoutFormBinding;
 import app.databinding.FavoriteGroupListBinding;

@@ -185,7 +185,7 @@ public final class FavoriteListFragment extends Fragment {
             Intrinsics.checkNotNullParameter(view, "view");
             if(view.getId() == com.welvomex.androidbase.breeze.R.id.btn_login_favorite){
                 AppUtils.findNavController(FavoriteListFragment.this)
-                        .i(com.welvomex.androidbase.breeze.R.id.action_favoriteListFragment_to_loginFragment, null);
+                        .navigate(com.welvomex.androidbase.breeze.R.id.action_favoriteListFragment_to_loginFragment, null);
             }
         }
     }

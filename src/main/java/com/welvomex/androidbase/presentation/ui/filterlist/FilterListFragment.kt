@@ -48,9 +48,11 @@ class FilterListFragment : Fragment() {
         /**
          * The same price bounds under the names the filter detail screen uses.
          */
+        @JvmStatic
         var minPrice: Int
             get() = minPriceValue
             set(value) { minPriceValue = value }
+        @JvmStatic
         var maxPrice: Int
             get() = maxPriceValue
             set(value) { maxPriceValue = value }

@@ -120,7 +120,7 @@ public final class PickerDialogFragment extends ThemedBottomSheetFragment implem
         pickerDialogViewModel = (PickerDialogViewModel) FragmentViewModelKt.createViewModel(requireActivity(), PickerDialogViewModel.class);
     }
 
-    private static void handleDismissEvent(PickerDialogFragment fragment, Boolean dismiss) {
+    public static void handleDismissEvent(PickerDialogFragment fragment, Boolean dismiss) {
         if (dismiss) {
             fragment.dismiss();
             // Resets the flag because the shared view model keeps its last value. Otherwise the

@@ -165,7 +165,7 @@ public final class BradaRoListFragment extends Fragment {
     public final class BackClickListener {
         public final void onClick(View view) {
             if (view.getId() == R.id.ibtn_price_alarm_list_back) {
-                AppUtils.findNavController(BradaRoListFragment.this).l();
+                AppUtils.findNavController(BradaRoListFragment.this).navigateUp();
             }
         }
     }

@@ -155,6 +155,16 @@ public final class ReturnRequestListFragment extends Fragment {
         }
     }
 
+    /** The order list step of ui.returnrequest.ReturnRequestObserver. */
+    public static void handleOrderListResponse(ReturnRequestListFragment fragment, DataResult result) {
+        fragment.handleOrderListResponse(result);
+    }
+
+    /** The return requests step of ui.returnrequest.ReturnRequestObserver. */
+    public static void handleReturnRequestsResponse(ReturnRequestListFragment fragment, DataResult result) {
+        fragment.handleReturnRequestsResponse(result);
+    }
+
     public final class CreateRequestClickListener {
         public final void onClick(View view) {
             if (view.getId() == R.id.btn_create_request) {

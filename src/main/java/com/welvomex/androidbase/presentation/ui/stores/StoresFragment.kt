@@ -30,6 +30,7 @@ import app.stores.StoresCitySelectedHandler
 import app.stores.StoresViewModel
 import androidx.databinding.DataBindingUtil
 import app.model.AreaSelection
+import app.response.DataResult
 
 class StoresFragment : Fragment() {
 
@@ -243,6 +244,20 @@ class StoresFragment : Fragment() {
         @JvmStatic fun updateCountryText(fragment: StoresFragment, country: String) = fragment.updateCityList(country)
 
         @JvmStatic fun getStoresResponse(fragment: StoresFragment): StoresResponse? = fragment.storesResponse
+
+        /**
+         * The stores observer's step (app.address2.ObserverAdapter): parses the payload, refreshes
+         * the list and collects each country once, as the observer in onCreateView does.
+         */
+        @JvmStatic fun handleStoresResponse(fragment: StoresFragment, response: DataResult) {
+            val type: Type = object : TypeToken<StoresResponse>() {}.type
+            fragment.storesResponse = ResponseParser.parse(response, Gson(), type) as StoresResponse?
+            fragment.updateStoreList()
+            for (store: Store in fragment.storesResponse!!.stores) {
+                if (!fragment.containsItem(store.countryName, fragment.countryList))
+                    fragment.countryList.add(store.countryName)
+            }
+        }
 
     }
 }

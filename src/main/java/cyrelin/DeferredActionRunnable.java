@@ -33,14 +33,12 @@ public final class DeferredActionRunnable implements Runnable {
             case 1: {
                 ProductDetailFragment fragment = (ProductDetailFragment) this.target;
                 VariantSelection variant = (VariantSelection) this.data;
-                fragment.selectVariant(variant);
-                // The view model is told only after the variant has been applied.
-                fragment.getViewModel().onVariantChanged();
+                fragment.onVariantSelected(variant);
                 return;
             }
             // Kind 2 lands here, and so would any other value.
             default:
-                FcmMessagingService.handleMessage(
+                FcmMessagingService.Companion.loadNotificationImage(
                         (Map) this.target, (FcmMessagingService) this.data);
         }
     }

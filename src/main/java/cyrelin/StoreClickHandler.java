@@ -47,7 +47,7 @@ public final class StoreClickHandler extends Lambda implements Function1 {
             // Both branches use the same argument keys.
             bundle.putSerializable("stores", filteredStores);
             bundle.putInt("storePosition", i);
-            AppUtils.navigate(this.fragment, R.id.action_cyreLinFragment_to_fentaViaFragment, bundle);
+            AppUtils.navigateToWithArgs(this.fragment, R.id.action_cyreLinFragment_to_fentaViaFragment, bundle);
             return;
         }
         // Without a filtered list, the map shows all stores
@@ -59,6 +59,6 @@ public final class StoreClickHandler extends Lambda implements Function1 {
         Bundle bundle = new Bundle();
         bundle.putSerializable("stores", stores);
         bundle.putInt("storePosition", i);
-        AppUtils.navigate(cyreLinFragment, R.id.action_cyreLinFragment_to_fentaViaFragment, bundle);
+        AppUtils.navigateToWithArgs(cyreLinFragment, R.id.action_cyreLinFragment_to_fentaViaFragment, bundle);
     }
 }

@@ -981,28 +981,6 @@ public final class ShoppingCartViewModel extends ViewModel {
         return notifyAdapterItemLiveData;
     }
 
-    public final boolean isFavorite(int variantId) {
-        return isFavoriteProduct(variantId);
-    }
-
-    /**
-     * Quantities of kilogram products step in fractions, so they are shown and sent as decimals.
-     */
-    public final boolean isDecimalUnit(String salesUnit) {
-        return isKgUnit(salesUnit);
-    }
-
-    public final LiveData<Boolean> getFavoritesVisible() {
-        return isFavoriteButtonVisible;
-    }
-
-    /**
-     * Sets a cart row to the given quantity (isAssigned true replaces the quantity instead of adding to it).
-     */
-    public final void updateQuantity(int variantId, double quantity, boolean isAssigned) {
-        addToShoppingCart(variantId, quantity, isAssigned);
-    }
-
     public final void removeFromCartAndReload(int campaignId, int productId, int position) {
         removeFromCart(campaignId, productId, position);
     }

@@ -56,13 +56,13 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
         Object item = this.productList.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "productList[position]");
         holder.bind((ShoppingCartProduct) item);
-        Application companion = Application.Companion;
+        Application.Companion companion = Application.Companion;
         // With no site settings the stock label is left as inflated. It is hidden only when the
         // cart settings turn quantity display off.
         if (Application.getSiteSettings() != null) {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
-            if (!siteSettings.getProductSettings().getCartSettings().isShowQuantity()) {
+            if (!siteSettings.getProductSettings().getStockSettings().getShowStockInfo()) {
                 holder.getBinding().stockLabel.setVisibility(View.GONE);
             }
         }

@@ -58,7 +58,7 @@ public final class CategoryViewModel extends ViewModel {
         hashMap.put("parentCategoryId", (Object)defaultId);
         hashMap.put("categoryId", (Object)defaultId);
         hashMap.put("active", (Object)true);
-        Application application = Application.instance;
+        Application application = Application.getInstance();
         String date = Application.getDateForImageUrl();
         // The value from getDateForImageUrl is sent under the key "test".
         hashMap.put("test", date);

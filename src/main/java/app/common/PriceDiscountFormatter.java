@@ -54,8 +54,8 @@ public final class PriceDiscountFormatter {
                 // The primary language passes the language to each lookup. The secondary branch
                 // uses the default lookup and omits the in_cart prefix.
                 return (Application.getCartDiscountResponse().isShowDiscountRate() ?
-                        Application.getLocalizedString(R.string.in_cart, language) + " %" + discountPercent + " " + Application.getLocalizedString(R.string.in_discount, language)
-                        : Application.getLocalizedString(R.string.price_in_cart, language)) + " " + priceWithDiscount;
+                        Application.getLocalizedStringForLanguage(R.string.in_cart, language) + " %" + discountPercent + " " + Application.getLocalizedStringForLanguage(R.string.in_discount, language)
+                        : Application.getLocalizedStringForLanguage(R.string.price_in_cart, language)) + " " + priceWithDiscount;
             } else if  (Intrinsics.areEqual(language, Language.getSecondary())) {
                 return (Application.getCartDiscountResponse().isShowDiscountRate() ?
                         "%" + discountPercent + " " + Application.getLocalizedString(R.string.in_discount)

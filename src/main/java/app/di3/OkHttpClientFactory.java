@@ -34,7 +34,7 @@ public final class OkHttpClientFactory implements Provider<OkHttpClient> {
     // Every call builds a new client with its own interceptor instances.
     Objects.requireNonNull(module);
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-    Application instance = Application.instance;
+    Application instance = Application.getInstance();
     Context context = Application.getAppContext();
     builder.addInterceptor(new AuthTokenInterceptor(context));
     Context context1 = Application.getAppContext();

@@ -39,7 +39,7 @@ public final class OpenProductDetailAction extends Lambda<Unit> implements Funct
         DynamicSearchFragment dynamicSearchFragment = this.fragment;
         Bundle bundle = new Bundle();
         bundle.putInt("productId", productId.intValue());
-        AppUtils.navigateTo(dynamicSearchFragment, R.id.action_dynamicSearchFragment_to_productDetailFragment, bundle);
+        AppUtils.navigateToWithArgs(dynamicSearchFragment, R.id.action_dynamicSearchFragment_to_productDetailFragment, bundle);
         ViewUtils.hideKeyboard(this.fragment);
     }
 }

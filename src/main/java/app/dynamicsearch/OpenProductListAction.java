@@ -39,7 +39,7 @@ public final class OpenProductListAction extends Lambda<Unit> implements Functio
         // The object goes in as a Serializable under "productListObjectType", so the receiving
         // screen must read it back with that same key.
         bundle.putSerializable("productListObjectType", it);
-        AppUtils.navigateTo(dynamicSearchFragment, R.id.action_dynamicSearchFragment_to_productListFragment, bundle);
+        AppUtils.navigateToWithArgs(dynamicSearchFragment, R.id.action_dynamicSearchFragment_to_productListFragment, bundle);
         ViewUtils.hideKeyboard(this.fragment);
     }
 }

@@ -21,7 +21,7 @@ import app.model.DynamicSearchProduct;
 import app.model.DynamicSearchSupplier;
 import app.model.TypedItem;
 
-import app.databinding.ProductInfoBinding;
+import app.databinding.ProductInfoBinding2;
 
 /**
  * Shows products, categories, brands, suppliers and labels in one layout. searchResultType
@@ -30,7 +30,7 @@ import app.databinding.ProductInfoBinding;
  */
 public final class SearchAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
-    private ProductInfoBinding binding;
+    private ProductInfoBinding2 binding;
     private ArrayList<TypedItem> searchItems;
     /**
      * -1 matches no type code, so the first row bound always gets a header.
@@ -40,9 +40,9 @@ public final class SearchAllAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private final DynamicSearchViewModel viewModel;
 
     public final class SearchAllViewHolder extends RecyclerView.ViewHolder {
-        private final ProductInfoBinding binding;
+        private final ProductInfoBinding2 binding;
 
-        public SearchAllViewHolder(ProductInfoBinding productInfoBinding) {
+        public SearchAllViewHolder(ProductInfoBinding2 productInfoBinding) {
             super(productInfoBinding.getRoot());
             this.binding = productInfoBinding;
         }
@@ -53,43 +53,43 @@ public final class SearchAllAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          * The item's class must match its code, or the cast throws.
          */
         public final void bind(TypedItem item) {
-            this.binding.setViewModel(SearchAllAdapter.this.viewModel);
+            this.binding.setPrice(SearchAllAdapter.this.viewModel);
             this.binding.setProduct(item);
             int typeCode = item.getTypeCode();
             if (typeCode == 1) {
                 this.binding.setSelected(Boolean.TRUE);
-                ImageView imageView = this.binding.ivProduct;
+                ImageView imageView = this.binding.imageView;
                 DynamicSearchProduct dynamicSearchProduct = (DynamicSearchProduct) item;
                 ImageLoaderKt.loadImageWithPlaceholder(imageView, dynamicSearchProduct.getFullImagePath());
-                this.binding.productNameText.setText(dynamicSearchProduct.getProductName());
-                this.binding.priceText.setText(dynamicSearchProduct.getPrice());
-                this.binding.oldPriceText.setText(dynamicSearchProduct.getOldPrice());
+                this.binding.textViewDisplayName.setText(dynamicSearchProduct.getProductName());
+                this.binding.textViewDiscount.setText(dynamicSearchProduct.getPrice());
+                this.binding.urunFiyatiTextView.setText(dynamicSearchProduct.getOldPrice());
                 this.binding.setTitle(SearchAllAdapter.this.context.getResources().getString(R.string.related_products));
             } else if (typeCode != 2) {
                 if (typeCode == 3) {
                     this.binding.setSelected(Boolean.FALSE);
-                    this.binding.nameText.setText(((DynamicSearchBrand) item).getDefinition());
+                    this.binding.stockTextView.setText(((DynamicSearchBrand) item).getDefinition());
                     this.binding.setTitle(SearchAllAdapter.this.context.getResources().getString(R.string.related_brands));
                 } else if (typeCode == 4) {
                     this.binding.setSelected(Boolean.FALSE);
-                    this.binding.nameText.setText(((DynamicSearchSupplier) item).getDefinition());
+                    this.binding.stockTextView.setText(((DynamicSearchSupplier) item).getDefinition());
                     this.binding.setTitle(SearchAllAdapter.this.context.getResources().getString(R.string.related_suppliers));
                 } else if (typeCode == 5) {
                     this.binding.setSelected(Boolean.FALSE);
-                    this.binding.nameText.setText(((DynamicSearchLabel) item).getDefinition());
+                    this.binding.stockTextView.setText(((DynamicSearchLabel) item).getDefinition());
                     this.binding.setTitle(SearchAllAdapter.this.context.getResources().getString(R.string.related_labels));
                 }
             } else {
                 this.binding.setSelected(Boolean.FALSE);
-                this.binding.nameText.setText(((DynamicSearchCategory) item).getDefinition());
+                this.binding.stockTextView.setText(((DynamicSearchCategory) item).getDefinition());
                 this.binding.setTitle(SearchAllAdapter.this.context.getResources().getString(R.string.related_categories));
             }
             // The section header is shown only on the first item of each result type.
             if (item.getTypeCode() != SearchAllAdapter.this.searchResultType) {
                 SearchAllAdapter.this.searchResultType = item.getTypeCode();
-                this.binding.setShowHeader(Boolean.TRUE);
+                this.binding.setEnabled(Boolean.TRUE);
             } else {
-                this.binding.setShowHeader(Boolean.FALSE);
+                this.binding.setEnabled(Boolean.FALSE);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class SearchAllAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ProductInfoBinding productInfoBinding = (ProductInfoBinding) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_search_all, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_search_all, parent, false)");
+        ProductInfoBinding2 productInfoBinding = (ProductInfoBinding2) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_search_all, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_search_all, parent, false)");
         this.binding = productInfoBinding;
         return new SearchAllViewHolder(productInfoBinding);
     }

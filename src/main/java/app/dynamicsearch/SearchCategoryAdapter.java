@@ -12,22 +12,22 @@ import app.address2.BindingInflater;
 
 import app.model.DynamicSearchProduct;
 
-import app.databinding.ImageTextBinding;
+import app.databinding.ImageTextBinding3;
 
 /**
  * Shows DynamicSearchProduct items in the category row layout, with the view model as the click
  * listener.
  */
 public final class SearchCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private ImageTextBinding binding;
+    private ImageTextBinding3 binding;
     private ArrayList<DynamicSearchProduct> products;
 
     private final DynamicSearchViewModel viewModel;
 
     public final class SearchCategoryViewHolder extends RecyclerView.ViewHolder {
-        private final ImageTextBinding binding;
+        private final ImageTextBinding3 binding;
 
-        public SearchCategoryViewHolder(ImageTextBinding imageTextBinding) {
+        public SearchCategoryViewHolder(ImageTextBinding3 imageTextBinding) {
             super(imageTextBinding.getRoot());
             this.binding = imageTextBinding;
         }
@@ -60,7 +60,7 @@ public final class SearchCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ImageTextBinding imageTextBinding = (ImageTextBinding) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_search_category, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_search_category, parent, false)");
+        ImageTextBinding3 imageTextBinding = (ImageTextBinding3) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_search_category, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_search_category, parent, false)");
         this.binding = imageTextBinding;
         return new SearchCategoryViewHolder(imageTextBinding);
     }

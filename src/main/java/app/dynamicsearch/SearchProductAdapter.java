@@ -12,23 +12,23 @@ import app.address2.BindingInflater;
 
 import app.model.DynamicSearchProduct;
 
-import app.databinding.ProductSearchItemBinding;
+import app.databinding.ClickableInfoBindingBase;
 
 /**
  * Product rows for search results. showProductPicture is fixed at construction and applied the
  * same way to every row.
  */
 public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private ProductSearchItemBinding binding;
+    private ClickableInfoBindingBase binding;
     private ArrayList<DynamicSearchProduct> products;
     private final boolean showProductPicture;
 
     private final DynamicSearchViewModel viewModel;
 
     public final class SearchProductViewHolder extends RecyclerView.ViewHolder {
-        private final ProductSearchItemBinding binding;
+        private final ClickableInfoBindingBase binding;
 
-        public SearchProductViewHolder(ProductSearchItemBinding productSearchItemBinding) {
+        public SearchProductViewHolder(ClickableInfoBindingBase productSearchItemBinding) {
             super(productSearchItemBinding.getRoot());
             this.binding = productSearchItemBinding;
         }
@@ -39,8 +39,8 @@ public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerVie
          */
         public final void bind(DynamicSearchProduct item) {
             this.binding.setItem(item);
-            this.binding.setViewModel(SearchProductAdapter.this.viewModel);
-            this.binding.setShowProductPicture(SearchProductAdapter.this.showProductPicture);
+            this.binding.setListener(SearchProductAdapter.this.viewModel);
+            this.binding.setVisible(SearchProductAdapter.this.showProductPicture);
             this.binding.executePendingBindings();
         }
     }
@@ -63,7 +63,7 @@ public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ProductSearchItemBinding productSearchItemBinding = (ProductSearchItemBinding) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_search_product, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_search_product, parent, false)");
+        ClickableInfoBindingBase productSearchItemBinding = (ClickableInfoBindingBase) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.list_item_search_product, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.list_item_search_product, parent, false)");
         this.binding = productSearchItemBinding;
         return new SearchProductViewHolder(productSearchItemBinding);
     }

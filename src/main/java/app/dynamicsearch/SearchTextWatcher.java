@@ -52,7 +52,7 @@ public final class SearchTextWatcher implements TextWatcher {
             DynamicSearchFragment dynamicSearchFragment = this.fragment;
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
-            dynamicSearchFragment.updateResults(siteSettings.getSiteManagementSettings().getSearchSettings().getDynamicSearchSettings().getResultLimit());
+            dynamicSearchFragment.updateResults(siteSettings.getSiteManagementSettings().getGeneralSearch().getDesign().getTemplateNumber());
         }
     }
 

@@ -28,6 +28,11 @@ public final class AddressSettings {
         return this.postCodeRequired;
     }
 
+    /** The name the address form calls isPostCodeRequired by. */
+    public final boolean isPostalCodeRequired() {
+        return this.postCodeRequired;
+    }
+
     public final boolean isZoneActive() {
         return this.zoneActive;
     }

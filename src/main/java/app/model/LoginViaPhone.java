@@ -16,6 +16,15 @@ public final class LoginViaPhone {
         return this.characterLimit;
     }
 
+    /** The names the forgot-password form reads these by: login by phone on, and its digit count. */
+    public final boolean isEnabled() {
+        return this.active;
+    }
+
+    public final int getPhoneNumberLength() {
+        return this.characterLimit;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) {

@@ -14,6 +14,11 @@ public final class PasswordSettings {
         return this.minimumLength;
     }
 
+    /** The name the register form calls getMinimumLength by. */
+    public final int getMinLength() {
+        return this.minimumLength;
+    }
+
 
     @Override
     public boolean equals(Object o) {

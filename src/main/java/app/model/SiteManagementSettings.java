@@ -46,6 +46,11 @@ public final class SiteManagementSettings {
         return this.isProductFavoriteListActive;
     }
 
+    /** Favorite groups are the product favorite lists ("urunFavoriListeAktif"). */
+    public final boolean isFavoriteGroupActive() {
+        return this.isProductFavoriteListActive;
+    }
+
     /**
      * Whether the site offers a currency choice ("paraBirimiAktif"); the settings screen hides its
      * currency row when this or the response's isCurrencyAvailable is false.

@@ -28,6 +28,9 @@ public final class BradaRoListResponse {
      */
     public final ArrayList<BradaRoListProduct> getProducts() { return this.products; }
 
+    /** The name the product detail calls getProducts by. */
+    public final ArrayList<BradaRoListProduct> getBradaRoProducts() { return this.products; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

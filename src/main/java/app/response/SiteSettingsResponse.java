@@ -365,6 +365,11 @@ public final class SiteSettingsResponse {
         return this.isTcNoRequiredInAddress;
     }
 
+    /** The name the address form calls isTcNoRequiredInAddress by ("adresTCKNZorunlu"). */
+    public final boolean isTaxIdRequired() {
+        return this.isTcNoRequiredInAddress;
+    }
+
     public final boolean isTwitterLoginActive() {
         return this.isTwitterLoginActive;
     }

@@ -7,7 +7,7 @@ import app.executor.AsyncBase;
 import app.model.LoadState;
 import app.response.DataResult;
 import app.usecase.ThirdUseCase;
-import usecase.ReturnRequestProductsUseCase;
+import usecase.ReturnRequestOrderProductsUseCase;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
      */
     private final MutableLiveData<DataResult> responseLiveData = new MutableLiveData<>();
     private final ThirdUseCase returnRequestDetailUseCase;
-    private final ReturnRequestProductsUseCase returnRequestOrderProductUseCase;
+    private final ReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase;
 
-    public ReturnRequestDetailViewModel(ThirdUseCase returnRequestDetailUseCase, ReturnRequestProductsUseCase returnRequestOrderProductUseCase) {
+    public ReturnRequestDetailViewModel(ThirdUseCase returnRequestDetailUseCase, ReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase) {
         this.returnRequestDetailUseCase = returnRequestDetailUseCase;
         this.returnRequestOrderProductUseCase = returnRequestOrderProductUseCase;
     }

@@ -1,7 +1,7 @@
 package app.returns;
 
 import app.usecase.ThirdUseCase;
-import usecase.ReturnRequestProductsUseCase;
+import usecase.ReturnRequestOrderProductsUseCase;
 
 import javax.inject.Provider;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class ReturnRequestDetailViewModelFactory implements Provider {
     private final Provider<ThirdUseCase> returnRequestDetailUseCaseProvider;
-    private final Provider<ReturnRequestProductsUseCase> returnRequestOrderProductUseCaseProvider;
+    private final Provider<ReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
 
-    public ReturnRequestDetailViewModelFactory(Provider<ThirdUseCase> returnRequestDetailUseCaseProvider, Provider<ReturnRequestProductsUseCase> returnRequestOrderProductUseCaseProvider) {
+    public ReturnRequestDetailViewModelFactory(Provider<ThirdUseCase> returnRequestDetailUseCaseProvider, Provider<ReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider) {
         this.returnRequestDetailUseCaseProvider = returnRequestDetailUseCaseProvider;
         this.returnRequestOrderProductUseCaseProvider = returnRequestOrderProductUseCaseProvider;
     }

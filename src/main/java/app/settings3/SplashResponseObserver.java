@@ -57,7 +57,7 @@ public final class SplashResponseObserver implements Observer {
                         // the runnable only run after the currency is saved.
                         Intrinsics.checkNotNull(cultureSettingsResponse);
                         CurrencyPrefs.saveCurrency(requireContext, cultureSettingsResponse.getCultureSettings().getCurrencyIsoCode());
-                        fragment2.getSplashViewModel().fetchSettings();
+                        fragment2.getSplashViewModel().fetchMobileSettings();
                         // A zero delay still queues the runnable on this thread's looper, so it
                         // runs after onChanged returns.
                         new Handler().postDelayed(new SplashRunnable(fragment2), 0L);

@@ -1,6 +1,5 @@
 package app.textentities;
 
-import s.e_2;
 
 public class TextEntities {
 
@@ -49,7 +48,7 @@ public class TextEntities {
 
         @Override
         public String toString() {
-            return (end + (new StringBuilder().append(text).append("(").append(type).append(") [").append(start).append(",") == null ? 0 : new StringBuilder().append(text).append("(").append(type).append(") [").append(start).append(",").hashCode())) * "";
+            return new StringBuilder().append(text).append("(").append(type).append(") [").append(start).append(",").append(end).append("]").toString();
         }
     }
 

@@ -35,7 +35,7 @@ public final class WebBrowserViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding.progressBar.setVisible(false);
+        binding.progressDialog.setLoading(false);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class WebBrowserViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding.progressBar.setVisible(true);
+        binding.progressDialog.setLoading(true);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class WebBrowserViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding.progressBar.setVisible(true);
+        binding.progressDialog.setLoading(true);
 
         // Returning true means the WebView does not load the requested URL itself. Only the
         // progress bar is shown here.

@@ -70,12 +70,12 @@ public final class SaveCommentViewModel extends ViewModel {
         // Only the length is checked, so a title of spaces passes.
         if (title.length() == 0) {
             MutableLiveData<String> mutableLiveData = titleError;
-            String localizedString = Application.getLocalizedString(R.string.this_field_required, Application.getSavedLanguage());
+            String localizedString = Application.getLocalizedStringForLanguage(R.string.this_field_required, Application.getSavedLanguage());
             mutableLiveData.setValue(localizedString);
             hasError = true;
         } else if (comment.length() == 0) {
             MutableLiveData<String> mutableLiveData2 = commentError;
-            String localizedString = Application.getLocalizedString(R.string.this_field_required, Application.getSavedLanguage());
+            String localizedString = Application.getLocalizedStringForLanguage(R.string.this_field_required, Application.getSavedLanguage());
             mutableLiveData2.setValue(localizedString);
             hasError = true;
         }

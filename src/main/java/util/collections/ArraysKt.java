@@ -6,8 +6,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 
-public class ArraysKt extends de.d_2 {
+public class ArraysKt {
 	
 	public static final <T> List<T> toList(T[] $this$toList) {
 		int length;
@@ -17,9 +18,9 @@ public class ArraysKt extends de.d_2 {
 			case 0:
 				return EmptyList.INSTANCE;
 			case 1:
-				return n($this$toList[0]);
+				return kotlin.collections.CollectionsKt.listOf($this$toList[0]);
 		}
-		return new ArrayList(new ArrayAsCollection($this$toList, false));
+		return new ArrayList(Arrays.asList($this$toList));
 	}
 	
 	public static final <T extends Object> List<T> asList(T[] $this$asList) {

@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public class MapsKt extends MapsBase {
+public class MapsKt {
 	
 	/**
 	 * Creates a [HashMap] populated with the specified [pairs].
 	 */
-	public static final HashMap hashMapOf(hf.e_2... pairs) {
-		HashMap map = new HashMap<>(MapsBase.mapCapacity(pairs.length));
+	public static final HashMap hashMapOf(kotlin.Pair... pairs) {
+		HashMap map = new HashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
 		// When two pairs share a key, the later one overwrites the earlier.
-		for (hf.e_2 pair : pairs) {
-			map.put(pair.a(), pair.b());
+		for (kotlin.Pair pair : pairs) {
+			map.put(pair.getFirst(), pair.getSecond());
 		}
 		return map;
 	}
@@ -23,9 +23,9 @@ public class MapsKt extends MapsBase {
 	 * Puts all the given [pairs] into [destination] and returns it.
 	 */
 	public static final <K, V, M extends Map<? super K, ? super V>> M putAllPairs(
-			Iterable<? extends hf.e_2<? extends K, ? extends V>> pairs, M destination) {
-		for (hf.e_2<? extends K, ? extends V> entry : pairs) {
-			destination.put(entry.a(), entry.b());
+			Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs, M destination) {
+		for (kotlin.Pair<? extends K, ? extends V> entry : pairs) {
+			destination.put(entry.getFirst(), entry.getSecond());
 		}
 		
 		return destination;

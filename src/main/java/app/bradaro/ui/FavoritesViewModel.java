@@ -131,6 +131,11 @@ public final class FavoritesViewModel extends ViewModel {
         return this.isFavoriteButtonVisible;
     }
 
+    /** The name the product row binding reads isFavoriteButtonVisible by. */
+    public final MutableLiveData<Boolean> getIsFavoriteButtonVisible() {
+        return this.isFavoriteButtonVisible;
+    }
+
     public final LiveData<Boolean> isListEmpty() {
         return this.isListEmpty;
     }

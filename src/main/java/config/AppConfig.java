@@ -11,6 +11,9 @@ public final class AppConfig {
     /** Product list: the favourite button on each product. */
     public static final boolean IS_FAVORITE_BUTTON_VISIBLE = true;
 
+    /** Contact us: the WhatsApp row's status (null: no WhatsApp contact, the row stays hidden). */
+    public static final Integer whatsappStatus = null;
+
     private AppConfig() {
     }
 }

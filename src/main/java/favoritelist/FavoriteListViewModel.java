@@ -304,6 +304,11 @@ public final class FavoriteListViewModel extends ViewModel {
         return this.isListEmpty;
     }
 
+    /** The favourite row's name: removes the favourite from its list (group). */
+    public final void removeFromFavorites(int favoriteId, int favoriteListId) {
+        removeFavoriteProduct(favoriteListId, favoriteId);
+    }
+
     public final void postProductDetailEvent(int productId) {
         this._productDetailEvent.setValue(new Event<>(Integer.valueOf(productId)));
     }

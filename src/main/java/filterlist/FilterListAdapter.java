@@ -73,6 +73,11 @@ public final class FilterListAdapter extends RecyclerView.Adapter {
         public FilterClickListener() {
             Intrinsics.checkNotNullParameter(FilterListAdapter.this, "this$0");
         }
+
+        /** The adapter this listener belongs to (the row binding reads the adapter's state). */
+        public final FilterListAdapter getAdapter() {
+            return FilterListAdapter.this;
+        }
     }
 
     public FilterListAdapter(FilterListViewModel filterListViewModel) {
@@ -117,6 +122,24 @@ public final class FilterListAdapter extends RecyclerView.Adapter {
         this.selectedObjectType = productListObjectType;
         Logger.d("updateDataList");
         notifyDataSetChanged();
+    }
+
+    /** The selected filters the detail screen starts from. */
+    public static ArrayList<SelectedFilter> getSelectedElementList(FilterListAdapter adapter) {
+        return adapter.selectedFilterList;
+    }
+
+    public static Category getCategory(FilterListAdapter adapter) {
+        return adapter.selectedCategory;
+    }
+
+    public static ProductListObjectType getProductListObjectType(FilterListAdapter adapter) {
+        return adapter.selectedObjectType;
+    }
+
+    /** What opens the filter detail: the view model posts the bundle to the list screen. */
+    public static FilterListViewModel getCallback(FilterListAdapter adapter) {
+        return adapter.viewModel;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

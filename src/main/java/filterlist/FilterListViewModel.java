@@ -75,6 +75,11 @@ public final class FilterListViewModel extends ViewModel {
         this._filterDetailListEvent.setValue(new Event<>(data));
     }
 
+    /** The filter row's name for navigateToFilterDetailList. */
+    public final void openFilterDetail(Bundle data) {
+        navigateToFilterDetailList(data);
+    }
+
     final class SearchSuccessCallback extends Lambda implements Function1 {
         SearchSuccessCallback() {
             super(1);

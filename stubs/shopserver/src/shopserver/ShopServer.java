@@ -983,6 +983,8 @@ public final class ShopServer {
         put(o, "yeniUrun", p.newProduct, "urunSepetFiyatiKDVDahil", money(p.cartPrice(), c), "urunAdi", p.name);
         put(o, "urunFiyatiOrjinalKDVDahilStr", fmt(money(p.price, c), c), "urunAdediVarsayilanDeger", 1.0);
         put(o, "urunAdediMinimumDeger", 1.0, "urunAdediKademeDeger", 1.0);
+        put(o, "urunKodu", p.code, "stokAdedi", v == null ? p.stock() : v.stock, "eklenmeTarihi", p.dateAdded);
+        put(o, "urunFiyatiOrjinalKDVDahil", money(p.price, c));
         return o;
     }
 

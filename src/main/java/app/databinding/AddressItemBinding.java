@@ -31,6 +31,8 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     // variables
     public app.model.OrderProduct item;
     public app.orderdetail.OrderDetailViewModel viewModel;
+    /** The view model as the impl stores it. */
+    protected app.orderdetail.OrderDetailViewModel orderDetailViewModel;
 
     /**
      * buttonLayout and quantityText keep their places in the order but are not stored. Several

@@ -16,8 +16,8 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
   public final ImageButton ibtnProductListDecrease;
   public final ImageButton ibtnProductListIncrease;
   public final ImageButton favoriteButton;
-  public final ImageView productDetailLayout;
-  public final LinearLayout productImage;
+  public final ImageView productImage;
+  public final LinearLayout productDetailLayout;
   public final LinearLayout llProductDetail;
   public final LinearLayout llProductListAddToCart;
   public final LinearLayout llProductListCounter;
@@ -34,14 +34,14 @@ public abstract class BaseProductListItemBinding extends ViewDataBinding {
   protected FavoriteProductsViewModel viewModel;
   protected app.model.FavoriteProduct item;
 
-  protected BaseProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnProductListFavorite, ImageButton ibtnProductListDecrease, ImageButton ibtnProductListIncrease, ImageButton favoriteButton, ImageView productDetailLayout, LinearLayout productImage, LinearLayout llProductDetail, LinearLayout llProductListAddToCart, LinearLayout llProductListCounter, TextView productNameText, TextView tvOldPrice, TextView tvProductListAddToCart, TextView tvProductListCount, TextView productPriceText, TextView tvProductVariant) {
+  protected BaseProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnProductListFavorite, ImageButton ibtnProductListDecrease, ImageButton ibtnProductListIncrease, ImageButton favoriteButton, ImageView productImage, LinearLayout productDetailLayout, LinearLayout llProductDetail, LinearLayout llProductListAddToCart, LinearLayout llProductListCounter, TextView productNameText, TextView tvOldPrice, TextView tvProductListAddToCart, TextView tvProductListCount, TextView productPriceText, TextView tvProductVariant) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnProductListFavorite = btnProductListFavorite;
     this.ibtnProductListDecrease = ibtnProductListDecrease;
     this.ibtnProductListIncrease = ibtnProductListIncrease;
     this.favoriteButton = favoriteButton;
-    this.productDetailLayout = productDetailLayout;
     this.productImage = productImage;
+    this.productDetailLayout = productDetailLayout;
     this.llProductDetail = llProductDetail;
     this.llProductListAddToCart = llProductListAddToCart;
     this.llProductListCounter = llProductListCounter;

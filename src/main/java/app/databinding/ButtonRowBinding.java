@@ -19,7 +19,14 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
         this.iBtnRemove = iBtnRemove;
         this.llRow = llRow;
         this.textViewQuantity = textViewQuantity;
+        this.removeButton = iBtnRemove;
+        this.rowLayout = llRow;
+        this.quantityText = textViewQuantity;
     }
+    /** The impl's names for the same views. */
+    public final android.widget.ImageButton removeButton;
+    public final android.widget.LinearLayout rowLayout;
+    public final android.widget.TextView quantityText;
     public final android.widget.ImageButton iBtnRemove;
     public final android.widget.LinearLayout llRow;
     public final android.widget.TextView textViewQuantity;

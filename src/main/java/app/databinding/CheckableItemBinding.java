@@ -30,6 +30,11 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
     public Boolean selected;
     public OrderProduct filter;
     public ReturnRequestViewModel item;
+    /** The variables as the impl stores them, and its name for the root row. */
+    protected Boolean mViewModelSelected;
+    protected OrderProduct mViewModelSelectionDetail;
+    protected ReturnRequestViewModel mViewmodel;
+    protected final LinearLayout mboundView0;
     public CheckableItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CheckBox checkBox, ImageView iconImage, LinearLayout checkableItemLayout
         , LinearLayout container, TextView titleText, TextView subtitleText, TextView dateText
@@ -42,10 +47,15 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.dateText = dateText;
         this.valueText = valueText;
+        this.mboundView0 = container;
     }
     public abstract void setSelected(Boolean selected);
 
     public abstract void setFilter(OrderProduct filter);
 
     public abstract void setItem(ReturnRequestViewModel item);
+
+    public abstract void setSelectionDetail(OrderProduct selectionDetail);
+
+    public abstract void setViewModel(ReturnRequestViewModel viewModel);
 }

@@ -51,4 +51,6 @@ public abstract class ContactUsBinding extends ViewDataBinding {
 
     public abstract void setListener(ContactUsFragment.ContactUsListener listener);
 
+    public abstract void setContactListener(ContactUsFragment.ContactUsListener contactListener);
+
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.contactus.ContactUsFragment;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 /**
  * Binds the contact rows. Dirty bit 1 means contactListener was replaced, and bit 2 means a full
@@ -159,6 +159,12 @@ public class ContactUsBinding2 extends ContactUsBinding {
 		}
 
 	}
+
+    /** The fragment's name for the contact listener variable. */
+    @Override
+    public void setListener(final ContactUsFragment.ContactUsListener listener) {
+        setContactListener(listener);
+    }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

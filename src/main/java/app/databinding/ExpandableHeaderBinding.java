@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.checks.ArgumentChecks;
 import app.click.ItemClickListener;
 import app.listing2.ProductDetailViewModel;
 import app.listing2.VariantListAdapter;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.VariantType;
 
 import com.welvomex.androidbase.breeze.R;

@@ -16,6 +16,10 @@ public abstract class FavoriteListBinding extends ViewDataBinding {
     public final android.widget.LinearLayout emptyLayout;
     public final android.widget.LinearLayout listLayout;
     public final RecyclerView favoriteRecyclerView;
+    /** The impl's names for the same views: the login button, the list layout and the list. */
+    public final android.widget.Button actionButton;
+    public final android.widget.LinearLayout contentLayout;
+    public final RecyclerView listRecyclerView;
     // variables
     public com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment.LoginClickHandler handlers;
     /**
@@ -35,6 +39,9 @@ public abstract class FavoriteListBinding extends ViewDataBinding {
         this.emptyLayout = emptyLayout;
         this.listLayout = listLayout;
         this.favoriteRecyclerView = favoriteRecyclerView;
+        this.actionButton = loginButton;
+        this.contentLayout = listLayout;
+        this.listRecyclerView = favoriteRecyclerView;
     }
 
     public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment.LoginClickHandler handlers);

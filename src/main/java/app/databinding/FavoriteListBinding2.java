@@ -104,7 +104,7 @@ public class FavoriteListBinding2 extends FavoriteListBinding  {
     }
 
     @Override
-    public void setHandlers(@Nullable FavoriteListFragment.FavoriteListClickHandler Handlers) {
+    public void setHandlers(@Nullable FavoriteListFragment.LoginClickHandler Handlers) {
         this.handlers = Handlers;
         // Bit 0x8 feeds the 0x28 mask that reattaches the button listener.
         synchronized(this) {
@@ -124,7 +124,7 @@ public class FavoriteListBinding2 extends FavoriteListBinding  {
     }
     @Override
     public void setItem(@Nullable FavoriteListViewModel Item) {
-        this.viewModel = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x10l;
         }
@@ -185,8 +185,8 @@ public class FavoriteListBinding2 extends FavoriteListBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isEmpty = this.isEmpty;
-        FavoriteListFragment.FavoriteListClickHandler handlers = this.handlers;
-        FavoriteListViewModel item = this.viewModel;
+        FavoriteListFragment.LoginClickHandler handlers = this.handlers;
+        FavoriteListViewModel item = this.item;
         int itemIsListEmptyViewVISIBLEViewGONE = 0;
         int isEmptyViewGONEViewVISIBLE;
 
@@ -284,8 +284,8 @@ public class FavoriteListBinding2 extends FavoriteListBinding  {
          * This holds the handler that receives clicks. executeBindings attaches the listener only
          * after setValue with a non-null handler.
          */
-        private FavoriteListFragment.FavoriteListClickHandler value;
-        public FavoriteClickListener setValue(FavoriteListFragment.FavoriteListClickHandler value) {
+        private FavoriteListFragment.LoginClickHandler value;
+        public FavoriteClickListener setValue(FavoriteListFragment.LoginClickHandler value) {
             this.value = value;
             return this;
         }
@@ -301,7 +301,7 @@ public class FavoriteListBinding2 extends FavoriteListBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (25 == variableId) {
-            setHandlers((FavoriteListFragment.FavoriteListClickHandler) variable);
+            setHandlers((FavoriteListFragment.LoginClickHandler) variable);
         }
         else if (39 == variableId) {
             setIsEmpty((Boolean) variable);

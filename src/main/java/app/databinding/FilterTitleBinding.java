@@ -157,11 +157,11 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
             }
             // The list may be null here when the item has no elements.
             bundle.putSerializable("filterElementList", list);
-            bundle.putSerializable("selectedElementList", FilterListAdapter.getSelectedElementList(handler.this$0));
+            bundle.putSerializable("selectedElementList", FilterListAdapter.getSelectedElementList(handler.getAdapter()));
             bundle.putBoolean("isSearchable", searchable);
-            bundle.putSerializable("category", FilterListAdapter.getCategory(handler.this$0));
-            bundle.putSerializable("productListObjectType", FilterListAdapter.getProductListObjectType(handler.this$0));
-            FilterListAdapter.getCallback(handler.this$0).openFilterDetail(bundle);
+            bundle.putSerializable("category", FilterListAdapter.getCategory(handler.getAdapter()));
+            bundle.putSerializable("productListObjectType", FilterListAdapter.getProductListObjectType(handler.getAdapter()));
+            FilterListAdapter.getCallback(handler.getAdapter()).openFilterDetail(bundle);
         }
     }
     @Override
@@ -188,7 +188,7 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
                 }
                 if (item != null) {
                     // show the filter name in the app language
-                    if (!Intrinsics.areEqual(Application.getLanguage(), Language.getEnglishCode())) {
+                    if (!Intrinsics.areEqual(Application.getSavedLanguage(), Language.getEnglishCode())) {
                         switch (itemName) {
                             case "NewProduct":
                                 displayName = "Yeni \u00dcr\u00fcn";

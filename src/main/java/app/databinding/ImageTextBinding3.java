@@ -16,6 +16,11 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     public final TextView nameText;
     public final TextView priceText;
     public final TextView oldPriceText;
+    /** The impl's names for the same views. */
+    public final ImageView productImage;
+    public final TextView productNameView;
+    public final TextView priceView;
+    public final TextView oldPriceView;
     // variables
     public app.model.DynamicSearchProduct item;
     /**
@@ -38,6 +43,10 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
         this.nameText = nameText;
         this.priceText = priceText;
         this.oldPriceText = oldPriceText;
+        this.productImage = imageView;
+        this.productNameView = nameText;
+        this.priceView = priceText;
+        this.oldPriceView = oldPriceText;
     }
 
     public abstract void setItem(app.model.DynamicSearchProduct item);

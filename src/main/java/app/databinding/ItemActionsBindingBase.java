@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import favoritegroupselect.FavoriteGroupSelectViewModel;
+import app.model.FavoriteGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ public abstract class ItemActionsBindingBase extends ViewDataBinding {
   public final TextView tvName;
 
   protected FavoriteGroupSelectViewModel presenter;
+  protected FavoriteGroup favoriteGroup;
 
   protected ItemActionsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageButton ibtnDelete, ImageButton ibtnEdit, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);

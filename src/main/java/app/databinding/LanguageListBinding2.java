@@ -61,7 +61,7 @@ public class LanguageListBinding2 extends LanguageListBinding {
     }
 
     @Override
-    public void setListener(LanguageListDialogFragment.LanguageListener listener) {
+    public void setListener(LanguageListDialogFragment.ButtonClickHandler listener) {
         this.listener = listener;
         synchronized (this) {
             // Bit 0x1 marks the listener; invalidateAll uses 0x2.
@@ -78,7 +78,7 @@ public class LanguageListBinding2 extends LanguageListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LanguageListDialogFragment.LanguageListener languageListener = listener;
+        LanguageListDialogFragment.ButtonClickHandler languageListener = listener;
         LanguageClickHandler clickListener = null;
         // Either bit rebinds. A null listener leaves clickListener null, which clears both
         // buttons' click listeners.
@@ -127,9 +127,9 @@ public class LanguageListBinding2 extends LanguageListBinding {
      * Reused between passes; setValue only swaps the target.
      */
     public static class LanguageClickHandler implements android.view.View.OnClickListener {
-        private LanguageListDialogFragment.LanguageListener value;
+        private LanguageListDialogFragment.ButtonClickHandler value;
 
-        public LanguageClickHandler setValue(LanguageListDialogFragment.LanguageListener value) {
+        public LanguageClickHandler setValue(LanguageListDialogFragment.ButtonClickHandler value) {
             this.value = value;
             return this;
         }
@@ -144,7 +144,7 @@ public class LanguageListBinding2 extends LanguageListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (25 == variableId) {
-            setListener((LanguageListDialogFragment.LanguageListener) variable);
+            setListener((LanguageListDialogFragment.ButtonClickHandler) variable);
         }
         else {
             variableSet = false;

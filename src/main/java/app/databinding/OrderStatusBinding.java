@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import app.click.ItemClickListener;
 import app.model.OrderV2;
 import app.orderlist.OrderListViewModel;
-import app.util.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -134,7 +134,7 @@ public class OrderStatusBinding extends OrderStatusBindingBase implements ItemCl
             // exists. Otherwise they stay null, which clears the views.
             if ((dirtyFlags & 0x6L) != 0 && order != null) {
                 orderStatus = order.getStatusName();
-                orderAmount = order.getTotalAmount();
+                orderAmount = order.getStrTotalAmount();
                 orderDate = order.getOrderDate();
                 orderNo = order.getOrderNo();
             } else {
@@ -216,9 +216,9 @@ public class OrderStatusBinding extends OrderStatusBindingBase implements ItemCl
                 statusColorRes = 0;
             }
             Context context = getRoot().getContext();
-            int helperValue = ContextCompatHelper.value;
+            int helperValue = getBuildSdkInt();
             statusIconDrawable = context.getDrawable(statusIconRes);
-            statusColor = ContextCompatHelper.getColor(getRoot().getContext(), statusColorRes);
+            statusColor = ContextCompat.getColor(getRoot().getContext(), statusColorRes);
         } else {
             orderStatus = null;
             orderDate = null;

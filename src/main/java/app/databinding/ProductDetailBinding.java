@@ -168,7 +168,7 @@ public class ProductDetailBinding extends CheckableItemBinding {
             if (viewModel != null) {
                 Intrinsics.checkNotNullParameter(viewModelSellingUnit, "salesUnit");
                 if (viewModel.isKilogram(viewModelSellingUnit)) {
-                    viewModelAmountText = Intrinsics.stringPlus(app.util.NumberFormatter.format(viewModelSelectionDetailCount), " ");
+                    viewModelAmountText = Intrinsics.stringPlus(app.navigation.AppUtils.formatNumberTrimmed(viewModelSelectionDetailCount), " ");
                 } else {
                     // Non-kilogram counts are truncated toward zero, so 2.7 shows as "2".
                     viewModelAmountText = String.valueOf((int) viewModelSelectionDetailCount);
@@ -182,7 +182,7 @@ public class ProductDetailBinding extends CheckableItemBinding {
                     : null;
             // read amount + @string/kg
             viewModelSelectionDetailSubtitle = (0x20L & dirtyFlags) != 0
-                    ? android.support.v4.media.d_2.a(viewModelAmountText).append(this.subtitleText.getResources().getString(R.string.kg)).toString()
+                    ? new StringBuilder(viewModelAmountText).append(this.subtitleText.getResources().getString(R.string.kg)).toString()
                     : null;
         } else {
             viewModelSelectionDetailSubtitle = null;
@@ -201,10 +201,10 @@ public class ProductDetailBinding extends CheckableItemBinding {
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            o0.a_2.a(this.checkBox, viewModelSelectedChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelSelectedChecked);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            app.common.ImageLoaderKt.setImageUrlWithPlaceholder(this.iconImage, viewModelSelectionDetailThumbnailUrl);
+            app.common.ImageLoaderKt.loadImageWithPlaceholder(this.iconImage, viewModelSelectionDetailThumbnailUrl);
             // titleText shows totalAmountStr, dateText shows the product name and valueText shows
             // the brand.
             TextViewBindingAdapter.setText(this.titleText, viewModelSelectionDetailCountString);
@@ -256,6 +256,17 @@ public class ProductDetailBinding extends CheckableItemBinding {
         }
         notifyPropertyChanged(73);
         requestRebind();
+    }
+
+    /** The adapter's names: the ordered product is the selection detail, the item the view model. */
+    @Override
+    public void setFilter(app.model.OrderProduct filter) {
+        setSelectionDetail(filter);
+    }
+
+    @Override
+    public void setItem(app.canceldialog.ReturnRequestViewModel item) {
+        setViewModel(item);
     }
 
     @Override

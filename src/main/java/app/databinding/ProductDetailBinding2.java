@@ -83,13 +83,13 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
         counterListener = new ItemClickListener(this, 2);
         decreaseListener = new ItemClickListener(this, 3);
         addListener = new ItemClickListener(this, 1);
-        q();
+        invalidateAll();
     }
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root){
         return ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,15 +98,15 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
         return false;
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is part of every mask j() tests (0xa, 0xd), so the first pass binds everything.
             mDirtyFlags = 0x8L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the counter LiveData registered in j().
@@ -130,7 +130,7 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(53);
-        x();
+        requestRebind();
     }
     @Override
     public void setCartViewModel(CartViewModel CartViewModel) {
@@ -139,10 +139,10 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(73);
-        x();
+        requestRebind();
     }
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -234,7 +234,7 @@ public class ProductDetailBinding2 extends BaseProductDetailBinding implements I
 
 
             // read safeUnbox(cartViewModel.getCounterAvailable().getValue())
-            boolean cartViewModelGetCounterAvailableGetValue = ViewDataBinding.safeUnbox(cartViewModelGetCounterAvailable != null ? cartViewModelGetCounterAvailable.e() : null);
+            boolean cartViewModelGetCounterAvailableGetValue = ViewDataBinding.safeUnbox(cartViewModelGetCounterAvailable != null ? cartViewModelGetCounterAvailable.getValue() : null);
             if(counterDirtyFlags != 0) {
                 if(cartViewModelGetCounterAvailableGetValue) {
                         dirtyFlags |= 0x80L;

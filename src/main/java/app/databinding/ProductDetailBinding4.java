@@ -1083,7 +1083,7 @@ public class ProductDetailBinding4
       ivBrandLogo.setVisibility(brandLogoVisibility);
     }
     if ((mDirtyFlags & 0x30200000L) != 0L) {
-      ImageLoaderKt.loadImage(ivBrandLogo, brandLogo);
+      ImageLoaderKt.loadImageWithPlaceholder(ivBrandLogo, brandLogo);
     }
     if ((mDirtyFlags & 0x30000400L) != 0L) {
       llZeroPrice.setVisibility(zeroPriceVisibility);

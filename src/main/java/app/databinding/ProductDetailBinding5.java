@@ -13,12 +13,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.breeze.R;
-import h.StringFormatter;
 import app.navigation.AppUtils;
 import app.common.ImageLoaderKt;
 import app.orderdetail.OrderDetailViewModel;
 import app.constants.PrefDefaults;
-import t1.Intrinsics;
 import app.model.OrderProduct;
 
 /**
@@ -98,6 +96,11 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
         }
         notifyPropertyChanged(73);
         super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(OrderDetailViewModel viewModel) {
+        setViewModelAddress(viewModel);
     }
 
     @Override
@@ -286,8 +289,8 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
         }
         // transaction name followed by the return reason in parentheses
         String transactionText = (dirtyFlags & 0x10L) != 0
-                ? new StringBuilder().append(StringFormatter.format(new StringBuilder().append(itemGetTransactionName)
-                .append(transactionView.getResources().getString(R.string.left_parenth)).toString(), itemGetReturnReason))
+                ? new StringBuilder().append(new StringBuilder().append(itemGetTransactionName)
+                .append(transactionView.getResources().getString(R.string.left_parenth)).toString() + itemGetReturnReason)
                 .append(transactionView.getResources().getString(R.string.right_parenth)).toString() : null;
         // Without a return reason, the plain transaction name replaces the bracketed text. When
         // the item bits are clear, the text is null.

@@ -402,7 +402,7 @@ public class ProductDetailBinding6 extends ProductDetailBindingBase implements I
             // With no product, variantId is still 0 from above.
             int productVariantId = cartProduct != null ? cartProduct.getVariantId() : variantId;
             if (shoppingCartViewModel != null) {
-                Application application = Application.instance;
+                Application application = Application.getInstance();
                 if (Application.getEvmeRiaListResponse() != null) {
                     ArrayList<EvmeRiaListProduct> list = Application.getEvmeRiaListResponse();
                     Intrinsics.checkNotNull(list);

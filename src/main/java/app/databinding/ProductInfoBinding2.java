@@ -30,7 +30,14 @@ public abstract class ProductInfoBinding2 extends ViewDataBinding {
         this.textViewDiscount = textViewDiscount;
         this.urunFiyatiTextView = urunFiyatiTextView;
         this.urunFiyatiYokTextView = urunFiyatiYokTextView;
+        this.priceLayout = llPrice;
+        this.badgeLayout = llProductBadge;
+        this.stockText = urunFiyatiYokTextView;
     }
+    /** The impl's names: the two clickable layouts and the tagged title text (slot 1). */
+    public final android.widget.LinearLayout priceLayout;
+    public final android.widget.LinearLayout badgeLayout;
+    public final android.widget.TextView stockText;
     public final android.widget.ImageView imageView;
     public final android.widget.LinearLayout llPrice;
     public final android.widget.LinearLayout llProductBadge;

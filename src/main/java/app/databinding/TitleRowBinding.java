@@ -24,6 +24,8 @@ public abstract class TitleRowBinding extends ViewDataBinding {
     public FilterItem item;
     public FilterClickListener handler;
     public String title;
+    /** The handler as the impl stores it. */
+    protected FilterClickListener mHandler;
 
     public TitleRowBinding(@NonNull Object bindingComponent, @NonNull View root, int localFieldCount,
                               LinearLayout container, TextView titleText, TextView totalText) {

@@ -75,6 +75,26 @@ public final class BradaRoListProduct {
         return str;
     }
 
+    /** The names the price alarm row binding reads. */
+    public final String getImageUrl() {
+        return getImageThumbUrl();
+    }
+
+    /** The product's cart price text (VAT included). */
+    public final String getPrice() {
+        return this.productCartPriceKDVIncludedStr;
+    }
+
+    /** The product's stock quantity, as text. */
+    public final String getQuantity() {
+        return String.valueOf(this.totalStockCount);
+    }
+
+    /** The stock (variant) id the favourites are keyed by. */
+    public final int getStockId() {
+        return this.variantId;
+    }
+
     public final double getProductCartPrice() {
         return this.productCartPrice;
     }

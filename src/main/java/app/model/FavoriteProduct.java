@@ -32,6 +32,15 @@ public final class FavoriteProduct {
     return favoriteProductId;
   }
 
+  /** The favourite row binding's names: the favourite's id and its list (group) id. */
+  public final int getFavoriteId() {
+    return this.favoriteProductId;
+  }
+
+  public final int getFavoriteListId() {
+    return this.groupId;
+  }
+
   public final int getGroupId() {
     return groupId;
   }

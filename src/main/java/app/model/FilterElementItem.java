@@ -52,6 +52,11 @@ public final class FilterElementItem implements Serializable {
 		return elements;
 	}
 
+	/** The element's sub elements (sub categories of a category element). */
+	public List<FilterElementItem> getSubElements() {
+		return elements;
+	}
+
 	public String getFilterName() {
 		return filterName;
 	}

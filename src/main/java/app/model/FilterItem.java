@@ -44,6 +44,11 @@ public final class FilterItem {
         return this.elements;
     }
 
+    /** Whether the filter's detail list has a search bar (the "canSearch" flag). */
+    public final boolean isSearchable() {
+        return this.canSearch;
+    }
+
     public final int getType() {
         return this.type;
     }

@@ -14,6 +14,13 @@ public final class GeneralSettings {
         return this.returnSettings;
     }
 
+    @SerializedName("filtreAyar")
+    private FilterSettings filterSettings;
+
+    public final FilterSettings getFilterSettings() {
+        return this.filterSettings;
+    }
+
     @Override
     public String toString() {
         return "GeneralSettings(returnSettings=" + this.returnSettings + ')';

@@ -50,6 +50,11 @@ public final class OrderV2 implements Serializable {
         return status;
     }
 
+    /** The status text shown on the order row. */
+    public final String getStatusName() {
+        return status;
+    }
+
     public final String getStrTotalAmount() {
         return strTotalAmount;
     }

@@ -51,6 +51,18 @@ public final class ProductDetails {
     @SerializedName("urunAdediKademeDeger")
     private double quantityBoxStepValue;
 
+    @SerializedName("urunKodu")
+    private String code;
+
+    @SerializedName("stokAdedi")
+    private int stock;
+
+    @SerializedName("eklenmeTarihi")
+    private String dateAdded;
+
+    @SerializedName("urunFiyatiOrjinalKDVDahil")
+    private double productPriceKdv;
+
     public final ArrayList<AdditionalOptionsDetail> getAdditionalOptionsDetailList() {
         return this.additionalOptionsDetailList;
     }
@@ -115,6 +127,54 @@ public final class ProductDetails {
         return this.isNewProduct;
     }
 
+    /** The names the product row bindings read. */
+    public final String getImage() {
+        return getImageUrl();
+    }
+
+    public final String getTitle() {
+        return this.productName;
+    }
+
+    public final String getSubtitle() {
+        return this.brand;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final boolean hasCode() {
+        return this.code != null && !this.code.isEmpty();
+    }
+
+    public final int getStock() {
+        return this.stock;
+    }
+
+    /** Whether the row shows its stock label: the product is in stock. */
+    public final boolean hasStockInfo() {
+        return this.stock > 0;
+    }
+
+    public final String getDate() {
+        return this.dateAdded;
+    }
+
+    /** The original (undiscounted) price with VAT. */
+    public final double getOldPrice() {
+        return this.productPriceKdv;
+    }
+
+    public final boolean isOnSale() {
+        return this.discountRate > 0;
+    }
+
+    /** Whether the product is a variant: it carries variant option details. */
+    public final boolean isVariant() {
+        return this.additionalOptionsDetailList != null && !this.additionalOptionsDetailList.isEmpty();
+    }
+
     @Override
     public String toString() {
         // The label printed here is "FavoriteProductData", not the class name. Anything reading
@@ -132,6 +192,9 @@ public final class ProductDetails {
             return false;
         }
         ProductDetails productDetails = (ProductDetails) obj;
+        if (!Intrinsics.areEqual(this.code, productDetails.code) || this.stock != productDetails.stock || !Intrinsics.areEqual(this.dateAdded, productDetails.dateAdded) || Double.compare(this.productPriceKdv, productDetails.productPriceKdv) != 0) {
+            return false;
+        }
         return Intrinsics.areEqual(this.productName, productDetails.productName) && Intrinsics.areEqual(this.imageName, productDetails.imageName) && Intrinsics.areEqual(this.imagePath, productDetails.imagePath) && Intrinsics.areEqual(this.brand, productDetails.brand) && Intrinsics.areEqual(this.productPriceKdvString, productDetails.productPriceKdvString) && (Double.compare(this.productCartPriceVat, productDetails.productCartPriceVat) == 0) && this.isFreeShipping == productDetails.isFreeShipping && this.isNewProduct == productDetails.isNewProduct && this.discountRate == productDetails.discountRate && (Double.compare(this.quantityBoxMinValue, productDetails.quantityBoxMinValue) == 0) && (Double.compare(this.quantityBoxDefaultValue, productDetails.quantityBoxDefaultValue) == 0) && (Double.compare(this.quantityBoxStepValue, productDetails.quantityBoxStepValue) == 0) && Intrinsics.areEqual(this.additionalOptionsDetailList, productDetails.additionalOptionsDetailList);
     }
 

@@ -131,6 +131,11 @@ public final class FavoritesViewModel extends ViewModel {
         return this.isFavoriteButtonVisible;
     }
 
+    /** The price alarm row binding's name for isFavoriteButtonVisible. */
+    public final MutableLiveData<Boolean> getIsFavoriteButtonVisible() {
+        return this.isFavoriteButtonVisible;
+    }
+
     public final LiveData<Boolean> isListEmpty() {
         return this.isListEmpty;
     }

@@ -12,6 +12,8 @@ public abstract class BaseReturnRequestFormBinding extends ViewDataBinding {
   public final com.rengwuxian.materialedittext.MaterialEditText sendButton;
 
   protected app.productsuggestion.ProductSuggestionViewModel mviewModel;
+  /** The same view model for the suggestion check boxes' listener (app.click.CheckedChangeListener). */
+  public app.productsuggestion.ProductSuggestionViewModel mViewModel;
 
   protected BaseReturnRequestFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button emailEditText, com.rengwuxian.materialedittext.MaterialEditText notesEditText, com.rengwuxian.materialedittext.MaterialEditText sendButton) {
     super(_bindingComponent, _root, _localFieldCount);

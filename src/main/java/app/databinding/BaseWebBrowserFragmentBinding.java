@@ -11,6 +11,8 @@ public abstract class BaseWebBrowserFragmentBinding extends ViewDataBinding {
   public final android.widget.TextView tvToolbarTitle;
   public final app.databinding.LoadingBinding progressDialog;
   public final android.webkit.WebView webView;
+  /** The web view client's name for the included progress dialog. */
+  public final app.databinding.LoadingBinding progressBar;
 
   protected com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment.WebBrowserBackListener mhandlers;
 
@@ -21,6 +23,7 @@ public abstract class BaseWebBrowserFragmentBinding extends ViewDataBinding {
     this.progressDialog = progressDialog;
     setContainedBinding(this.progressDialog);
     this.webView = webView;
+    this.progressBar = progressDialog;
   }
 
   public abstract void setHandlers(com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment.WebBrowserBackListener Handlers);

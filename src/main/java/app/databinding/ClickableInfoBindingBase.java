@@ -31,4 +31,13 @@ public abstract class ClickableInfoBindingBase extends ViewDataBinding {
   public abstract void setItem(DynamicSearchProduct Item);
   public abstract void setVisible(Boolean Visible);
   public abstract void setListener(DynamicSearchViewModel Listener);
+
+  /** The search product adapter's names for the listener and visible variables. */
+  public void setViewModel(DynamicSearchViewModel viewModel) {
+    setListener(viewModel);
+  }
+
+  public void setShowProductPicture(boolean showProductPicture) {
+    setVisible(showProductPicture);
+  }
 }

@@ -22,6 +22,11 @@ public abstract class LoadingBinding  extends androidx.databinding.ViewDataBindi
     setLoading(isLoading);
   }
 
+  /** Shows or hides the progress dialog (the web browser's name for setLoading). */
+  public void setVisible(boolean visible) {
+    setLoading(visible);
+  }
+
   public Boolean mLoading;
 
 }

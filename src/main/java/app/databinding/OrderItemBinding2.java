@@ -12,6 +12,8 @@ public abstract class OrderItemBinding2 extends ViewDataBinding {
 
 
     public final LinearLayout root;
+    /** The store list adapter's name for the row (the click target). */
+    public final LinearLayout layoutStoreItem;
 
     public Store item;
 
@@ -21,7 +23,13 @@ public abstract class OrderItemBinding2 extends ViewDataBinding {
     public OrderItemBinding2(Object obj, View view, int i, LinearLayout linearLayout,  TextView title) {
         super(obj, view, i);
         root = linearLayout;
+        layoutStoreItem = linearLayout;
     }
 
     public abstract void setItem(Store store);
+
+    /** The store list adapter's name for the item variable. */
+    public void setStore(Store store) {
+        setItem(store);
+    }
 }

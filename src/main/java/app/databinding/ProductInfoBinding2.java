@@ -33,6 +33,30 @@ public abstract class ProductInfoBinding2 extends ViewDataBinding {
         this.priceLayout = llPrice;
         this.badgeLayout = llProductBadge;
         this.stockText = urunFiyatiYokTextView;
+        this.ivProduct = imageView;
+        this.nameText = stockTextView;
+        this.productNameText = textViewDisplayName;
+        this.priceText = textViewDiscount;
+        this.oldPriceText = urunFiyatiTextView;
+    }
+    /**
+     * The search-all adapter's names, by id: iv_product, tv_search (a category/brand/supplier/label
+     * name), tv_search_product_name, tv_search_product_price and tv_search_product_price_old.
+     */
+    public final android.widget.ImageView ivProduct;
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView productNameText;
+    public final android.widget.TextView priceText;
+    public final android.widget.TextView oldPriceText;
+
+    /** The adapter's name for the view model variable (price). */
+    public void setViewModel(DynamicSearchViewModel viewModel) {
+        setPrice(viewModel);
+    }
+
+    /** The adapter's name for enabled: whether the row shows its section header (the title). */
+    public void setShowHeader(Boolean showHeader) {
+        setEnabled(showHeader);
     }
     /** The impl's names: the two clickable layouts and the tagged title text (slot 1). */
     public final android.widget.LinearLayout priceLayout;

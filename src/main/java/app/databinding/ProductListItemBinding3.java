@@ -27,7 +27,7 @@ import com.welvomex.androidbase.breeze.R;
  * state, 0x2 controller, 0x4 full rebind. Views read only 0x1 and 0x4, because the controller is
  * used only when a click fires.
  */
-public class ProductListItemBinding3 extends ProductDetailBinding7 implements ItemClickListener.ItemClickCallback {
+public class ProductListItemBinding3 extends ListItemFavoriteBinding implements ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

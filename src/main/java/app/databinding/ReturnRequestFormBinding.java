@@ -225,6 +225,7 @@ public class ReturnRequestFormBinding extends app.databinding.BaseReturnRequestF
     @Override
     public void setViewModel(@Nullable app.productsuggestion.ProductSuggestionViewModel ViewModel) {
         this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -15,7 +15,7 @@ import favoritelist.FavoriteListViewModel;
  * Only the controller setter is abstract here; mDetailState is a public field with no abstract
  * setter.
  */
-public abstract class ProductDetailBinding7 extends ViewDataBinding {
+public abstract class ListItemFavoriteBinding extends ViewDataBinding {
 
     public final ImageButton wishButton;
     public final ImageView shareButton;
@@ -35,7 +35,7 @@ public abstract class ProductDetailBinding7 extends ViewDataBinding {
      * 18 views come in and 10 are kept. The eighth argument, not infoLayout0, becomes infoLayout,
      * and the extra buttons, layouts and texts are dropped.
      */
-    public ProductDetailBinding7(Object _bindingComponent, View _root, int _localFieldCount
+    public ListItemFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton setImageButton
         , ImageButton shopButton
         , ImageButton volumeButton

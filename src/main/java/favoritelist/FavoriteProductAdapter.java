@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ProductDetailBinding7;
+import app.databinding.ListItemFavoriteBinding;
 import app.address2.BindingInflater;
 import app.model.AdditionalOptionsDetail;
 import app.model.FavoriteProduct;
@@ -22,7 +22,7 @@ import java.util.Collection;
  */
 public final class FavoriteProductAdapter extends RecyclerView.Adapter {
     private final FavoriteListViewModel favoriteListViewModel;
-    private ProductDetailBinding7 binding;
+    private ListItemFavoriteBinding binding;
     private ArrayList<FavoriteProduct> productList = new ArrayList<>();
 
     public FavoriteProductAdapter(FavoriteListViewModel favoriteListViewModel) {
@@ -35,7 +35,7 @@ public final class FavoriteProductAdapter extends RecyclerView.Adapter {
         // The binding field holds only the most recently inflated row, while each view holder
         // keeps its own binding. A null inflation result throws as an uninitialized binding
         // access.
-        ProductDetailBinding7 inflate = (ProductDetailBinding7) BindingInflater.inflateBinding(parent, "p0", R.layout.list_item_favorite, parent, false, "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_favorite, p0, false\n        )");
+        ListItemFavoriteBinding inflate = (ListItemFavoriteBinding) BindingInflater.inflateBinding(parent, "p0", R.layout.list_item_favorite, parent, false, "inflate(\n            LayoutInflater.from(p0.context), R.layout.list_item_favorite, p0, false\n        )");
         this.binding = inflate;
         if (inflate != null) {
             return new ProductViewHolder(inflate);
@@ -70,9 +70,9 @@ public final class FavoriteProductAdapter extends RecyclerView.Adapter {
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
-        private final ProductDetailBinding7 binding;
+        private final ListItemFavoriteBinding binding;
 
-        public ProductViewHolder(ProductDetailBinding7 binding) {
+        public ProductViewHolder(ListItemFavoriteBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -12,19 +12,16 @@ import app.di3.ApiCallInterfaceFactory;
 import app.di3.ApiModule;
 import app.di3.ApiRepositoryFactory;
 import app.di3.GsonFactory;
+import app.di3.OkHttpClientFactory;
 import app.di3.RetrofitFactory;
 import app.response.LoginResponse;
 import app.response.ShoppingCartResponse;
 import app.response.UserResponse;
 
 import com.google.gson.Gson;
-import com.welvomex.androidbase.util.AuthTokenInterceptor;
-import com.welvomex.androidbase.util.CookieHeaderInterceptor;
-import com.welvomex.androidbase.util.SetCookieInterceptor;
 
 import java.util.HashMap;
 
-import okhttp3.OkHttpClient;
 import retrofit2.HttpException;
 
 import org.junit.After;
@@ -37,8 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import shopserver.ShopServer;
 
 /**
- * The HTTP session: ApiRepository -> Retrofit -> OkHttp with the token and cookie interceptors,
- * against the shop server stand-in, answers parsed into the app's response classes.
+ * The HTTP session: ApiRepository -> Retrofit -> OkHttp with the token and cookie interceptors, as
+ * the app's DI factories build them, against the shop server stand-in, answers parsed into the
+ * app's response classes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopSessionTest {
@@ -52,14 +50,8 @@ public class ShopSessionTest {
         System.setProperty("shop.baseUrl", ShopServer.baseUrl());
         context = RuntimeEnvironment.getApplication();
         ApiModule module = new ApiModule();
-        // the interceptors in the order OkHttpClientFactory adds them
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new AuthTokenInterceptor(context))
-                .addInterceptor(new SetCookieInterceptor(context))
-                .addInterceptor(new CookieHeaderInterceptor(context))
-                .build();
         GsonFactory gsonFactory = new GsonFactory(module);
-        RetrofitFactory retrofit = new RetrofitFactory(module, gsonFactory, () -> client);
+        RetrofitFactory retrofit = new RetrofitFactory(module, gsonFactory, new OkHttpClientFactory(module));
         repository = new ApiRepositoryFactory(module, new ApiCallInterfaceFactory(module, retrofit)).get();
     }
 
@@ -79,6 +71,8 @@ public class ShopSessionTest {
                 repository.login("test@shop.example", "Test1234", "password", 2).blockingFirst(), LoginResponse.class);
         assertTrue(login.getAccessToken().length() > 0);
 
+        // without the saved token (and the login's session cookie) the member is unknown
+        preferences().edit().remove("PREF_COOKIES").commit();
         assertHttpCode(401, () -> repository.getMember().blockingFirst());
 
         preferences().edit().putString("loginToken", login.getAccessToken()).commit();

@@ -71,7 +71,7 @@ nav_fields=""
 for graph in src/main/res/navigation/*.xml; do
   [ -f "$graph" ] || continue
   name=$(basename "$graph" .xml)
-  nav_fields+=$(grep -m1 -E "public static final int $name=" "$r_java")$'\n'
+  nav_fields+=$(sed -n '/public static final class xml {/,/^    }/p' "$r_java" | grep -m1 -E "public static final int $name=")$'\n'
 done
 if [ -n "$nav_fields" ]; then
   printf '%s' "$nav_fields" > "$T/nav-fields"

@@ -13,7 +13,9 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 
@@ -49,8 +51,10 @@ public class StartApp {
 
     @Before
     public void startShopServer() {
-        // The manifest's content providers, which Android starts with the process (Firebase's).
+        // The manifest's content providers, which Android starts with the process (Firebase's, Picasso's, Facebook's).
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.welvomex.androidbase.breeze.firebaseinitprovider");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.welvomex.androidbase.breeze.com.squareup.picasso");
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.welvomex.androidbase.breeze.FacebookInitProvider");
         ShopServer.start(0);
         System.setProperty("shop.baseUrl", ShopServer.baseUrl());
     }

@@ -216,8 +216,8 @@ public class HomeFragmentBinding extends HomeBinding  {
             this.progressDialogFullscreen.setLoading(viewModelLoadingGetValue);
             this.progressDialog.setLoading(viewModelLoadingGetValue);
         }
-        this.progressDialogFullscreen.executePendingBindings();
-        this.progressDialog.executePendingBindings();
+        executeBindingsOn(this.progressDialogFullscreen);
+        executeBindingsOn(this.progressDialog);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener {

@@ -21,6 +21,8 @@ public class ViewProgressDialogBinding extends LoadingBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
+    // views
+    private final ProgressBar progressBar;
 
     public ViewProgressDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -29,7 +31,8 @@ public class ViewProgressDialogBinding extends LoadingBinding {
     private ViewProgressDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[1]);
-        ((View) bindings[1]).setTag(null);
+        this.progressBar = (ProgressBar) bindings[1];
+        this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -81,8 +84,14 @@ public class ViewProgressDialogBinding extends LoadingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // loading (0x1) or full rebind (0x2): the progress bar shows only while loading is true.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.progressBar.setVisibility(safeUnbox(mLoading) ? View.VISIBLE : View.GONE);
         }
     }
 }

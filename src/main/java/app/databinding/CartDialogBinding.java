@@ -208,7 +208,7 @@ public class CartDialogBinding extends CartDialogBindingBase {
             this.mboundView0.setLoading(viewModelDataLoading);
         }
         // Runs on every pass, even when none of this binding's own flags were set.
-        this.mboundView0.executePendingBindings();
+        executeBindingsOn(this.mboundView0);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{

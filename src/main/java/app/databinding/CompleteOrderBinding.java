@@ -1044,7 +1044,7 @@ public class CompleteOrderBinding extends CompleteOrderBindingBase  {
         }
 
         // Runs on every pass regardless of which bits were dirty.
-        this.mboundView0.executePendingBindings();
+        executeBindingsOn(this.mboundView0);
     }
 
     @Override

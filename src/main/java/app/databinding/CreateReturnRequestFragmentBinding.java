@@ -319,7 +319,7 @@ public class CreateReturnRequestFragmentBinding extends app.databinding.BaseCrea
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, title);
         }
         // Runs on every pass, so the progress layout shows the value set above right away.
-        progressDialog.executePendingBindings();
+        executeBindingsOn(progressDialog);
     }
     /**
      * Forwards clicks to the current ClickListener. One instance serves all eight views, so the

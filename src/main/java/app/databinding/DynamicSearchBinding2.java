@@ -142,7 +142,7 @@ public class DynamicSearchBinding2 extends DynamicSearchBinding {
             this.resultList.setVisibility(textInt);
         }
         // Runs the include's pending work in the same pass as this binding.
-        this.loadingBinding.executePendingBindings();
+        executeBindingsOn(this.loadingBinding);
     }
 
     @Override

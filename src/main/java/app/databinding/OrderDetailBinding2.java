@@ -738,7 +738,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
         }
         // Flushes the include in the same pass, after setLoading, so the loading state shows
         // immediately.
-        this.mboundView0.executePendingBindings();
+        executeBindingsOn(this.mboundView0);
     }
 
     /**

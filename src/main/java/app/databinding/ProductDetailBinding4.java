@@ -1189,7 +1189,7 @@ public class ProductDetailBinding4
     if ((mDirtyFlags & 0x30008000L) != 0L) {
       TextViewBindingAdapter.setText(tvStockCode, stockCodeText);
     }
-    mboundView0.executePendingBindings();
+    executeBindingsOn(mboundView0);
   }
 
   @Override

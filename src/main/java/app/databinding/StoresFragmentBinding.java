@@ -313,7 +313,7 @@ public class StoresFragmentBinding extends StoresBinding  {
         }
         // Runs the include's pending bindings in this same pass, so the loading state updates
         // together with this layout.
-        progressDialog.executePendingBindings();
+        executeBindingsOn(progressDialog);
     }
     // Listener Stub Implementations
     public static class ClickDelegate implements View.OnClickListener{

@@ -137,7 +137,7 @@ public class WebBrowserFragmentBinding extends app.databinding.BaseWebBrowserFra
             this.backButton.setOnClickListener(clickHandler);
         }
         // Runs on every pass, so the included layout is kept current.
-        progressDialog.executePendingBindings();
+        executeBindingsOn(progressDialog);
     }
     /**
      * Forwards back-button clicks to the current WebBrowserBackListener. withValue retargets the

@@ -51,9 +51,11 @@ class ProductListScrollListener(
      * For example, with 100 total and 4 excluded, loading stops at 96 items.
      */
     public override fun onLoadMore() {
+        // The total arrives with the page response, a separate request from the rows (web list);
+        // until it is known there is no next page to ask for.
         Logger.debug("filterSize" + Application.productFilter.toString())
         val currentItemCount: Int = fragment.adapter.getItemCount()
-        if (currentItemCount < fragment.productListResponse!!.totalProductCount - fragment.excludedCount) {
+        if (currentItemCount < (fragment.productListResponse ?: return).totalProductCount - fragment.excludedCount) {
             Logger.debug("test333")
             // currentPage is advanced first, but loadProducts receives the old value. For example,
             // with currentPage 1 it stores 2 and loads with 1.

@@ -167,5 +167,11 @@ public class ListItemProductBinding extends ListProductItemBinding {
             this.oldPriceText.setPaintFlags(this.oldPriceText.getPaintFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
             this.oldPriceText.setVisibility(discounted ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0xBL) != 0) {
+            // android:onClick="@{() -> viewModel.postProductDetail(item.id)}" on the row's root.
+            final ProductListViewModel viewModel = this.mViewModel;
+            getRoot().setOnClickListener(product == null || viewModel == null ? null
+                : v -> viewModel.postProductDetail(product.getId()));
+        }
     }
 }

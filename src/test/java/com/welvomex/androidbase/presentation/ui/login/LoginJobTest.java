@@ -1,56 +1,26 @@
 package com.welvomex.androidbase.presentation.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
-import com.facebook.internal.FacebookInitProvider;
-import com.google.firebase.provider.FirebaseInitProvider;
-import com.squareup.picasso.PicassoProvider;
 import com.welvomex.androidbase.breeze.R;
-import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import shopserver.ShopServer;
-
-/** The log-in job as a user runs it: left menu's login entry, e-mail and password typed, login pressed. */
+/** Job #23: log in from the left menu with e-mail and password; the member's name is stored and home is back. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobTest {
-
-    @Before
-    public void startShop() {
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.welvomex.androidbase.breeze.firebaseinitprovider");
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.welvomex.androidbase.breeze.com.squareup.picasso");
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.welvomex.androidbase.breeze.FacebookInitProvider");
-        ShopServer.start(0);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
-    }
-
-    @After
-    public void stopShop() {
-        ShopServer.stop();
-        System.clearProperty("shop.baseUrl");
-    }
+public class LoginJobTest extends AppJobTest {
 
     @Test
     public void loginStoresTheMembersNameAndReturnsHome() throws InterruptedException {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        startApp();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
             settle();
         }
@@ -73,10 +43,5 @@ public class LoginJobTest {
         assertEquals(LoginViewModel.AuthenticationState.AUTHENTICATED,
                 new ViewModelProvider(activity).get(LoginViewModel.class).getAuthenticationState().getValue());
         assertEquals(R.id.homeFragment, navController.getCurrentDestination().getId());
-    }
-
-    private static void settle() throws InterruptedException {
-        Thread.sleep(25);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

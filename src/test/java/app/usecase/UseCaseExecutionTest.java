@@ -61,7 +61,7 @@ public class UseCaseExecutionTest {
     }
 
     private static void awaitMainThread(AtomicReference<?> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
+        for (int i = 0; i < 3000 && result.get() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

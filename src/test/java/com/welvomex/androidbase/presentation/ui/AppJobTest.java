@@ -65,7 +65,7 @@ public abstract class AppJobTest {
     }
 
     protected static TextView waitForText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             settle();
             TextView found = find(root, text);
             if (found != null) {

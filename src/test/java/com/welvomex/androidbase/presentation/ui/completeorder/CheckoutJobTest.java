@@ -1,0 +1,131 @@
+package com.welvomex.androidbase.presentation.ui.completeorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
+import com.welvomex.androidbase.presentation.ui.shoppingcart.MemberCartJobTest;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
+
+import shopserver.ShopServer;
+import ui.payment.PaymentWebViewClient;
+
+/**
+ * Job #18: from the cart to the payment page: the member's default address is chosen for delivery
+ * and billing, an order note and a cargo are picked, the order is saved (SaveOrder) and its payment
+ * page opens. The page stays unpaid until the billing stand-in is told the payment went through;
+ * then the completed page's order number reaches the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutJobTest extends MemberCartJobTest {
+
+    private Fragment currentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens a picker of the checkout screen and takes its first entry. */
+    private void pickFirst(int rowId) throws InterruptedException {
+        activity.findViewById(rowId).performClick();
+        View select = null;
+        for (int i = 0; i < 400 && select == null; i++) {
+            settle();
+            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    select = ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewById(R.id.btn_select);
+                }
+            }
+        }
+        assertNotNull(select);
+        select.performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.completeOrderFragment; i++) {
+            settle();
+        }
+    }
+
+    @Test
+    public void checkOutAndPayOnTheHostedPage() throws Exception {
+        View root = startApp();
+        logIn();
+        putInCart(1021, 1);
+        activity.findViewById(R.id.action_shopping_cart).performClick();
+        waitForText(root, "Keten Pantolon");
+        waitForText(root, "799,00 TL");
+        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.completeOrderFragment; i++) {
+            settle();
+        }
+        // the member's default address stands for delivery and billing
+        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+
+        pickFirst(R.id.ll_select_order_note);
+        waitForText(root, "Ürün yoksa arayın");
+        pickFirst(R.id.ll_select_cargo);
+        waitForText(root, "Hızlı Kargo");
+
+        activity.findViewById(R.id.btn_complete_order).performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.paymentStepFragment; i++) {
+            settle();
+        }
+        assertEquals(R.id.paymentStepFragment, navController.getCurrentDestination().getId());
+        Fragment payment = null;
+        for (int i = 0; i < 400 && !(payment instanceof PaymentStepFragment && payment.getView() != null); i++) {
+            settle();
+            payment = currentFragment();
+        }
+        WebView webView = payment.getView().findViewById(R.id.web_view);
+        ShadowWebView page = shadowOf(webView);
+        String paymentUrl = page.getLastLoadedUrl();
+        assertTrue(paymentUrl, paymentUrl.startsWith(ShopServer.baseUrl() + "Odeme/OdemeAdimi.aspx?siparisId="));
+        WebViewClient client = page.getWebViewClient();
+        assertTrue(client instanceof PaymentWebViewClient);
+
+        // the billing stand-in: unpaid, and the app reads no order number from that page
+        HttpURLConnection unpaid = (HttpURLConnection) new URL(paymentUrl).openConnection();
+        assertTrue(read(unpaid.getInputStream()).contains("UNPAID"));
+        client.onPageFinished(webView, paymentUrl);
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        assertFalse(ShadowLog.getLogsForTag("AndroidBase").stream().anyMatch(l -> l.msg.startsWith("order completed")));
+
+        // paid: the page moves on to the completed page, whose order number the app reads
+        ShopServer.markPaymentsPaid(true);
+        HttpURLConnection paid = (HttpURLConnection) new URL(paymentUrl).openConnection();
+        String completedPage = read(paid.getInputStream());
+        String completedUrl = paid.getURL().toString();
+        assertTrue(completedUrl, completedUrl.contains("SiparisTamamlandi"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, completedUrl));
+        assertEquals(completedUrl, page.getLastLoadedUrl());
+        client.onPageFinished(webView, completedUrl);
+        assertTrue(page.getLastEvaluatedJavascript().contains("SiparisNoLabel"));
+        Matcher orderNo = Pattern.compile("class=\"SiparisNoLabel\">([^<]+)<").matcher(completedPage);
+        assertTrue(completedPage, orderNo.find());
+        ValueCallback<String> script = page.getLastEvaluatedJavascriptCallback();
+        script.onReceiveValue("\"" + orderNo.group(1) + "\"");
+        settle();
+        assertTrue(ShadowLog.getLogsForTag("AndroidBase").stream()
+                .anyMatch(l -> l.msg.equals("order completed: " + orderNo.group(1))));
+    }
+}

@@ -1,0 +1,68 @@
+package com.welvomex.androidbase.presentation.ui.shoppingcart;
+
+import static org.junit.Assert.assertEquals;
+
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.AppJobTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import shopserver.ShopServer;
+
+/**
+ * What the cart and checkout job tests share: the seed member signed in through the left menu (as
+ * LoginJobTest does) and lines put in that member's cart with the shop's own cart call.
+ */
+public abstract class MemberCartJobTest extends AppJobTest {
+
+    protected void logIn() throws InterruptedException {
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
+            settle();
+        }
+        activity.findViewById(R.id.ll_login).performClick();
+        settle();
+        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 400 && (navController.getCurrentDestination().getId() != R.id.homeFragment
+                || PreferenceManager.getDefaultSharedPreferences(activity).getString("userName", null) == null); i++) {
+            settle();
+        }
+    }
+
+    /** POSTs a JSON body to the shop API as the signed-in member; returns the answer's text. */
+    protected String shopCall(String path, String json) throws IOException {
+        String token = PreferenceManager.getDefaultSharedPreferences(activity).getString("loginToken", "");
+        HttpURLConnection c = (HttpURLConnection) new URL(ShopServer.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return read(c.getInputStream());
+    }
+
+    protected void putInCart(int variantId, int quantity) throws IOException {
+        shopCall("api/cart/AddToCartV2", "{\"urunId\":" + variantId + ",\"adet\":" + quantity + "}");
+    }
+
+    protected static String read(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            stream.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+}

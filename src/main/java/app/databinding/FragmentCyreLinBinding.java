@@ -108,8 +108,17 @@ public class FragmentCyreLinBinding extends CyreLinBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The country and city rows (slots 1 and 2) hand their clicks to the fragment's listener.
+        if ((dirtyFlags & 0x5L) != 0) {
+            final CyreLinFragment.LocationClickListener clickListener = this.listener;
+            View.OnClickListener onClick = clickListener == null ? null : clickListener::onClick;
+            this.container.setOnClickListener(onClick);
+            this.emptyView.setOnClickListener(onClick);
         }
     }
 }

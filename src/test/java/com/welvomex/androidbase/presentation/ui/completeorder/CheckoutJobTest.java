@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -19,7 +20,12 @@ import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 import com.welvomex.androidbase.presentation.ui.shoppingcart.MemberCartJobTest;
 
 import java.net.HttpURLConnection;
+import java.time.Duration;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -127,5 +133,83 @@ public class CheckoutJobTest extends MemberCartJobTest {
         settle();
         assertTrue(ShadowLog.getLogsForTag("AndroidBase").stream()
                 .anyMatch(l -> l.msg.equals("order completed: " + orderNo.group(1))));
+    }
+
+    /** With the site setting that makes the order note required, no note stops the order with the app's message. */
+    @Test
+    public void anOrderNoteIsRequiredWhenTheShopSaysSo() throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
+        assertTrue(seed.contains("\"siparisUrunNotuZorunlu\": false"));
+        Path required = Files.createTempFile("seed", ".json");
+        Files.write(required, seed.replace("\"siparisUrunNotuZorunlu\": false", "\"siparisUrunNotuZorunlu\": true")
+                .getBytes(StandardCharsets.UTF_8));
+        ShopServer.stop();
+        ShopServer.start(0, required);
+        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+
+        View root = startApp();
+        logIn();
+        putInCart(1021, 1);
+        activity.findViewById(R.id.action_shopping_cart).performClick();
+        waitForText(root, "799,00 TL");
+        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
+        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+        pickFirst(R.id.ll_select_cargo);
+        waitForText(root, "Hızlı Kargo");
+
+        activity.findViewById(R.id.btn_complete_order).performClick();
+        waitForText(root, activity.getString(R.string.you_must_select_order_note));
+        assertEquals(R.id.completeOrderFragment, navController.getCurrentDestination().getId());
+        Files.delete(required);
+    }
+
+    /** Store pickup: the store list (CyreLin), a store and its first delivery slot picked, and the order saved for it. */
+    @Test
+    public void pickUpAtAStore() throws Exception {
+        View root = startApp();
+        logIn();
+        putInCart(1031, 1);
+        activity.findViewById(R.id.action_shopping_cart).performClick();
+        waitForText(root, "119,90 TL");
+        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
+        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+
+        activity.findViewById(R.id.fl_delivery_from_store_button).performClick();
+        settle();
+        activity.findViewById(R.id.btn_select_store).performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.cyreLinFragment; i++) {
+            settle();
+        }
+        waitForText(root, "Kadıköy Mağazası");
+        clickRow(waitForText(root, activity.getString(R.string.store_pick_up_here)));
+        View select = null;
+        for (int i = 0; i < 400 && select == null; i++) {
+            settle();
+            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    select = ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewById(R.id.btn_select);
+                }
+            }
+        }
+        assertNotNull(select);
+        select.performClick();
+        // the store screen applies the picked slot 50 ms later (a delayed post): the clock moves on
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.completeOrderFragment; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            settle();
+        }
+        View complete = null;
+        for (int i = 0; i < 400 && (complete == null || !complete.isShown()); i++) {
+            settle();
+            complete = activity.findViewById(R.id.btn_complete_order);
+        }
+        waitForText(currentFragment().getView(), "Kadıköy Mağazası");
+
+        complete.performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.paymentStepFragment; i++) {
+            settle();
+        }
+        assertEquals(R.id.paymentStepFragment, navController.getCurrentDestination().getId());
     }
 }

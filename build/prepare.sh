@@ -62,8 +62,15 @@ for dir in "$T"/aar/*/; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 mkdir -p "$T/generated-sources/r" src/main/assets
+# assets merged as the Android build merges them: the app's own, then each AAR's (libphonenumber's
+# metadata for the phone pickers)
+rm -rf "$T/assets"; mkdir -p "$T/assets"
+for dir in "$T"/aar/*/; do
+  if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$T/assets/"; fi
+done
+cp -r src/main/assets/. "$T/assets/"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -A "$T/assets" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
 r_java="$T/generated-sources/r/${APP_PACKAGE//.//}/R.java"
@@ -83,6 +90,6 @@ mkdir -p "$T/generated-test-resources/com/android/tools"
 cat > "$T/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.apk
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$T/assets
 android_custom_package=$APP_PACKAGE
 PROPS

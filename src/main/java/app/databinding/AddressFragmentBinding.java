@@ -858,6 +858,7 @@ public class AddressFragmentBinding extends FragmentAddressBinding  {
             this.districtLayout.setOnClickListener(clickHandler);
             this.zoneLayout.setOnClickListener(clickHandler);
             this.regionLayout.setOnClickListener(clickHandler);
+            this.neighborhoodLayout.setOnClickListener(clickHandler);
         }
         // Runs for a new address detail value, a view model swap, or a full rebind. The value is
         // null when the view model or its LiveData is null.

@@ -33,7 +33,7 @@ public class FragmentAddressListBinding extends AddressListBinding {
     }
 
     private FragmentAddressListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (Button) bindings[1]
             , (Button) bindings[2]
             , (FrameLayout) bindings[3]
@@ -53,7 +53,7 @@ public class FragmentAddressListBinding extends AddressListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -105,13 +105,39 @@ public class FragmentAddressListBinding extends AddressListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is viewModel.isListEmpty.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final AddressListFragment.AddressListClickHandler handler = this.handler;
+        AddressViewModel viewModel = this.viewModel;
+        // 0x1 handler, 0x2 viewModel, 0x4 viewModel.isListEmpty, 0x8 full rebind.
+        if ((dirtyFlags & 0x9L) != 0) {
+            View.OnClickListener click = handler == null ? null : handler::onClick;
+            this.addButton.setOnClickListener(click);
+            this.editButton.setOnClickListener(click);
+            this.backButton.setOnClickListener(click);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.LiveData<Boolean> isListEmpty = viewModel == null ? null : viewModel.getIsListEmpty();
+            updateLiveDataRegistration(0, isListEmpty);
+            boolean empty = ViewDataBinding.safeUnbox(isListEmpty == null ? null : isListEmpty.getValue());
+            // An empty book shows its message and add button in place of the list.
+            this.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+            this.addressList.setVisibility(empty ? View.GONE : View.VISIBLE);
         }
     }
 }

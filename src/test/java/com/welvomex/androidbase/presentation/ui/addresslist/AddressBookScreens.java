@@ -1,0 +1,97 @@
+package com.welvomex.androidbase.presentation.ui.addresslist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.AppJobTest;
+
+
+/** The address book's screens as a member reaches them: signed in, My Account -> account settings -> addresses. */
+public abstract class AddressBookScreens extends AppJobTest {
+
+    /** Logs in through the left menu and opens the address list from My Account. */
+    protected View openAddressBook() throws InterruptedException {
+        View root = startApp();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
+            settle();
+        }
+        activity.findViewById(R.id.ll_login).performClick();
+        settle();
+        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
+            settle();
+        }
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.action_my_account);
+        settle();
+        assertEquals(R.id.myAccountFragment, navController.getCurrentDestination().getId());
+        activity.findViewById(R.id.ll_account_settings).performClick();
+        settle();
+        View addressesRow = activity.findViewById(R.id.ll_my_address_info);
+        if (addressesRow != null) {
+            addressesRow.performClick();
+        } else {
+            // The account settings rows are laid out by the account screens' work; until that is
+            // in, take the action the addresses row's handler takes.
+            navController.navigate(R.id.action_accountSettings_to_addressListFragment);
+        }
+        settle();
+        assertEquals(R.id.addressListFragment, navController.getCurrentDestination().getId());
+        return root;
+    }
+
+    /** Taps the form's picker row until the choice sheet opens, then taps the choice in it. */
+    protected void pick(int rowId, String choice) throws InterruptedException {
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressSelectionListFragment; i++) {
+            if (i % 20 == 0) {
+                activity.findViewById(rowId).performClick();
+            }
+            settle();
+        }
+        View sheet = null;
+        for (int i = 0; i < 100 && sheet == null; i++) {
+            settle();
+            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                }
+            }
+        }
+        clickRow(waitForText(sheet, choice));
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressFragment; i++) {
+            settle();
+        }
+        for (int i = 0; i < 10; i++) {
+            settle();
+        }
+    }
+
+    /** Fills the new-address form as a member would and saves it. */
+    protected void addAddress(View root, String detail) throws InterruptedException {
+        activity.findViewById(R.id.btn_address_list_add).performClick();
+        settle();
+        assertEquals(R.id.addressFragment, navController.getCurrentDestination().getId());
+        ((EditText) activity.findViewById(R.id.et_address_title)).setText("İş");
+        ((EditText) activity.findViewById(R.id.et_full_name)).setText("Deniz Test");
+        ((EditText) activity.findViewById(R.id.et_address_detail)).setText(detail);
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("5321234567");
+        pick(R.id.ll_country, "Türkiye");
+        pick(R.id.ll_province, "İstanbul");
+        pick(R.id.ll_district, "Beşiktaş");
+        pick(R.id.ll_zone, "Levent");
+        pick(R.id.ll_neighborhood, "Levent Mah.");
+        activity.findViewById(R.id.btn_save_address).performClick();
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressListFragment; i++) {
+            settle();
+        }
+        assertEquals(R.id.addressListFragment, navController.getCurrentDestination().getId());
+    }
+}

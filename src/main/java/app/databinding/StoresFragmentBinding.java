@@ -34,7 +34,7 @@ public class StoresFragmentBinding extends StoresBinding  {
         // Eight slots, indices 0 to 7. Slot 6 holds the included progress dialog binding, and slot
         // 7 the list, which is only found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"view_progress_dialog_fullscreen_white"}, new int[] {6}, new int[] {R.layout.view_progress_dialog_fullscreen_white});
+        sIncludes.setIncludes(0, new String[] {"view_progress_dialog"}, new int[] {6}, new int[] {R.layout.view_progress_dialog});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_stores, 7);
     }

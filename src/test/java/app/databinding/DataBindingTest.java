@@ -3,16 +3,15 @@ package app.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.LayoutInflater;
-
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
 import com.welvomex.androidbase.breeze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /** The data-binding runtime finds the app's mapper, inflates a screen's binding and binds its values. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,8 +19,9 @@ public class DataBindingTest {
 
     @Test
     public void mapScreenBindsItsTitle() {
-        MapBinding binding = DataBindingUtil.inflate(
-                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.fragment_map, null, false);
+        // The map screen's layout holds the map fragment, so it inflates in a fragment host.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MapBinding binding = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.fragment_map, null, false);
         assertTrue(binding instanceof MapBindingImpl);
 
         binding.setTitle("Stores near you");

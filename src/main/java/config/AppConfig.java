@@ -4,8 +4,8 @@ package config;
  * Feature switches of this build of the app, read by the screens that show optional parts.
  */
 public final class AppConfig {
-    /** Order detail: the "repeat order" controls (their click only logs so far). */
-    public static final boolean IS_REPEAT_ORDER_ACTIVE = false;
+    /** Order detail: the "repeat order" controls (RepeatOrder puts the lines back in the cart). */
+    public static final boolean IS_REPEAT_ORDER_ACTIVE = true;
     /** Product list: the list's description text above the products. */
     public static final boolean IS_PRODUCT_LIST_DESCRIPTION_ACTIVE = true;
     /** Product list: the favourite button on each product. */

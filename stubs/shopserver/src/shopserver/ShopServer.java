@@ -1270,10 +1270,10 @@ public final class ShopServer {
         for (Line l : o.lines) {
             lines.add(orderLineJson(db, o, l));
             Variant v = db.variants.get(l.variantId);
-            if (v != null) pkgIds.add(v.product.id);
+            if (v != null) pkgIds.add(l.id);
         }
         x.add("urunler", lines);
-        JsonObject pkg = put(new JsonObject(), "id", 1, "urunler", pkgIds);
+        JsonObject pkg = put(new JsonObject(), "id", o.id, "urunler", pkgIds);
         JsonArray pkgs = new JsonArray();
         pkgs.add(pkg);
         x.add("kargoPaketleri", pkgs);

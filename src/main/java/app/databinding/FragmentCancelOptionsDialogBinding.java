@@ -103,8 +103,17 @@ public class FragmentCancelOptionsDialogBinding extends CancelOptionsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CancelOptionsDialogFragment.CloseClickListener h = handler;
+        if ((dirtyFlags & 0x5L) != 0) {
+            submitButton.setOnClickListener(h == null ? null : h::onClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emptyText, title);
         }
     }
 }

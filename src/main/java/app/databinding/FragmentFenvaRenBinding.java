@@ -33,7 +33,7 @@ public class FragmentFenvaRenBinding extends FenvaRenBinding {
     }
 
     private FragmentFenvaRenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (Button) bindings[1]
             , (MaterialEditText) bindings[2]
             , (LinearLayout) bindings[3]
@@ -103,15 +103,47 @@ public class FragmentFenvaRenBinding extends FenvaRenBinding {
         super.requestRebind();
     }
 
+    /** The amount typed goes to the presenter's giftCodeAmount (two-way android:text). */
+    private final androidx.databinding.InverseBindingListener amountInputTextAttrChanged = () -> {
+        GiftCodeViewModel p = presenter;
+        if (p != null) {
+            p.getGiftCodeAmount().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountInput));
+        }
+    };
+
+    /** Slots: 0 totalPoints, 1 currencyEquivalent, 2 minFenvaRenDescription, 3 giftCodeAmount. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GiftCodeViewModel p = presenter;
+        FenvaRenFragment.ClickHandler h = handlers;
+        if (p != null) {
+            updateLiveDataRegistration(0, p.getTotalPoints());
+            updateLiveDataRegistration(1, p.getCurrencyEquivalent());
+            updateLiveDataRegistration(2, p.getMinFenvaRenDescription());
+            updateLiveDataRegistration(3, p.getGiftCodeAmount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountInput, p.getGiftCodeAmount().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalPointsText, p.getTotalPoints().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(equivalentText, p.getCurrencyEquivalent().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionText, p.getMinFenvaRenDescription().getValue());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(amountInput, null, null, null, amountInputTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            submitButton.setOnClickListener(h == null ? null : h::onClick);
         }
     }
 }

@@ -102,8 +102,14 @@ public class FragmentReturnRequestListBinding extends ReturnRequestListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ReturnRequestListFragment.CreateRequestClickListener h = handler;
+        if ((dirtyFlags & 0x1L) != 0) {
+            submitButton.setOnClickListener(h == null ? null : h::onClick);
         }
     }
 }

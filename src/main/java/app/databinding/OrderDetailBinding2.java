@@ -29,7 +29,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final LoadingBinding mboundView0;
+    private final AviBindingBase mboundView0;
     private final RelativeLayout mboundView01;
     private final LinearLayout mboundView1;
     private final TextView mboundView4;
@@ -100,7 +100,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding implements ItemClick
         // mapped.
         this.llOrderAction.setTag(null);
         this.llRepeatOrder.setTag(null);
-        this.mboundView0 = (LoadingBinding) bindings[21];
+        this.mboundView0 = (AviBindingBase) bindings[21];
         // Registering the include as a contained binding keeps it attached to this binding's
         // rebind cycle.
         this.setContainedBinding(mboundView0);

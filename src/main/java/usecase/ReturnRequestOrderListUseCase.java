@@ -3,14 +3,14 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the return request order list with the params map last passed to setParams.
  */
-public final class ReturnRequestOrderListUseCase extends AsyncBase<JsonObject> {
+public final class ReturnRequestOrderListUseCase extends AsyncBase<JsonElement> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
@@ -28,7 +28,7 @@ public final class ReturnRequestOrderListUseCase extends AsyncBase<JsonObject> {
     }
 
     @Override
-    public Observable<JsonObject> getObservable() {
+    public Observable<JsonElement> getObservable() {
         Intrinsics.checkNotNull(params);
         return repository.getReturnRequestOrderList(params);
     }

@@ -3,14 +3,14 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the products of a return request order, using the params from setParams.
  */
-public final class ReturnRequestOrderProductsUseCase extends AsyncBase<JsonObject> {
+public final class ReturnRequestOrderProductsUseCase extends AsyncBase<JsonElement> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
@@ -28,7 +28,7 @@ public final class ReturnRequestOrderProductsUseCase extends AsyncBase<JsonObjec
     }
 
     @Override
-    public Observable<JsonObject> getObservable() {
+    public Observable<JsonElement> getObservable() {
         Intrinsics.checkNotNull(params);
         return repository.getReturnRequestOrderProducts(params);
     }

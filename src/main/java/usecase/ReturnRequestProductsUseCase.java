@@ -3,14 +3,14 @@ package usecase;
 import app.api.ApiRepository;
 import app.executor.AsyncBase;
 import java.util.HashMap;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests return request products with the params last passed to setParams.
  */
-public final class ReturnRequestProductsUseCase extends AsyncBase<JsonObject> {
+public final class ReturnRequestProductsUseCase extends AsyncBase<JsonElement> {
 
     private final ApiRepository repository;
     private HashMap<String, Object> params;
@@ -28,7 +28,7 @@ public final class ReturnRequestProductsUseCase extends AsyncBase<JsonObject> {
     }
 
     @Override
-    public Observable<JsonObject> getObservable() {
+    public Observable<JsonElement> getObservable() {
         Intrinsics.checkNotNull(params);
         return repository.getReturnRequestProducts(params);
     }

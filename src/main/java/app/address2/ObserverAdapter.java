@@ -292,7 +292,7 @@ public final class ObserverAdapter implements Observer {
                 try {
                     Type productsType = new ReturnRequestProductsType().getType();
                     com.google.gson.Gson productsParser = new com.google.gson.Gson();
-                    ArrayList arrayList = (ArrayList) productsParser.fromJson(String.valueOf(((DataResult) obj).getData()), productsType);
+                    ArrayList arrayList = (ArrayList) productsParser.fromJson(String.valueOf(((DataResult) obj).getBody()), productsType);
                     logging.Logger.d(arrayList.toString());
                     returnRequestDetailFragment.showRequestItems(arrayList);
                     return;

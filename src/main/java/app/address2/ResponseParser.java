@@ -9,7 +9,7 @@ public final class ResponseParser {
      * String.valueOf turns null data into the text "null" before parsing into type.
      */
     public static Object parse(DataResult dataResult, com.google.gson.Gson parser, Type type) {
-        return parser.fromJson(String.valueOf(dataResult.getData()), type);
+        return parser.fromJson(String.valueOf(dataResult.getBody()), type);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.welvomex.androidbase.data.api.ApiCallInterface;
 
 import java.util.HashMap;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
@@ -136,14 +137,14 @@ public final class ApiRepository {
     public final Observable<JsonObject> returnRequestDetail() {
         return this.apiCallInterface.returnRequestDetail();
     }
-    public final Observable<JsonObject> getReturnRequestOrderList(HashMap<String, Object> map) {
+    public final Observable<JsonElement> getReturnRequestOrderList(HashMap<String, Object> map) {
         return this.apiCallInterface.getReturnRequestOrderList(map);
     }
 
-    public final Observable<JsonObject> getReturnRequestOrderProducts(HashMap<String, Object> map) {
+    public final Observable<JsonElement> getReturnRequestOrderProducts(HashMap<String, Object> map) {
         return this.apiCallInterface.getReturnRequestOrderProducts(map);
     }
-    public final Observable<JsonObject> getReturnRequestProducts(HashMap<String, Object> map) {
+    public final Observable<JsonElement> getReturnRequestProducts(HashMap<String, Object> map) {
         return this.apiCallInterface.getReturnRequestProducts(map);
     }
     public final Observable<JsonObject> getReturnRequests() {

@@ -291,7 +291,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
       @Override
       public Object invoke(Object p1) {
-         JsonObject it = (JsonObject)p1;
+         com.google.gson.JsonElement it = (com.google.gson.JsonElement)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          requestProductsLiveData.setValue(new DataResult(LoadState.SUCCESS, it, null, null));
          _dataLoading.setValue(Boolean.FALSE);

@@ -39,7 +39,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
         // Only success emits a value. Errors go to ErrorLogger and leave responseLiveData
         // unchanged.
         AsyncBase.subscribe(returnRequestOrderProductUseCase,data -> {
-            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) data, null, null));
+            responseLiveData.setValue(new DataResult(LoadState.SUCCESS, (com.google.gson.JsonElement) data, null, null));
             return Unit.INSTANCE;
         }, ErrorLogger.INSTANCE, null, 4, null);
     }

@@ -75,7 +75,7 @@ public final class ContentPresenter extends ViewModel {
     public final void requestOrderList() {
         this.returnRequestOrderListUseCase.setParams(new HashMap<>());
         AsyncBase.subscribe(this.returnRequestOrderListUseCase, data -> {
-            this.orderListResponse.setValue(new DataResult(LoadState.SUCCESS, (JsonObject) data, null, null));
+            this.orderListResponse.setValue(new DataResult(LoadState.SUCCESS, (com.google.gson.JsonElement) data, null, null));
             return Unit.INSTANCE;
         }, error -> {
             Logger.error(((Throwable) error).getLocalizedMessage());

@@ -2,6 +2,7 @@ package com.welvomex.androidbase.data.api;
 
 import java.util.HashMap;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
@@ -610,21 +611,21 @@ public interface ApiCallInterface {
      * Query-map GET for the order list of return claims. Same null rules as cityList.
      */
     @GET("api/member/GetReturnClaimsMemberOrder")
-    Observable<JsonObject> getReturnRequestOrderList(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonElement> getReturnRequestOrderList(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Calls GetReturnClaimProducts. Method names and routes are crossed with
      * getReturnRequestProducts, so check the route before swapping one for the other.
      */
     @GET("api/member/GetReturnClaimProducts")
-    Observable<JsonObject> getReturnRequestOrderProducts(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonElement> getReturnRequestOrderProducts(@QueryMap HashMap<String, Object> parameters);
 
     /**
      * Calls GetReturnClaimsOrderProduct, even though the method name has no "Order" in it. See
      * getReturnRequestOrderProducts.
      */
     @GET("api/member/GetReturnClaimsOrderProduct")
-    Observable<JsonObject> getReturnRequestProducts(@QueryMap HashMap<String, Object> parameters);
+    Observable<JsonElement> getReturnRequestProducts(@QueryMap HashMap<String, Object> parameters);
 
     @GET("moneyPointDetail")
     Observable<JsonObject> getMoneyPointDetail();

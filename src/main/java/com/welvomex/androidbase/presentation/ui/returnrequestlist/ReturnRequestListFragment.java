@@ -122,7 +122,7 @@ public final class ReturnRequestListFragment extends Fragment {
                 Type type = new OrderListType().getType();
 
                 returnRequestOrderListResponse =
-                        (ArrayList<ReturnRequestOrder>) new com.google.gson.Gson().fromJson(String.valueOf(result.getData()), type);
+                        (ArrayList<ReturnRequestOrder>) new com.google.gson.Gson().fromJson(String.valueOf(result.getBody()), type);
 
                 Logger.debug(String.valueOf(returnRequestOrderListResponse));
             } catch (Exception e) {

@@ -30,8 +30,14 @@ public class ReturnRequestJobTest extends SignedInJobTest {
         for (int i = 0; i < 10; i++) {
             settle();
         }
-        Fragment shown = currentFragment();
-        return ((DialogFragment) shown).getDialog().getWindow().getDecorView();
+        DialogFragment shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                shown = (DialogFragment) fragment;
+            }
+        }
+        return shown.getDialog().getWindow().getDecorView();
     }
 
     /** Opens the create screen for the order whose definition starts with orderNo. */

@@ -1,0 +1,36 @@
+package com.welvomex.androidbase.presentation.ui.productdetail;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.welvomex.androidbase.breeze.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job #9: a member reads a product's reviews on the Comments tab and writes one. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewsJobTest extends ProductDetailTestBase {
+
+    @Test
+    public void memberReadsAndWritesAReview() throws InterruptedException {
+        startApp();
+        logIn();
+        View detail = openProduct("Tişört", "Basic Pamuk Tişört").getView();
+        View pager = openTab(detail, "Comments");
+        System.out.println("COMMENTS " + texts(pager));
+        waitForText(pager, "Çok rahat");
+        clickRow(waitForText(pager, "Write a Comment"));
+        View form = dialogWindow(R.id.commentListDialogFragment);
+        System.out.println("FORM " + texts(form));
+        fieldWithHint(form, "Title").setText("Güzel");
+        form.findViewById(R.id.btn_send_comment).performClick();
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        System.out.println("AFTER " + texts(form) + " " + activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
+    }
+}

@@ -118,8 +118,19 @@ public class FragmentStoreStockBinding extends StoreStockBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final StoreStockFragment.ClickHandler handler = this.listener;
+        // The country, city, district and variant rows go to the fragment's click handler.
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.view.View.OnClickListener onClick = handler == null ? null : handler::onClick;
+            this.root.setOnClickListener(onClick);
+            this.header.setOnClickListener(onClick);
+            this.footer.setOnClickListener(onClick);
+            this.content.setOnClickListener(onClick);
         }
     }
 }

@@ -125,8 +125,23 @@ public class ListItemStoreStockBinding extends CustomerOrderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final StoreStock stock = this.orderSummary;
+        final StoreStockViewModel viewModel = this.customer;
+        final Integer position = this.count;
+        // The store's name, and its units in stock where the site shows stock information.
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stock == null ? null : stock.getStoreName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText,
+                    stock == null ? null : (Boolean.TRUE.equals(this.enabled) ? String.valueOf(stock.getUnitInStock()) : stock.getVariantDefinition()));
+        }
+        // Tapping the row asks the view model to open the store at this position on the map.
+        if ((dirtyFlags & 0x16L) != 0) {
+            this.contentLayout.setOnClickListener(viewModel == null || position == null ? null : v -> viewModel.openMap(position));
         }
     }
 }

@@ -110,8 +110,10 @@ class StoreStockFragment : Fragment() {
                     selectedCityId = areaSelection.id
                     selectedDistrictId = 0
                     loadDistricts(selectedCityId)
+                    storeStockViewModel.fetchStoreStock(selectedCityId, selectedDistrictId, productId, selectedVariant)
                 } else if (areaSelection.identifier == districtKey) {
                     selectedDistrictId = areaSelection.id
+                    storeStockViewModel.fetchStoreStock(selectedCityId, selectedDistrictId, productId, selectedVariant)
                 } else {
                     selectedVariant = areaSelection.name
                     storeStockViewModel.setVariant(areaSelection.name)

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -16,8 +18,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job #8: a member shares a product, picks its size and adds it to the cart through the quick-cart sheet. */
+/**
+ * Job #8: a member shares a product, orders it by phone, opens the favourite choice, then picks a
+ * size, which adds it to the cart and opens the quick-cart sheet, and goes on to the cart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductActionsJobTest extends ProductDetailTestBase {
 
@@ -26,26 +32,33 @@ public class ProductActionsJobTest extends ProductDetailTestBase {
         startApp();
         logIn();
         View detail = openKetenPantolon().getView();
-        System.out.println("DETAIL " + texts(detail));
+        Toolbar toolbar = detail.findViewById(R.id.toolbar);
 
-        ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_share, 0);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        System.out.println("SHARE " + chooser);
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        toolbar.getMenu().performIdentifierAction(R.id.action_share, 0);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).endsWith("keten-pantolon"));
+        assertEquals("https://www.shop.example/keten-pantolon", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        clickRow(waitForText(detail, "Order by phone"));
+        settle();
+        Dialog phoneOrder = ShadowDialog.getLatestDialog();
+        ((EditText) phoneOrder.findViewById(R.id.et_full_name)).setText("Deniz Test");
+        ((EditText) phoneOrder.findViewById(R.id.et_phone)).setText("5550000000");
+        ((EditText) phoneOrder.findViewById(R.id.et_mail)).setText("test@shop.example");
+        ((EditText) phoneOrder.findViewById(R.id.et_note)).setText("Akşam arayın");
+        phoneOrder.findViewById(R.id.ll_send).performClick();
+        waitForText(activity.getWindow().getDecorView(), "Your request has been received.");
+
+        toolbar.getMenu().performIdentifierAction(R.id.action_favorite, 0);
+        waitFor(R.id.favoriteGroupDialogFragment);
+        navController.popBackStack();
+        waitFor(R.id.productDetailFragment);
 
         clickRow(waitForText(detail, "Beden"));
         View sizes = dialogWindow(R.id.productVariationListFragment);
         System.out.println("SIZES " + texts(sizes));
         clickRow(waitForText(sizes, "L"));
-        waitFor(R.id.productDetailFragment);
-        for (int i = 0; i < 20; i++) {
-            settle();
-        }
-        System.out.println("DETAIL2 " + texts(detail));
-
-        detail.findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        // Picking the last open choice confirms it: the size goes to the cart and the quick-cart sheet opens.
         View sheet = dialogWindow(R.id.cartDialogFragment);
         List<String> cart = texts(sheet);
         System.out.println("CART " + cart);

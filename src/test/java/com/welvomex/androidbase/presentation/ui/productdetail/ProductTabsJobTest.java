@@ -2,6 +2,8 @@ package com.welvomex.androidbase.presentation.ui.productdetail;
 
 import android.view.View;
 
+import com.welvomex.androidbase.breeze.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,5 +34,22 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         View detail = openKetenPantolon().getView();
         View pager = openTab(detail, "In Stock at Store");
         System.out.println("STORES " + texts(pager));
+        clickRow(waitForText(pager, "City"));
+        View cities = dialogWindow(R.id.addressSelectionListFragment);
+        System.out.println("CITIES " + texts(cities));
+        clickRow(waitForText(cities, "İstanbul"));
+        waitFor(R.id.productDetailPagerFragment);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        clickRow(waitForText(pager, "Variant"));
+        View variants = dialogWindow(R.id.addressSelectionListFragment);
+        System.out.println("VARIANTS " + texts(variants));
+        clickRow(waitForText(variants, texts(variants).get(texts(variants).size() - 1)));
+        waitFor(R.id.productDetailPagerFragment);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        System.out.println("STORES2 " + texts(pager));
     }
 }

@@ -27,6 +27,7 @@ public class ReviewsJobTest extends ProductDetailTestBase {
         View form = dialogWindow(R.id.commentListDialogFragment);
         System.out.println("FORM " + texts(form));
         fieldWithHint(form, "Title").setText("Güzel");
+        fieldWithHint(form, "Your comment").setText("Rengi fotoğraftaki gibi.");
         form.findViewById(R.id.btn_send_comment).performClick();
         for (int i = 0; i < 40; i++) {
             settle();

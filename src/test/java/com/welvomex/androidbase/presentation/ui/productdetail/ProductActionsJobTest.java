@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.welvomex.androidbase.breeze.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job #8: a member shares a product, orders it by phone, opens the favourite choice, then picks a
- * size, which adds it to the cart and opens the quick-cart sheet, and goes on to the cart.
+ * Job #8: a member shares a product, orders it by phone, opens the favourite choice and the
+ * full-screen images, then picks a size, which adds it to the cart and opens the quick-cart sheet, and goes on to the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductActionsJobTest extends ProductDetailTestBase {
@@ -54,6 +57,11 @@ public class ProductActionsJobTest extends ProductDetailTestBase {
         navController.popBackStack();
         waitFor(R.id.productDetailFragment);
 
+        ViewGroup slider = detail.findViewById(R.id.vp_image_slider);
+        slider.getChildAt(0).findViewById(R.id.iv_product_detail_slider).performClick();
+        dialogWindow(R.id.productImageDialogFragment).findViewById(R.id.ibtn_back).performClick();
+        waitFor(R.id.productDetailFragment);
+
         clickRow(waitForText(detail, "Beden"));
         View sizes = dialogWindow(R.id.productVariationListFragment);
         System.out.println("SIZES " + texts(sizes));
@@ -64,9 +72,8 @@ public class ProductActionsJobTest extends ProductDetailTestBase {
         System.out.println("CART " + cart);
         assertTrue(cart.toString(), cart.contains("Keten Pantolon"));
         clickRow(waitForText(sheet, "Go to Cart"));
-        for (int i = 0; i < 40; i++) {
-            settle();
-        }
-        System.out.println("DEST " + activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
+        // The detail moves on after a short delay.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(R.id.shoppingCartFragment);
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs #10, #12, #13: the detail's features, payment options and store stock tabs. */
+/** Jobs #10, #12, #13: a product's features, its installments and its stock in the stores, from the detail's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTabsJobTest extends ProductDetailTestBase {
 
@@ -17,7 +17,7 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         startApp();
         View detail = openKetenPantolon().getView();
         View pager = openTab(detail, "Product Features");
-        System.out.println("FEATURES " + texts(pager));
+        waitForText(pager, "%55 Keten %45 Viskon");
     }
 
     @Test
@@ -25,7 +25,8 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         startApp();
         View detail = openKetenPantolon().getView();
         View pager = openTab(detail, "Payment Options");
-        System.out.println("PAYMENT " + texts(pager));
+        waitForText(pager, "Bank Transfer (1525,36 TL)");
+        waitForText(pager, "277,11 TL x 6");
     }
 
     @Test
@@ -34,6 +35,10 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         View detail = openKetenPantolon().getView();
         View pager = openTab(detail, "In Stock at Store");
         System.out.println("STORES " + texts(pager));
+        View city = pager.findViewById(R.id.ll_city);
+        System.out.println("CITYROW " + city + " " + (city == null ? "" : city.getVisibility() + " " + city.isShown() + " " + city.getParent() + " " + texts(city)));
+        View country = pager.findViewById(R.id.ll_country);
+        System.out.println("COUNTRYROW " + country + " " + (country == null ? "" : ((android.view.ViewGroup) country.getParent()).getChildCount()));
         clickRow(waitForText(pager, "City"));
         View cities = dialogWindow(R.id.addressSelectionListFragment);
         System.out.println("CITIES " + texts(cities));

@@ -1,9 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.productdetail;
 
-import static org.junit.Assert.assertEquals;
-
 import android.view.View;
-import android.widget.EditText;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -21,17 +18,16 @@ public class ReviewsJobTest extends ProductDetailTestBase {
         logIn();
         View detail = openProduct("Tişört", "Basic Pamuk Tişört").getView();
         View pager = openTab(detail, "Comments");
-        System.out.println("COMMENTS " + texts(pager));
         waitForText(pager, "Çok rahat");
         clickRow(waitForText(pager, "Write a Comment"));
         View form = dialogWindow(R.id.commentListDialogFragment);
-        System.out.println("FORM " + texts(form));
         fieldWithHint(form, "Title").setText("Güzel");
         fieldWithHint(form, "Your comment").setText("Rengi fotoğraftaki gibi.");
         form.findViewById(R.id.btn_send_comment).performClick();
         for (int i = 0; i < 40; i++) {
             settle();
         }
-        System.out.println("AFTER " + texts(form) + " " + activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
+        waitFor(R.id.productDetailPagerFragment);
+        waitForText(activity.getWindow().getDecorView(), "Your comment has been saved.");
     }
 }

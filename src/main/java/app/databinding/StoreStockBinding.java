@@ -18,7 +18,7 @@ import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
 public abstract class StoreStockBinding extends ViewDataBinding {
 
 
-    public final LinearLayout root;
+    protected final LinearLayout root;
     public final LinearLayout header;
     public final LinearLayout footer;
     public final LinearLayout content;

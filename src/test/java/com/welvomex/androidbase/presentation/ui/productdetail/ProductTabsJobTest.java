@@ -34,15 +34,10 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         startApp();
         View detail = openKetenPantolon().getView();
         View pager = openTab(detail, "In Stock at Store");
-        System.out.println("STORES " + texts(pager));
-        View city = pager.findViewById(R.id.ll_city);
-        System.out.println("CITYROW " + city + " " + (city == null ? "" : city.getVisibility() + " " + city.isShown() + " " + city.getParent() + " " + texts(city)));
-        View country = pager.findViewById(R.id.ll_country);
-        System.out.println("COUNTRYROW " + country + " " + (country == null ? "" : ((android.view.ViewGroup) country.getParent()).getChildCount()));
         clickRow(waitForText(pager, "City"));
         View cities = dialogWindow(R.id.addressSelectionListFragment);
         System.out.println("CITIES " + texts(cities));
-        clickRow(waitForText(cities, "İstanbul"));
+        clickRow(waitForText(cities, "Ankara"));
         waitFor(R.id.productDetailPagerFragment);
         for (int i = 0; i < 40; i++) {
             settle();
@@ -50,11 +45,9 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         clickRow(waitForText(pager, "Variant"));
         View variants = dialogWindow(R.id.addressSelectionListFragment);
         System.out.println("VARIANTS " + texts(variants));
-        clickRow(waitForText(variants, texts(variants).get(texts(variants).size() - 1)));
+        clickRow(waitForText(variants, "M"));
         waitFor(R.id.productDetailPagerFragment);
-        for (int i = 0; i < 40; i++) {
-            settle();
-        }
-        System.out.println("STORES2 " + texts(pager));
+        waitForText(pager, "Çankaya Mağazası");
+        waitForText(pager, "5");
     }
 }

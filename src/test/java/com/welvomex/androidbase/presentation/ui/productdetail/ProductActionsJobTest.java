@@ -64,12 +64,10 @@ public class ProductActionsJobTest extends ProductDetailTestBase {
 
         clickRow(waitForText(detail, "Beden"));
         View sizes = dialogWindow(R.id.productVariationListFragment);
-        System.out.println("SIZES " + texts(sizes));
         clickRow(waitForText(sizes, "L"));
         // Picking the last open choice confirms it: the size goes to the cart and the quick-cart sheet opens.
         View sheet = dialogWindow(R.id.cartDialogFragment);
         List<String> cart = texts(sheet);
-        System.out.println("CART " + cart);
         assertTrue(cart.toString(), cart.contains("Keten Pantolon"));
         clickRow(waitForText(sheet, "Go to Cart"));
         // The detail moves on after a short delay.

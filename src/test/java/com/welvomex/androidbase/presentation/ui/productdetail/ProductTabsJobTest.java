@@ -36,7 +36,6 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         View pager = openTab(detail, "In Stock at Store");
         clickRow(waitForText(pager, "City"));
         View cities = dialogWindow(R.id.addressSelectionListFragment);
-        System.out.println("CITIES " + texts(cities));
         clickRow(waitForText(cities, "Ankara"));
         waitFor(R.id.productDetailPagerFragment);
         for (int i = 0; i < 40; i++) {
@@ -44,7 +43,6 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         }
         clickRow(waitForText(pager, "Variant"));
         View variants = dialogWindow(R.id.addressSelectionListFragment);
-        System.out.println("VARIANTS " + texts(variants));
         clickRow(waitForText(variants, "M"));
         waitFor(R.id.productDetailPagerFragment);
         waitForText(pager, "Çankaya Mağazası");

@@ -110,6 +110,15 @@ public final class ShopServer {
         paymentsPaid = paid;
     }
 
+    /** The push tokens registered through AddNotificationDevice, as "Token|Type|MemberId". */
+    public static List<String> notificationDevices() {
+        synchronized (LOCK) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject d : db.devices) out.add(txt(d, "Token") + "|" + txt(d, "Type") + "|" + txt(d, "MemberId"));
+            return out;
+        }
+    }
+
     /** Drops all changes (carts, orders, tokens...) and reloads the seed. */
     public static void reset() {
         synchronized (LOCK) {

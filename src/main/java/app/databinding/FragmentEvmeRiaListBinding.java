@@ -32,7 +32,7 @@ public class FragmentEvmeRiaListBinding extends EvmeRiaListBinding {
     }
 
     private FragmentEvmeRiaListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageButton) bindings[1]
             , (LinearLayout) bindings[2]
             , (RecyclerView) bindings[3]
@@ -100,6 +100,13 @@ public class FragmentEvmeRiaListBinding extends EvmeRiaListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model's isListEmpty: a new value rebinds.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,5 +115,13 @@ public class FragmentEvmeRiaListBinding extends EvmeRiaListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final EvmeRiaListFragment.EvmeRiaBackListener backListener = this.handler;
+        this.addButton.setOnClickListener(backListener == null ? null : backListener::onClick);
+        androidx.lifecycle.LiveData<Boolean> isListEmpty = this.viewModel == null ? null : this.viewModel.getIsListEmpty();
+        updateLiveDataRegistration(0, isListEmpty);
+        boolean empty = ViewDataBinding.safeUnbox(isListEmpty == null ? null : isListEmpty.getValue());
+        // The empty notice replaces the list once the answer holds no alarm.
+        this.emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
+        this.alarmList.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 }

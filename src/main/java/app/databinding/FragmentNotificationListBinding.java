@@ -87,5 +87,9 @@ public class FragmentNotificationListBinding extends ToggleListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // With notifications (selected) the list shows; without, the empty notice.
+        boolean hasNotifications = ViewDataBinding.safeUnbox(this.selected);
+        this.container.setVisibility(hasNotifications ? View.GONE : View.VISIBLE);
+        this.itemList.setVisibility(hasNotifications ? View.VISIBLE : View.GONE);
     }
 }

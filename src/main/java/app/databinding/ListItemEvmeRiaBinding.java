@@ -81,6 +81,13 @@ public class ListItemEvmeRiaBinding extends PaymentOptionsBinding {
         if (73 == variableId) {
             setViewModel((EvmeRiaViewModel) variable);
         }
+        else if (68 == variableId) {
+            this.mState = (EvmeRiaListProduct) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
         else {
             variableSet = false;
         }
@@ -107,5 +114,19 @@ public class ListItemEvmeRiaBinding extends PaymentOptionsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final EvmeRiaListProduct product = this.mState;
+        if (product != null) {
+            // The row shows the product's image, name and price; its remove button ends the alarm.
+            app.common.ImageLoaderKt.loadImageWithPlaceholder(this.icon, product.getImageThumbUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, product.getProductName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, product.getProductCartPriceKDVIncludedStr());
+        }
+        this.backButton.setOnClickListener(view -> {
+            EvmeRiaListProduct item = this.mState;
+            EvmeRiaViewModel viewModel = this.mViewModel;
+            if (item != null && viewModel != null) {
+                viewModel.removeFromStockList(item.getProductId(), item.getVariantId(), item.getVariantOptionId());
+            }
+        });
     }
 }

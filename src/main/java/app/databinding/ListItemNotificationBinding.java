@@ -70,6 +70,13 @@ public class ListItemNotificationBinding extends ImageTextBinding2 {
         if (73 == variableId) {
             setViewModel((NotificationListViewModel) variable);
         }
+        else if (43 == variableId) {
+            this.item = (app.model.Notification) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
         else {
             variableSet = false;
         }
@@ -96,5 +103,20 @@ public class ListItemNotificationBinding extends ImageTextBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final app.model.Notification notification = this.item;
+        if (notification != null) {
+            // The row shows the notification's caption and message, and its image when it has one.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, notification.getCaption());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, notification.getMessage());
+            app.common.ImageLoaderKt.loadImageWithPlaceholder(this.icon, notification.getImageUrl());
+        }
+        // A tap opens what the notification points at (and removes it).
+        this.container.setOnClickListener(view -> {
+            app.model.Notification clicked = this.item;
+            NotificationListViewModel listViewModel = this.viewModel;
+            if (clicked != null && listViewModel != null) {
+                listViewModel.onNotificationClicked(clicked);
+            }
+        });
     }
 }

@@ -1,7 +1,11 @@
 package com.welvomex.androidbase.presentation.ui.favoritegrouplist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
@@ -12,11 +16,17 @@ import com.welvomex.androidbase.presentation.ui.AppJobTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job #14: favourites in named groups (the seed's site settings turn groups on). */
+/**
+ * Job #14: the bottom bar's Favourites shows the member's favourite lists (the seed's site settings
+ * turn lists on); a list is created, renamed and deleted; a list's product goes to the cart and
+ * leaves the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobTest extends AppJobTest {
 
+    /** Logs the seed member in through the left menu, as LoginJobTest does; returns the window root. */
     protected View signIn() throws InterruptedException {
         View root = startApp();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
@@ -27,7 +37,7 @@ public class FavoritesJobTest extends AppJobTest {
         ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
         ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
         activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
+        for (int i = 0; i < 400 && PreferenceManager.getDefaultSharedPreferences(activity).getString("userName", null) == null; i++) {
             settle();
         }
         for (int i = 0; i < 40; i++) {
@@ -36,13 +46,53 @@ public class FavoritesJobTest extends AppJobTest {
         return root;
     }
 
+    /** Waits until no shown view holds the text. */
+    protected static void waitForGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && find(root, text) != null; i++) {
+            settle();
+        }
+        assertNull("'" + text + "' still in " + texts(root), find(root, text));
+    }
+
+    private Dialog saveGroup(String name, String description) throws InterruptedException {
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_definition)).setText(name);
+        ((EditText) dialog.findViewById(R.id.et_description)).setText(description);
+        dialog.findViewById(R.id.ll_save_favorite_group).performClick();
+        return dialog;
+    }
+
     @Test
-    public void groups() throws InterruptedException {
+    public void listsAreKeptAndTheirProductsGoToTheCartOrLeave() throws InterruptedException {
         View root = signIn();
         activity.findViewById(R.id.action_favorites).performClick();
+        waitForText(root, "Hediyelik");
+        assertEquals(R.id.favoriteGroupListFragment, navController.getCurrentDestination().getId());
+        assertNotNull(find(root, "Favorilerim"));
+
+        // create, rename and delete a list
+        activity.findViewById(R.id.btn_add_group).performClick();
+        Dialog dialog = saveGroup("Doğum Günü", "Arkadaşlar için");
+        View row = (View) waitForText(root, "Doğum Günü").getParent();
+        assertFalse(dialog.isShowing());
+        row.findViewById(R.id.ibtn_edit_favorite_group).performClick();
+        settle();
+        assertEquals("Doğum Günü", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_definition)).getText().toString());
+        saveGroup("Yaş Günü", "Arkadaşlar için");
+        row = (View) waitForText(root, "Yaş Günü").getParent();
+        assertNull(find(root, "Doğum Günü"));
+        row.findViewById(R.id.ibtn_delete_favorite_group).performClick();
+        waitForGone(root, "Yaş Günü");
+        assertNotNull(find(root, "Hediyelik"));
+
+        // a list's product: to the cart, then out of the list
         clickRow(waitForText(root, "Hediyelik"));
-        for (int i = 0; i < 60; i++) settle();
-        System.out.println("DEST " + activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
-        System.out.println("TEXTS " + texts(root));
+        waitForText(root, "Hediye Bez Çanta");
+        assertEquals(R.id.favoriteProductListFragment, navController.getCurrentDestination().getId());
+        activity.findViewById(R.id.ll_product_list_add_to_cart).performClick();
+        waitForText(root, activity.getString(R.string.products_added_shopping_cart));
+        activity.findViewById(R.id.ibtn_remove_favorite_product).performClick();
+        waitForGone(root, "Hediye Bez Çanta");
     }
 }

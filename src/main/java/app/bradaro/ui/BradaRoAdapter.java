@@ -36,6 +36,7 @@ public final class BradaRoAdapter extends RecyclerView.Adapter<BradaRoAdapter.Br
         if (products != null) {
             items.addAll(products);
         }
+        notifyDataSetChanged();
     }
 
     /** Removes the product's row, if it is shown. */

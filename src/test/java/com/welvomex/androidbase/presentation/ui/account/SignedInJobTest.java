@@ -1,0 +1,61 @@
+package com.welvomex.androidbase.presentation.ui.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.AppJobTest;
+
+import shopserver.ShopServer;
+
+/** Job tests of the member's own screens: start the app and log in from the left menu as a user does. */
+public abstract class SignedInJobTest extends AppJobTest {
+
+    /** Starts the app, logs the seed member in and waits for home; returns the window's root view. */
+    protected View startSignedIn() throws InterruptedException {
+        View root = startApp();
+        awaitDestination(R.id.homeFragment);
+        activity.findViewById(R.id.ll_login).performClick();
+        settle();
+        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 400 && !"Deniz Test".equals(prefs().getString("userName", null)); i++) {
+            settle();
+        }
+        awaitDestination(R.id.homeFragment);
+        return root;
+    }
+
+    protected void awaitDestination(int id) throws InterruptedException {
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != id; i++) {
+            settle();
+        }
+        for (int i = 0; i < 20; i++) {
+            settle();
+        }
+        assertEquals(activity.getResources().getResourceEntryName(id),
+                activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
+    }
+
+    /** Whether the shop lets the member log in with this password now (its token endpoint, as the app calls it). */
+    protected static boolean shopAcceptsPassword(String email, String password) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ShopServer.baseUrl() + "api/token").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String form = "grant_type=password&username=" + java.net.URLEncoder.encode(email, "UTF-8")
+                + "&password=" + java.net.URLEncoder.encode(password, "UTF-8");
+        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        int status = c.getResponseCode();
+        c.disconnect();
+        return status == 200;
+    }
+
+    protected android.content.SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(activity);
+    }
+}

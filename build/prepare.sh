@@ -62,8 +62,12 @@ for dir in "$T"/aar/*/; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 mkdir -p "$T/generated-sources/r" src/main/assets
+# The app's assets merged with those the AARs carry (as the Android build merges them), e.g.
+# libphonenumber's metadata that the country code picker reads.
+assets="$T/merged-assets"; rm -rf "$assets"; mkdir -p "$assets"; cp -r src/main/assets/. "$assets"/
+for dir in "$T"/aar/*/; do if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$assets"/; fi; done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -A "$assets" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.apk"
 r_java="$T/generated-sources/r/${APP_PACKAGE//.//}/R.java"
@@ -83,6 +87,6 @@ mkdir -p "$T/generated-test-resources/com/android/tools"
 cat > "$T/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.apk
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$assets
 android_custom_package=$APP_PACKAGE
 PROPS

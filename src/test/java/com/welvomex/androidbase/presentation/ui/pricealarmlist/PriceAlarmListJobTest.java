@@ -58,7 +58,7 @@ public class PriceAlarmListJobTest extends AppJobTest {
         View root = signIn();
         activity.findViewById(R.id.action_my_account).performClick();
         clickRow(waitForText(root, activity.getString(R.string.my_price_alarm_list)));
-        waitForText(root, "799,00 TL");
+        waitForText(root, "249,90 TL");
         assertEquals(R.id.bradaRoListFragment, navController.getCurrentDestination().getId());
 
         // favourite it: the list picker (favourite lists are on) puts it into the chosen list
@@ -72,15 +72,15 @@ public class PriceAlarmListJobTest extends AppJobTest {
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         clickRow(waitForText(picker, "Hediyelik"));
         BradaRoListFragment alarms = null;
-        for (int i = 0; i < 400 && (alarms == null || !alarms.getBradaRoListViewModel().isFavoriteProduct(1021)); i++) {
+        for (int i = 0; i < 400 && (alarms == null || !alarms.getBradaRoListViewModel().isFavoriteProduct(1011)); i++) {
             settle();
             Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
             alarms = shown instanceof BradaRoListFragment ? (BradaRoListFragment) shown : null;
         }
-        assertTrue("variant 1021 favourite", alarms != null && alarms.getBradaRoListViewModel().isFavoriteProduct(1021));
+        assertTrue("variant 1011 favourite", alarms != null && alarms.getBradaRoListViewModel().isFavoriteProduct(1011));
 
         activity.findViewById(R.id.ibtn_remove_price_alarm).performClick();
-        waitForGone(root, "799,00 TL");
+        waitForGone(root, "249,90 TL");
         waitForText(root, activity.getString(R.string.no_price_alarm));
     }
 }

@@ -117,6 +117,9 @@ public class CartJobTest extends MemberCartJobTest {
         assertNotNull(dialog);
         dialog.findViewById(R.id.ll_accept).performClick();
         waitForText(root, activity.getString(R.string.shopping_cart_empty));
+        for (int i = 0; i < 400 && cartRow("Keten Pantolon") != null; i++) {
+            settle();
+        }
         assertNull(cartRow("Keten Pantolon"));
         assertEquals(0.0, badgeCount(), 0);
     }

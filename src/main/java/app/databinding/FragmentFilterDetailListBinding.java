@@ -30,6 +30,12 @@ public class FragmentFilterDetailListBinding extends FilterDetailListBinding {
 
     private long mDirtyFlags = -1L;
 
+    /** Whether the group can be searched: shows the search bar. */
+    private Boolean visible;
+
+    /** The reset and apply buttons, the frame and the back button: the views the handler serves. */
+    private View[] clickViews;
+
     public FragmentFilterDetailListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -62,6 +68,7 @@ public class FragmentFilterDetailListBinding extends FilterDetailListBinding {
         ((View) bindings[11]).setTag(null);
         ((View) bindings[12]).setTag(null);
         ((View) bindings[13]).setTag(null);
+        this.clickViews = new View[]{(View) bindings[1], (View) bindings[2], (View) bindings[6], (View) bindings[7]};
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -101,6 +108,7 @@ public class FragmentFilterDetailListBinding extends FilterDetailListBinding {
 
     @Override
     public void setVisible(@Nullable Boolean visible) {
+        this.visible = visible;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,8 +133,22 @@ public class FragmentFilterDetailListBinding extends FilterDetailListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0x2 handler, 0x4 full rebind: each clickable view hands its clicks to the handler.
+        if ((dirtyFlags & 0x6L) != 0) {
+            FilterDetailListFragment.ClickHandler clickHandler = handler;
+            View.OnClickListener onClick = clickHandler == null ? null : clickHandler::onClick;
+            for (View view : clickViews) {
+                view.setOnClickListener(onClick);
+            }
+        }
+        // 0x1 visible: the search bar shows for searchable groups only.
+        if ((dirtyFlags & 0x5L) != 0) {
+            secondLayout.setVisibility(ViewDataBinding.safeUnbox(visible) ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -27,6 +27,9 @@ public class FragmentFilterListBinding extends FilterListBinding {
 
     private long mDirtyFlags = -1L;
 
+    /** The clear and apply buttons, the frame and the back button: the views the listener serves. */
+    private final View[] clickViews;
+
     public FragmentFilterListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -43,6 +46,7 @@ public class FragmentFilterListBinding extends FilterListBinding {
         ((View) bindings[3]).setTag(null);
         ((View) bindings[4]).setTag(null);
         ((View) bindings[5]).setTag(null);
+        this.clickViews = new View[]{(View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4]};
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -107,8 +111,18 @@ public class FragmentFilterListBinding extends FilterListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0x1 listener, 0x4 full rebind: each clickable view hands its clicks to the listener.
+        if ((dirtyFlags & 0x5L) != 0) {
+            FilterListFragment.FilterListListener handler = listener;
+            View.OnClickListener onClick = handler == null ? null : handler::onClick;
+            for (View view : clickViews) {
+                view.setOnClickListener(onClick);
+            }
         }
     }
 }

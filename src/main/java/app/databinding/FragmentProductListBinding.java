@@ -30,6 +30,9 @@ public class FragmentProductListBinding extends ProductListBinding {
 
     private long mDirtyFlags = -1L;
 
+    /** The sort frame, the filter row, the four toolbar buttons and scroll-to-top: the views the click handler serves. */
+    private final View[] clickViews;
+
     public FragmentProductListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -66,6 +69,8 @@ public class FragmentProductListBinding extends ProductListBinding {
         ((View) bindings[14]).setTag(null);
         this.descriptionText = (TextView) bindings[15];
         ((View) bindings[15]).setTag(null);
+        this.clickViews = new View[]{(View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4],
+                (View) bindings[5], (View) bindings[6], (View) bindings[7]};
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -139,8 +144,18 @@ public class FragmentProductListBinding extends ProductListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0x1 listener, 0x8 full rebind: each clickable view hands its clicks to the listener.
+        if ((dirtyFlags & 0x9L) != 0) {
+            ProductListFragment.ClickHandler handler = listener;
+            View.OnClickListener onClick = handler == null ? null : handler::onClick;
+            for (View view : clickViews) {
+                view.setOnClickListener(onClick);
+            }
         }
     }
 }

@@ -224,6 +224,11 @@ class HomeProductAdapter(
                 }
             }
 
+            //Add to / remove from favorites (the row's heart, drawn from viewModel.isFavoriteProduct).
+            binding.btnFavorite.setOnClickListener {
+                this@HomeProductAdapter.viewModel.onFavoriteClick(product.id, product.variantId, homeAdapterPositionItem!!)
+            }
+
             //Open Product page.
             binding.card.setOnClickListener {
                 viewModel.openProductDetail(

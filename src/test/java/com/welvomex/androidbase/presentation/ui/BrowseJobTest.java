@@ -1,0 +1,109 @@
+package com.welvomex.androidbase.presentation.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.welvomex.androidbase.breeze.R;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import shopserver.ShopServer;
+
+/** Steps the browsing job tests share: waiting for a screen, the search field, logging in. */
+public abstract class BrowseJobTest extends AppJobTest {
+
+    protected void waitForDestination(int id) throws InterruptedException {
+        for (int i = 0; i < 400 && (navController.getCurrentDestination() == null
+                || navController.getCurrentDestination().getId() != id); i++) {
+            settle();
+        }
+        assertEquals(activity.getResources().getResourceEntryName(id),
+                activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
+    }
+
+    /** The screen (or dialog) the navigation host shows now, once its view exists. */
+    protected Fragment currentScreen() throws InterruptedException {
+        Fragment shown = null;
+        for (int i = 0; i < 400 && (shown == null || (shown.getView() == null && !(shown instanceof DialogFragment))); i++) {
+            settle();
+            shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments().isEmpty() ? null
+                    : last(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                            .getChildFragmentManager().getFragments());
+        }
+        return shown;
+    }
+
+    private static Fragment last(java.util.List<Fragment> list) {
+        return list.get(list.size() - 1);
+    }
+
+    /** The root view of a dialog screen's window. */
+    protected static View dialogRoot(DialogFragment dialog) throws InterruptedException {
+        for (int i = 0; i < 400 && dialog.getDialog() == null; i++) {
+            settle();
+        }
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    /** Home's search bar reacts to a finger put down on it. */
+    protected void touchHomeSearch() throws InterruptedException {
+        View search = activity.findViewById(R.id.et_home_search_text);
+        long now = SystemClock.uptimeMillis();
+        search.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        waitForDestination(R.id.dynamicSearchFragment);
+    }
+
+    /** Types into the search screen's field. */
+    protected void typeSearch(String text) throws InterruptedException {
+        settle();
+        ((EditText) activity.findViewById(R.id.et_search_text)).setText(text);
+    }
+
+    /** Logs the seed member in through the left menu, as LoginJobTest does; back on home after. */
+    protected void logIn() throws InterruptedException {
+        activity.findViewById(R.id.ll_login).performClick();
+        waitForDestination(R.id.loginFragment);
+        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 400 && PreferenceManager.getDefaultSharedPreferences(activity).getString("userName", null) == null; i++) {
+            settle();
+        }
+        waitForDestination(R.id.homeFragment);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+    }
+
+    /**
+     * Restarts the shop stand-in as a shop whose store module sells from store stock (the site
+     * settings' magazaModulu.magazaStokSatis on): the home shows its region and delivery-time bar,
+     * and adding to the cart needs a chosen region. Call before startApp.
+     */
+    protected static void useShopWithStoreModule() throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
+        String on = seed.replace("\"magazaStokSatis\": {\"aktif\": false}", "\"magazaStokSatis\": {\"aktif\": true}");
+        if (on.equals(seed)) {
+            throw new IllegalStateException("the seed's store module setting moved");
+        }
+        Path file = Files.createTempFile("seed-store-module", ".json");
+        Files.write(file, on.getBytes(StandardCharsets.UTF_8));
+        file.toFile().deleteOnExit();
+        ShopServer.stop();
+        ShopServer.start(0, file);
+        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+    }
+}

@@ -1,0 +1,43 @@
+package com.welvomex.androidbase.presentation.ui.home;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.BrowseJobTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job #3: the home storefront's product rows: the heart of a product card asks a guest to log in;
+ * a member (favourite groups on in this shop) goes on to pick the favourite group.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest extends BrowseJobTest {
+
+    @Test
+    public void favouriteFromAHomeProductCard() throws InterruptedException {
+        View root = startApp();
+        heartOf(waitForText(root, "Seramik Kupa")).performClick();
+        assertNotNull(waitForText(root, "Please log in first."));
+
+        logIn();
+        heartOf(waitForText(root, "Seramik Kupa")).performClick();
+        waitForDestination(R.id.favoriteGroupDialogFragment);
+    }
+
+    /** The favourite button of the product card that shows the name. */
+    private static View heartOf(View name) {
+        View card = name;
+        for (ViewParent parent = name.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (((View) parent).findViewById(R.id.btn_favorite) != null) {
+                return ((View) parent).findViewById(R.id.btn_favorite);
+            }
+        }
+        throw new AssertionError("no card around " + card);
+    }
+}

@@ -1,0 +1,93 @@
+package com.welvomex.androidbase.presentation.ui.productlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvomex.androidbase.breeze.R;
+import com.welvomex.androidbase.presentation.ui.BrowseJobTest;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job #6: a brand's product list from the search; list / grid toggle; sorted by price. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListJobTest extends BrowseJobTest {
+
+    @Test
+    public void brandListTogglesLayoutAndSortsByPrice() throws InterruptedException {
+        View root = startApp();
+        waitForText(root, "Basic Pamuk Tişört");
+        touchHomeSearch();
+        typeSearch("Defne");
+        waitForText(root, "Brands");
+        clickRow(waitForText(root, "Defne"));
+
+        waitForDestination(R.id.productListFragment);
+        View list = currentScreen().getView();
+        waitForText(list, "Seramik Kupa");
+        assertEquals("brand Defne, by default in the shop's order", List.of("Keten Pantolon", "Seramik Kupa"), productNames(list));
+
+        list.findViewById(R.id.ibtn_list_view).performClick();
+        settle();
+        assertEquals(1, spanCount(list));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("spanCount", 2));
+        list.findViewById(R.id.ibtn_grid_view).performClick();
+        settle();
+        assertEquals(2, spanCount(list));
+
+        list.findViewById(R.id.fl_product_list_sorting).performClick();
+        waitForDestination(R.id.productSortOptionsFragment);
+        View sheet = dialogRoot((DialogFragment) currentScreen());
+        NumberPicker picker = sheet.findViewById(R.id.picker);
+        assertTrue(String.valueOf(List.of(picker.getDisplayedValues())), List.of(picker.getDisplayedValues()).contains("Fiyat (Azalan)"));
+        picker.setValue(List.of(picker.getDisplayedValues()).indexOf("Fiyat (Artan)"));
+        sheet.findViewById(R.id.btn_select).performClick();
+
+        waitForDestination(R.id.productListFragment);
+        View sorted = currentScreen().getView();
+        waitForText(sorted, "Keten Pantolon");
+        assertEquals("cheapest first", List.of("Seramik Kupa", "Keten Pantolon"), productNames(sorted));
+    }
+
+    private static int spanCount(View list) {
+        RecyclerView products = findRecycler(list);
+        return ((GridLayoutManager) products.getLayoutManager()).getSpanCount();
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The product names the list shows, top to bottom. */
+    private static List<String> productNames(View list) {
+        List<String> names = new java.util.ArrayList<>();
+        for (String text : texts(list)) {
+            if (text.equals("Keten Pantolon") || text.equals("Seramik Kupa")) {
+                names.add(text);
+            }
+        }
+        return names;
+    }
+}

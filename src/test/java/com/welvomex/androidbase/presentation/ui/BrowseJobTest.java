@@ -10,6 +10,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import com.welvomex.androidbase.breeze.R;
 
@@ -19,9 +22,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.robolectric.annotation.Config;
+
 import shopserver.ShopServer;
 
-/** Steps the browsing job tests share: waiting for a screen, the search field, logging in. */
+/**
+ * Steps the browsing job tests share: waiting for a screen, the search field, logging in. The
+ * screen is a common phone's (411 x 891 dp), tall enough for a search's result groups.
+ */
+@Config(qualifiers = "w411dp-h891dp")
 public abstract class BrowseJobTest extends AppJobTest {
 
     protected void waitForDestination(int id) throws InterruptedException {
@@ -33,17 +42,26 @@ public abstract class BrowseJobTest extends AppJobTest {
                 activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
     }
 
-    /** The screen (or dialog) the navigation host shows now, once its view exists. */
+    /** The screen (or dialog) of the current destination, once it is shown. */
     protected Fragment currentScreen() throws InterruptedException {
         Fragment shown = null;
-        for (int i = 0; i < 400 && (shown == null || (shown.getView() == null && !(shown instanceof DialogFragment))); i++) {
+        for (int i = 0; i < 400 && !isShownScreen(shown); i++) {
             settle();
-            shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().getFragments().isEmpty() ? null
-                    : last(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                            .getChildFragmentManager().getFragments());
+            java.util.List<Fragment> fragments = activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments();
+            shown = fragments.isEmpty() ? null : last(fragments);
         }
         return shown;
+    }
+
+    private boolean isShownScreen(Fragment shown) {
+        NavDestination destination = navController.getCurrentDestination();
+        String screenClass = destination instanceof FragmentNavigator.Destination
+                ? ((FragmentNavigator.Destination) destination).getClassName()
+                : destination instanceof DialogFragmentNavigator.Destination
+                        ? ((DialogFragmentNavigator.Destination) destination).getClassName() : null;
+        return shown != null && shown.getClass().getName().equals(screenClass)
+                && (shown.getView() != null || shown instanceof DialogFragment);
     }
 
     private static Fragment last(java.util.List<Fragment> list) {
@@ -64,6 +82,9 @@ public abstract class BrowseJobTest extends AppJobTest {
         long now = SystemClock.uptimeMillis();
         search.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         waitForDestination(R.id.dynamicSearchFragment);
+        for (int i = 0; i < 400 && activity.findViewById(R.id.ll_barcode_search) == null; i++) {
+            settle();
+        }
     }
 
     /** Types into the search screen's field. */

@@ -82,9 +82,44 @@ public abstract class BrowseJobTest extends AppJobTest {
         long now = SystemClock.uptimeMillis();
         search.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         waitForDestination(R.id.dynamicSearchFragment);
-        for (int i = 0; i < 400 && activity.findViewById(R.id.ll_barcode_search) == null; i++) {
+        waitForView(R.id.ll_barcode_search);
+    }
+
+    /** Waits until the shown screen has a view with the id. */
+    protected View waitForView(int id) throws InterruptedException {
+        for (int i = 0; i < 400 && activity.findViewById(id) == null; i++) {
             settle();
         }
+        return activity.findViewById(id);
+    }
+
+    /** A result row of the search showing the text (not the search field holding it). */
+    protected View searchResult(String text) throws InterruptedException {
+        View list = activity.findViewById(R.id.et_search_text).getRootView();
+        for (int i = 0; i < 400; i++) {
+            settle();
+            View found = findResult(list, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("'" + text + "' not in " + texts(list));
+    }
+
+    private static View findResult(View view, String text) {
+        if (view instanceof android.widget.TextView && !(view instanceof EditText) && view.isShown()
+                && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findResult(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the search screen's field. */
@@ -97,6 +132,7 @@ public abstract class BrowseJobTest extends AppJobTest {
     protected void logIn() throws InterruptedException {
         activity.findViewById(R.id.ll_login).performClick();
         waitForDestination(R.id.loginFragment);
+        waitForView(R.id.et_mail);
         ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
         ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
         activity.findViewById(R.id.btn_login).performClick();

@@ -46,7 +46,7 @@ public class SearchJobTest extends BrowseJobTest {
         ((BarcodeScannerFragment) currentScreen()).handleResult(
                 new Result("8690000010318", null, null, BarcodeFormat.EAN_13));
         waitForDestination(R.id.dynamicSearchFragment);
-        EditText search = activity.findViewById(R.id.et_search_text);
+        EditText search = (EditText) waitForView(R.id.et_search_text);
         assertEquals("8690000010318", search.getText().toString());
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
@@ -70,6 +70,7 @@ public class SearchJobTest extends BrowseJobTest {
 
         typeSearch("Defne");
         assertNotNull(waitForText(root, "Brands"));
+        assertNotNull(searchResult("Defne"));
 
         typeSearch("Kupa");
         clickRow(waitForText(root, "Seramik Kupa"));

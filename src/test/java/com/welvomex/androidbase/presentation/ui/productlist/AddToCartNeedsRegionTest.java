@@ -26,7 +26,7 @@ public class AddToCartNeedsRegionTest extends BrowseJobTest {
         logIn();
         touchHomeSearch();
         typeSearch("Defne");
-        clickRow(waitForText(root, "Defne"));
+        clickRow(searchResult("Defne"));
         waitForDestination(R.id.productListFragment);
 
         addToCartButtonOf(waitForText(currentScreen().getView(), "Keten Pantolon")).performClick();

@@ -24,7 +24,7 @@ public class FilterSelectionTest extends BrowseJobTest {
         waitForText(root, "Basic Pamuk Tişört");
         touchHomeSearch();
         typeSearch("Defne");
-        clickRow(waitForText(root, "Defne"));
+        clickRow(searchResult("Defne"));
         waitForDestination(R.id.productListFragment);
         waitForText(currentScreen().getView(), "Keten Pantolon");
 

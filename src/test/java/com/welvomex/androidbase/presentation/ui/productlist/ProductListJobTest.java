@@ -31,7 +31,7 @@ public class ProductListJobTest extends BrowseJobTest {
         touchHomeSearch();
         typeSearch("Defne");
         waitForText(root, "Brands");
-        clickRow(waitForText(root, "Defne"));
+        clickRow(searchResult("Defne"));
 
         waitForDestination(R.id.productListFragment);
         View list = currentScreen().getView();

@@ -1521,7 +1521,8 @@ public final class ShopServer {
     }
 
     static JsonObject filterGroup(String type, String name, int order, JsonArray elements) {
-        JsonObject g = put(new JsonObject(), "filterType", type, "name", name, "order", String.valueOf(order), "type", order);
+        // "type" is how the app picks a group's values: 0 check boxes (1 price ranges, 2 category links).
+        JsonObject g = put(new JsonObject(), "filterType", type, "name", name, "order", String.valueOf(order), "type", 0);
         put(g, "canSearch", elements.size() > 5, "elements", elements);
         return g;
     }

@@ -1515,7 +1515,8 @@ public final class ShopServer {
 
     static JsonObject filterElement(String type, String group, String name, int id, Object value) {
         JsonObject e = new JsonObject();
-        put(e, "type", type, "filterName", group, "name", name, "id", id, "value", String.valueOf(value));
+        // An id value goes as a JSON number (the app reads it as a double, "5.0", and drops ".0"); a price range as text.
+        put(e, "type", type, "filterName", group, "name", name, "id", id, "value", value instanceof Number ? value : String.valueOf(value));
         put(e, "isSelected", false, "color", "", "image", "", "elements", new JsonArray());
         return e;
     }

@@ -1524,13 +1524,15 @@ public final class ShopServer {
 
     static JsonObject filterElement(String type, String group, String name, int id, Object value) {
         JsonObject e = new JsonObject();
-        put(e, "type", type, "filterName", group, "name", name, "id", id, "value", String.valueOf(value));
+        // An id value goes as a JSON number (the app reads it as a double, "5.0", and drops ".0"); a price range as text.
+        put(e, "type", type, "filterName", group, "name", name, "id", id, "value", value instanceof Number ? value : String.valueOf(value));
         put(e, "isSelected", false, "color", "", "image", "", "elements", new JsonArray());
         return e;
     }
 
     static JsonObject filterGroup(String type, String name, int order, JsonArray elements) {
-        JsonObject g = put(new JsonObject(), "filterType", type, "name", name, "order", String.valueOf(order), "type", order);
+        // "type" is how the app picks a group's values: 0 check boxes (1 price ranges, 2 category links).
+        JsonObject g = put(new JsonObject(), "filterType", type, "name", name, "order", String.valueOf(order), "type", 0);
         put(g, "canSearch", elements.size() > 5, "elements", elements);
         return g;
     }

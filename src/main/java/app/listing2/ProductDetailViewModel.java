@@ -1,5 +1,7 @@
 package app.listing2;
 
+import app.common.ShopHost;
+
 import usecase.AddToShoppingCartUseCase;
 import app.usecase.BodyCreateUseCase;
 import app.usecase.BodySubmitUseCase;
@@ -329,7 +331,7 @@ public final class ProductDetailViewModel extends ViewModel {
         viewModel._variantId.setValue(product.getVariantId());
         viewModel._brand.setValue(product.getBrand());
         // An empty logo path yields "" instead of the base prefix alone.
-        viewModel._brandLogo.setValue(TextUtils.isEmpty(product.getBrandLogoPath()) ? "" : "https://www.shop.example/" + product.getBrandLogoPath());
+        viewModel._brandLogo.setValue(TextUtils.isEmpty(product.getBrandLogoPath()) ? "" : ShopHost.url("https://www.shop.example/") + product.getBrandLogoPath());
         viewModel._productName.setValue(product.getName());
         viewModel._isNewProduct.setValue(product.isNewProduct());
         viewModel._isFreeShipping.setValue(product.isFreeShipping());

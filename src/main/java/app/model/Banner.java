@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
@@ -20,7 +22,7 @@ public final class Banner {
         done: {
             path = this.imagePath;
             if (StringsKt.contains(path, "https", false)) break done;
-            path = Intrinsics.stringPlus("https://www.store.example/", this.imagePath);
+            path = Intrinsics.stringPlus(ShopHost.url("https://www.store.example/"), this.imagePath);
         }
         return path;
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,7 +70,7 @@ public final class BradaRoListProduct {
         if (StringsKt.startsWith(this.imageThumbPath, "http", false)) {
             str = this.imageThumbPath;
         } else if (StringsKt.startsWith(this.imageThumbPath, "/", false)) {
-            str = Intrinsics.stringPlus("https://www.shop.example/", this.imageThumbPath);
+            str = Intrinsics.stringPlus(ShopHost.url("https://www.shop.example/"), this.imageThumbPath);
         } else {
             str = Intrinsics.stringPlus("http://", this.imageThumbPath);
         }

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class CategoryItem implements Serializable {
         String imagePath = this.imagePath;
 
         if (imagePath != null) {
-            return StringsKt.startsWith(imagePath, "http", false) ? this.imagePath : (StringsKt.startsWith(this.imagePath, "/", false) ? "https://www.shop.example/" + this.imagePath : "http://" + this.imagePath);
+            return StringsKt.startsWith(imagePath, "http", false) ? this.imagePath : (StringsKt.startsWith(this.imagePath, "/", false) ? ShopHost.url("https://www.shop.example/") + this.imagePath : "http://" + this.imagePath);
         } else {
             return "";
         }

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +58,7 @@ public final class DynamicSearchProduct implements TypedItem {
         } else {
             // Site-relative paths get the shop host, anything else only a scheme
             if (StringsKt.startsWith(this.imagePath, "/", false)) {
-                prefix = "https://www.shop.example/";
+                prefix = ShopHost.url("https://www.shop.example/");
                 fullPath = Intrinsics.stringPlus(prefix, this.imagePath);
             } else {
                 prefix = "http://";

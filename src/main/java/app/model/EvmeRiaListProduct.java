@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +60,7 @@ public final class EvmeRiaListProduct {
     */
    public final String getImageThumbUrl() {
       String path = this.imageThumbPath;
-      return StringsKt.startsWith(path, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? Intrinsics.stringPlus("https://www.shop.example/", this.imageThumbPath) : Intrinsics.stringPlus("http://", this.imageThumbPath));
+      return StringsKt.startsWith(path, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? Intrinsics.stringPlus(ShopHost.url("https://www.shop.example/"), this.imageThumbPath) : Intrinsics.stringPlus("http://", this.imageThumbPath));
    }
 
    public final String getProductCartPriceKDVIncludedStr() {

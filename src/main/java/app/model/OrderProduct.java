@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 import app.response.AppendUtil;
@@ -359,7 +361,7 @@ public final class OrderProduct {
 			String prefix;
 			// relative paths are served from the shop's own host
 			if (StringsKt.startsWith(this.productImage, "/", false)) {
-				prefix = "https://www.store.example/";
+				prefix = ShopHost.url("https://www.store.example/");
 			} else {
 				prefix = "http://";
 			}

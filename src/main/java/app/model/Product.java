@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -458,7 +460,7 @@ public final class Product {
 
                 // Checked only when the first test fails, so a path gets at most one prefix.
                 if(StringsKt.startsWith(imageThumbPath, "/", false)) {
-                    prefix = "https://www.shop.example/";
+                    prefix = ShopHost.url("https://www.shop.example/");
                 }
 
                 return prefix + imageThumbPath;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
@@ -85,7 +87,7 @@ public final class ProductDetails {
         }
         // Relative paths are resolved against the shop's own site
         if (StringsKt.startsWith(this.imagePath, "/", false)) {
-            return Intrinsics.stringPlus("https://www.shop.example/", this.imagePath);
+            return Intrinsics.stringPlus(ShopHost.url("https://www.shop.example/"), this.imagePath);
         }
         return Intrinsics.stringPlus("http://", this.imagePath);
     }

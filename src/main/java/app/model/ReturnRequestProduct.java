@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
@@ -137,7 +139,7 @@ public final class ReturnRequestProduct implements Serializable {
 		String prefix;
 		// relative paths are served from the shop's own host
 		if (StringsKt.startsWith(this.image, "/", false)) {
-			prefix = "https://www.store.example/";
+			prefix = ShopHost.url("https://www.store.example/");
 		} else {
 			prefix = "http://";
 		}

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import kotlin.text.StringsKt;
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
@@ -289,7 +291,7 @@ public final class ShoppingCartProduct implements Serializable {
                 prefix = "http://";
                 path = this.spotImage;
             } else {
-                prefix = "https://www.shop.example/";
+                prefix = ShopHost.url("https://www.shop.example/");
                 path = this.spotImage;
             }
             url = Intrinsics.stringPlus(prefix, path);

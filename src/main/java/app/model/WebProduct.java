@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.ShopHost;
+
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +134,7 @@ public final class WebProduct {
 
     // Absolute URLs are kept, site-relative paths get the shop host, anything else gets an http scheme
     public final String getImageThumbUrl() {
-        return imageThumbPath.startsWith("http") ? imageThumbPath : imageThumbPath.startsWith("/") ? Intrinsics.stringPlus("https://www.shop.example/", imageThumbPath) : Intrinsics.stringPlus("http://", imageThumbPath);
+        return imageThumbPath.startsWith("http") ? imageThumbPath : imageThumbPath.startsWith("/") ? Intrinsics.stringPlus(ShopHost.url("https://www.shop.example/"), imageThumbPath) : Intrinsics.stringPlus("http://", imageThumbPath);
     }
 
     public final boolean getKdvIncluded() {

@@ -20,9 +20,9 @@ public class WebBrowserFragmentBinding extends app.databinding.BaseWebBrowserFra
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(
             2, 
-            new String[] {"view_progress_dialog_fullscreen_white"},
+            new String[] {"view_progress_dialog"},
             new int[] {3},
-            new int[] {com.welvomex.androidbase.breeze.R.layout.view_progress_dialog_fullscreen_white});
+            new int[] {com.welvomex.androidbase.breeze.R.layout.view_progress_dialog});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvomex.androidbase.breeze.R.id.tv_toolbar_title, 4);
         sViewsWithIds.put(com.welvomex.androidbase.breeze.R.id.web_view, 5);

@@ -26,6 +26,7 @@ import app.common.CurrencyPrefs;
 import app.common.Language;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +42,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class ChangeLanguageAndCurrencyJobTest extends AppJobTest {
     private final Locale deviceLocale = Locale.getDefault();
 
+    @Before
     @After
     public void forgetChoices() {
-        // The app keeps its preference stores and the default locale in statics.
+        // The app keeps its preference stores (of an earlier test's app, too) and the default locale in statics.
         Language.preferences = null;
         CurrencyPrefs.setSharedPreference(null);
         Locale.setDefault(deviceLocale);

@@ -28,11 +28,11 @@ public class HomeJobTest extends BrowseJobTest {
     @Test
     public void favouriteFromAHomeProductCard() throws InterruptedException {
         View root = startApp();
-        heartOf(waitForText(root, "Seramik Kupa")).performClick();
+        heartOf(waitForText(root, "Basic Pamuk Tişört")).performClick();
         assertNotNull(waitForText(root, "Please log in first."));
 
         logIn();
-        heartOf(waitForText(root, "Seramik Kupa")).performClick();
+        heartOf(waitForText(root, "Basic Pamuk Tişört")).performClick();
         waitForDestination(R.id.favoriteGroupDialogFragment);
     }
 

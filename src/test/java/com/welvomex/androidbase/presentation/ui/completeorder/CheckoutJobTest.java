@@ -58,6 +58,10 @@ public class CheckoutJobTest extends MemberCartJobTest {
         View select = null;
         for (int i = 0; i < 400 && select == null; i++) {
             settle();
+            // the picker opens only once the screen's cargo/slot answer has arrived: tap again until then
+            if (i % 40 == 39 && navController.getCurrentDestination().getId() == R.id.completeOrderFragment) {
+                activity.findViewById(rowId).performClick();
+            }
             for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                     .getChildFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {

@@ -941,10 +941,10 @@ public final class ShopServer {
         put(o, "id", p.id, "variantId", v == null ? 0 : v.id, "brandId", p.brandId, "totalStockAmount", p.stock());
         put(o, "unique", p.code, "name", p.name, "category", cat == null ? "" : cat.name, "categoryId", p.categoryId);
         put(o, "brand", brand == null ? "" : brand.name, "brandLogoPath", brand == null ? "" : brand.logo);
-        put(o, "discountRate", discountRate(p), "stockCode", p.code, "cartPriceKDV", cart);
+        put(o, "discountRate", discountRate(p), "stockCode", p.code, "cartPriceKDV", round2(cart - net(cart, p.kdvRate)));
         put(o, "cartPrice", net(cart, p.kdvRate), "cartPriceStr", fmt(cart, c), "sellPriceKDV", list);
         put(o, "sellPrice", net(list, p.kdvRate), "sellPriceStr", fmt(list, c), "discountedPriceStr", fmt(cart, c));
-        put(o, "priceOriginal", net(list, p.kdvRate), "priceOriginalKDV", list, "priceOriginalStr", fmt(list, c));
+        put(o, "priceOriginal", net(list, p.kdvRate), "priceOriginalKDV", round2(list - net(list, p.kdvRate)), "priceOriginalStr", fmt(list, c));
         put(o, "currency", c.code, "isQuantityBoxDecimal", false, "quantityBoxStepValue", 1.0);
         put(o, "quantityBoxDefaultValue", 1.0, "quantityBoxMinValue", 1.0, "freeShipping", p.freeShipping);
         put(o, "fastShipping", false, "redirectToDetail", p.variants.size() > 1, "newProduct", p.newProduct);
@@ -2022,7 +2022,7 @@ public final class ShopServer {
             put(x, "id", v.id, "productId", p.id, "stockCode", p.code + "-" + v.id, "barcode", v.barcode);
             put(x, "stockQuntity", (double) v.stock, "negativeStockQuntity", 0.0, "salesPrice", net(list, p.kdvRate));
             put(x, "discountedPrice", net(cart, p.kdvRate), "sellPriceVAT", list, "discountedPriceVAT", cart);
-            put(x, "cartPrice", net(cart, p.kdvRate), "cartPriceVAT", cart, "priceOriginal", net(list, p.kdvRate));
+            put(x, "cartPrice", net(cart, p.kdvRate), "cartPriceVAT", round2(cart - net(cart, p.kdvRate)), "priceOriginal", net(list, p.kdvRate));
             put(x, "priceOriginalVAT", list, "sellPriceStr", fmt(list, c), "discountedPriceStr", fmt(cart, c));
             put(x, "cartPriceStr", fmt(cart, c), "priceOriginalStr", fmt(list, c), "discountRate", discountRate(p));
             put(x, "kdvRate", p.kdvRate, "kdvIncluded", true, "currencyId", 1, "currency", c.code, "currencyCode", c.code);

@@ -21,5 +21,6 @@ public class ProductDetailJobTest extends ProductDetailTestBase {
         View detail = openKetenPantolon().getView();
         List<String> texts = texts(detail);
         assertTrue(texts.toString(), texts.contains("799,00 TL"));
+        assertTrue(texts.toString(), texts.contains("₺799"));
     }
 }

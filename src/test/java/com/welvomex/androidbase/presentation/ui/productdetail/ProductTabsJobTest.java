@@ -25,8 +25,8 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         startApp();
         View detail = openKetenPantolon().getView();
         View pager = openTab(detail, "Payment Options");
-        waitForText(pager, "Bank Transfer (1525,36 TL)");
-        waitForText(pager, "277,11 TL x 6");
+        waitForText(pager, "Bank Transfer (799 TL)");
+        waitForText(pager, "145,15 TL x 6");
     }
 
     @Test

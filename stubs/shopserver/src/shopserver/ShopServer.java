@@ -270,6 +270,7 @@ public final class ShopServer {
             req.path = URLDecoder.decode(p == null ? "/" : p, "UTF-8").replaceAll("/{2,}", "/");
             req.host = ex.getRequestHeaders().getFirst("Host");
             if (req.host == null) req.host = "127.0.0.1:" + ex.getLocalAddress().getPort();
+            imageHost = req.host;
             req.remoteIp = ex.getRemoteAddress().getAddress().getHostAddress();
             parseForm(ex.getRequestURI().getRawQuery(), req.query);
             byte[] raw = readAll(ex.getRequestBody());
@@ -922,8 +923,16 @@ public final class ShopServer {
         return p.discountedPrice > 0 && p.price > 0 ? (int) Math.round((1 - p.discountedPrice / p.price) * 100) : 0;
     }
 
+    /**
+     * The host of the request being answered (one dispatcher thread). Site-rooted image paths are
+     * answered as host + path without a scheme, a form the app's models prefix with "http://"; a
+     * root-relative "/path" would be put after the app's base URL's own "/", and this server's HTTP
+     * layer rejects a request path starting "//".
+     */
+    static volatile String imageHost = "";
+
     static String image(Product p) {
-        return p.images.isEmpty() ? "" : p.images.get(0);
+        return p.images.isEmpty() ? "" : imageHost + p.images.get(0);
     }
 
     static String fileName(String path) {
@@ -1886,6 +1895,10 @@ public final class ShopServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : src.getAsJsonArray()) {
             JsonObject b = e.getAsJsonObject().deepCopy();
+            if (b.has("data") && b.get("data").isJsonArray()) for (JsonElement x : b.getAsJsonArray("data")) {
+                JsonElement path = x.getAsJsonObject().get("imagePath");
+                if (path != null && path.getAsString().startsWith("/")) x.getAsJsonObject().addProperty("imagePath", r.host + path.getAsString());
+            }
             JsonElement ps = b.remove("products");
             if (ps != null) {
                 List<Product> list = new ArrayList<>();
@@ -2040,7 +2053,7 @@ public final class ShopServer {
         for (int i = 0; i < p.images.size(); i++) {
             JsonObject x = new JsonObject();
             put(x, "id", i + 1, "productId", p.id, "variantId", 0, "imageName", fileName(p.images.get(i)));
-            put(x, "imagePath", p.images.get(i), "bigImagePath", p.images.get(i), "thumbImagePath", p.images.get(i));
+            put(x, "imagePath", p.images.get(i), "bigImagePath", r.host + p.images.get(i).substring(0, p.images.get(i).lastIndexOf('/') + 1), "thumbImagePath", p.images.get(i));
             put(x, "order", i + 1);
             images.add(x);
         }

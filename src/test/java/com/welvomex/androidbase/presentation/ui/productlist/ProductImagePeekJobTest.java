@@ -20,9 +20,7 @@ public class ProductImagePeekJobTest extends BrowseJobTest {
 
     @Test
     public void longPressOnLoadedImageOpensPeek() throws InterruptedException {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         View root = startApp();
-        com.squareup.picasso.Picasso.get().setLoggingEnabled(true);
         waitForText(root, "Basic Pamuk Tişört");
         touchHomeSearch();
         typeSearch("Defne");

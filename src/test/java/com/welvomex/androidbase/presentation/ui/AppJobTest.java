@@ -1,13 +1,20 @@
 package com.welvomex.androidbase.presentation.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -57,6 +64,81 @@ public abstract class AppJobTest {
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         return activity.getWindow().getDecorView();
+    }
+
+    /** Starts the app and logs the seed member in through the left menu; returns the window's root view. */
+    protected View signIn() throws InterruptedException {
+        View root = startApp();
+        logIn();
+        return root;
+    }
+
+    /** On the started app: waits for home, logs the seed member in through the left menu as LoginJobTest does, and waits until home is back with the member's name stored. */
+    protected void logIn() throws InterruptedException {
+        waitFor(R.id.homeFragment);
+        activity.findViewById(R.id.ll_login).performClick();
+        settle();
+        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 400 && (navController.getCurrentDestination().getId() != R.id.homeFragment
+                || PreferenceManager.getDefaultSharedPreferences(activity).getString("userName", null) == null); i++) {
+            settle();
+        }
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+    }
+
+    /** Waits until the navigation shows the destination, and asserts that it does. */
+    protected void waitFor(int destination) throws InterruptedException {
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != destination; i++) {
+            settle();
+        }
+        assertEquals(activity.getResources().getResourceEntryName(destination),
+                activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
+    }
+
+    /** Bottom bar -> My Account -> the row with the given id. */
+    protected void openFromAccount(int row) throws InterruptedException {
+        activity.findViewById(R.id.action_my_account).performClick();
+        waitFor(R.id.myAccountFragment);
+        settle();
+        activity.findViewById(row).performClick();
+    }
+
+    /** The fragment the nav host shows now (for a dialog destination: the dialog fragment). */
+    protected Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Waits for a shown dialog fragment (a picker or choice sheet) and taps the row with the choice in it. */
+    protected void pickInSheet(String choice) throws InterruptedException {
+        View sheet = null;
+        for (int i = 0; i < 100 && sheet == null; i++) {
+            settle();
+            sheet = shownDialog();
+        }
+        clickRow(waitForText(sheet, choice));
+    }
+
+    /** The window of a dialog fragment the nav host shows, or null while none shows. */
+    protected View shownDialog() {
+        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** Waits until no shown view holds the text. */
+    protected static void waitForGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && find(root, text) != null; i++) {
+            settle();
+        }
+        assertNull("'" + text + "' still in " + texts(root), find(root, text));
     }
 
     protected static void settle() throws InterruptedException {

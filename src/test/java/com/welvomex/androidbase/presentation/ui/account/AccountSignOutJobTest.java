@@ -17,7 +17,7 @@ public class AccountSignOutJobTest extends SignedInJobTest {
 
     @Test
     public void hubShowsTheMemberAndSignOutClearsTheSession() throws InterruptedException {
-        View root = startSignedIn();
+        View root = signIn();
         prefs().edit().putString("cultureSettingsCookies", "c").apply();
         assertTrue(prefs().contains("loginToken"));
 

@@ -14,31 +14,11 @@ import shopserver.ShopServer;
 /** Job tests of the member's own screens: start the app and log in from the left menu as a user does. */
 public abstract class SignedInJobTest extends AppJobTest {
 
-    /** Starts the app, logs the seed member in and waits for home; returns the window's root view. */
-    protected View startSignedIn() throws InterruptedException {
-        View root = startApp();
-        awaitDestination(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        settle();
-        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
-        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
-        activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 400 && !"Deniz Test".equals(prefs().getString("userName", null)); i++) {
-            settle();
-        }
-        awaitDestination(R.id.homeFragment);
-        return root;
-    }
-
     protected void awaitDestination(int id) throws InterruptedException {
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != id; i++) {
-            settle();
-        }
+        waitFor(id);
         for (int i = 0; i < 20; i++) {
             settle();
         }
-        assertEquals(activity.getResources().getResourceEntryName(id),
-                activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
     }
 
     /** Whether the shop lets the member log in with this password now (its token endpoint, as the app calls it). */

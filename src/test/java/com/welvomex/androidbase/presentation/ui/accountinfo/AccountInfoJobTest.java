@@ -25,24 +25,13 @@ public class AccountInfoJobTest extends SignedInJobTest {
     private void pick(int row, String name) throws InterruptedException {
         activity.findViewById(row).performClick();
         awaitDestination(R.id.addressSelectionListFragment);
-        View sheet = null;
-        for (int i = 0; i < 400 && sheet == null; i++) {
-            settle();
-            for (Fragment shown : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().getFragments()) {
-                if (shown instanceof DialogFragment && ((DialogFragment) shown).getDialog() != null) {
-                    sheet = ((DialogFragment) shown).getDialog().getWindow().getDecorView();
-                }
-            }
-        }
-        assertNotNull(sheet);
-        clickRow(waitForText(sheet, name));
+        pickInSheet(name);
         awaitDestination(R.id.accountInfoFragment);
     }
 
     @Test
     public void editedNameAndPlaceAreSaved() throws InterruptedException {
-        View root = startSignedIn();
+        View root = signIn();
         activity.findViewById(R.id.action_my_account).performClick();
         awaitDestination(R.id.myAccountFragment);
         clickRow(waitForText(root, activity.getString(R.string.my_account_settings)));

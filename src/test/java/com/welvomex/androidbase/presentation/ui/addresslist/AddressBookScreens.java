@@ -18,18 +18,7 @@ public abstract class AddressBookScreens extends AppJobTest {
 
     /** Logs in through the left menu and opens the address list from My Account. */
     protected View openAddressBook() throws InterruptedException {
-        View root = startApp();
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
-            settle();
-        }
-        activity.findViewById(R.id.ll_login).performClick();
-        settle();
-        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
-        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
-        activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
-            settle();
-        }
+        View root = signIn();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_bar)).setSelectedItemId(R.id.action_my_account);
         settle();
         assertEquals(R.id.myAccountFragment, navController.getCurrentDestination().getId());
@@ -56,16 +45,7 @@ public abstract class AddressBookScreens extends AppJobTest {
             }
             settle();
         }
-        View sheet = null;
-        for (int i = 0; i < 100 && sheet == null; i++) {
-            settle();
-            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-                }
-            }
-        }
-        clickRow(waitForText(sheet, choice));
+        pickInSheet(choice);
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressFragment; i++) {
             settle();
         }

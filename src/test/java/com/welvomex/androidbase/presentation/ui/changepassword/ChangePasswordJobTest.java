@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ChangePasswordJobTest extends SignedInJobTest {
 
     private View openChangePassword() throws Exception {
-        View root = startSignedIn();
+        View root = signIn();
         activity.findViewById(R.id.action_my_account).performClick();
         awaitDestination(R.id.myAccountFragment);
         clickRow(waitForText(root, activity.getString(R.string.my_account_settings)));

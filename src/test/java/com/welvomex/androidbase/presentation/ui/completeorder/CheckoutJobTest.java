@@ -47,11 +47,6 @@ import ui.payment.PaymentWebViewClient;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobTest extends MemberCartJobTest {
 
-    private Fragment currentFragment() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Opens a picker of the checkout screen and takes its first entry. */
     private void pickFirst(int rowId) throws InterruptedException {
         activity.findViewById(rowId).performClick();
@@ -62,12 +57,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
             if (i % 40 == 39 && navController.getCurrentDestination().getId() == R.id.completeOrderFragment) {
                 activity.findViewById(rowId).performClick();
             }
-            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    select = ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewById(R.id.btn_select);
-                }
-            }
+            select = shownDialog() == null ? null : shownDialog().findViewById(R.id.btn_select);
         }
         assertNotNull(select);
         select.performClick();
@@ -104,7 +94,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
         Fragment payment = null;
         for (int i = 0; i < 400 && !(payment instanceof PaymentStepFragment && payment.getView() != null); i++) {
             settle();
-            payment = currentFragment();
+            payment = shown();
         }
         WebView webView = payment.getView().findViewById(R.id.web_view);
         ShadowWebView page = shadowOf(webView);
@@ -189,12 +179,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
         View select = null;
         for (int i = 0; i < 400 && select == null; i++) {
             settle();
-            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    select = ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewById(R.id.btn_select);
-                }
-            }
+            select = shownDialog() == null ? null : shownDialog().findViewById(R.id.btn_select);
         }
         assertNotNull(select);
         select.performClick();
@@ -208,7 +193,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
             settle();
             complete = activity.findViewById(R.id.btn_complete_order);
         }
-        waitForText(currentFragment().getView(), "Kadıköy Mağazası");
+        waitForText(shown().getView(), "Kadıköy Mağazası");
 
         complete.performClick();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.paymentStepFragment; i++) {

@@ -14,31 +14,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest extends SignedInJobTest {
 
-    @Test
-    public void resetRequestForAMembersMailIsConfirmed() throws InterruptedException {
+    /** Home -> left menu log in -> forgot password; sends the reset form for the address; returns the window root. */
+    private View askForReset(String mail) throws InterruptedException {
         View root = startApp();
         awaitDestination(R.id.homeFragment);
         activity.findViewById(R.id.ll_login).performClick();
         awaitDestination(R.id.loginFragment);
         activity.findViewById(R.id.tv_forgot_password).performClick();
         awaitDestination(R.id.forgotPasswordFragment);
-
-        ((EditText) activity.findViewById(R.id.et_forgot_password_mail)).setText("test@shop.example");
+        ((EditText) activity.findViewById(R.id.et_forgot_password_mail)).setText(mail);
         activity.findViewById(R.id.btn_forgot_password_send).performClick();
+        return root;
+    }
+
+    @Test
+    public void resetRequestForAMembersMailIsConfirmed() throws InterruptedException {
+        View root = askForReset("test@shop.example");
         waitForText(root, activity.getString(R.string.necessary_information_sent_to_mail));
     }
 
     @Test
     public void unknownMailShowsTheServersMessage() throws InterruptedException {
-        View root = startApp();
-        awaitDestination(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        awaitDestination(R.id.loginFragment);
-        activity.findViewById(R.id.tv_forgot_password).performClick();
-        awaitDestination(R.id.forgotPasswordFragment);
-
-        ((EditText) activity.findViewById(R.id.et_forgot_password_mail)).setText("nobody@shop.example");
-        activity.findViewById(R.id.btn_forgot_password_send).performClick();
+        View root = askForReset("nobody@shop.example");
         waitForText(root, "Bu e-posta adresi ile kayıtlı üye bulunamadı.");
     }
 }

@@ -24,7 +24,7 @@ public class GiftVoucherJobTest extends SignedInJobTest {
 
     @Test
     public void vouchersByTabAndPointsIntoAVoucher() throws Exception {
-        View root = logIn();
+        View root = signIn();
         openFromAccount(R.id.ll_my_gift_codes);
         waitFor(R.id.giftCodeFragment);
         String giftCode = activity.getString(R.string.gift_code);

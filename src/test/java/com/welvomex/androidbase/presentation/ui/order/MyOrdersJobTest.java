@@ -24,7 +24,7 @@ public class MyOrdersJobTest extends SignedInJobTest {
 
     @Test
     public void ordersTabsDetailRepeatAndCargoTracking() throws Exception {
-        View root = logIn();
+        View root = signIn();
         openFromAccount(R.id.ll_my_orders);
         waitFor(R.id.orderPagerFragment);
         waitForText(root, "SP5001");

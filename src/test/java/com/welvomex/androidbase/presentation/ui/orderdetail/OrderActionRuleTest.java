@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OrderActionRuleTest extends SignedInJobTest {
 
     protected View openOrderDetail(String orderNo, boolean activeTab) throws InterruptedException {
-        View root = logIn();
+        View root = signIn();
         openFromAccount(R.id.ll_my_orders);
         waitFor(R.id.orderPagerFragment);
         if (activeTab) {

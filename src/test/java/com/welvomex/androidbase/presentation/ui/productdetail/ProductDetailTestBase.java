@@ -15,22 +15,6 @@ import com.welvomex.androidbase.presentation.ui.AppJobTest;
 /** The way to a product's detail the detail jobs share: Categories tab -> Pantolon -> Keten Pantolon. */
 public abstract class ProductDetailTestBase extends AppJobTest {
 
-    /** Logs the seed member in through the left menu, as LoginJobTest does, and waits for home. */
-    protected void logIn() throws InterruptedException {
-        waitFor(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        settle();
-        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
-        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
-        activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
-            settle();
-        }
-        for (int i = 0; i < 40; i++) {
-            settle();
-        }
-    }
-
     /** From home: Categories tab -> Pantolon -> Keten Pantolon; returns the shown detail fragment. */
     protected ProductDetailFragment openKetenPantolon() throws InterruptedException {
         return openProduct("Pantolon", "Keten Pantolon");
@@ -86,21 +70,6 @@ public abstract class ProductDetailTestBase extends AppJobTest {
             }
         }
         return null;
-    }
-
-    protected void waitFor(int destinationId) throws InterruptedException {
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != destinationId; i++) {
-            settle();
-        }
-        assertEquals(activity.getResources().getResourceEntryName(destinationId),
-                activity.getResources().getResourceEntryName(navController.getCurrentDestination().getId()));
-    }
-
-    /** The fragment the nav host shows now (for a dialog destination: the dialog fragment). */
-    protected Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments().stream()
-                .reduce((first, second) -> second).orElse(null);
     }
 
     /** The window of the dialog the nav host shows now, once it is drawn. */

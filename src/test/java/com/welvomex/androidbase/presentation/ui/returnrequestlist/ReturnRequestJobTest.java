@@ -30,14 +30,7 @@ public class ReturnRequestJobTest extends SignedInJobTest {
         for (int i = 0; i < 10; i++) {
             settle();
         }
-        DialogFragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                shown = (DialogFragment) fragment;
-            }
-        }
-        return shown.getDialog().getWindow().getDecorView();
+        return shownDialog();
     }
 
     /** Opens the create screen for the order whose definition starts with orderNo. */
@@ -72,7 +65,7 @@ public class ReturnRequestJobTest extends SignedInJobTest {
 
     @Test
     public void returnAProductOfAnOrderAndFollowTheRequest() throws Exception {
-        View root = logIn();
+        View root = signIn();
         openFromAccount(R.id.ll_return_requests);
         waitFor(R.id.returnRequestListFragment);
         View form = openCreateScreen(root, "SP5001");

@@ -24,21 +24,6 @@ import shopserver.ShopServer;
  */
 public abstract class MemberCartJobTest extends AppJobTest {
 
-    protected void logIn() throws InterruptedException {
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
-            settle();
-        }
-        activity.findViewById(R.id.ll_login).performClick();
-        settle();
-        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
-        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
-        activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 400 && (navController.getCurrentDestination().getId() != R.id.homeFragment
-                || PreferenceManager.getDefaultSharedPreferences(activity).getString("userName", null) == null); i++) {
-            settle();
-        }
-    }
-
     /** POSTs a JSON body to the shop API as the signed-in member; returns the answer's text. */
     protected String shopCall(String path, String json) throws IOException {
         String token = PreferenceManager.getDefaultSharedPreferences(activity).getString("loginToken", "");

@@ -18,34 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StockAlarmListJobTest extends AppJobTest {
 
-    /** Logs the seed member in through the left menu, as LoginJobTest does; returns the window root. */
-    protected View signIn() throws InterruptedException {
-        View root = startApp();
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.homeFragment; i++) {
-            settle();
-        }
-        activity.findViewById(R.id.ll_login).performClick();
-        settle();
-        ((EditText) activity.findViewById(R.id.et_mail)).setText("test@shop.example");
-        ((EditText) activity.findViewById(R.id.et_password)).setText("Test1234");
-        activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 400 && PreferenceManager.getDefaultSharedPreferences(activity).getString("userName", null) == null; i++) {
-            settle();
-        }
-        for (int i = 0; i < 40; i++) {
-            settle();
-        }
-        return root;
-    }
-
-    /** Waits until no shown view holds the text. */
-    protected static void waitForGone(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && find(root, text) != null; i++) {
-            settle();
-        }
-        assertNull("'" + text + "' still in " + texts(root), find(root, text));
-    }
-
     @Test
     public void myStockAlarmsListsTheAlarmAndRemovesIt() throws InterruptedException {
         View root = signIn();

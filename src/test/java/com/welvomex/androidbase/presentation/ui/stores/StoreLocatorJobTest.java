@@ -25,16 +25,7 @@ public class StoreLocatorJobTest extends AppJobTest {
 
     private void pick(int rowId, String choice) throws InterruptedException {
         activity.findViewById(rowId).performClick();
-        View sheet = null;
-        for (int i = 0; i < 100 && sheet == null; i++) {
-            settle();
-            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-                }
-            }
-        }
-        clickRow(waitForText(sheet, choice));
+        pickInSheet(choice);
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.storesFragment; i++) {
             settle();
         }

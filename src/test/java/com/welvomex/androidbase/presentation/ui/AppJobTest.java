@@ -110,7 +110,8 @@ public abstract class AppJobTest {
     /** The fragment the nav host shows now (for a dialog destination: the dialog fragment). */
     protected Fragment shown() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+                .getChildFragmentManager().getFragments().stream()
+                .reduce((first, second) -> second).orElse(null);
     }
 
     /** Waits for a shown dialog fragment (a picker or choice sheet) and taps the row with the choice in it. */

@@ -15,7 +15,8 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
  */
 public abstract class FentaViaBinding extends ViewDataBinding {
 
-    public String title;
+    protected String title;
+    public String getTitle() { return title; }
     public FentaViaFragment.BackClickListener handler;
     // Views
     public final DiscreteScrollView scrollView;

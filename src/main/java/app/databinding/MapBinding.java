@@ -26,7 +26,8 @@ public abstract class MapBinding extends ViewDataBinding {
      * Read when bindings run. Writing a field directly skips the dirty flag and the rebind that
      * the setters request.
      */
-    public java.lang.String title;
+    protected java.lang.String title;
+    public java.lang.String getTitle() { return title; }
     public com.welvomex.androidbase.presentation.ui.map.MapFragment.BackButtonListener handler;
 
     public abstract void setTitle(java.lang.String title);

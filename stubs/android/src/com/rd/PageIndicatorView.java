@@ -1,5 +1,8 @@
 // Stand-in for PageIndicatorView (com.rd, not served by the Maven registry): a row of dots, one a
-// page of the linked ViewPager, the current page's dot highlighted.
+// page of the linked ViewPager, the current page's dot highlighted. It runs the app's own
+// indicator code: settings in app.settings.RenderConfig, the worm animation to the selected dot
+// through animation.AnimationHelper (indicator/, animator/), dots and worm drawn by app/draw's
+// ScaledCircleRenderer and OrientedCapsuleRenderer.
 package com.rd;
 
 import android.content.Context;
@@ -17,6 +20,12 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import animation.AnimationHelper;
+import app.draw.OrientedCapsuleRenderer;
+import app.draw.ScaledCircleRenderer;
+import app.settings.RenderConfig;
+import geometry.SizedRect;
+
 /**
  * Draws one dot a page. Linked to a ViewPager by setViewPager, or, when none was given, to the
  * first ViewPager beside it in its parent once it is attached; follows page changes and the
@@ -26,11 +35,10 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         ViewPager.OnAdapterChangeListener, IndicatorController.Listener {
 
     private final IndicatorController controller = new IndicatorController(this);
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final int radius;
-    private final int padding;
-    private final int selectedColor = Color.WHITE;
-    private final int unselectedColor = 0x66FFFFFF;
+    private final RenderConfig config = new RenderConfig();
+    private final AnimationHelper animation = new AnimationHelper(config, controller);
+    private final ScaledCircleRenderer dots;
+    private final OrientedCapsuleRenderer worm;
     private ViewPager viewPager;
     private PagerAdapter observedAdapter;
     private final DataSetObserver adapterObserver = new DataSetObserver() {
@@ -51,8 +59,27 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
     public PageIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         float density = context.getResources().getDisplayMetrics().density;
-        radius = Math.round(4 * density);
-        padding = Math.round(6 * density);
+        config.setRadius(Math.round(4 * density));
+        config.setPadding(Math.round(6 * density));
+        config.setStrokeWidth(Math.round(density));
+        config.setColor(Color.WHITE);
+        config.setColorReverse(0x66FFFFFF);
+        dots = new ScaledCircleRenderer(new Paint(Paint.ANTI_ALIAS_FLAG), config);
+        worm = new OrientedCapsuleRenderer(new Paint(Paint.ANTI_ALIAS_FLAG), config);
+    }
+
+    public int getCount() {
+        return controller.getCount();
+    }
+
+    /** The highlighted page. */
+    public int getSelection() {
+        return controller.getSelection();
+    }
+
+    /** The indicator's state: count, selection and the last value of its animation (the worm's rect). */
+    public IndicatorController getController() {
+        return controller;
     }
 
     public void setViewPager(@Nullable ViewPager pager) {
@@ -74,6 +101,12 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
         controller.setCount(adapter == null ? 0 : adapter.getCount());
         controller.setSelection(viewPager == null ? 0 : viewPager.getCurrentItem());
+        if (config.getSelectedPosition() != controller.getSelection()) {
+            animation.pause();
+            controller.onValueUpdated(null);
+        }
+        config.setSelectedPosition(controller.getSelection());
+        config.setLastPosition(controller.getSelection());
         requestLayout();
         invalidate();
     }
@@ -110,6 +143,11 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
     @Override
     public void onPageSelected(int position) {
         controller.setSelection(position);
+        if (controller.getSelection() != config.getSelectedPosition()) {
+            config.setLastPosition(config.getSelectedPosition());
+            config.setSelectedPosition(controller.getSelection());
+            animation.reset();
+        }
         invalidate();
     }
 
@@ -131,13 +169,13 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
 
     private int rowWidth() {
         int count = controller.getCount();
-        return count == 0 ? 0 : count * 2 * radius + (count - 1) * padding;
+        return count == 0 ? 0 : config.getCoordinate(count - 1) + config.getRadius();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = getPaddingLeft() + getPaddingRight() + rowWidth();
-        int height = getPaddingTop() + getPaddingBottom() + 2 * radius;
+        int height = getPaddingTop() + getPaddingBottom() + 2 * config.getRadius();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
@@ -146,9 +184,14 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         super.onDraw(canvas);
         int left = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - rowWidth()) / 2;
         int centerY = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2;
+        canvas.save();
+        canvas.translate(left, 0);
         for (int i = 0; i < controller.getCount(); i++) {
-            paint.setColor(i == controller.getSelection() ? selectedColor : unselectedColor);
-            canvas.drawCircle(left + radius + i * (2 * radius + padding), centerY, radius, paint);
+            dots.draw(canvas, i, i == controller.getSelection(), config.getCoordinate(i), centerY);
         }
+        if (controller.getValue() instanceof SizedRect) {
+            worm.drawCapsule(canvas, controller.getValue(), config.getCoordinate(config.getSelectedPosition()), centerY);
+        }
+        canvas.restore();
     }
 }

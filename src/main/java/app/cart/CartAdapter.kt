@@ -168,6 +168,8 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
       binding.favoriteButton.setOnClickListener(
         app.cart.ProductActionClickListener(viewModel, product, this@CartAdapter, 2)
       )
+      // A sold-out row's stock alarm entry puts the variant on the member's stock alarm list.
+      binding.llAddEvmeRia.setOnClickListener { viewModel.saveProductToEvmeRia(product.productId, product.variantId) }
 
       // Equal sell and cart price strings mean no discount, so the label is hidden.
       if (product.productSellPriceKdvIncludedStr == product.productCartPriceKdvIncludedStr) {

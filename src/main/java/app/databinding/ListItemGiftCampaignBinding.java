@@ -102,8 +102,17 @@ public class ListItemGiftCampaignBinding extends ProductActionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final GiftCampaign campaign = presenter;
+        final ShoppingCartViewModel cartViewModel = viewModel;
+        // The button takes the campaign's gift: the cart's gift lines go first, then the campaign is applied.
+        if ((dirtyFlags & 0x7L) != 0) {
+            actionButton.setOnClickListener(campaign == null || cartViewModel == null ? null
+                    : v -> cartViewModel.removeCampaignItems(campaign.getId()));
         }
     }
 }

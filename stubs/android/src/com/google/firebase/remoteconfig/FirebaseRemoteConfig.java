@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config (not served by the Maven registry). There is no Remote
-// Config server here: a fetch brings nothing new, so only the defaults are ever active.
+// Config server here: a fetch brings what a test's own call published (nothing unless it did), so
+// otherwise only the defaults are ever active.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -11,6 +12,9 @@ import java.util.Map;
 /** The app's Remote Config: settings, and the active values (the defaults; none unless set). */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
+
+    /** The values "published on the server": set only by a test's own call to publish. */
+    private static final Map<String, String> published = new HashMap<>();
 
     private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
@@ -30,9 +34,23 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Completes at once with false: nothing was fetched, so no new values were activated. */
+    /** A test's stand-in for the console: publishes value under key (null withdraws it) for the next fetch. */
+    public static synchronized void publish(String key, String value) {
+        if (value == null) {
+            published.remove(key);
+        } else {
+            published.put(key, value);
+        }
+    }
+
+    /** Completes at once: the published values become the active ones; true when that changed them. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        synchronized (FirebaseRemoteConfig.class) {
+            boolean changed = !active.equals(published);
+            active.clear();
+            active.putAll(published);
+            return Tasks.forResult(changed);
+        }
     }
 
     /** The active value of key, or "" when it has none. */

@@ -7,12 +7,11 @@ import java.io.IOException;
 import java.util.HashSet;
 
 import okhttp3.Interceptor;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Adds each cookie saved under "PREF_COOKIES" (default preferences) to the request as a Cookie
- * header.
+ * Sends the cookies saved under "PREF_COOKIES" (default preferences; each a Set-Cookie value) in
+ * one Cookie header, "name=value; name2=value2", as a browser does: servers read one Cookie header.
  */
 public final class CookieHeaderInterceptor implements Interceptor {
     private final Context context;
@@ -23,10 +22,14 @@ public final class CookieHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request.Builder builder = chain.request().newBuilder();
+        StringBuilder header = new StringBuilder();
         for (String cookie : PreferenceManager.getDefaultSharedPreferences(context).getStringSet("PREF_COOKIES", new HashSet<>())) {
-            builder.addHeader("Cookie", cookie);
+            // Only the name=value part; attributes such as Path belong to Set-Cookie.
+            header.append(header.length() == 0 ? "" : "; ").append(cookie.split(";", 2)[0].trim());
         }
-        return chain.proceed(builder.build());
+        if (header.length() == 0) {
+            return chain.proceed(chain.request());
+        }
+        return chain.proceed(chain.request().newBuilder().header("Cookie", header.toString()).build());
     }
 }

@@ -1446,6 +1446,11 @@ public final class ShopServer {
         List<Integer> not = ciInts(f, "StrProductIDNotEqual");
         boolean similar = "true".equalsIgnoreCase(ciStr(f, "IsSimilarProduct"));
         int related = ciInt(f, "RelatedProductId", 0);
+        // The detail's similar-products call names its product in StrProductIds (no RelatedProductId).
+        if (similar && related == 0 && !only.isEmpty()) {
+            related = only.get(0);
+            only.clear();
+        }
         Product rel = db.products.get(related);
         List<List<Integer>> options = new ArrayList<>();
         JsonElement fo = ci(f, "FilterObject");

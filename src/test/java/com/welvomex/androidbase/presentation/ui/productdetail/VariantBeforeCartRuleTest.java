@@ -1,0 +1,61 @@
+package com.welvomex.androidbase.presentation.ui.productdetail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.welvomex.androidbase.breeze.R;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/**
+ * Rule of job #8: with the site's variant auto-select off, Add to Cart on a product with several
+ * sizes adds nothing but opens the size choice first; the chosen size then goes to the cart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VariantBeforeCartRuleTest extends ProductDetailTestBase {
+
+    /** Restarts the shop stand-in from a copy of the seed whose site settings don't auto-select a variant. */
+    private static void useShopWithoutVariantAutoSelect() throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
+        String on = "\"urunDetayVaryasyonOtomatikSec\": true";
+        if (!seed.contains(on)) {
+            throw new IllegalStateException("the seed's auto-select setting moved");
+        }
+        Path file = Files.createTempFile("seed-no-auto-variant", ".json");
+        Files.write(file, seed.replace(on, "\"urunDetayVaryasyonOtomatikSec\": false").getBytes(StandardCharsets.UTF_8));
+        file.toFile().deleteOnExit();
+        ShopServer.stop();
+        ShopServer.start(0, file);
+        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+    }
+
+    @Test
+    public void addToCartAsksForTheSizeFirst() throws Exception {
+        useShopWithoutVariantAutoSelect();
+        startApp();
+        logIn();
+        View detail = openKetenPantolon().getView();
+        detail.findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        View sizes = dialogWindow(R.id.productVariationListFragment);
+        // Nothing went to the cart: the size choice stays up and no quick-cart sheet follows.
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        waitFor(R.id.productVariationListFragment);
+        clickRow(waitForText(sizes, "M"));
+        List<String> cart = texts(dialogWindow(R.id.cartDialogFragment));
+        assertTrue(cart.toString(), cart.contains("Keten Pantolon") && cart.contains("Beden: M"));
+    }
+}

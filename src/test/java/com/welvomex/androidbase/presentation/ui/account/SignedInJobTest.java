@@ -1,12 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.account;
 
-import static org.junit.Assert.assertEquals;
-
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.widget.EditText;
 
-import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
 import shopserver.ShopServer;

@@ -1,13 +1,9 @@
 package com.welvomex.androidbase.presentation.ui.accountinfo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.EditText;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.account.SignedInJobTest;

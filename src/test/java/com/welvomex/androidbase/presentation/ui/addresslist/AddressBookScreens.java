@@ -5,13 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
-
 
 /** The address book's screens as a member reaches them: signed in, My Account -> account settings -> addresses. */
 public abstract class AddressBookScreens extends AppJobTest {

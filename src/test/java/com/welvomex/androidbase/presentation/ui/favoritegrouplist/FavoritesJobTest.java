@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 

@@ -1,14 +1,9 @@
 package com.welvomex.androidbase.presentation.ui.order;
 
-import static org.junit.Assert.assertEquals;
-
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
 import java.io.InputStream;
@@ -35,6 +30,5 @@ public abstract class SignedInJobTest extends AppJobTest {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
-
 
 }

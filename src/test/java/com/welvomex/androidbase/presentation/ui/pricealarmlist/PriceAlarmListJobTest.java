@@ -1,12 +1,9 @@
 package com.welvomex.androidbase.presentation.ui.pricealarmlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 

@@ -8,9 +8,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.order.SignedInJobTest;
 

@@ -3,9 +3,7 @@ package com.welvomex.androidbase.presentation.ui.shoppingcart;
 import static org.junit.Assert.assertEquals;
 
 import android.preference.PreferenceManager;
-import android.widget.EditText;
 
-import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
 import java.io.ByteArrayOutputStream;

@@ -1,11 +1,8 @@
 package com.welvomex.androidbase.presentation.ui.stockalarmlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.EditText;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;

@@ -25,6 +25,11 @@ import com.squareup.picasso.PicassoProvider;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +61,28 @@ public abstract class AppJobTest {
     public void stopShop() {
         ShopServer.stop();
         System.clearProperty("shop.baseUrl");
+    }
+
+    /** Restarts the shop stand-in from a copy of the seed with each {from, to} text replaced. Call before startApp. */
+    protected static void useShopWith(String... fromTo) throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
+        for (int i = 0; i < fromTo.length; i += 2) {
+            if (!seed.contains(fromTo[i])) {
+                throw new IllegalStateException("the seed no longer holds " + fromTo[i]);
+            }
+            seed = seed.replace(fromTo[i], fromTo[i + 1]);
+        }
+        useShopSeed(seed);
+    }
+
+    /** Restarts the shop stand-in from the given seed text. Call before startApp. */
+    protected static void useShopSeed(String seed) throws IOException {
+        Path file = Files.createTempFile("seed-copy", ".json");
+        Files.write(file, seed.getBytes(StandardCharsets.UTF_8));
+        file.toFile().deleteOnExit();
+        ShopServer.stop();
+        ShopServer.start(0, file);
+        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
     }
 
     /** Starts MainActivity as the launcher does; returns its window's root view. */

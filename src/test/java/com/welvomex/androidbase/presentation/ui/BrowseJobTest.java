@@ -17,14 +17,8 @@ import androidx.navigation.fragment.FragmentNavigator;
 import com.welvomex.androidbase.breeze.R;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.robolectric.annotation.Config;
-
-import shopserver.ShopServer;
 
 /**
  * Steps the browsing job tests share: waiting for a screen, the search field, logging in. The
@@ -151,16 +145,6 @@ public abstract class BrowseJobTest extends AppJobTest {
      * and adding to the cart needs a chosen region. Call before startApp.
      */
     protected static void useShopWithStoreModule() throws IOException {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        String on = seed.replace("\"magazaStokSatis\": {\"aktif\": false}", "\"magazaStokSatis\": {\"aktif\": true}");
-        if (on.equals(seed)) {
-            throw new IllegalStateException("the seed's store module setting moved");
-        }
-        Path file = Files.createTempFile("seed-store-module", ".json");
-        Files.write(file, on.getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith("\"magazaStokSatis\": {\"aktif\": false}", "\"magazaStokSatis\": {\"aktif\": true}");
     }
 }

@@ -16,15 +16,12 @@ import com.welvomex.androidbase.breeze.R;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import shopserver.ShopServer;
 
 /** The address book's rules: a form without its region is refused with the app's message; delete asks first; a ticked box makes the default. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +64,7 @@ public class AddressBookRulesTest extends AddressBookScreens {
         second.addProperty("addressDescription", "İş");
         second.addProperty("default", false);
         member.getAsJsonArray("addresses").add(second);
-        Path file = Files.createTempFile("seed", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopSeed(seed.toString());
 
         View root = openAddressBook();
         waitForText(root, "Büyükdere Cad. No:5");

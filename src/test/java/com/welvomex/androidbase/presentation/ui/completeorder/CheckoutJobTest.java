@@ -21,10 +21,6 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.MemberCartJobTest;
 import java.net.HttpURLConnection;
 import java.time.Duration;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -131,14 +127,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
     /** With the site setting that makes the order note required, no note stops the order with the app's message. */
     @Test
     public void anOrderNoteIsRequiredWhenTheShopSaysSo() throws Exception {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        assertTrue(seed.contains("\"siparisUrunNotuZorunlu\": false"));
-        Path required = Files.createTempFile("seed", ".json");
-        Files.write(required, seed.replace("\"siparisUrunNotuZorunlu\": false", "\"siparisUrunNotuZorunlu\": true")
-                .getBytes(StandardCharsets.UTF_8));
-        ShopServer.stop();
-        ShopServer.start(0, required);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith("\"siparisUrunNotuZorunlu\": false", "\"siparisUrunNotuZorunlu\": true");
 
         View root = startApp();
         logIn();
@@ -153,7 +142,6 @@ public class CheckoutJobTest extends MemberCartJobTest {
         activity.findViewById(R.id.btn_complete_order).performClick();
         waitForText(root, activity.getString(R.string.you_must_select_order_note));
         assertEquals(R.id.completeOrderFragment, navController.getCurrentDestination().getId());
-        Files.delete(required);
     }
 
     /** Store pickup: the store list (CyreLin), a store and its first delivery slot picked, and the order saved for it. */

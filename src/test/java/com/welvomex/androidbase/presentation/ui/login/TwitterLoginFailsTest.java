@@ -9,17 +9,10 @@ import android.view.View;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.account.SignedInJobTest;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import shopserver.ShopServer;
 
 /**
  * Jobs #23/#24 where the shop turns Twitter log-in on (temporary seed copy): Twitter can't be
@@ -31,17 +24,7 @@ public class TwitterLoginFailsTest extends SignedInJobTest {
 
     @Test
     public void failedTwitterSignInLeavesTheMemberLoggedOut() throws Exception {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        String on = seed.replace("\"twitterLoginAktif\": false", "\"twitterLoginAktif\": true");
-        if (on.equals(seed)) {
-            throw new IllegalStateException("the seed's Twitter log-in setting moved");
-        }
-        Path file = Files.createTempFile("seed-twitter-on", ".json");
-        Files.write(file, on.getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith("\"twitterLoginAktif\": false", "\"twitterLoginAktif\": true");
 
         startApp();
         awaitDestination(R.id.homeFragment);

@@ -8,16 +8,9 @@ import android.webkit.WebView;
 
 import com.welvomex.androidbase.breeze.R;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import shopserver.ShopServer;
 
 /**
  * Rule of job #12: with PayTR on and configured in the site settings, the detail's payment tab is
@@ -29,16 +22,8 @@ public class PayTrInstallmentsRuleTest extends ProductDetailTestBase {
 
     @Test
     public void payTrTabShowsThePaymentWaysAndAsksTheTableForTheProductsAmount() throws Exception {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        String payTrOn = seed.replace("\"payTR\": {\"aktif\": false, \"token\": \"\", \"merchantId\": 0}",
+        useShopWith("\"payTR\": {\"aktif\": false, \"token\": \"\", \"merchantId\": 0}",
                 "\"payTR\": {\"aktif\": true, \"token\": \"tok\", \"merchantId\": 4321}");
-        assertTrue("the seed's PayTR setting moved", !payTrOn.equals(seed));
-        Path file = Files.createTempFile("seed-paytr", ".json");
-        Files.write(file, payTrOn.getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
 
         startApp();
         View pager = openTab(openKetenPantolon().getView(), "Payment Options");

@@ -9,16 +9,10 @@ import androidx.fragment.app.Fragment;
 import com.welvomex.androidbase.breeze.R;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import shopserver.ShopServer;
 
 /** Job #8: a product's detail shows the similar products of its category, and tapping one opens that product's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,22 +20,13 @@ public class SimilarProductsJobTest extends ProductDetailTestBase {
 
     /** Restarts the shop stand-in from a copy of the seed with a second product (Keten Şort) in Keten Pantolon's category. */
     private static void useShopWithKetenSort() throws IOException {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
         String anchor = "    {\"id\": 103, \"name\": \"Seramik Kupa\"";
-        if (!seed.contains(anchor)) {
-            throw new IllegalStateException("the seed's products moved");
-        }
         String sort = "    {\"id\": 110, \"name\": \"Keten Şort\", \"code\": \"SR-110\", \"brandId\": 2, \"categoryId\": 3, \"supplierId\": 1, \"tags\": [],\n"
                 + "     \"price\": 449.00, \"discountedPrice\": 0, \"kdvRate\": 10, \"freeShipping\": false, \"newProduct\": true, \"maxInstallment\": 3,\n"
                 + "     \"salesUnit\": \"ADET\", \"dateAdded\": \"2024-03-01T10:00:00\", \"sold\": 5, \"url\": \"keten-sort\",\n"
                 + "     \"shortDescription\": \"Keten şort.\", \"description\": \"<p>Keten şort.</p>\", \"images\": [\"/UrunResim/110-1.jpg\"],\n"
                 + "     \"technical\": [], \"variants\": [{\"id\": 1101, \"valueId\": 12, \"stock\": 3, \"barcode\": \"8690000011018\"}]},\n";
-        Path file = Files.createTempFile("seed-similar", ".json");
-        Files.write(file, seed.replace(anchor, sort + anchor).getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith(anchor, sort + anchor);
     }
 
     @Test

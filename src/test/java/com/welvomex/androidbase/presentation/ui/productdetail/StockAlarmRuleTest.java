@@ -7,16 +7,10 @@ import android.view.View;
 import com.welvomex.androidbase.Application;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import shopserver.ShopServer;
 
 /**
  * Rule of job #8: the detail offers a stock alarm only for a sold-out product; a member's stock
@@ -27,18 +21,8 @@ public class StockAlarmRuleTest extends ProductDetailTestBase {
 
     /** Restarts the shop stand-in from a copy of the seed in which Keten Pantolon is sold out. Call before startApp. */
     private static void useShopWithKetenPantolonSoldOut() throws IOException {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        String soldOut = seed.replace("{\"id\": 1021, \"valueId\": 12, \"stock\": 10,", "{\"id\": 1021, \"valueId\": 12, \"stock\": 0,")
-                .replace("{\"id\": 1022, \"valueId\": 13, \"stock\": 4,", "{\"id\": 1022, \"valueId\": 13, \"stock\": 0,");
-        if (!soldOut.contains("\"stock\": 0, \"barcode\": \"8690000010219\"") || !soldOut.contains("\"stock\": 0, \"barcode\": \"8690000010226\"")) {
-            throw new IllegalStateException("the seed's Keten Pantolon variants moved");
-        }
-        Path file = Files.createTempFile("seed-sold-out", ".json");
-        Files.write(file, soldOut.getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith("{\"id\": 1021, \"valueId\": 12, \"stock\": 10,", "{\"id\": 1021, \"valueId\": 12, \"stock\": 0,",
+                "{\"id\": 1022, \"valueId\": 13, \"stock\": 4,", "{\"id\": 1022, \"valueId\": 13, \"stock\": 0,");
     }
 
     /** Whether the stock alarm list the app last fetched holds Keten Pantolon's variant 1021. */

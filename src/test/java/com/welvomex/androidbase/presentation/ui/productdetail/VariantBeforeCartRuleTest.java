@@ -7,17 +7,11 @@ import android.view.View;
 import com.welvomex.androidbase.breeze.R;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import shopserver.ShopServer;
 
 /**
  * Rule of job #8: with the site's variant auto-select off, Add to Cart on a product with several
@@ -28,17 +22,7 @@ public class VariantBeforeCartRuleTest extends ProductDetailTestBase {
 
     /** Restarts the shop stand-in from a copy of the seed whose site settings don't auto-select a variant. */
     private static void useShopWithoutVariantAutoSelect() throws IOException {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        String on = "\"urunDetayVaryasyonOtomatikSec\": true";
-        if (!seed.contains(on)) {
-            throw new IllegalStateException("the seed's auto-select setting moved");
-        }
-        Path file = Files.createTempFile("seed-no-auto-variant", ".json");
-        Files.write(file, seed.replace(on, "\"urunDetayVaryasyonOtomatikSec\": false").getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith("\"urunDetayVaryasyonOtomatikSec\": true", "\"urunDetayVaryasyonOtomatikSec\": false");
     }
 
     @Test

@@ -14,15 +14,12 @@ import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import shopserver.ShopServer;
 
 /**
  * Rule of job #6: a category's list loads 20 products a page (a screen tall enough that a row shows whole); scrolling to the end asks for the
@@ -55,12 +52,7 @@ public class ProductListPagingRuleTest extends AppJobTest {
             }
             products.add(copy);
         }
-        Path file = Files.createTempFile("seed-paging", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopSeed(seed.toString());
 
         View root = startApp();
         waitForText(root, "Basic Pamuk Tişört");

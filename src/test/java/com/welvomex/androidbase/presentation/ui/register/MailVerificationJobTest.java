@@ -9,17 +9,10 @@ import android.widget.EditText;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.account.SignedInJobTest;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import shopserver.ShopServer;
 
 /**
  * Job #24 where the shop asks new members to confirm their e-mail (temporary seed copy): signing up
@@ -30,17 +23,7 @@ public class MailVerificationJobTest extends SignedInJobTest {
 
     @Test
     public void signUpAsksToConfirmTheMailThenLeadsToLogIn() throws Exception {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        String on = seed.replace("\"uyelikMailOnayiAktif\": false", "\"uyelikMailOnayiAktif\": true");
-        if (on.equals(seed)) {
-            throw new IllegalStateException("the seed's mail verification setting moved");
-        }
-        Path file = Files.createTempFile("seed-mail-verification", ".json");
-        Files.write(file, on.getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
+        useShopWith("\"uyelikMailOnayiAktif\": false", "\"uyelikMailOnayiAktif\": true");
 
         startApp();
         awaitDestination(R.id.homeFragment);

@@ -11,33 +11,12 @@ import com.welvomex.androidbase.breeze.R;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import app.databinding.ProductDetailBindingBase;
 import shopserver.ShopServer;
 
 /** What the cart screen's job tests share: the shop started from a changed seed copy, a GET as the member, and a cart row by name. */
 public abstract class CartScreenJobTest extends MemberCartJobTest {
-
-    /** Restarts the shop stand-in from a copy of the seed with each {from, to} text replaced. Call before startApp. */
-    protected static void useShopWith(String... fromTo) throws IOException {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/shopserver/seed.json")), StandardCharsets.UTF_8);
-        for (int i = 0; i < fromTo.length; i += 2) {
-            if (!seed.contains(fromTo[i])) {
-                throw new IllegalStateException("the seed no longer holds " + fromTo[i]);
-            }
-            seed = seed.replace(fromTo[i], fromTo[i + 1]);
-        }
-        Path file = Files.createTempFile("seed-cart", ".json");
-        Files.write(file, seed.getBytes(StandardCharsets.UTF_8));
-        file.toFile().deleteOnExit();
-        ShopServer.stop();
-        ShopServer.start(0, file);
-        System.setProperty("shop.baseUrl", ShopServer.baseUrl());
-    }
 
     /** GETs a shop API path as the signed-in member; returns the answer's text. */
     protected String shopGet(String path) throws IOException {

@@ -134,6 +134,11 @@ public class BadgeView extends View {
         invalidate();
     }
 
+    /** The count as the badge draws it now, or null while the badge doesn't show. */
+    public String getShownText() {
+        return isShowing() ? text : null;
+    }
+
     public void setBadgeMode(OnBadgeModeListener listener) {
         modeListener = listener;
     }

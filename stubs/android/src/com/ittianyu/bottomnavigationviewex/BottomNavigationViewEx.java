@@ -28,7 +28,7 @@ public class BottomNavigationViewEx extends com.google.android.material.bottomna
         super(context, attrs, defStyleAttr);
     }
 
-    /** The item views in menu order (empty before the menu is built). */
+    /** The item views in menu order, also those wrapped in a badge's frame (empty before the menu is built). */
     public BottomNavigationItemView[] getBottomNavigationItemViews() {
         List<BottomNavigationItemView> items = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
@@ -36,8 +36,13 @@ public class BottomNavigationViewEx extends com.google.android.material.bottomna
             if (child instanceof BottomNavigationMenuView) {
                 ViewGroup menuView = (ViewGroup) child;
                 for (int j = 0; j < menuView.getChildCount(); j++) {
-                    if (menuView.getChildAt(j) instanceof BottomNavigationItemView) {
-                        items.add((BottomNavigationItemView) menuView.getChildAt(j));
+                    View item = menuView.getChildAt(j);
+                    // An item a badge was laid over sits first in the badge's frame.
+                    if (!(item instanceof BottomNavigationItemView) && item instanceof ViewGroup && ((ViewGroup) item).getChildCount() > 0) {
+                        item = ((ViewGroup) item).getChildAt(0);
+                    }
+                    if (item instanceof BottomNavigationItemView) {
+                        items.add((BottomNavigationItemView) item);
                     }
                 }
             }

@@ -18,8 +18,6 @@ public class CheckoutEditAddressJobTest extends CheckoutScreen {
 
     @Test
     public void orderGoesToTheAddressAsEditedAtCheckout() throws Exception {
-        // the phone as the app's own address form stores it: with the country code
-        useShopWith("\"telephone\": \"5550000000\"", "\"telephone\": \"905550000000\"");
         View root = openCheckout(1021, "799,00 TL");
         activity.findViewById(R.id.ll_edit_address_delivery).performClick();
         waitFor(R.id.addressFragment);

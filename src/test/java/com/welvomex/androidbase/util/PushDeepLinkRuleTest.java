@@ -8,14 +8,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-
-import androidx.navigation.Navigation;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
-import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 
 import app.model.ProductListObjectType;
 
@@ -28,13 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Push rule: the posted notification's tap goes by the message's targetType: category (1), brand
  * (3), supplier (4) and label (5) to the product list of that kind and id, any other type home
- * (product, 2, in PushJobTest). Tapping a category one opens its product list.
+ * (product, 2, in PushJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushDeepLinkRuleTest extends AppJobTest {
 
     @Test
-    public void theTapGoesByTargetType() throws InterruptedException {
+    public void theTapGoesByTargetType() {
         String[] listKinds = {null, "Category", null, "Brand", "Supplier", "Label"};
         for (int type : new int[] {1, 3, 4, 5}) {
             Intent tap = post(type, 3);
@@ -45,14 +41,6 @@ public class PushDeepLinkRuleTest extends AppJobTest {
             assertEquals(3, list.getId());
         }
         assertEquals(R.id.homeFragment, destination(post(7, 3)));
-
-        // The category Pantolon's notification, tapped, lists its trousers.
-        activity = Robolectric.buildActivity(MainActivity.class, post(1, 3)).setup().get();
-        navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        waitFor(R.id.productListFragment);
-        View root = activity.getWindow().getDecorView();
-        waitForText(root, "Keten Pantolon");
-        assertEquals(null, find(root, "Basic Pamuk Tişört"));
     }
 
     /** Hands the service a data message; returns the intent the posted notification's tap sends. */

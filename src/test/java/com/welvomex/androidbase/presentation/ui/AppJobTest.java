@@ -19,9 +19,13 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import app.common.CurrencyPrefs;
+import app.common.Language;
+
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
+import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 
@@ -36,6 +40,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import shopserver.ShopServer;
 
@@ -50,6 +55,24 @@ public abstract class AppJobTest {
 
     @Before
     public void startShop() {
+        // A new app process starts with the Application's caches empty and no preferences held;
+        // Robolectric keeps static fields from one test to the next in the same JVM.
+        Application.setFavoriteListFragmentId(R.id.action_global_favoriteListFragment);
+        Application.setUser(null);
+        Application.setProductFilter(null);
+        Application.setSiteSettings(null);
+        Application.setSocialMediaKeys(null);
+        Application.setShoppingCartResponse(null);
+        Application.setFavoriteProductListResponse(null);
+        Application.setBradaRoListResponse(null);
+        Application.setEvmeRiaListResponse(null);
+        Application.setSortingVariablesResponse(null);
+        Application.setCultureSettingsCookieResponse(null);
+        Application.setCultureSettingsResponse(null);
+        Application.setCartDiscountResponse(null);
+        Application.getHomeBannerHeight().clear();
+        Language.preferences = null;
+        ReflectionHelpers.setStaticField(CurrencyPrefs.class, "sharedPreference", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.welvomex.androidbase.breeze.firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.welvomex.androidbase.breeze.com.squareup.picasso");
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.welvomex.androidbase.breeze.FacebookInitProvider");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
-import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
@@ -25,8 +24,6 @@ public class FlatFavoritesJobTest extends AppJobTest {
     @Test
     public void theFlatListShowsTheFavouritesAndOneIsRemoved() throws Exception {
         useShopWithoutFavouriteLists();
-        // a new app process starts on the flat list (an earlier test in this JVM may have switched it)
-        Application.setFavoriteListFragmentId(R.id.action_global_favoriteListFragment);
         View root = signIn();
         activity.findViewById(R.id.action_favorites).performClick();
         waitFor(R.id.favoriteListFragment);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.welvomex.androidbase.Application;
 
 import java.util.List;
 
@@ -26,7 +25,6 @@ public class CartDiscountConfigJobTest extends com.welvomex.androidbase.presenta
     @After
     public void withdrawConfig() {
         FirebaseRemoteConfig.publish("discount_in_cart", null);
-        Application.setCartDiscountResponse(null);
     }
 
     @Test

@@ -30,6 +30,10 @@ public abstract class CartScreenJobTest extends MemberCartJobTest {
     protected View openCart(String line) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         activity.findViewById(R.id.action_shopping_cart).performClick();
+        waitFor(R.id.shoppingCartFragment);
+        for (int i = 0; i < 400 && cartRow(line) == null; i++) {
+            settle();
+        }
         waitForText(root, line);
         return root;
     }

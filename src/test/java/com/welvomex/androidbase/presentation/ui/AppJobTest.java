@@ -174,6 +174,21 @@ public abstract class AppJobTest {
         clickRow(waitForText(sheet, choice));
     }
 
+    /** Taps the address form's picker row until its choice sheet opens, taps the choice, and waits for the form. */
+    protected void pickInAddressForm(int rowId, String choice) throws InterruptedException {
+        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressSelectionListFragment; i++) {
+            if (i % 20 == 0) {
+                activity.findViewById(rowId).performClick();
+            }
+            settle();
+        }
+        pickInSheet(choice);
+        waitFor(R.id.addressFragment);
+        for (int i = 0; i < 10; i++) {
+            settle();
+        }
+    }
+
     /** The window of a dialog fragment the nav host shows, or null while none shows. */
     protected View shownDialog() {
         for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {

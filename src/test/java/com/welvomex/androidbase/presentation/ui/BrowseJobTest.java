@@ -70,6 +70,20 @@ public abstract class BrowseJobTest extends AppJobTest {
         return dialog.getDialog().getWindow().getDecorView();
     }
 
+    /** Starts the app and opens brand Defne's product list from the home search; returns the list's view. */
+    protected View openBrandDefne() throws InterruptedException {
+        View root = startApp();
+        waitForText(root, "Basic Pamuk Tişört");
+        touchHomeSearch();
+        typeSearch("Defne");
+        waitForText(root, "Brands");
+        clickRow(searchResult("Defne"));
+        waitForDestination(R.id.productListFragment);
+        View list = currentScreen().getView();
+        waitForText(list, "Seramik Kupa");
+        return list;
+    }
+
     /** Home's search bar reacts to a finger put down on it. */
     protected void touchHomeSearch() throws InterruptedException {
         View search = activity.findViewById(R.id.et_home_search_text);

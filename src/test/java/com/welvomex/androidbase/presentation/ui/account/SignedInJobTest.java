@@ -1,6 +1,9 @@
 package com.welvomex.androidbase.presentation.ui.account;
 
 import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.welvomex.androidbase.breeze.R;
 
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
@@ -8,6 +11,17 @@ import shopserver.ShopServer;
 
 /** Job tests of the member's own screens: start the app and log in from the left menu as a user does. */
 public abstract class SignedInJobTest extends AppJobTest {
+
+    /** Starts the app and goes home -> left menu log in -> register; returns the window root. */
+    protected View openRegister() throws InterruptedException {
+        View root = startApp();
+        awaitDestination(R.id.homeFragment);
+        activity.findViewById(R.id.ll_login).performClick();
+        awaitDestination(R.id.loginFragment);
+        activity.findViewById(R.id.tv_register).performClick();
+        awaitDestination(R.id.registerFragment);
+        return root;
+    }
 
     protected void awaitDestination(int id) throws InterruptedException {
         waitFor(id);

@@ -33,23 +33,6 @@ public abstract class AddressBookScreens extends AppJobTest {
         return root;
     }
 
-    /** Taps the form's picker row until the choice sheet opens, then taps the choice in it. */
-    protected void pick(int rowId, String choice) throws InterruptedException {
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressSelectionListFragment; i++) {
-            if (i % 20 == 0) {
-                activity.findViewById(rowId).performClick();
-            }
-            settle();
-        }
-        pickInSheet(choice);
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressFragment; i++) {
-            settle();
-        }
-        for (int i = 0; i < 10; i++) {
-            settle();
-        }
-    }
-
     /** Fills the new-address form as a member would and saves it. */
     protected void addAddress(View root, String detail) throws InterruptedException {
         activity.findViewById(R.id.btn_address_list_add).performClick();
@@ -59,11 +42,11 @@ public abstract class AddressBookScreens extends AppJobTest {
         ((EditText) activity.findViewById(R.id.et_full_name)).setText("Deniz Test");
         ((EditText) activity.findViewById(R.id.et_address_detail)).setText(detail);
         ((EditText) activity.findViewById(R.id.et_phone)).setText("5321234567");
-        pick(R.id.ll_country, "Türkiye");
-        pick(R.id.ll_province, "İstanbul");
-        pick(R.id.ll_district, "Beşiktaş");
-        pick(R.id.ll_zone, "Levent");
-        pick(R.id.ll_neighborhood, "Levent Mah.");
+        pickInAddressForm(R.id.ll_country, "Türkiye");
+        pickInAddressForm(R.id.ll_province, "İstanbul");
+        pickInAddressForm(R.id.ll_district, "Beşiktaş");
+        pickInAddressForm(R.id.ll_zone, "Levent");
+        pickInAddressForm(R.id.ll_neighborhood, "Levent Mah.");
         activity.findViewById(R.id.btn_save_address).performClick();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressListFragment; i++) {
             settle();

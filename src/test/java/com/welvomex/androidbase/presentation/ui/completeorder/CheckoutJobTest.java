@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
-import com.welvomex.androidbase.presentation.ui.shoppingcart.MemberCartJobTest;
 
 import java.net.HttpURLConnection;
 import java.time.Duration;
@@ -40,7 +39,7 @@ import ui.payment.PaymentWebViewClient;
  * then the completed page's order number reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutJobTest extends MemberCartJobTest {
+public class CheckoutJobTest extends CheckoutScreen {
 
     /** Opens a picker of the checkout screen and takes its first entry. */
     private void pickFirst(int rowId) throws InterruptedException {
@@ -63,18 +62,8 @@ public class CheckoutJobTest extends MemberCartJobTest {
 
     @Test
     public void checkOutAndPayOnTheHostedPage() throws Exception {
-        View root = startApp();
-        logIn();
-        putInCart(1021, 1);
-        activity.findViewById(R.id.action_shopping_cart).performClick();
-        waitForText(root, "Keten Pantolon");
-        waitForText(root, "799,00 TL");
-        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.completeOrderFragment; i++) {
-            settle();
-        }
         // the member's default address stands for delivery and billing
-        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+        View root = openCheckout(1021, "799,00 TL");
 
         pickFirst(R.id.ll_select_order_note);
         waitForText(root, "Ürün yoksa arayın");
@@ -129,13 +118,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
     public void anOrderNoteIsRequiredWhenTheShopSaysSo() throws Exception {
         useShopWith("\"siparisUrunNotuZorunlu\": false", "\"siparisUrunNotuZorunlu\": true");
 
-        View root = startApp();
-        logIn();
-        putInCart(1021, 1);
-        activity.findViewById(R.id.action_shopping_cart).performClick();
-        waitForText(root, "799,00 TL");
-        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
-        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+        View root = openCheckout(1021, "799,00 TL");
         pickFirst(R.id.ll_select_cargo);
         waitForText(root, "Hızlı Kargo");
 
@@ -147,13 +130,7 @@ public class CheckoutJobTest extends MemberCartJobTest {
     /** Store pickup: the store list (CyreLin), a store and its first delivery slot picked, and the order saved for it. */
     @Test
     public void pickUpAtAStore() throws Exception {
-        View root = startApp();
-        logIn();
-        putInCart(1031, 1);
-        activity.findViewById(R.id.action_shopping_cart).performClick();
-        waitForText(root, "119,90 TL");
-        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
-        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+        View root = openCheckout(1031, "119,90 TL");
 
         activity.findViewById(R.id.fl_delivery_from_store_button).performClick();
         settle();

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.welvomex.androidbase.breeze.R;
-import com.welvomex.androidbase.presentation.ui.shoppingcart.CartScreenJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
  * for delivery and the new one for the invoice.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutNewBillingAddressJobTest extends CartScreenJobTest {
+public class CheckoutNewBillingAddressJobTest extends CheckoutScreen {
 
     @Test
     public void billToANewAddressAddedFromCheckout() throws Exception {
-        View root = startApp();
-        logIn();
-        putInCart(1021, 1);
-        activity.findViewById(R.id.action_shopping_cart).performClick();
-        waitForText(root, "799,00 TL");
-        activity.findViewById(R.id.btn_confirm_shopping_cart).performClick();
-        waitFor(R.id.completeOrderFragment);
-        waitForText(root, "Moda Cad. No:10 D:3 İstanbul / Kadıköy");
+        View root = openCheckout(1021, "799,00 TL");
 
         waitForText(root, activity.getString(R.string.checkout_billing_address_different)).performClick();
         activity.findViewById(R.id.ll_add_address_billing).performClick();
@@ -47,11 +39,11 @@ public class CheckoutNewBillingAddressJobTest extends CartScreenJobTest {
         ((EditText) activity.findViewById(R.id.et_full_name)).setText("Deniz Test");
         ((EditText) activity.findViewById(R.id.et_address_detail)).setText("Büyükdere Cad. No:5");
         ((EditText) activity.findViewById(R.id.et_phone)).setText("5321234567");
-        pick(R.id.ll_country, "Türkiye");
-        pick(R.id.ll_province, "İstanbul");
-        pick(R.id.ll_district, "Beşiktaş");
-        pick(R.id.ll_zone, "Levent");
-        pick(R.id.ll_neighborhood, "Levent Mah.");
+        pickInAddressForm(R.id.ll_country, "Türkiye");
+        pickInAddressForm(R.id.ll_province, "İstanbul");
+        pickInAddressForm(R.id.ll_district, "Beşiktaş");
+        pickInAddressForm(R.id.ll_zone, "Levent");
+        pickInAddressForm(R.id.ll_neighborhood, "Levent Mah.");
         activity.findViewById(R.id.btn_save_address).performClick();
         waitFor(R.id.completeOrderFragment);
         waitForText(root, "Büyükdere Cad. No:5 İstanbul / Beşiktaş");
@@ -87,18 +79,4 @@ public class CheckoutNewBillingAddressJobTest extends CartScreenJobTest {
         assertTrue(invoice, invoice.contains("Büyükdere Cad. No:5"));
     }
 
-    /** Taps the form's picker row until the choice sheet opens, then taps the choice in it. */
-    private void pick(int rowId, String choice) throws InterruptedException {
-        for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressSelectionListFragment; i++) {
-            if (i % 20 == 0) {
-                activity.findViewById(rowId).performClick();
-            }
-            settle();
-        }
-        pickInSheet(choice);
-        waitFor(R.id.addressFragment);
-        for (int i = 0; i < 10; i++) {
-            settle();
-        }
-    }
 }

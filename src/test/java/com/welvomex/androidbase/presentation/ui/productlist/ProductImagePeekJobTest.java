@@ -20,16 +20,7 @@ public class ProductImagePeekJobTest extends BrowseJobTest {
 
     @Test
     public void longPressOnLoadedImageOpensPeek() throws InterruptedException {
-        View root = startApp();
-        waitForText(root, "Basic Pamuk Tişört");
-        touchHomeSearch();
-        typeSearch("Defne");
-        waitForText(root, "Brands");
-        clickRow(searchResult("Defne"));
-
-        waitForDestination(R.id.productListFragment);
-        View list = currentScreen().getView();
-        waitForText(list, "Seramik Kupa");
+        View list = openBrandDefne();
         ImageView image = list.findViewById(R.id.iv_product);
         for (int i = 0; i < 400 && image.getDrawable() == null; i++) {
             settle();

@@ -26,16 +26,7 @@ public class ProductListJobTest extends BrowseJobTest {
 
     @Test
     public void brandListTogglesLayoutAndSortsByPrice() throws InterruptedException {
-        View root = startApp();
-        waitForText(root, "Basic Pamuk Tişört");
-        touchHomeSearch();
-        typeSearch("Defne");
-        waitForText(root, "Brands");
-        clickRow(searchResult("Defne"));
-
-        waitForDestination(R.id.productListFragment);
-        View list = currentScreen().getView();
-        waitForText(list, "Seramik Kupa");
+        View list = openBrandDefne();
         assertEquals("brand Defne, by default in the shop's order", List.of("Keten Pantolon", "Seramik Kupa"), productNames(list));
 
         list.findViewById(R.id.ibtn_list_view).performClick();

@@ -25,12 +25,7 @@ public class MailVerificationJobTest extends SignedInJobTest {
     public void signUpAsksToConfirmTheMailThenLeadsToLogIn() throws Exception {
         useShopWith("\"uyelikMailOnayiAktif\": false", "\"uyelikMailOnayiAktif\": true");
 
-        startApp();
-        awaitDestination(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        awaitDestination(R.id.loginFragment);
-        activity.findViewById(R.id.tv_register).performClick();
-        awaitDestination(R.id.registerFragment);
+        openRegister();
         ((EditText) activity.findViewById(R.id.et_register_name)).setText("Ayşe");
         ((EditText) activity.findViewById(R.id.et_register_surname)).setText("Yeni");
         ((EditText) activity.findViewById(R.id.et_register_mail)).setText("ayse.yeni@shop.example");

@@ -27,16 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest extends SignedInJobTest {
 
-    private View openRegister() throws InterruptedException {
-        View root = startApp();
-        awaitDestination(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        awaitDestination(R.id.loginFragment);
-        activity.findViewById(R.id.tv_register).performClick();
-        awaitDestination(R.id.registerFragment);
-        return root;
-    }
-
     private void fillForm() {
         ((EditText) activity.findViewById(R.id.et_register_name)).setText("Ayşe");
         ((EditText) activity.findViewById(R.id.et_register_surname)).setText("Yeni");

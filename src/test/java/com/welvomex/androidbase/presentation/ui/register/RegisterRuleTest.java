@@ -24,16 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterRuleTest extends SignedInJobTest {
 
-    private View openRegister() throws InterruptedException {
-        View root = startApp();
-        awaitDestination(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        awaitDestination(R.id.loginFragment);
-        activity.findViewById(R.id.tv_register).performClick();
-        awaitDestination(R.id.registerFragment);
-        return root;
-    }
-
     private EditText field(int id) {
         return activity.findViewById(id);
     }

@@ -16,15 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignUpJobTest extends SocialSignInTest {
 
-    private void openRegister() throws InterruptedException {
-        startApp();
-        awaitDestination(R.id.homeFragment);
-        activity.findViewById(R.id.ll_login).performClick();
-        awaitDestination(R.id.loginFragment);
-        activity.findViewById(R.id.tv_register).performClick();
-        awaitDestination(R.id.registerFragment);
-    }
-
     @Test
     public void facebookSignUpSignsTheMemberIn() throws Exception {
         openRegister();

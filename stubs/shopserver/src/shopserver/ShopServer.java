@@ -119,6 +119,15 @@ public final class ShopServer {
         }
     }
 
+    /** The product recommendations received through AddProductSuggestion, as "ProductId|ProposerMail|ProposerNote|Suggestion". */
+    public static List<String> productSuggestions() {
+        synchronized (LOCK) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject x : db.suggestions) out.add(txt(x, "ProductId") + "|" + txt(x, "ProposerMail") + "|" + txt(x, "ProposerNote") + "|" + txt(x, "Suggestion"));
+            return out;
+        }
+    }
+
     /** Drops all changes (carts, orders, tokens...) and reloads the seed. */
     public static void reset() {
         synchronized (LOCK) {
@@ -2486,7 +2495,9 @@ public final class ShopServer {
         Variant v = db.variants.get(r.num(0, "variantId"));
         if (p == null && v != null) p = v.product;
         if (p == null) return error("404", "Ürün bulunamadı.");
-        if (v == null || v.product != p) v = db.variant(p.id);
+        // no variant named (the detail sends only ProductId): the product's sold-out variant
+        if (v == null) v = p.variants.stream().filter(x -> x.stock <= 0).findFirst().orElse(db.variant(p.id));
+        else if (v.product != p) v = db.variant(p.id);
         final int vid = v.id;
         if (m.stockAlerts.stream().anyMatch(a -> a.variantId == vid)) return error("409", "Bu ürün için stok alarmınız zaten var.");
         if (v.stock > 0) return error("400", "Ürün stokta mevcut.");
@@ -3073,8 +3084,8 @@ public final class ShopServer {
     static Object productSuggestion(Req r) {
         Product p = db.products.get(r.num(0, "ProductId"));
         if (p == null) return error("404", "Ürün bulunamadı.");
-        if (!validEmail(r.str("ProposerMail")) || !validEmail(r.str("Suggestion")))
-            return error("400", "Geçerli e-posta adresleri giriniz.");
+        if (!validEmail(r.str("ProposerMail")))
+            return error("400", "Geçerli bir e-posta adresi giriniz.");
         JsonObject x = r.body.deepCopy();
         x.addProperty("date", now());
         db.suggestions.add(x);

@@ -101,8 +101,19 @@ public class FragmentFentaViaBinding extends FentaViaBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final FentaViaFragment.BackClickListener handler = this.handler;
+        // 0x6: handler or full invalidate; the back button's click goes to handler.onClick.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.closeButton.setOnClickListener(handler == null ? null : handler::onClick);
+        }
+        // 0x5: title or full invalidate.
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, this.title);
         }
     }
 }

@@ -155,8 +155,8 @@ public class GridItemProductListBinding extends GridProductListItemBinding {
                 imageUrl = product.getImageThumbUrl();
                 brand = product.getBrand();
                 name = product.getName();
-                price = product.getSellPriceStr();
-                oldPrice = product.getPriceOriginalStr();
+                price = product.getCartPriceStr();
+                oldPrice = product.getSellPriceStr();
                 discounted = product.getDiscountRate() > 0;
             }
             ImageLoaderKt.loadImageWithPlaceholder(this.productImage, imageUrl);

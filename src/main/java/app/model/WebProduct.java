@@ -120,6 +120,10 @@ public final class WebProduct {
         return cartPriceKDV;
     }
 
+    public final String getCartPriceStr() {
+        return cartPriceStr;
+    }
+
     public final int getDiscountRate() {
         return discountRate;
     }

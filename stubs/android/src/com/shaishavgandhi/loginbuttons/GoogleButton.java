@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.view.ViewCompat;
 
-/** A sign-in button in Google's colours: grey text on white. */
+/** A sign-in button in Google's colours: white text on Google blue (a white button would not show on the white screens). */
 public class GoogleButton extends AppCompatButton {
 
     public GoogleButton(Context context) {
@@ -28,8 +28,8 @@ public class GoogleButton extends AppCompatButton {
     }
 
     private void applyColours() {
-        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(0xFFFFFFFF));
-        setTextColor(0xFF757575);
+        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(0xFF4285F4));
+        setTextColor(0xFFFFFFFF);
         setAllCaps(false);
     }
 }

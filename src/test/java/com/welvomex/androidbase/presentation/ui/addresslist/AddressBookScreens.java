@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.addresslist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +10,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
-/** The address book's screens as a member reaches them: signed in, My Account -> account settings -> addresses. */
+import org.robolectric.annotation.Config;
+
+/** The address book's screens as a member reaches them (on a phone's screen): signed in, My Account -> account settings -> addresses. */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public abstract class AddressBookScreens extends AppJobTest {
 
     /** Logs in through the left menu and opens the address list from My Account. */
@@ -47,7 +51,11 @@ public abstract class AddressBookScreens extends AppJobTest {
         pickInAddressForm(R.id.ll_district, "Beşiktaş");
         pickInAddressForm(R.id.ll_zone, "Levent");
         pickInAddressForm(R.id.ll_neighborhood, "Levent Mah.");
-        activity.findViewById(R.id.btn_save_address).performClick();
+        View save = activity.findViewById(R.id.btn_save_address);
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        assertTrue("Save within the window, where a finger reaches it", save.getHeight() > 0 && at[1] + save.getHeight() <= root.getHeight());
+        save.performClick();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.addressListFragment; i++) {
             settle();
         }

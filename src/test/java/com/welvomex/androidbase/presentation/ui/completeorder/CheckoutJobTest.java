@@ -12,7 +12,10 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+
+import app.databinding.ListItemCompleteOrderStoreBinding;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
@@ -22,6 +25,8 @@ import java.time.Duration;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import maprenderer.MapRenderer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,7 +132,7 @@ public class CheckoutJobTest extends CheckoutScreen {
         assertEquals(R.id.completeOrderFragment, navController.getCurrentDestination().getId());
     }
 
-    /** Store pickup: the store list (CyreLin), a store and its first delivery slot picked, and the order saved for it. */
+    /** Store pickup: the store list (CyreLin), a store's map and back, the store and its first delivery slot picked, and the order saved for it. */
     @Test
     public void pickUpAtAStore() throws Exception {
         View root = openCheckout(1031, "119,90 TL");
@@ -138,7 +143,16 @@ public class CheckoutJobTest extends CheckoutScreen {
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.cyreLinFragment; i++) {
             settle();
         }
-        waitForText(root, "Kadıköy Mağazası");
+        // the store card's map button: the store on the map, and back to the store list
+        MapRenderer.install();
+        ((ListItemCompleteOrderStoreBinding) DataBindingUtil.findBinding(waitForText(root, "Kadıköy Mağazası"))).addButton.performClick();
+        waitFor(R.id.fentaViaFragment);
+        for (int i = 0; i < 400 && MapRenderer.markers.isEmpty(); i++) {
+            settle();
+        }
+        assertEquals("Kadıköy Mağazası", MapRenderer.markers.get(0).title);
+        activity.findViewById(R.id.ibtn_back).performClick();
+        waitFor(R.id.cyreLinFragment);
         clickRow(waitForText(root, activity.getString(R.string.store_pick_up_here)));
         View select = null;
         for (int i = 0; i < 400 && select == null; i++) {

@@ -20,7 +20,7 @@ public class ForgotPasswordJobTest extends SignedInJobTest {
         awaitDestination(R.id.homeFragment);
         activity.findViewById(R.id.ll_login).performClick();
         awaitDestination(R.id.loginFragment);
-        activity.findViewById(R.id.tv_forgot_password).performClick();
+        clickRow(waitForText(root, activity.getString(R.string.account_forgot_password)));
         awaitDestination(R.id.forgotPasswordFragment);
         ((EditText) activity.findViewById(R.id.et_forgot_password_mail)).setText(mail);
         activity.findViewById(R.id.btn_forgot_password_send).performClick();

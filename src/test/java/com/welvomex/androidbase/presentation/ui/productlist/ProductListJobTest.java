@@ -28,6 +28,7 @@ public class ProductListJobTest extends BrowseJobTest {
     public void brandListTogglesLayoutAndSortsByPrice() throws InterruptedException {
         View list = openBrandDefne();
         assertEquals("brand Defne, by default in the shop's order", List.of("Keten Pantolon", "Seramik Kupa"), productNames(list));
+        assertTrue("Seramik Kupa: cart price and its list price", texts(list).containsAll(List.of("119,90 TL", "149,90 TL")));
 
         list.findViewById(R.id.ibtn_list_view).performClick();
         settle();

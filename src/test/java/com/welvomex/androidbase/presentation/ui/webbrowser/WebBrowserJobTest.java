@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.webbrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -38,5 +39,6 @@ public class WebBrowserJobTest extends AppJobTest {
         assertEquals("Üyelik Sözleşmesi", ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
         WebView page = activity.findViewById(R.id.web_view);
         assertEquals(ShopServer.baseUrl() + "UyelikSozlesme.aspx", shadowOf(page).getLastLoadedUrl());
+        assertTrue("the title takes the screen's width", activity.findViewById(R.id.tv_toolbar_title).getWidth() > 0);
     }
 }

@@ -50,9 +50,9 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(product, "$product");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                // This re-sends the product's current quantity keyed by variant id with false,
+                // This adds one box step keyed by variant id with false,
                 // while the counter dialog path sends the product id with true.
-                viewModel.addToShoppingCart(product.getVariantId(), product.getCount(), false);
+                viewModel.addToShoppingCart(product.getVariantId(), product.getProductQuantityBoxStepValue(), false);
                 adapter.logProductEvents(product);
                 return;
             }

@@ -20,7 +20,9 @@ import app.response.UserResponse;
 
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import retrofit2.HttpException;
 
@@ -97,6 +99,19 @@ public class ShopSessionTest {
 
         ShoppingCartResponse cart = gson.fromJson(repository.shoppingCart(new HashMap<>()).blockingFirst(), ShoppingCartResponse.class);
         assertEquals(1, cart.getShoppingCart().getProducts().size());
+    }
+
+    @Test
+    public void aNewCookieReplacesTheSavedOneOfItsName() {
+        HashMap<String, Object> culture = new HashMap<>();
+        culture.put("CurrencyISOCode", "USD");
+        culture.put("LanguageCode", "en");
+        repository.getCultureSettingsCookie(culture).blockingFirst();
+        culture.put("CurrencyISOCode", "TRY");
+        repository.getCultureSettingsCookie(culture).blockingFirst();
+        List<String> saved = new ArrayList<>(preferences().getStringSet("PREF_COOKIES", null));
+        saved.removeIf(cookie -> !cookie.startsWith("CultureSettings="));
+        assertEquals(List.of("CultureSettings=TRY|en; Path=/"), saved);
     }
 
     private static void assertHttpCode(int code, Runnable call) {

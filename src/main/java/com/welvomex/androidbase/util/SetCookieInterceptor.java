@@ -13,7 +13,7 @@ import okhttp3.Response;
 
 /**
  * Keeps every Set-Cookie header of a response in the default preferences, as a string set under
- * "PREF_COOKIES", next to the cookies saved before.
+ * "PREF_COOKIES", next to the cookies saved before; a cookie replaces the saved one of its name.
  */
 public final class SetCookieInterceptor implements Interceptor {
     private final Context context;
@@ -30,7 +30,12 @@ public final class SetCookieInterceptor implements Interceptor {
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             // A copy: the set that getStringSet returns must not be modified.
             HashSet<String> cookies = new HashSet<>(preferences.getStringSet("PREF_COOKIES", new HashSet<>()));
-            cookies.addAll(setCookies);
+            for (String setCookie : setCookies) {
+                // One cookie per name: the newest replaces an older one of its name.
+                String name = setCookie.split("=", 2)[0] + "=";
+                cookies.removeIf(cookie -> cookie.startsWith(name));
+                cookies.add(setCookie);
+            }
             preferences.edit().putStringSet("PREF_COOKIES", cookies).apply();
         }
         return response;

@@ -12,6 +12,8 @@ import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.navigation.Navigation;
+
 import com.google.firebase.messaging.RemoteMessage;
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
@@ -28,13 +30,13 @@ import shopserver.ShopServer;
 
 /**
  * Push: a data message is stored in the notification inbox (Room) and posted as a notification
- * whose tap deep-links into the app; a new token is registered with the shop.
+ * whose tap deep-links into the app, also when it starts the app; a new token is registered with the shop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest extends AppJobTest {
 
     @Test
-    public void aDataMessageIsStoredAndPostedWithItsDeepLink() {
+    public void aDataMessageIsStoredAndPostedAndItsTapOpensTheProduct() throws InterruptedException {
         FcmMessagingService service = Robolectric.buildService(FcmMessagingService.class).create().get();
         Bundle data = new Bundle();
         data.putString("caption", "Kupa indirimde");
@@ -58,6 +60,12 @@ public class PushJobTest extends AppJobTest {
         assertEquals(1, inbox.size());
         assertEquals("Seramik Kupa şimdi 119,90 TL", inbox.get(0).getMessage());
         assertEquals(103, inbox.get(0).getTargetId());
+
+        // tapped while the app is not running: the process starts from the tap, without the splash's site settings
+        activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        waitFor(R.id.productDetailFragment);
+        waitForText(activity.getWindow().getDecorView(), "Seramik Kupa");
     }
 
     @Test

@@ -47,7 +47,7 @@ public final class CompleteIncompletedOrderFragment extends Fragment {
       Intrinsics.checkNotNull(orderCode);
       this.orderCode = orderCode;
       // The order code is appended as the token query value of the payment page address.
-      this.url = Intrinsics.stringPlus("https://www.shop.example//Odeme.aspx?token=", orderCode);
+      this.url = Intrinsics.stringPlus(app.common.ShopHost.url("https://www.shop.example/") + "Odeme.aspx?token=", orderCode);
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

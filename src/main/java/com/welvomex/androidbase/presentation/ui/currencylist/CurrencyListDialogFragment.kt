@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 class CurrencyListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnValueChangeListener {
     /**
-     * Index into availableCurrencies; only onValueChange updates it, so it stays 0 until the user
+     * Index into availableCurrencies; it starts at the picker's preset and follows the user's
      * scrolls.
      */
     private var selectedValue = INITIAL_POSITION
@@ -82,6 +82,7 @@ class CurrencyListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         binding.picker.setWrapSelectorWheel(false)
         // Any saved currency other than TRY starts the picker on the second entry
         binding.picker.value = if(CurrencyPrefs.getSharedPreference(context)!!.getString("SELECTED_CURRENCY","TRY")!! == "TRY") 0 else 1
+        selectedValue = binding.picker.value
         binding.picker.setOnValueChangedListener(this)
         parentFragment?.view?.let {
             ViewUtils.observeSnackbar(it, this.viewLifecycleOwner, viewModel.snackbarText, Snackbar.LENGTH_LONG)

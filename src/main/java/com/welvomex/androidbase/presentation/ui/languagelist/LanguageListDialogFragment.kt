@@ -79,6 +79,7 @@ class LanguageListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         val isNonDefaultLanguageSelected = currentLanguage != Language.defaultLanguage
 
         binding.picker.value = if (isNonDefaultLanguageSelected) 1 else 0
+        selectedValue = binding.picker.value
 
         // The listener is added after the preselection, so selectedValue changes only when the
         // user turns the picker.

@@ -277,7 +277,7 @@ class OrderDetailFragment : Fragment() {
             builder.setContentView(fragment.dialogBinding.root)
 
             val wv = fragment.dialogBinding.webView
-            val url = "https://www.shop.example//KargoTakip.aspx?ID=$orderID"
+            val url = app.common.ShopHost.url("https://www.shop.example/") + "KargoTakip.aspx?ID=$orderID"
 
             val myCookieManager: CookieManager = CookieManager.getInstance()
 

@@ -266,9 +266,9 @@ class ProductDetailFragment : Fragment() {
                 binding.tabFourLayout.visibility = BuildConfig.PRODUCT_DETAIL_TABS[3].toVisibility()
                 binding.tabFourIndicator.visibility = BuildConfig.PRODUCT_DETAIL_TABS[3].toVisibility()
                 binding.tabFiveLayout.visibility =
-                    Application.siteSettings!!.isCurrencyAvailable.toVisibility()
+                    (Application.siteSettings?.isCurrencyAvailable == true).toVisibility()
                 binding.tabFiveIndicator.visibility =
-                    Application.siteSettings!!.isCurrencyAvailable.toVisibility()
+                    (Application.siteSettings?.isCurrencyAvailable == true).toVisibility()
 
                 logDebug("initObservables")
                 productDetailViewModel.responseLiveData.observe(
@@ -439,6 +439,7 @@ class ProductDetailFragment : Fragment() {
                                 object : TypeToken<SiteSettingsResponse>() {}.type
                             )
                             logDebug("siteSettings: $siteSettingsResponse")
+                            Application.siteSettings = siteSettingsResponse
                             applyStoreSettings()
 
                             // This sets the global favorite list destination only when isBagActive
@@ -459,6 +460,8 @@ class ProductDetailFragment : Fragment() {
                                 object : TypeToken<CultureSettingsResponse>() {}.type
                             )
                             logDebug("cultureSettings: $cultureSettingsResponse")
+                            Application.cultureSettingsResponse = cultureSettingsResponse
+                            applyStoreSettings()
                         }
                     })
 

@@ -388,7 +388,7 @@ class RegisterFragment : Fragment() {
             })
 
         loginSharedViewModel.authenticationState.observe(
-            viewLifecycleOwner, Observer { })
+            viewLifecycleOwner, app.membership.RegisterObserver(this, 7))
 
         //set hyperlinks for terms and conditions
         val spannableString = SpannableStringBuilder("")

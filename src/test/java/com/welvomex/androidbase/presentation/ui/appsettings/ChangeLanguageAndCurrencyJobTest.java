@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -36,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Job #31: App Settings from the left menu; choosing another language or currency in its sheet
- * saves the choice under the app's keys and restarts the screen in it.
+ * saves the choice under the app's keys and restarts the screen in it; Select alone keeps the current one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeLanguageAndCurrencyJobTest extends AppJobTest {
@@ -58,6 +59,7 @@ public class ChangeLanguageAndCurrencyJobTest extends AppJobTest {
         openSettings();
         assertNotNull(waitForText(root, "English"));
         assertNotNull(find(root, "TRY"));
+        assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
 
         View sheet = pick(R.id.fl_language, R.id.picker_language, new String[] {"Turkish", "English"}, 1, 0);
         sheet.findViewById(R.id.btn_select).performClick();
@@ -89,6 +91,16 @@ public class ChangeLanguageAndCurrencyJobTest extends AppJobTest {
         assertTrue(prefs().getBoolean("is_language_change", false));
 
         root = restart(restart);
+        waitForText(root, "Basic Pamuk Tişört");
+        // Select without turning either picker keeps English and dollars
+        openSettings();
+        pick(R.id.fl_language, R.id.picker_language, new String[] {"Turkish", "English"}, 1, 1).findViewById(R.id.btn_select).performClick();
+        root = restart(waitForRestart());
+        assertEquals("en", prefs().getString("MEW_CURRENT_-- USER_LANGUAGE", null));
+        waitForText(root, "Basic Pamuk Tişört");
+        openSettings();
+        pick(R.id.fl_currency, R.id.picker_currency, new String[] {"TRY", "USD"}, 1, 1).findViewById(R.id.btn_select).performClick();
+        root = restart(waitForRestart());
         waitForText(root, "Basic Pamuk Tişört");
         activity.findViewById(R.id.action_categories).performClick();
         clickRow(waitForText(root, "Pantolon"));

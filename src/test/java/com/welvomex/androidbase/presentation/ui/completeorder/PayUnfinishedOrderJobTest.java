@@ -29,7 +29,7 @@ import shopserver.ShopServer;
 
 /**
  * Job #19: an order saved but not paid is paid later on the shop's payment page. The screen loads
- * Odeme.aspx with the order's code as token, on the shop's fixed host, and hands the session
+ * Odeme.aspx with the order's code as token, on the shop's host (the base-URL setting), and hands the session
  * cookies the app keeps (PREF_COOKIES) to the WebView for that page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class PayUnfinishedOrderJobTest extends MemberCartJobTest {
         assertTrue(String.valueOf(screen), screen instanceof CompleteIncompletedOrderFragment);
         settle();
         WebView webView = screen.getView().findViewById(R.id.web_view);
-        String url = "https://www.shop.example//Odeme.aspx?token=" + orderCode;
+        String url = ShopServer.baseUrl() + "Odeme.aspx?token=" + orderCode;
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
@@ -74,8 +74,8 @@ public class PayUnfinishedOrderJobTest extends MemberCartJobTest {
             assertTrue(webCookies + " lacks " + pair, webCookies.contains(pair));
         }
 
-        // that page (served here by the stand-in under the same path) still asks for the payment
-        String page = read(new URL(ShopServer.baseUrl() + "Odeme.aspx?token=" + orderCode).openStream());
+        // that page (served here by the stand-in) still asks for the payment
+        String page = read(new URL(url).openStream());
         assertTrue(page, page.contains("UNPAID"));
     }
 }

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import shopserver.ShopServer;
+
 /** Job #20: My Account -> My orders: completed and active tabs, an order's detail, repeat it, cargo tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersJobTest extends SignedInJobTest {
@@ -52,6 +54,6 @@ public class MyOrdersJobTest extends SignedInJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         WebView page = dialog.findViewById(R.id.webview_cargo);
-        assertEquals("https://www.shop.example//KargoTakip.aspx?ID=5002", shadowOf(page).getLastLoadedUrl());
+        assertEquals(ShopServer.baseUrl() + "KargoTakip.aspx?ID=5002", shadowOf(page).getLastLoadedUrl());
     }
 }

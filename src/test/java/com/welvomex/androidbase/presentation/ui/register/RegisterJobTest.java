@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #24: from the log-in screen to the register form; read the agreement, sign up, and be signed in. */
+/** Job #24: from the log-in screen to the register form; read the agreement, sign up, and be signed in and taken home. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest extends SignedInJobTest {
 
@@ -64,6 +64,7 @@ public class RegisterJobTest extends SignedInJobTest {
         assertEquals(LoginViewModel.AuthenticationState.AUTHENTICATED,
                 new ViewModelProvider(activity).get(LoginViewModel.class).getAuthenticationState().getValue());
         assertTrue(shopAcceptsPassword("ayse.yeni@shop.example", "Gizli123"));
+        waitFor(R.id.homeFragment);
     }
 
     @Test

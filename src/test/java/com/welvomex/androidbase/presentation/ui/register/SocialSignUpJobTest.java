@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #24 with Facebook and Google: signing up through the service signs the new member in (Type 1 / 3 names the member). */
+/** Job #24 with Facebook and Google: signing up through the service signs the new member in and goes home (Type 1 / 3 names the member). */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignUpJobTest extends SocialSignInTest {
 
@@ -23,6 +23,7 @@ public class SocialSignUpJobTest extends SocialSignInTest {
         Intent started = startedSignIn("com.facebook.FacebookActivity");
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, facebookSignedIn(started));
         awaitMember("Facebook Üyesi");
+        waitFor(R.id.homeFragment);
     }
 
     @Test
@@ -32,5 +33,6 @@ public class SocialSignUpJobTest extends SocialSignInTest {
         Intent started = startedSignIn("com.google.android.gms.auth.api.signin.internal.SignInHubActivity");
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, googleSignedIn());
         awaitMember("Google Üyesi");
+        waitFor(R.id.homeFragment);
     }
 }

@@ -75,11 +75,15 @@ public class CartJobTest extends MemberCartJobTest {
         waitForText(root, "918,90 TL");
         assertEquals(2.0, badgeCount(), 0);
 
-        // quantity up, then down again
+        // quantity up one box step at a time, then down again
         cartRow("Keten Pantolon").plusButton.performClick();
         waitForQuantity("Keten Pantolon", "2");
         waitForText(root, "1.717,90 TL");
         assertEquals(3.0, badgeCount(), 0);
+        cartRow("Keten Pantolon").plusButton.performClick();
+        waitForQuantity("Keten Pantolon", "3");
+        cartRow("Keten Pantolon").removeButton.performClick();
+        waitForQuantity("Keten Pantolon", "2");
         cartRow("Keten Pantolon").removeButton.performClick();
         waitForQuantity("Keten Pantolon", "1");
         waitForText(root, "918,90 TL");

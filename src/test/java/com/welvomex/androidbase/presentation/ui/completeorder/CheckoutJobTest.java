@@ -172,6 +172,10 @@ public class CheckoutJobTest extends CheckoutScreen {
             complete = activity.findViewById(R.id.btn_complete_order);
         }
         waitForText(shown().getView(), "Kadıköy Mağazası");
+        // the screen is new after the store list: its cargo answer must be in before the order is completed
+        for (int i = 0; i < 400 && CompleteOrderFragment.getCargoInfoResponse((CompleteOrderFragment) shown()) == null; i++) {
+            settle();
+        }
 
         complete.performClick();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.paymentStepFragment; i++) {

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.productsuggestion.ProductSuggestionFragment;
-
-import com.welvomex.androidbase.presentation.ui.AppJobTest;
 
 import java.util.List;
 
@@ -24,7 +20,7 @@ import shopserver.ShopServer;
  * tab); the test shows the tab's screen over the app, as the tab would, for Seramik Kupa.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RecommendProductJobTest extends AppJobTest {
+public class RecommendProductJobTest extends ProductDetailTestBase {
 
     @Test
     public void recommendationReachesTheShop() throws InterruptedException {
@@ -40,26 +36,10 @@ public class RecommendProductJobTest extends AppJobTest {
 
         clickRow(waitForText(form, "Good quality"));
         clickRow(waitForText(form, "Fast delivery"));
-        field(form, "Your e-mail").setText("deniz@shop.example");
-        field(form, "Your note").setText("Hediye olarak aldım.");
+        fieldWithHint(form, "Your e-mail").setText("deniz@shop.example");
+        fieldWithHint(form, "Your note").setText("Hediye olarak aldım.");
         clickRow(waitForText(form, "Send"));
         waitForText(root, "Your recommendation has been sent.");
         assertEquals(List.of("103|deniz@shop.example|Hediye olarak aldım.|[1, 4]"), ShopServer.productSuggestions());
-    }
-
-    /** The text field under the view that shows the hint. */
-    private static EditText field(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -172,6 +172,11 @@ public class GridItemProductListBinding extends GridProductListItemBinding {
             final ProductListViewModel viewModel = this.mViewModel;
             getRoot().setOnClickListener(product == null || viewModel == null ? null
                 : v -> viewModel.postProductDetail(product.getId()));
+            // android:src="@{viewModel.isFavoriteProduct(item.variantId) ? @drawable/ic_favorite_general_fill : @drawable/ic_favorite_general}"
+            if (product != null && viewModel != null) {
+                this.favoriteButton.setImageResource(viewModel.isFavoriteProduct(product.getVariantId())
+                    ? R.drawable.ic_favorite_general_fill : R.drawable.ic_favorite_general);
+            }
         }
     }
 }

@@ -74,9 +74,14 @@ public abstract class BrowseJobTest extends AppJobTest {
     protected View openBrandDefne() throws InterruptedException {
         View root = startApp();
         waitForText(root, "Basic Pamuk Tişört");
+        return searchBrandDefne();
+    }
+
+    /** From home: opens brand Defne's product list through the search; returns the list's view. */
+    protected View searchBrandDefne() throws InterruptedException {
         touchHomeSearch();
         typeSearch("Defne");
-        waitForText(root, "Brands");
+        waitForText(activity.getWindow().getDecorView(), "Brands");
         clickRow(searchResult("Defne"));
         waitForDestination(R.id.productListFragment);
         View list = currentScreen().getView();

@@ -3,6 +3,9 @@ package com.welvomex.androidbase.presentation.ui.productlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+import android.widget.ImageButton;
+
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -20,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #6: a brand's product list from the search; list / grid toggle; sorted by price. */
+/** Job #6: a brand's product list from the search; list / grid toggle; sorted by price; a row's heart (job #14). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListJobTest extends BrowseJobTest {
 
@@ -50,6 +53,40 @@ public class ProductListJobTest extends BrowseJobTest {
         View sorted = currentScreen().getView();
         waitForText(sorted, "Keten Pantolon");
         assertEquals("cheapest first", List.of("Seramik Kupa", "Keten Pantolon"), productNames(sorted));
+    }
+
+    /** Issue #27: with favourite lists off, a member taps a row's heart; the stand-in holds it and the row shows the filled heart. */
+    @Test
+    public void memberTapsARowsHeart() throws Exception {
+        useShopWith("\"urunFavoriListeAktif\": true", "\"urunFavoriListeAktif\": false");
+        View root = startApp();
+        waitForText(root, "Basic Pamuk Tişört");
+        logIn();
+        View list = searchBrandDefne();
+        ImageButton heart = heartOf(waitForText(list, "Keten Pantolon"));
+        assertTrue("grey heart before", shows(heart, R.drawable.ic_favorite_general));
+        heart.performClick();
+        for (int i = 0; i < 400 && !shows(heartOf(find(list, "Keten Pantolon")), R.drawable.ic_favorite_general_fill); i++) {
+            settle();
+        }
+        assertTrue("filled heart after the stand-in's favourites are fetched again",
+                shows(heartOf(find(list, "Keten Pantolon")), R.drawable.ic_favorite_general_fill));
+    }
+
+    private static ImageButton heartOf(View name) {
+        for (android.view.ViewParent parent = name.getParent(); parent instanceof View; parent = parent.getParent()) {
+            ImageButton heart = ((View) parent).findViewById(R.id.ibtn_favorite);
+            if (heart != null) {
+                return heart;
+            }
+        }
+        throw new AssertionError("no row around " + name);
+    }
+
+    private boolean shows(ImageButton button, int drawable) {
+        Drawable shown = button.getDrawable();
+        return shown != null && button.getWidth() > 0
+                && shown.getConstantState() == activity.getDrawable(drawable).getConstantState();
     }
 
     private static int spanCount(View list) {

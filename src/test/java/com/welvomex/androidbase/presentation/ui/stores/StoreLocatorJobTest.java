@@ -1,10 +1,12 @@
 package com.welvomex.androidbase.presentation.ui.stores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.welvomex.androidbase.breeze.R;
 import com.welvomex.androidbase.presentation.ui.AppJobTest;
@@ -48,6 +50,8 @@ public class StoreLocatorJobTest extends AppJobTest {
         assertNull(find(root, "Kadıköy Mağazası"));
         waitForText(root, "Çankaya Mağazası");
 
+        assertNotSame("phone and map told apart (#27)", ((ImageView) activity.findViewById(R.id.fbtn_store_phone)).getDrawable().getConstantState(),
+                ((ImageView) activity.findViewById(R.id.fbtn_store_map)).getDrawable().getConstantState());
         activity.findViewById(R.id.fbtn_store_map).performClick();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.mapFragment; i++) {
             settle();

@@ -1,5 +1,7 @@
 package api.internal;
 
+import java.util.Objects;
+
 /**
  * A holder of a container for listener and listener key.
  */
@@ -13,12 +15,12 @@ public final class ListenerHolder<L> {
     if (!(o instanceof ListenerHolder)) return false;
     ListenerHolder listenerHolder = (ListenerHolder) o;
     // Listeners are compared by identity and keys by value, matching the identityHashCode in
-    // hashCode. listenerKey must be non-null.
-    return this.listener == listenerHolder.listener && this.listenerKey.equals(listenerHolder.listenerKey);
+    // hashCode. listenerKey may be null.
+    return this.listener == listenerHolder.listener && Objects.equals(this.listenerKey, listenerHolder.listenerKey);
   }
 
   @Override
   public final int hashCode() {
-    return System.identityHashCode(this.listener) * 31 + this.listenerKey.hashCode();
+    return System.identityHashCode(this.listener) * 31 + Objects.hashCode(this.listenerKey);
   }
 }

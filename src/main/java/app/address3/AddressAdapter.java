@@ -40,7 +40,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
             areaList = Objects.requireNonNull(bundle.getStringArray(str));
             dataKey = str;
         }
-        return areaList.length;
+        return areaList == null ? 0 : areaList.length;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdap
         boolean z2 = this.isSelectAll;
         CheckableItemBinding checkableItemBinding = null;
         returnItemViewHolder.bind((OrderProduct) obj, z2);
-        CheckableItemBinding checkableItemBinding2 = this.binding;
+        CheckableItemBinding checkableItemBinding2 = returnItemViewHolder.binding;
         if (checkableItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {

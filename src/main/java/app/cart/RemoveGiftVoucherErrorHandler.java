@@ -3,6 +3,7 @@ package app.cart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import logging.Logger;
 
 /**
  * Failure callback for removing a gift voucher. The cart is not reloaded when this runs.
@@ -16,7 +17,8 @@ public final class RemoveGiftVoucherErrorHandler extends Lambda<Unit> implements
 
     @Override
     public Unit invoke(Throwable it) {
-        // Failures are ignored here.
+        // Failures are logged here.
+        Logger.error(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

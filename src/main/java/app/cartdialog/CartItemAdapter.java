@@ -106,6 +106,8 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
             // they match, the original price is hidden.
             if (Intrinsics.areEqual(item.getProductSellPriceKdvIncludedStr(), item.getProductCartPriceKdvIncludedStr())) {
                 this.binding.originalPrice.setVisibility(View.GONE);
+            } else {
+                this.binding.originalPrice.setVisibility(View.VISIBLE);
             }
 
             Integer zero = PrefDefaults.ZERO;

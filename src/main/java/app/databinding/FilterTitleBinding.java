@@ -138,7 +138,7 @@ public class FilterTitleBinding extends TitleRowBinding implements ItemClickList
             Bundle bundle = new Bundle();
             bundle.putInt("type", type);
             // category filters may list each element followed by its sub elements
-            if (list != null && Intrinsics.areEqual(((FilterElementItem) list.get(0)).getType(), "kategori")) {
+            if (list != null && !list.isEmpty() && Intrinsics.areEqual(((FilterElementItem) list.get(0)).getType(), "kategori")) {
                 SiteSettingsResponse siteSettings = Application.getSiteSettings();
                 Intrinsics.checkNotNull(siteSettings);
                 // With sub categories shown, the list is flattened by one level, each element

@@ -23,6 +23,8 @@ public class FragmentProductFeaturesBinding extends WebViewListBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
+    @Nullable
+    private ProductFeaturesViewModel mViewModel;
 
     public FragmentProductFeaturesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -70,6 +72,7 @@ public class FragmentProductFeaturesBinding extends WebViewListBinding {
 
     @Override
     public void setViewModel(@Nullable ProductFeaturesViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -24,6 +24,8 @@ public class ListItemContentCategoryWithTitleBinding extends DetailItemBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
+    @Nullable
+    private ProductViewModel mModel;
 
     public ListItemContentCategoryWithTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -71,6 +73,7 @@ public class ListItemContentCategoryWithTitleBinding extends DetailItemBinding {
 
     @Override
     public void setModel(@Nullable ProductViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -25,6 +25,8 @@ public class ListItemCreditCardBinding extends RecyclerPairBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
+    @Nullable
+    private PaymentOptionsViewModel mViewModel;
 
     public ListItemCreditCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -76,6 +78,7 @@ public class ListItemCreditCardBinding extends RecyclerPairBinding {
 
     @Override
     public void setViewModel(@Nullable PaymentOptionsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -143,7 +143,7 @@ public class OrderStatusBinding extends OrderStatusBindingBase implements ItemCl
                 orderNo = null;
             }
             int statusColorRes;
-            if (viewModel != null) {
+            if (viewModel != null && order != null) {
                 // icon and color are picked from the order status code
                 int status = order.getOrderStatus();
                 // The colour starts as red, so a code missing from the colour switch stays red.
@@ -217,8 +217,12 @@ public class OrderStatusBinding extends OrderStatusBindingBase implements ItemCl
             }
             Context context = getRoot().getContext();
             int helperValue = getBuildSdkInt();
-            statusIconDrawable = context.getDrawable(statusIconRes);
-            statusColor = ContextCompat.getColor(getRoot().getContext(), statusColorRes);
+            if (statusIconRes != 0) {
+                statusIconDrawable = context.getDrawable(statusIconRes);
+            }
+            if (statusColorRes != 0) {
+                statusColor = ContextCompat.getColor(getRoot().getContext(), statusColorRes);
+            }
         } else {
             orderStatus = null;
             orderDate = null;

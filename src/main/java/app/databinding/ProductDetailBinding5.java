@@ -223,7 +223,7 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
             } else {
                 itemSellingUnit = null;
             }
-            if (orderDetailViewModel != null) {
+            if (orderDetailViewModel != null && itemSellingUnit != null) {
                 // read orderDetailViewModel.isKgUnit(itemSellingUnit)
                 orderDetailViewModelIsKgUnitItemSellingUnit = orderDetailViewModel.isKgUnit(itemSellingUnit);
             } else {
@@ -262,7 +262,7 @@ public class ProductDetailBinding5 extends AddressItemBinding implements app.cli
                 itemCount = 0.0;
             }
             String stringValueOfIntCount;
-            if (orderDetailViewModel != null) {
+            if (orderDetailViewModel != null && itemSellingUnit != null) {
                 Intrinsics.checkNotNullParameter(itemSellingUnit, "salesUnit");
                 // Kg counts keep decimals and get a trailing space, so 1.5 becomes the trimmed
                 // "1.5 ". Piece counts are truncated, so 2.7 becomes "2".

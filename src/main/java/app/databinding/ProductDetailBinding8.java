@@ -300,8 +300,13 @@ public class ProductDetailBinding8 extends ProductDetailBindingBase2 implements 
                         cartDiscountRate = 0;
                     }
                     hasCartDiscount = cartDiscountRate > 0;
-                    Intrinsics.checkNotNullParameter(product, "product");
-                    cartPriceStr = product.getCartPriceStr();
+                    if (product != null) {
+                        Intrinsics.checkNotNullParameter(product, "product");
+                        cartPriceStr = product.getCartPriceStr();
+                    }
+                    else {
+                        cartPriceStr = null;
+                    }
                     discountText = Intrinsics.stringPlus("%", discountRate);
                     // A discount rate of 0 or below counts as no discount. It then hides both the
                     // rate label and the sell price.

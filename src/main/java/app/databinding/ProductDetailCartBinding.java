@@ -346,8 +346,12 @@ public class ProductDetailCartBinding extends ListItemContentProductBinding impl
                         campaignDiscount = 0;
                     }
                     hasCampaign = campaignDiscount > 0 ? 1 : 0;
-                    Intrinsics.checkNotNullParameter(product, "product");
-                    cartPriceStr = product.getCartPriceStr();
+                    if (product != null) {
+                        Intrinsics.checkNotNullParameter(product, "product");
+                        cartPriceStr = product.getCartPriceStr();
+                    } else {
+                        cartPriceStr = null;
+                    }
                     discountRateStr = Intrinsics.stringPlus("%", discountRate);
                     totalPriceStr = PriceDiscountFormatter.formatPriceWithDiscount(totalPrice, currencyId);
                 } else {

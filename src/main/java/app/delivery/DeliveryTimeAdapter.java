@@ -51,7 +51,7 @@ public final class DeliveryTimeAdapter extends RecyclerView.Adapter {
     Intrinsics.checkNotNullExpressionValue(item, "deliveryTimes[position]");
     DeliveryTime deliveryTime = (DeliveryTime)item;
     Intrinsics.checkNotNullParameter(deliveryTime, "deliveryTime");
-    DetailItemBinding2 itemBinding = getBinding(this);
+    DetailItemBinding2 itemBinding = viewHolder.itemBinding;
     if (itemBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
@@ -74,8 +74,11 @@ public final class DeliveryTimeAdapter extends RecyclerView.Adapter {
   }
 
   public final class DeliveryTimeViewHolder extends RecyclerView.ViewHolder {
+    private final DetailItemBinding2 itemBinding;
+
     public DeliveryTimeViewHolder(DetailItemBinding2 binding) {
        super(binding.getRoot());
+       this.itemBinding = binding;
     }
   }
 }

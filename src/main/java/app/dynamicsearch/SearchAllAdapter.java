@@ -25,8 +25,8 @@ import app.databinding.ProductInfoBinding2;
 
 /**
  * Shows products, categories, brands, suppliers and labels in one layout. searchResultType
- * remembers the type code of the last bound row, so a section header appears where the type
- * changes.
+ * holds the type code of the row above the one being bound, so a section header appears where
+ * the type changes.
  */
 public final class SearchAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
@@ -116,11 +116,9 @@ public final class SearchAllAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // Binding position 0 resets the tracker, so the top row gets a header after a new list or
-        // a scroll back to the top.
-        if (position == 0) {
-            this.searchResultType = -1;
-        }
+        // Before each bind the tracker holds the type of the row above, or -1 for the top row, so
+        // headers do not depend on the order in which rows are bound.
+        this.searchResultType = position == 0 ? -1 : this.searchItems.get(position - 1).getTypeCode();
         ((SearchAllViewHolder) viewHolder).bind(this.searchItems.get(position));
     }
 

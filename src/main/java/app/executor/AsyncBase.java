@@ -21,16 +21,16 @@ public abstract class AsyncBase<T> extends DisposableHolder {
 
     /**
      * Runs the use case's observable on the background scheduler and delivers results on the main
-     * thread. Callers must set bit 4 in mask: otherwise finishedAction stays null and the not-null
-     * check below throws before anything is subscribed.
+     * thread. When bit 4 in mask is set the default completion action is used; otherwise the
+     * passed onFinished runs when the observable terminates.
      */
     public static void subscribe(AsyncBase async, Function1 onSuccess, Function1 onError, Function0 onFinished, int mask, Object marker) {
-        // Only the default completion action is applied; a passed onFinished is not used
-        EmptyAction finishedAction;
+        // Bit 4 selects the default completion action; otherwise the passed onFinished is used
+        Function0 finishedAction;
         if ((mask & 4) != 0) {
             finishedAction = EmptyAction.instance;
         } else {
-            finishedAction = null;
+            finishedAction = onFinished;
         }
         Objects.requireNonNull(async);
         Intrinsics.checkNotNullParameter(finishedAction, "onFinished");

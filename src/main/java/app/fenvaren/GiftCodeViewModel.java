@@ -100,6 +100,12 @@ public final class GiftCodeViewModel extends ViewModel {
 
         long enteredAmount = Long.parseLong((String)giftCodeAmount.getValue());
 
+        if (response == null) {
+            Logger.debug("balance not loaded");
+
+            return;
+        }
+
         // Both bounds are inclusive: with min 50 and max 500, both 50 and 500 pass and 49 is
         // rejected. The bounds come from the response cached by the last balance fetch.
         if (enteredAmount < response.getGiftVoucherMinAmount() ||

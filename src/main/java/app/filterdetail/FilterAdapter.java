@@ -72,7 +72,9 @@ public final class FilterAdapter extends RecyclerView.Adapter {
                         int nextIndex = index + 1;
                         // Check the box of the bound row when it is among the already selected options.
                         if (Intrinsics.areEqual(fe.getName(), filterOption.getName()) && position == index) {
-                            this.selectedFilterElements.add(filterOption);
+                            if (!this.selectedFilterElements.contains(filterOption)) {
+                                this.selectedFilterElements.add(filterOption);
+                            }
                             ((CheckBox) filterViewHolder.getBinding().getRoot().findViewById(R.id.cb_filter)).setChecked(true);
                         }
                         index = nextIndex;
@@ -104,7 +106,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
     public final void addSelectedFilter() {
         FilterListFragment.FilterState filterState = FilterListFragment.FilterState.INSTANCE;
         FilterListFragment.FilterState.getSelectedFilters()
-                .add(new SelectedFilter(this.filterElementList.get(0).getType(), this.filterElementList.get(0).getFilterName(), this.selectedFilterElements));
+                .add(new SelectedFilter(this.filterElementList.get(0).getType(), this.filterElementList.get(0).getFilterName(), new ArrayList<FilterElementItem>(this.selectedFilterElements)));
     }
 
     /**

@@ -68,9 +68,9 @@ public final class ForgotPasswordViewModel extends ViewModel {
                     String input = email.getValue();
                     Logger.d("send to phone");
 
-                    // Only the length is checked, not the characters: with a configured length of
-                    // 10, any 10-character entry passes.
-                    if (input.length() != Application.getSiteSettings().getLoginViaPhone().getPhoneNumberLength()) {
+                    // The entry must consist of digits only and have the configured length.
+                    if (input.length() != Application.getSiteSettings().getLoginViaPhone().getPhoneNumberLength()
+                            || !TextUtils.isDigitsOnly(input)) {
                         Logger.d("invalid phone number");
                         _snackbarText.setValue(new Event<>(R.string.invalid_mail_or_phone));
 

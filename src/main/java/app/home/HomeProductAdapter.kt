@@ -199,8 +199,8 @@ class HomeProductAdapter(
                     // A missing key yields "", so null and empty both count as no region chosen.
                     // When a region is required, the dialog opens instead of adding.
                     val selectedRegion = settings.getString("selectedRegion", "")
-                    if (Application.siteSettings!!.storeModule.storeStockSale
-                            .isActive && (selectedRegion == null || selectedRegion.isEmpty())
+                    if (Application.siteSettings?.storeModule?.storeStockSale
+                            ?.isActive == true && (selectedRegion == null || selectedRegion.isEmpty())
                     ) {
                         this@HomeProductAdapter.viewModel.showSelectRegionDialog(true)
                     } else {

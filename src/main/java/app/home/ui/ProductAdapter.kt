@@ -175,6 +175,11 @@ constructor(private val viewModel: ProductViewModel, private val productList: Li
                 binding.cardView2.visibility = View.GONE
                 // Cleared because a recycled view may still show another product's quantity.
                 binding.quantityBox.text = ""
+                binding.imageButtonQuantityIncrease.setOnClickListener {
+                    onCartIncreaseClicked(position, product, it)
+                }
+                binding.imageButtonQuantityDecrease.setOnClickListener(null)
+                binding.imageButtonTrashCan.setOnClickListener(null)
             }
             binding.linIndicator.setOnClickListener { onIndicatorClicked(it) }
             binding.buttonAddToCart.setOnClickListener { onAddToCartClicked(product, it) }
@@ -278,7 +283,7 @@ constructor(private val viewModel: ProductViewModel, private val productList: Li
             if (shoppingCartProduct.count > product.quantityBoxStepValue) {
                 viewModel.addToShoppingCart(
                     product.variantId,
-                    shoppingCartProduct.count - product.quantityBoxStepValue,
+                    maxOf(shoppingCartProduct.count - product.quantityBoxStepValue, shoppingCartProduct.productQuantityBoxMinValue),
                     true,
                     homeAdapterPosition
                 )

@@ -79,11 +79,11 @@ class ProductDetailAdapter(
             binding.viewModel = viewModel
             binding.callback = BindingCallback()
             // Price shows only for a nonzero cart price. Guests also need showPriceToMembersOnly
-            // off, and siteSettings must be non-null on that branch.
+            // off, so guests see no price until siteSettings has loaded.
             binding.priceContainer.visibility =
                 if (Application.isUserLoggedIn) (item.getCartPrice() != 0.0.toFloat()
                     .toDouble()).toVisibility()
-                else (!Application.siteSettings!!.showPriceToMembersOnly && item.getCartPrice() != 0.0.toFloat()
+                else (Application.siteSettings?.showPriceToMembersOnly == false && item.getCartPrice() != 0.0.toFloat()
                     .toDouble()).toVisibility()
             // Applies the bindings now, so a recycled row does not show the previous item's
             // values.

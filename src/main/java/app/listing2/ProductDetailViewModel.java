@@ -368,9 +368,7 @@ public final class ProductDetailViewModel extends ViewModel {
                     viewModel._priceWithVAT.setValue(AppUtils.formatPrice(variant.getCartPrice() + variant.getCartPriceVAT()));
                     viewModel._priceInCart.setValue(viewModel.formatPriceInCart(variant.getCartPrice() + variant.getCartPriceVAT(), viewModel.productDetailResponse.getProductDetail().getProduct().getCategoryId()));
                     viewModel._barcode.setValue(variant.getBarcode());
-                    if (viewModel.isBarcodeVisible.getValue().booleanValue()) {
-                        viewModel._isBarcodeVisible.setValue(Boolean.valueOf(variant.getBarcode().length() > 0));
-                    }
+                    viewModel._isBarcodeVisible.setValue(Boolean.valueOf(variant.getBarcode().length() > 0));
                     viewModel.updateDiscountedInCart(viewModel.productDetailResponse.getProductDetail().getProduct().getCategoryId(), variant.getDiscountRate());
                 }
             }
@@ -555,6 +553,9 @@ public final class ProductDetailViewModel extends ViewModel {
             public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 Logger.error(th.getLocalizedMessage());
+                if (isAssignment) {
+                    ProductDetailViewModel.this.productCountInCart += 2;
+                }
                 ProductDetailViewModel.this._dataLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -170,6 +170,8 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
         final int position
     ) {
         final VariantViewHolder viewHolder = (VariantViewHolder) holder;
+        viewHolder.getBinding().arrowView.setVisibility(View.VISIBLE);
+        viewHolder.getBinding().variantContainer.setEnabled(true);
         // Row 0 takes its first value when there is only one value or the site allows auto-select.
         // Later rows do the same with sub-values stored by an earlier pick. A single choice hides
         // the arrow and disables the row, since nothing else could be picked.

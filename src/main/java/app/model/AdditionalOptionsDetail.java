@@ -46,8 +46,8 @@ public final class AdditionalOptionsDetail {
         // additionalOptionsDefinition has no getter but still counts toward hash and equality.
         // Example: definition "A" (65) and additionalOptionsDefinition "B" (66) give 66 + 65 * 31
         // = 2081.
-        int result = this.definition.hashCode();
-        result = this.additionalOptionsDefinition.hashCode() + result * 31;
+        int result = this.definition != null ? this.definition.hashCode() : 0;
+        result = (this.additionalOptionsDefinition != null ? this.additionalOptionsDefinition.hashCode() : 0) + result * 31;
 
         return result;
     }

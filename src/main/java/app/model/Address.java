@@ -242,11 +242,10 @@ public final class Address implements Serializable {
     @Override
     public int hashCode() {
 
-        // Every String field from addressDetail to neighborhood is dereferenced here, so none may
-        // be null when hashing, even optional ones such as companyName, taxOffice or
-        // addressDirection.
-        int result = this.addressDetail.hashCode() * 31;
-        result = (this.addressDirection.hashCode() + result) * 31;
+        // Every String field from addressDetail to neighborhood is hashed through hashOf, so a
+        // null field, such as an optional companyName, taxOffice or addressDirection, counts as 0.
+        int result = hashOf(this.addressDetail) * 31;
+        result = (hashOf(this.addressDirection) + result) * 31;
 
         // Each boolean contributes 1 when true and 0 when false, and the check below leaves that
         // value unchanged. Example: with a running result of 10, active true gives (10 + 1) * 31 =
@@ -258,20 +257,20 @@ public final class Address implements Serializable {
         }
 
         result = (result + flag) * 31;
-        result = (this.fullName.hashCode() + result) * 31;
-        result = (this.phone.hashCode() + result) * 31;
+        result = (hashOf(this.fullName) + result) * 31;
+        result = (hashOf(this.phone) + result) * 31;
         // Two fields are folded on this line. companyName's hash is added and multiplied by 31,
         // then addressId is added before the next multiply: ((h + r) * 31 + addressId) * 31 for a
         // running value r.
-        result = ((this.companyName.hashCode() + result) * 31 + this.addressId) * 31;
-        result = (this.province.hashCode() + result) * 31;
+        result = ((hashOf(this.companyName) + result) * 31 + this.addressId) * 31;
+        result = (hashOf(this.province) + result) * 31;
         // The same two-step pattern applies here, with zone's hash followed by the int corporate.
-        result = ((this.zone.hashCode() + result) * 31 + this.corporate) * 31;
-        result = (this.postalCode.hashCode() + result) * 31;
-        result = (this.city.hashCode() + result) * 31;
-        result = (this.addressDescription.hashCode() + result) * 31;
-        result = (this.country.hashCode() + result) * 31;
-        result = (this.countryCode.hashCode() + result) * 31;
+        result = ((hashOf(this.zone) + result) * 31 + this.corporate) * 31;
+        result = (hashOf(this.postalCode) + result) * 31;
+        result = (hashOf(this.city) + result) * 31;
+        result = (hashOf(this.addressDescription) + result) * 31;
+        result = (hashOf(this.country) + result) * 31;
+        result = (hashOf(this.countryCode) + result) * 31;
         result = (this.countryId + result) * 31;
         result = (this.cityId + result) * 31;
         result = (this.provinceId + result) * 31;
@@ -286,8 +285,8 @@ public final class Address implements Serializable {
         }
 
         result = (result + flag) * 31;
-        result = (this.taxOffice.hashCode() + result) * 31;
-        result = (this.taxID.hashCode() + result) * 31;
+        result = (hashOf(this.taxOffice) + result) * 31;
+        result = (hashOf(this.taxID) + result) * 31;
         flag = this.notCitizenTr ? 1 : 0;
 
         if (flag != 0) {
@@ -295,11 +294,15 @@ public final class Address implements Serializable {
         }
 
         result = (result + flag) * 31;
-        result = (this.neighborhood.hashCode() + result) * 31;
+        result = (hashOf(this.neighborhood) + result) * 31;
         // The last field is added without a trailing multiply, as in the other models here.
         result = this.neighborhoodId + result;
 
         return result;
+    }
+
+    private static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 
     public final String getNeighborhood() {

@@ -54,6 +54,8 @@ public final class AddressSettings {
             return false;
         } else if (this.postCodeRequired != addressSettings.postCodeRequired) {
             return false;
+        } else if (this.provinceActive != addressSettings.provinceActive) {
+            return false;
         } else {
             return true;
         }

@@ -21,7 +21,7 @@ public final class Banner {
         // site prefix is applied only when the check fails.
         done: {
             path = this.imagePath;
-            if (StringsKt.contains(path, "https", false)) break done;
+            if (StringsKt.contains(path, "http", false)) break done;
             path = Intrinsics.stringPlus(ShopHost.url("https://www.store.example/"), this.imagePath);
         }
         return path;

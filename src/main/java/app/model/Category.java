@@ -35,12 +35,12 @@ public final class Category implements Serializable {
             this.parentCategoryId = parentCategoryId;
             this.categoryName = categoryName;
 
-            // categoryUrl may be stored as null, but hashCode dereferences it.
+            // categoryUrl may be stored as null; hashCode treats null as 0.
             this.categoryUrl = categoryUrl;
             this.subAvailable = subAvailable;
 
-            // the list argument is not used; sub-categories start out unset
-            this.subCategoryList = null;
+            // sub-categories start out as the passed list
+            this.subCategoryList = subCategoryList;
         }
     }
 
@@ -100,8 +100,8 @@ public final class Category implements Serializable {
         int result = this.categoryId;
         result = 31 * result + this.parentCategoryId;
         result = 31 * result + this.categoryName.hashCode();
-        // Throws NullPointerException when categoryUrl is null.
-        result = (31 * result) + this.categoryUrl.hashCode();
+        // A null categoryUrl hashes as 0.
+        result = (31 * result) + (this.categoryUrl != null ? this.categoryUrl.hashCode() : 0);
         result = (31 * result) + (this.subAvailable ? 1 : 0);
         // A null child list hashes as 0, the same as having no children set.
         result = (31 * result) + (this.subCategoryList != null ? this.subCategoryList.hashCode() : 0);

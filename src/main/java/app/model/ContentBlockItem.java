@@ -75,8 +75,8 @@ public final class ContentBlockItem {
     }
 
     public int hashCode() {
-        // data must be non-null here. Only settings is null-checked, contributing 0 when absent.
-        int hashCode = ((((((this.data.hashCode() * 31) + this.id) * 31) + this.order) * 31)
+        // data and settings are null-checked, each contributing 0 when absent.
+        int hashCode = (((((((this.data == null ? 0 : this.data.hashCode()) * 31) + this.id) * 31) + this.order) * 31)
                 + this.type) * 31;
         ContentBlockSettings contentBlockSettings = this.settings;
         return hashCode + (contentBlockSettings == null ? 0 : contentBlockSettings.hashCode());

@@ -56,8 +56,8 @@ public final class ContentBlockTitle {
         // The hash starts at 1 when showTitle is true and 0 otherwise.
         int result = (showTitle ? 1 : 0);
         result = (31 * result + (title == null ? 0 : title.hashCode())) * 31;
-        // redirection must be non-null here, because its hashCode is called directly.
-        result = redirection.hashCode() + result;
+        // A null redirection contributes 0 to the hash.
+        result = (redirection == null ? 0 : redirection.hashCode()) + result;
         return result;
     }
 

@@ -67,23 +67,23 @@ public final class Country implements Serializable {
 
    @Override
    public int hashCode() {
-      // An eight-field 31-multiplier chain in the same order as equals. All seven String fields
-      // are dereferenced, so any null one makes hashCode throw NullPointerException.
+      // An eight-field 31-multiplier chain in the same order as equals. A null String field
+      // contributes 0 to the hash.
       int result = this.countryId * 31;
       String value = this.countryName;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.currencyISOCode;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.currencyFormatCultureCode;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.languageCode;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryAlpha2;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryAlpha3;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryNumeric;
-      return result + value.hashCode();
+      return result + (value == null ? 0 : value.hashCode());
    }
 
    @Override

@@ -76,27 +76,26 @@ public final class CultureSettings {
    public int hashCode() {
       // The first field seeds the hash with no multiplier, and each later field follows the result
       // × 31 + hash pattern. If only two fields "a" and "b" were used, this would give 97 × 31 +
-      // 98 = 3105. All ten fields are dereferenced, so a null one makes hashCode throw
-      // NullPointerException.
-      int result = this.currencyIsoCode.hashCode();
+      // 98 = 3105. A null field contributes 0 to the hash.
+      int result = this.currencyIsoCode == null ? 0 : this.currencyIsoCode.hashCode();
       String value = this.currencyFormatCultureCode;
-      result = (result * 31 + value.hashCode()) * 31;
+      result = (result * 31 + (value == null ? 0 : value.hashCode())) * 31;
       value = this.languageCode;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryAlpha2;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryAlpha3;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryNumeric;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryName;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryId;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryPriceType;
-      result = (result + value.hashCode()) * 31;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.countryIPChecked;
-      return result + value.hashCode();
+      return result + (value == null ? 0 : value.hashCode());
    }
 
    @Override

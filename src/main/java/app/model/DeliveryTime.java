@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gson model of one delivery slot. dayStr and dateStr have no SerializedName and are normally
  * filled through their setters.
  */
-public final class DeliveryTime {
+public final class DeliveryTime implements java.io.Serializable {
 	@SerializedName("id")
 	private int id;
 

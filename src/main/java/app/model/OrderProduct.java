@@ -450,7 +450,7 @@ public final class OrderProduct {
 		result = (result + (this.currency == null ? 0 : this.currency.hashCode())) * 31;
 		result = (result + (this.shipmentTrackingNumber == null ? 0 : this.shipmentTrackingNumber.hashCode())) * 31;
 		// additionalOptions' hash is added last, with no further multiply by 31.
-		return this.additionalOptions.hashCode() + result;
+		return (this.additionalOptions == null ? 0 : this.additionalOptions.hashCode()) + result;
 	}
 
 	@Override

@@ -38,9 +38,9 @@ public final class OrderProductNote {
     @Override
     public int hashCode() {
         int titleHash = (this.id * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
-        // description is dereferenced directly, so it must be non-null when this note is hashed.
+        // description may be null, in which case it contributes 0 to the hash.
         // title goes through HashHelper.combine with the running value id*31.
-        return this.description.hashCode() + titleHash;
+        return (this.description == null ? 0 : this.description.hashCode()) + titleHash;
     }
 
     @Override

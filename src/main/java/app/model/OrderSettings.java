@@ -54,7 +54,7 @@ public final class OrderSettings {
                 message.setSpan(new ForegroundColorSpan(-65536), 0, AppUtils.formatPrice(remainingAmount).length() + 0, 33);
                 return message;
             }
-            if (Intrinsics.areEqual(savedLanguage, Language.getRussianFlag())) {
+            if (Intrinsics.areEqual(savedLanguage, "ar")) {
                 SpannableString message = new SpannableString("أنفق " + AppUtils.formatPrice(remainingAmount) + " للشحن المجاني");
                 message.setSpan(new ForegroundColorSpan(-65536), 5, AppUtils.formatPrice(remainingAmount).length() + 5, 33);
                 return message;

@@ -84,18 +84,17 @@ public final class OrderV2 implements Serializable {
     @Override
     public int hashCode() {
         int result = id;
-        // Each string field is dereferenced, so every one must be non-null here, while equals
-        // accepts nulls.
-        result = 31 * result + orderNo.hashCode();
-        result = 31 * result + orderDate.hashCode();
+        // A null string field hashes as 0, matching equals, which accepts nulls.
+        result = 31 * result + (orderNo != null ? orderNo.hashCode() : 0);
+        result = 31 * result + (orderDate != null ? orderDate.hashCode() : 0);
         long temp = Double.doubleToLongBits(totalAmount);
         // Folds the 64 bits into 32. For example, 1.0 has bits 0x3FF0000000000000 and folds to
         // 0x3FF00000.
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + strTotalAmount.hashCode();
-        result = 31 * result + status.hashCode();
+        result = 31 * result + (strTotalAmount != null ? strTotalAmount.hashCode() : 0);
+        result = 31 * result + (status != null ? status.hashCode() : 0);
         result = 31 * result + orderStatus;
-        result = 31 * result + paymentType.hashCode();
+        result = 31 * result + (paymentType != null ? paymentType.hashCode() : 0);
         return result;
     }
 

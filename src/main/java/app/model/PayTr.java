@@ -54,9 +54,8 @@ public final class PayTr {
 	@Override
 	public int hashCode() {
 		int result = this.active ? 1 : 0;
-		// token is dereferenced, so a null token throws NullPointerException here, even though
-		// equals accepts it.
-		result = 31 * result + this.token.hashCode();
+		// A null token hashes to 0, consistent with equals, which accepts it.
+		result = 31 * result + (this.token != null ? this.token.hashCode() : 0);
 		result = 31 * result + merchantId;
 		return result;
 	}

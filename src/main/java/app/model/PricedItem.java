@@ -40,6 +40,6 @@ public final class PricedItem {
     @Override
     public int hashCode() {
         // Type times 31 plus the settings hash; type 2 contributes 62.
-        return (type * 31) + settings.hashCode();
+        return (type * 31) + (settings == null ? 0 : settings.hashCode());
     }
 }

@@ -370,9 +370,8 @@ public final class Product {
      */
     @Override
     public int hashCode() {
-        // unique must be non-null here. Its hashCode is called directly, so a null value throws
-        // NullPointerException.
-        int uniqueHash = unique.hashCode();
+        // A null unique hashes as 0, as equals also accepts a null unique.
+        int uniqueHash = unique == null ? 0 : unique.hashCode();
         int result = (uniqueHash * 31) + id;
         result = (result * 31) + variantId;
 
@@ -440,8 +439,8 @@ public final class Product {
 
         result = (31 * result) + (redirectToDetail ? 1 : 0);
 
-        // Like unique, url is dereferenced directly and must be non-null.
-        result = url.hashCode() + (31 * result);
+        // Like unique, a null url hashes as 0.
+        result = (url == null ? 0 : url.hashCode()) + (31 * result);
         return result;
     }
 

@@ -83,20 +83,20 @@ public final class ProductDetail {
 
    @Override
    public int hashCode() {
-      // The product and all three lists are dereferenced, so a null one makes hashCode throw. An
+      // A null product or list counts as 0, matching the null handling in equals. An
       // ArrayList hash depends on element order, so the same items in another order hash
       // differently.
-      int result = this.product.hashCode() * 31;
-      result = (result + this.variants.hashCode()) * 31;
-      result = (result + this.variantTypes.hashCode()) * 31;
-      result = (result + this.images.hashCode()) * 31;
+      int result = (this.product == null ? 0 : this.product.hashCode()) * 31;
+      result = (result + (this.variants == null ? 0 : this.variants.hashCode())) * 31;
+      result = (result + (this.variantTypes == null ? 0 : this.variantTypes.hashCode())) * 31;
+      result = (result + (this.images == null ? 0 : this.images.hashCode())) * 31;
       // Booleans count as 1 or 0 here, not the 1231 or 1237 of Boolean.hashCode. Rewriting this
       // with Boolean.hashCode would change every result.
       result = (result + (this.isFavorite ? 1 : 0)) * 31;
       result = (result + (this.isPriceInformation ? 1 : 0)) * 31;
       result = ((result + (this.priceNotification ? 1 : 0)) * 31 + this.rating) * 31;
       // relatedProducts is added last with no trailing multiply, which ends the chain.
-      return this.relatedProducts.hashCode() + result;
+      return (this.relatedProducts == null ? 0 : this.relatedProducts.hashCode()) + result;
    }
 
    @Override

@@ -82,6 +82,9 @@ public final class ProductDetails {
     }
 
     public final String getImageUrl() {
+        if (this.imagePath == null) {
+            return null;
+        }
         if (StringsKt.startsWith(this.imagePath, "http", false)) {
             return this.imagePath;
         }
@@ -204,7 +207,7 @@ public final class ProductDetails {
     public int hashCode() {
         // The four string fields are folded onto the product name hash with multiplier 31, in
         // declaration order.
-        int stringsHash = ((((this.productName.hashCode() * 31 + (this.imageName == null ? 0 : this.imageName.hashCode())) * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31 + (this.brand == null ? 0 : this.brand.hashCode())) * 31 + (this.productPriceKdvString == null ? 0 : this.productPriceKdvString.hashCode())) * 31;
+        int stringsHash = (((((this.productName == null ? 0 : this.productName.hashCode()) * 31 + (this.imageName == null ? 0 : this.imageName.hashCode())) * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31 + (this.brand == null ? 0 : this.brand.hashCode())) * 31 + (this.productPriceKdvString == null ? 0 : this.productPriceKdvString.hashCode())) * 31;
         // Doubles hash through Double.hashCode, so 0.0 and -0.0 hash differently.
         int cartPriceHash = Double.valueOf(this.productCartPriceVat).hashCode();
         int freeShipping = this.isFreeShipping ? 1 : 0;
@@ -216,6 +219,6 @@ public final class ProductDetails {
         int withFreeShipping = ((stringsHash + cartPriceHash) * 31 + freeShipping) * 31;
         int withDiscount = ((withFreeShipping + newProduct) * 31 + this.discountRate) * 31;
         // The option list is added last, without a further multiply.
-        return this.additionalOptionsDetailList.hashCode() + (((withDiscount + Double.valueOf(this.quantityBoxMinValue).hashCode()) * 31 + defaultValueHash) * 31 + stepValueHash) * 31;
+        return (this.additionalOptionsDetailList == null ? 0 : this.additionalOptionsDetailList.hashCode()) + (((withDiscount + Double.valueOf(this.quantityBoxMinValue).hashCode()) * 31 + defaultValueHash) * 31 + stepValueHash) * 31;
     }
 }

@@ -63,9 +63,9 @@ public final class ProductListObjectType implements Serializable {
     public int hashCode() {
 
         int result = this.id;
-        // typeCode is dereferenced here and must be non-null before hashing. Example: id 1,
+        // A null typeCode hashes as 0. Example: id 1,
         // typeCode "A" (65), typeName "B" (66): (65 + 1 * 31) * 31 + 66 = 3042.
-        result = (this.typeCode.hashCode() + result * 31) * 31;
+        result = ((this.typeCode == null ? 0 : this.typeCode.hashCode()) + result * 31) * 31;
         result = this.typeName.hashCode() + result;
 
         return result;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,16 +107,16 @@ public final class ReturnRequestOrder implements Serializable {
         // step. Int overflow wraps, so large sums are expected. For example, id 5 starts the chain
         // at 155.
         int result = this.id * 31;
-        // Every reference field except none is hashed without a null check. orderId, both
-        // addresses, orderNote, deliveryDate, deliveryTime, giftVoucher, date, ip, giftNote,
-        // shipmentFollowNo, orderCode, memberName, memberMail, invoiceNo, currency, currencyCode,
-        // orderDefinition and orderState must all be non-null.
-        result = ((((this.orderId.hashCode() + result) * 31 + this.memberId) * 31 + this.shipmentAddressId) * 31
+        // Every reference field is hashed through Objects.hashCode, so a null field contributes 0.
+        // orderId, both addresses, orderNote, deliveryDate, deliveryTime, giftVoucher, date, ip,
+        // giftNote, shipmentFollowNo, orderCode, memberName, memberMail, invoiceNo, currency,
+        // currencyCode, orderDefinition and orderState may all be null.
+        result = ((((Objects.hashCode(this.orderId) + result) * 31 + this.memberId) * 31 + this.shipmentAddressId) * 31
                 + this.invoiceAddressId) * 31;
         // The addresses contribute through ShipmentAddress.hashCode, so any field that type hashes
         // also affects this value.
-        result = (this.shipmentAddress.hashCode() + result) * 31;
-        result = (this.invoiceAddress.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.shipmentAddress) + result) * 31;
+        result = (Objects.hashCode(this.invoiceAddress) + result) * 31;
         long priceBits = Double.doubleToLongBits(this.price);
         // cost is an int, so it is added directly. The neighbouring prices are doubles folded as
         // high XOR low 32 bits; 2.0 (0x4000000000000000) folds to 0x40000000.
@@ -132,28 +133,28 @@ public final class ReturnRequestOrder implements Serializable {
         long payAtTheDoorPriceBits = Double.doubleToLongBits(this.payAtTheDoorPrice);
         result = ((result + (int) (shipmentPriceBits ^ (shipmentPriceBits >>> 32))) * 31
                 + (int) (payAtTheDoorPriceBits ^ (payAtTheDoorPriceBits >>> 32))) * 31;
-        result = (this.orderNote.hashCode() + result) * 31;
-        result = (this.deliveryDate.hashCode() + result) * 31;
-        result = (this.deliveryTime.hashCode() + result) * 31;
-        result = (this.giftVoucher.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.orderNote) + result) * 31;
+        result = (Objects.hashCode(this.deliveryDate) + result) * 31;
+        result = (Objects.hashCode(this.deliveryTime) + result) * 31;
+        result = (Objects.hashCode(this.giftVoucher) + result) * 31;
         long giftVoucherPriceBits = Double.doubleToLongBits(this.giftVoucherPrice);
         result = (result + (int) (giftVoucherPriceBits ^ (giftVoucherPriceBits >>> 32))) * 31;
-        result = (this.date.hashCode() + result) * 31;
-        result = ((this.ip.hashCode() + result) * 31 + this.state) * 31;
-        result = (this.giftNote.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.date) + result) * 31;
+        result = ((Objects.hashCode(this.ip) + result) * 31 + this.state) * 31;
+        result = (Objects.hashCode(this.giftNote) + result) * 31;
         long giftNotePriceBits = Double.doubleToLongBits(this.giftNotePrice);
         // The boolean isGift counts as 1 or 0.
         result = (((result + (int) (giftNotePriceBits ^ (giftNotePriceBits >>> 32))) * 31 + (this.isGift ? 1 : 0)) * 31
                 + this.shipmentFirmId) * 31;
-        result = (this.shipmentFollowNo.hashCode() + result) * 31;
-        result = ((this.orderCode.hashCode() + result) * 31 + this.paymentType) * 31;
-        result = (this.memberName.hashCode() + result) * 31;
-        result = (this.memberMail.hashCode() + result) * 31;
-        result = (this.invoiceNo.hashCode() + result) * 31;
-        result = (this.currency.hashCode() + result) * 31;
-        result = (this.currencyCode.hashCode() + result) * 31;
-        result = (this.orderDefinition.hashCode() + result) * 31;
-        result = (this.orderState.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.shipmentFollowNo) + result) * 31;
+        result = ((Objects.hashCode(this.orderCode) + result) * 31 + this.paymentType) * 31;
+        result = (Objects.hashCode(this.memberName) + result) * 31;
+        result = (Objects.hashCode(this.memberMail) + result) * 31;
+        result = (Objects.hashCode(this.invoiceNo) + result) * 31;
+        result = (Objects.hashCode(this.currency) + result) * 31;
+        result = (Objects.hashCode(this.currencyCode) + result) * 31;
+        result = (Objects.hashCode(this.orderDefinition) + result) * 31;
+        result = (Objects.hashCode(this.orderState) + result) * 31;
         long orderTotalPriceBits = Double.doubleToLongBits(this.orderTotalPrice);
         // The last term, packagingStateId, is added without a trailing multiply, which closes the
         // chain.

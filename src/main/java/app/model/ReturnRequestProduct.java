@@ -163,7 +163,7 @@ public final class ReturnRequestProduct implements Serializable {
 		result = ((result + (this.status == null ? 0 : this.status.hashCode())) * 31 + (this.response == null ? 0 : this.response.hashCode())) * 31;
 		// responseDate's hash is added last, unscaled, so every field compared in equals reaches
 		// the hash.
-		return this.responseDate.hashCode() + result;
+		return (this.responseDate == null ? 0 : this.responseDate.hashCode()) + result;
 	}
 
 	@Override

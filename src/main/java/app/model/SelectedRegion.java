@@ -105,16 +105,16 @@ public final class SelectedRegion {
 
 	@Override
 	public int hashCode() {
-		// All four names must be non-null here, because each one is dereferenced. equals accepts
-		// nulls, but this method throws NullPointerException on them.
-		int result = this.country.hashCode();
+		// Any of the four names may be null here; a null name hashes as 0. equals accepts
+		// nulls as well.
+		int result = this.country == null ? 0 : this.country.hashCode();
 		// A missing id key leaves 0, which still feeds the hash like any other value.
 		result = 31 * result + countryId;
-		result = 31 * result + this.city.hashCode();
+		result = 31 * result + (this.city == null ? 0 : this.city.hashCode());
 		result = 31 * result + cityId;
-		result = 31 * result + this.district.hashCode();
+		result = 31 * result + (this.district == null ? 0 : this.district.hashCode());
 		result = 31 * result + districtId;
-		result = 31 * result + this.neighborhood.hashCode();
+		result = 31 * result + (this.neighborhood == null ? 0 : this.neighborhood.hashCode());
 		result = 31 * result + neighborhoodId;
 		return result;
 	}

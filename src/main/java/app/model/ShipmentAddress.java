@@ -236,38 +236,37 @@ public final class ShipmentAddress implements Serializable {
 	@Override
 	public int hashCode() {
 		// Fields are folded in the same order equals checks them, each step being 31 * result +
-		// field. Every String field is dereferenced, including deleteDate and companyName, so any
-		// null among them throws NullPointerException.
+		// field. A null String field, such as an absent deleteDate or companyName, adds 0.
 		int result = this.id;
 		result = 31 * result + this.memberId;
-		result = 31 * result + this.customerName.hashCode();
-		result = 31 * result + this.customerPhone.hashCode();
-		result = 31 * result + this.description.hashCode();
-		result = 31 * result + this.address.hashCode();
-		result = 31 * result + this.postalCode.hashCode();
+		result = 31 * result + (this.customerName != null ? this.customerName.hashCode() : 0);
+		result = 31 * result + (this.customerPhone != null ? this.customerPhone.hashCode() : 0);
+		result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+		result = 31 * result + (this.address != null ? this.address.hashCode() : 0);
+		result = 31 * result + (this.postalCode != null ? this.postalCode.hashCode() : 0);
 		result = 31 * result + this.zoneId;
 		result = 31 * result + this.districtId;
 		result = 31 * result + this.cityId;
 		result = 31 * result + this.countryId;
-		result = 31 * result + this.companyName.hashCode();
-		result = 31 * result + this.taxOffice.hashCode();
-		result = 31 * result + this.taxNumber.hashCode();
+		result = 31 * result + (this.companyName != null ? this.companyName.hashCode() : 0);
+		result = 31 * result + (this.taxOffice != null ? this.taxOffice.hashCode() : 0);
+		result = 31 * result + (this.taxNumber != null ? this.taxNumber.hashCode() : 0);
 		result = 31 * result + this.corporate;
 		// Each boolean adds 1 when true and 0 when false.
 		result = 31 * result + (this.defaultAddress ? 1 : 0);
 		result = 31 * result + (this.active ? 1 : 0);
 		result = 31 * result + (this.deleted ? 1 : 0);
-		result = 31 * result + this.deleteDate.hashCode();
+		result = 31 * result + (this.deleteDate != null ? this.deleteDate.hashCode() : 0);
 		result = 31 * result + this.deletingUser;
-		result = 31 * result + this.addressDirection.hashCode();
-		result = 31 * result + this.city.hashCode();
-		result = 31 * result + this.cityCode.hashCode();
-		result = 31 * result + this.district.hashCode();
-		result = 31 * result + this.districtCode.hashCode();
-		result = 31 * result + this.zone.hashCode();
-		result = 31 * result + this.zoneCode.hashCode();
-		result = 31 * result + this.country.hashCode();
-		result = 31 * result + this.countryCode.hashCode();
+		result = 31 * result + (this.addressDirection != null ? this.addressDirection.hashCode() : 0);
+		result = 31 * result + (this.city != null ? this.city.hashCode() : 0);
+		result = 31 * result + (this.cityCode != null ? this.cityCode.hashCode() : 0);
+		result = 31 * result + (this.district != null ? this.district.hashCode() : 0);
+		result = 31 * result + (this.districtCode != null ? this.districtCode.hashCode() : 0);
+		result = 31 * result + (this.zone != null ? this.zone.hashCode() : 0);
+		result = 31 * result + (this.zoneCode != null ? this.zoneCode.hashCode() : 0);
+		result = 31 * result + (this.country != null ? this.country.hashCode() : 0);
+		result = 31 * result + (this.countryCode != null ? this.countryCode.hashCode() : 0);
 		result = 31 * result + (this.noTCCitizen ? 1 : 0);
 		return result;
 	}

@@ -182,10 +182,10 @@ public final class ShoppingCart implements Serializable {
         result = (result + (this.products == null ? 0 : this.products.hashCode())) * 31;
         result = (result + (this.isDefault ? 1 : 0)) * 31;
         result = (result + (this.cartCampaignList == null ? 0 : this.cartCampaignList.hashCode())) * 31;
-        // The last list is hashed by a direct call, so giftCampaignList must be non-null whenever
-        // a cart is hashed, for example as a map key or set element. It is added without a further
+        // The last list is hashed like the other nullable fields, with null counting as 0. It is
+        // added without a further
         // * 31.
-        return this.giftCampaignList.hashCode() + result;
+        return (this.giftCampaignList == null ? 0 : this.giftCampaignList.hashCode()) + result;
     }
 
     /**

@@ -100,14 +100,14 @@ public final class SiteManagementSettings {
         int result = (this.hideLanguageSelect ? 1 : 0) * 31;
         result = (result + (this.hideCurrencySelect ? 1 : 0)) * 31;
         result = (result + (this.isProductFavoriteListActive ? 1 : 0)) * 31;
-        // generalSearch, availableLanguages and availableCurrencies are dereferenced here. They
-        // must be non-null for hashCode, while equals accepts null.
-        result = (this.generalSearch.hashCode() + result) * 31;
+        // generalSearch, availableLanguages and availableCurrencies may be null and then
+        // contribute 0, matching equals, which accepts null.
+        result = ((this.generalSearch == null ? 0 : this.generalSearch.hashCode()) + result) * 31;
         result = (result + (this.isSiteLanguageActive ? 1 : 0)) * 31;
         result = (result + (this.isCurrencyActive ? 1 : 0)) * 31;
-        result = (result + this.availableLanguages.hashCode()) * 31;
+        result = (result + (this.availableLanguages == null ? 0 : this.availableLanguages.hashCode())) * 31;
         // The final term is added without multiplying, closing the 31-chain.
-        return this.availableCurrencies.hashCode() + result;
+        return (this.availableCurrencies == null ? 0 : this.availableCurrencies.hashCode()) + result;
     }
 
     public String toString() {

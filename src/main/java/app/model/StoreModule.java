@@ -33,8 +33,10 @@ public final class StoreModule {
 
         StoreModule storeModule = (StoreModule) other;
 
-        // The single field decides equality; keep it in step with hashCode.
+        // Both fields decide equality; keep them in step with hashCode.
         if (!Intrinsics.areEqual(this.storeStockSale, storeModule.storeStockSale)) {
+            return false;
+        } else if (!Intrinsics.areEqual(this.regionSettings, storeModule.regionSettings)) {
             return false;
         } else {
             return true;
@@ -43,15 +45,18 @@ public final class StoreModule {
 
     @Override
     public int hashCode() {
-        // The hash delegates entirely to the one field, so storeStockSale must be non-null, and
-        // this hash changes whenever its hash does.
-        return this.storeStockSale.hashCode();
+        // The hash combines both fields, so storeStockSale must be non-null, and
+        // this hash changes whenever either field's hash does.
+        return this.storeStockSale.hashCode() * 31
+                + (this.regionSettings == null ? 0 : this.regionSettings.hashCode());
     }
 
     @Override
     public String toString() {
         final StringBuilder output = new StringBuilder("StoreModule(storeStockSale=")
                 .append(this.storeStockSale)
+                .append(", regionSettings=")
+                .append(this.regionSettings)
                 .append(')');
 
         return output.toString();

@@ -89,7 +89,7 @@ public final class TimeRange implements Serializable {
         boolean available = this.isAvailable;
         // dateStr's hash is added last rather than multiplied in, after date is folded over (hash
         // + availability bit) * 31.
-        return this.dateStr.hashCode() + ((hash + (available ? 1 : 0)) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31;
+        return (this.dateStr == null ? 0 : this.dateStr.hashCode()) + ((hash + (available ? 1 : 0)) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31;
     }
 
     public String toString() {

@@ -245,40 +245,40 @@ public final class WebProduct {
 
     @Override
     public int hashCode() {
-        // Fields are combined in the same order as equals, not declaration order. Every string
-        // field must be non-null, or this throws.
-        int result = unique.hashCode();
+        // Fields are combined in the same order as equals, not declaration order. A null string
+        // field contributes 0.
+        int result = unique == null ? 0 : unique.hashCode();
         result = 31 * result + id;
         result = 31 * result + variantId;
-        result = 31 * result + name.hashCode();
-        result = 31 * result + category.hashCode();
+        result = 31 * result + (name == null ? 0 : name.hashCode());
+        result = 31 * result + (category == null ? 0 : category.hashCode());
         result = 31 * result + categoryId;
         result = 31 * result + totalStockAmount;
-        result = 31 * result + imageName.hashCode();
-        result = 31 * result + imageThumbPath.hashCode();
+        result = 31 * result + (imageName == null ? 0 : imageName.hashCode());
+        result = 31 * result + (imageThumbPath == null ? 0 : imageThumbPath.hashCode());
         result = 31 * result + brandId;
-        result = 31 * result + brand.hashCode();
-        result = 31 * result + brandLogoPath.hashCode();
-        result = 31 * result + shortDescripton.hashCode();
-        result = 31 * result + currency.hashCode();
+        result = 31 * result + (brand == null ? 0 : brand.hashCode());
+        result = 31 * result + (brandLogoPath == null ? 0 : brandLogoPath.hashCode());
+        result = 31 * result + (shortDescripton == null ? 0 : shortDescripton.hashCode());
+        result = 31 * result + (currency == null ? 0 : currency.hashCode());
         long temp = Double.doubleToLongBits(cartPrice);
         // Folds the 64-bit pattern into an int. For example, 1.0 (0x3FF0000000000000) contributes
         // 0x3FF00000.
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + cartPriceStr.hashCode();
+        result = 31 * result + (cartPriceStr == null ? 0 : cartPriceStr.hashCode());
         temp = Double.doubleToLongBits(cartPriceKDV);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + discountedPriceStr.hashCode();
+        result = 31 * result + (discountedPriceStr == null ? 0 : discountedPriceStr.hashCode());
         temp = Double.doubleToLongBits(sellPrice);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + sellPriceStr.hashCode();
+        result = 31 * result + (sellPriceStr == null ? 0 : sellPriceStr.hashCode());
         temp = Double.doubleToLongBits(sellPriceKDV);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         temp = Double.doubleToLongBits(priceOriginal);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         temp = Double.doubleToLongBits(priceOriginalKDV);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + priceOriginalStr.hashCode();
+        result = 31 * result + (priceOriginalStr == null ? 0 : priceOriginalStr.hashCode());
         temp = Double.doubleToLongBits(quantityBoxStepValue);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         temp = Double.doubleToLongBits(quantityBoxMinValue);
@@ -289,7 +289,7 @@ public final class WebProduct {
         result = 31 * result + column;
         temp = Double.doubleToLongBits(quantityBoxDefaultValue);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + specialField.hashCode();
+        result = 31 * result + (specialField == null ? 0 : specialField.hashCode());
         result = 31 * result + discountRate;
         int column1 = freeShipping ? 1 : 0;
         result = 31 * result + column1;
@@ -299,14 +299,14 @@ public final class WebProduct {
         result = 31 * result + column3;
         int column4 = lastStock ? 1 : 0;
         result = 31 * result + column4;
-        result = 31 * result + stockCode.hashCode();
-        result = 31 * result + salesUnit.hashCode();
+        result = 31 * result + (stockCode == null ? 0 : stockCode.hashCode());
+        result = 31 * result + (salesUnit == null ? 0 : salesUnit.hashCode());
         result = 31 * result + maxInstallment;
         result = 31 * result + kdvRate;
         int column5 = kdvIncluded ? 1 : 0;
         result = 31 * result + column5;
         result = 31 * result + redirectToDetail;
-        result = 31 * result + url.hashCode();
+        result = 31 * result + (url == null ? 0 : url.hashCode());
         return result;
     }
 

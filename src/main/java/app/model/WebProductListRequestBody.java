@@ -53,9 +53,9 @@ public final class WebProductListRequestBody {
 	@Override
 	public int hashCode() {
 		int result = this.productFilter.hashCode();
-		// paging is dereferenced, so a body built with null paging throws NullPointerException
+		// paging may be null, in which case it contributes 0 to the hash
 		// here.
-		result = 31 * result + this.paging.hashCode();
+		result = 31 * result + (this.paging == null ? 0 : this.paging.hashCode());
 		return result;
 	}
 

@@ -61,8 +61,8 @@ public final class Zone {
 	@Override
 	public int hashCode() {
 		int result = this.id;
-		// name must be non-null here, or this throws NullPointerException.
-		result = 31 * result + this.name.hashCode();
+		// A null name contributes 0.
+		result = 31 * result + (this.name == null ? 0 : this.name.hashCode());
 		// This is three 31-multiply steps folded into one line. The result equals 29791*R +
 		// 961*cityId + 31*districtId + countryId. For example, with R=0 and ids 1, 2, 3 it gives
 		// 961 + 62 + 3 = 1026.

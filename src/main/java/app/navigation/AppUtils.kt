@@ -143,7 +143,7 @@ object AppUtils {
         if (this.requestFocus()) {
             val imm =
                 activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.toggleSoftInput(InputMethodManager.RESULT_SHOWN, 0)
+            this.post { imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT) }
             // This puts the caret after the existing text.
             this.setSelection(this.text.length)
         }
@@ -153,12 +153,12 @@ object AppUtils {
         val exchangeData = if (Application.cultureSettingsResponse != null)
             Application.cultureSettingsResponse!!.getCultureSettings().getCurrencyIsoCode() else ""
          // Any currency other than USD or EUR, or missing culture settings, gets the third symbol.
-         // "##.##" keeps at most two decimals and no trailing zeros, so 12.5 gives "12,5".
+         // "#0.##" keeps at most two decimals and no trailing zeros, so 12.5 gives "12,5".
          return if (exchangeData == "USD")
-             "\$" + DecimalFormat("##.##").format(price).replace(".", ",")
+             "\$" + DecimalFormat("#0.##").format(price).replace(".", ",")
         else if (exchangeData == "EUR")
-            "\u20AC" + DecimalFormat("##.##").format(price).replace(".", ",")
-        else "\u20BA" + DecimalFormat("##.##").format(price).replace(".", ",")
+            "\u20AC" + DecimalFormat("#0.##").format(price).replace(".", ",")
+        else "\u20BA" + DecimalFormat("#0.##").format(price).replace(".", ",")
     }
 
 
@@ -258,7 +258,7 @@ object AppUtils {
                 val name: String = if (isUrlDecode) urlDecode(i[0]) else i[0]
                 val value: String = if (isUrlDecode) urlDecode(i[1]) else i[1]
                 result[name] = value
-            } else if (!TextUtils.isEmpty(i[0])) {
+            } else if (i.isNotEmpty() && !TextUtils.isEmpty(i[0])) {
                 result[if (isUrlDecode) urlDecode(i[0]) else i[0]] = ""
             }
         }

@@ -108,6 +108,8 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
             if (index == OrderPackageAdapter.this.cargoPackageList.size() || (Integer) viewModel.getOrderStatusCode().getValue() == 4) {
                 // 8 is View.GONE, so the hidden footer takes no space in the row.
                 this.binding.llFooter.setVisibility(8);
+            } else {
+                this.binding.llFooter.setVisibility(View.VISIBLE);
             }
         }
 

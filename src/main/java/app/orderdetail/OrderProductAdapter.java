@@ -62,7 +62,8 @@ public final class OrderProductAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(orderDetailViewModel, "viewModel");
             this.binding.setItem(item);
             this.binding.setViewModelAddress(orderDetailViewModel);
-            // With null or empty options, additionalOptionsText is left untouched.
+            this.binding.additionalOptionsText.setText("");
+            // With null or empty options, additionalOptionsText is left empty.
             if (item.getAdditionalOptions() == null || item.getAdditionalOptions().isEmpty()) {
                 return;
             }

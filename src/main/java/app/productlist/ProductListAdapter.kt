@@ -222,8 +222,8 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
                 // A missing region is read as an empty string.
                 val region = prefs.getString("selectedRegion", "")
                 // With the store module active a region has to be selected before adding to cart
-                if (!(Application.siteSettings!!.storeModule.storeStockSale
-                        .isActive && (region == null || region.isEmpty()))
+                if (!(Application.siteSettings?.storeModule?.storeStockSale
+                        ?.isActive == true && (region == null || region.isEmpty()))
                 ) {
                     // Set before the request, so any later rebind of this row shows its top bar.
                     itemPositionAddedToCart = adapterPosition

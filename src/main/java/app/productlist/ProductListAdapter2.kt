@@ -489,6 +489,7 @@ class ProductListAdapter2(
             viewModel.removeFromShoppingCart(
                 shoppingCartProduct.campaingId, shoppingCartProduct.variantId, i
             )
+            logCartRemoval(shoppingCartProduct)
             binding.quantityLayout.visibility = View.GONE
             binding.addToCartButton.visibility = View.VISIBLE
         }
@@ -507,6 +508,7 @@ class ProductListAdapter2(
                     viewModel.addToShoppingCart(
                         product.variantId, product.quantityBoxDefaultValue, false, adapterPosition
                     )
+                    logAddToCartEvents(product)
                     binding.addToCartButton.visibility = View.GONE
                     binding.quantityLayout.visibility = View.VISIBLE
                 } else {

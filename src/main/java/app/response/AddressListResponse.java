@@ -44,10 +44,10 @@ public final class AddressListResponse {
 
     @Override
     public int hashCode() {
-        int result = addressList.hashCode();
+        int result = addressList == null ? 0 : addressList.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

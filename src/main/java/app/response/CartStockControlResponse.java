@@ -45,10 +45,10 @@ public final class CartStockControlResponse implements Serializable {
     public int hashCode() {
         // The hash uses the same four fields as equals. A field added to one must be added to the
         // other.
-        int returnVal = this.stockMessages.hashCode();
+        int returnVal = this.stockMessages == null ? 0 : this.stockMessages.hashCode();
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

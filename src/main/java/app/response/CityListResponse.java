@@ -44,8 +44,8 @@ public final class CityListResponse {
         // The hash chain mirrors equals field for field, so equal objects get equal hashes.
         int returnVal = this.cityList.hashCode();
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

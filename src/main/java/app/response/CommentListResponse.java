@@ -65,7 +65,7 @@ public final class CommentListResponse {
         // There is no extra * 31 here because combineHash already applied it. The error flag then
         // adds 1, giving 2078 in that example.
         returnVal = returnVal + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
         returnVal = returnVal * 31 + this.errorMessage.hashCode();
         return returnVal;
     }

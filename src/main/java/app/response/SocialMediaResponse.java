@@ -37,9 +37,9 @@ public final class SocialMediaResponse {
     }
 
     public final int hashCode() {
-        // Both fields are dereferenced, so hashCode needs both non-null. socialMedia is the one
+        // A null field contributes 0 to the hash. socialMedia is the one
         // multiplied by 31, matching its first place in equals.
-        return this.paymentServices.hashCode() + (this.socialMedia.hashCode() * 31);
+        return (this.paymentServices == null ? 0 : this.paymentServices.hashCode()) + ((this.socialMedia == null ? 0 : this.socialMedia.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -121,6 +121,8 @@ public final class StoresAdapter extends RecyclerView.Adapter {
             // View.GONE.
             if (latitude == null || latitude.length() == 0) {
                 binding.primaryContainer.setVisibility(8);
+            } else {
+                binding.primaryContainer.setVisibility(0);
             }
         }
     }

@@ -61,8 +61,8 @@ public final class WebBrowserViewClient extends WebViewClient {
 
         binding.progressDialog.setLoading(true);
 
-        // Returning true means the WebView does not load the requested URL itself. Only the
-        // progress bar is shown here.
-        return true;
+        // Returning false lets the WebView load the requested URL itself. The progress bar is
+        // shown here.
+        return false;
     }
 }

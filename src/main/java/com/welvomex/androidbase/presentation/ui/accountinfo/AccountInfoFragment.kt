@@ -203,9 +203,10 @@ class AccountInfoFragment : Fragment() {
                     val country = it.countryList[position]
                     selectedCountryId = country.countryId
                     accountInfoViewModel.setCountry(country.countryName)
-                    // Only the country id changes here. The city and district ids keep their
-                    // earlier values until new ones are picked, and the check before saving still
-                    // sees them as non-zero.
+                    // The city and district ids are cleared here, so saving is refused until new
+                    // ones are picked.
+                    selectedCityId = 0
+                    selectedDistrictId = 0
                     accountInfoViewModel.loadCities(selectedCountryId)
                 }
                 cityKey -> cityListResponse?.let {
@@ -306,8 +307,10 @@ class AccountInfoFragment : Fragment() {
                 accountInfoViewModel.setCity(city.cityName)
                 selectedCityId = city.cityId
 
-                // Districts are requested with whatever selectedCountryId holds at this moment.
-                accountInfoViewModel.loadDistricts(selectedCountryId, selectedCityId)
+                // Districts are requested with the selected country, or the stored one if the
+                // country list has not been handled yet.
+                val countryId = if (selectedCountryId != 0) selectedCountryId else HomeFragment.UserHolder.user!!.countryId
+                accountInfoViewModel.loadDistricts(countryId, selectedCityId)
             }
         }
     }
@@ -320,9 +323,10 @@ class AccountInfoFragment : Fragment() {
                 Logger.info(districtListResponse.toString())
 
                 if (HomeFragment.UserHolder.user != null) {
-                    // The stored district id is kept without matching it against the list, so
-                    // saving passes the zero check without a new pick.
-                    selectedDistrictId = HomeFragment.UserHolder.user!!.districtId
+                    // The stored district id is kept only when it is in the loaded list. Otherwise
+                    // the district stays unset until a new pick.
+                    val storedDistrictId = HomeFragment.UserHolder.user!!.districtId
+                    selectedDistrictId = if (districtListResponse!!.districtList.any { it.districtId == storedDistrictId }) storedDistrictId else 0
                 }
             } catch (e: Exception) {
                 Logger.error(e.localizedMessage)

@@ -355,7 +355,7 @@ class AddressFragment : Fragment() {
                 logError(e.localizedMessage)
             }
         }
-        addressSelectionViewModel.getSelectedArea().observe(this, EventObserver(SelectedAreaObserver(this)))
+        addressSelectionViewModel.getSelectedArea().observe(viewLifecycleOwner, EventObserver(SelectedAreaObserver(this)))
         addressViewModel.getDeleteAddressLiveData().observe(viewLifecycleOwner) { result ->
             if (result!!.status == LoadState.SUCCESS) {
                 try {

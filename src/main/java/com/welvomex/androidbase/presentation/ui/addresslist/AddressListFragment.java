@@ -105,6 +105,14 @@ public final class AddressListFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (this.deleteAddressDialog != null) {
+            this.deleteAddressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned root to the
@@ -183,7 +191,7 @@ public final class AddressListFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             ViewUtils.observeSnackbar(view2, owner, getAddressViewModel().getSnackbarText(), -1);
         }
-        getAddressViewModel().getAddressDetailEvent().observe(this, new EventObserver(new AddressSelectedLambda(this)));
+        getAddressViewModel().getAddressDetailEvent().observe(getViewLifecycleOwner(), new EventObserver(new AddressSelectedLambda(this)));
         // Loading starts only after the adapter exists. The result reaches onAddressListResult
         // through the observer registered in onCreateView.
         getAddressViewModel().loadAddresses(0);

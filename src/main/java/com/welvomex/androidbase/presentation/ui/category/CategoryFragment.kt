@@ -81,10 +81,13 @@ class CategoryFragment : Fragment() {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         selectedCategory?.let {
-            // Positions 0 to 10 of mainCategoryList are compared with the selected id; a match
-            // selects the tab at the same position.
-            for (i in 0..10) {
-                if (mainCategoryList[i].categoryId == it.categoryId) {
+            // Categories that got a tab are compared with the selected id; a match selects the
+            // tab at the same position.
+            val tabCategoryList = mainCategoryList.filter { category ->
+                category.categoryId != 793 && category.categoryId != 758 && category.categoryId != 785
+            }
+            for (i in tabCategoryList.indices) {
+                if (tabCategoryList[i].categoryId == it.categoryId) {
                     binding.tabLayout.getTabAt(i)!!.select()
                 }
             }

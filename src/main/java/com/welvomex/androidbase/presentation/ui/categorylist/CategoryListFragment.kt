@@ -73,8 +73,8 @@ class CategoryListFragment : Fragment() {
         adapter = CategoryAdapter(categoryListViewModel)
         binding.recyclerView.adapter = adapter
 
-        categoryListViewModel.subCategoryEvent.observe(this, EventObserver(CategoryClickHandler(this)))
-        categoryListViewModel.productListEvent.observe(this, EventObserver(ProductListClickHandler(this)))
+        categoryListViewModel.subCategoryEvent.observe(viewLifecycleOwner, EventObserver(CategoryClickHandler(this)))
+        categoryListViewModel.productListEvent.observe(viewLifecycleOwner, EventObserver(ProductListClickHandler(this)))
 
         arguments?.apply {
             if (getSerializable("category") != null) {

@@ -288,10 +288,11 @@ class CompleteOrderFragment : Fragment() {
             completeOrderViewModel.showSnackbar(R.string.you_must_enter_billing_address)
             return false
         }
-        // A cargo is required only when the first cargo group offers at least one option and the
-        // order is not collected from a store.
-        if (cargoInfoResponse!!.cargoInfoList.size > 0 &&
-            cargoInfoResponse!!.cargoInfoList[0].cargos.size > 0 &&
+        // A cargo is required when the cargo options have not loaded or the first cargo group
+        // offers at least one option, and the order is not collected from a store.
+        if ((cargoInfoResponse == null ||
+                cargoInfoResponse!!.cargoInfoList.size > 0 &&
+                cargoInfoResponse!!.cargoInfoList[0].cargos.size > 0) &&
             completeOrderViewModel.selectedCargo.value == null &&
             !completeOrderViewModel.deliveryFromStore.value!!
         ) {
@@ -306,7 +307,7 @@ class CompleteOrderFragment : Fragment() {
         }
         // The order note is required only when the site setting demands it.
         if (completeOrderViewModel.selectedOrderNote.value == null &&
-            Application.siteSettings!!.isOrderProductNoteRequired
+            Application.siteSettings?.isOrderProductNoteRequired == true
         ) {
             completeOrderViewModel.showSnackbar(R.string.you_must_select_order_note)
             return false

@@ -139,9 +139,9 @@ public final class ContentFragment extends Fragment {
         getContentViewModel().getFavoriteProductsResponseLiveData().observe(getViewLifecycleOwner(), new ContentFragmentObserver(this, 1));
         getContentViewModel().getShoppingCartLiveData().observe(getViewLifecycleOwner(), new ContentFragmentObserver(this, 2));
         favoriteGroupSharedViewModel.getFavoriteGroupSelectedEvent().observe(getViewLifecycleOwner(), new EventObserver<>(new FavoriteGroupDialogLambda(ContentFragment.this)));
-        // Observed with the fragment itself as owner rather than the view lifecycle, so this
-        // observer stays active while the view is destroyed.
-        getContentViewModel().getNotifyAdapterLiveData().observe(this, new ContentFragmentObserver(this, 3));
+        // Observed with the view lifecycle as owner, so this observer is removed when the view
+        // is destroyed.
+        getContentViewModel().getNotifyAdapterLiveData().observe(getViewLifecycleOwner(), new ContentFragmentObserver(this, 3));
         getContentViewModel().getOpenSelectRegionDialog().observe(getViewLifecycleOwner(), new EventObserver<>(new ShowLoadingLambda(ContentFragment.this)));
 
 

@@ -84,7 +84,9 @@ class CreateReturnRequestFragment : Fragment() {
         val arr = orderDefinition!!.split(" - ")
         if (arr.isNotEmpty()) {
             binding.title = arr[0]
-            binding.subtitle = arr[1]
+            if (arr.size > 1) {
+                binding.subtitle = arr[1]
+            }
             binding.extraVisible = false
         }
         if (arr.size > 2) {
@@ -209,6 +211,7 @@ class CreateReturnRequestFragment : Fragment() {
     }
 
     fun openCancelTypes() {
+        if (cancelTypesResponse == null) return
         val r = Bundle()
         // The bundle key matches the "cancelTypes" key handled in onSelectionResult. The selected
         // index is a position in this array.
@@ -220,6 +223,7 @@ class CreateReturnRequestFragment : Fragment() {
     }
 
     fun openCancelReasons() {
+        if (cancelReasonsResponse == null) return
         val r = Bundle()
         r.putStringArray(
             "cancelReasons",
@@ -229,6 +233,7 @@ class CreateReturnRequestFragment : Fragment() {
     }
 
     fun openCargoSelection() {
+        if (cancelCargosResponse == null) return
         val r = Bundle()
         // The whole cargo list is passed, not only the labels, so selection indices line up with
         // cancelCargos.

@@ -80,8 +80,8 @@ class CurrencyListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         binding.picker.setDisplayedValues(availableCurrencies.toTypedArray())
         // Scrolling stops at the first and last currency instead of looping.
         binding.picker.setWrapSelectorWheel(false)
-        // Any saved currency other than TRY starts the picker on the second entry
-        binding.picker.value = if(CurrencyPrefs.getSharedPreference(context)!!.getString("SELECTED_CURRENCY","TRY")!! == "TRY") 0 else 1
+        // The picker starts on the saved currency's entry, or on the first entry if it is not listed
+        binding.picker.value = availableCurrencies.indexOf(CurrencyPrefs.getSharedPreference(context)!!.getString("SELECTED_CURRENCY","TRY")!!).coerceAtLeast(INITIAL_POSITION)
         selectedValue = binding.picker.value
         binding.picker.setOnValueChangedListener(this)
         parentFragment?.view?.let {

@@ -81,6 +81,7 @@ public final class DynamicSearchFragment extends Fragment {
     private DynamicSearchBinding binding;
     private DynamicSearchResponse searchResponse;
     private final kotlin.Lazy dynamicSearchViewModelLazy;
+    private SearchTextWatcher searchTextWatcher;
 
     /**
      * Only SUCCESS responses are handled, so loading and error states leave the current results
@@ -138,7 +139,11 @@ public final class DynamicSearchFragment extends Fragment {
         // Runs on every view creation, rebinding the kept binding to the new view lifecycle.
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         getDynamicSearchViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(this));
-        this.binding.etSearchText.addTextChangedListener(new SearchTextWatcher(this));
+        if (this.searchTextWatcher != null) {
+            this.binding.etSearchText.removeTextChangedListener(this.searchTextWatcher);
+        }
+        this.searchTextWatcher = new SearchTextWatcher(this);
+        this.binding.etSearchText.addTextChangedListener(this.searchTextWatcher);
         this.binding.etSearchText.setOnEditorActionListener((view, actionId, event) -> onEditorAction(this, view, actionId, event));
         getDynamicSearchViewModel().getProductDetailEvent().observe(getViewLifecycleOwner(), new EventObserver<>(new OpenProductDetailAction(this)));
         getDynamicSearchViewModel().getProductListEvent().observe(getViewLifecycleOwner(), new EventObserver<>(new OpenProductListAction(this)));

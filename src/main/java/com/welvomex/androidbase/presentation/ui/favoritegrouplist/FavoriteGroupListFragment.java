@@ -392,6 +392,9 @@ public final class FavoriteGroupListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         ViewUtils.hideKeyboard(this);
     }
 

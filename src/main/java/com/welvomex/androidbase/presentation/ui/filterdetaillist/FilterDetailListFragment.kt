@@ -135,7 +135,7 @@ class FilterDetailListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
-        filterDetailListViewModel.productListEvent.observe(this, EventObserver<Category>(CategoryClickHandler(this) as (Category) -> Unit))
+        filterDetailListViewModel.productListEvent.observe(viewLifecycleOwner, EventObserver<Category>(CategoryClickHandler(this) as (Category) -> Unit))
     }
 
     inner class ClickHandler {
@@ -167,9 +167,9 @@ class FilterDetailListFragment : Fragment() {
             val minPriceText = binding.minPriceEdit.text.toString()
             val maxPriceText = binding.maxPriceEdit.text.toString()
             // An empty field stores 0, which other code here reads as "no price". Text that is not
-            // a whole number makes toInt throw.
-            FilterListFragment.FilterState.minPrice = if (minPriceText.isEmpty()) DEFAULT_VALUE else minPriceText.toInt()
-            FilterListFragment.FilterState.maxPrice = if (maxPriceText.isEmpty()) DEFAULT_VALUE else maxPriceText.toInt()
+            // a number also stores 0; fractions are cut off and out-of-range values are clamped.
+            FilterListFragment.FilterState.minPrice = if (minPriceText.isEmpty()) DEFAULT_VALUE else minPriceText.toDoubleOrNull()?.toInt() ?: DEFAULT_VALUE
+            FilterListFragment.FilterState.maxPrice = if (maxPriceText.isEmpty()) DEFAULT_VALUE else maxPriceText.toDoubleOrNull()?.toInt() ?: DEFAULT_VALUE
         }
 
         // Category, object type and sorting are handed back so the list screen can rebuild its

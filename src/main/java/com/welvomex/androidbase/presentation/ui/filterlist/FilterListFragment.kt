@@ -222,7 +222,7 @@ class FilterListFragment : Fragment() {
                 break
             }
         }
-        adapter.updateDataList(filterList, FilterState.selectedFilterElementList,selectedCategory,selectedObjectType)
+        if (::adapter.isInitialized) adapter.updateDataList(filterList, FilterState.selectedFilterElementList,selectedCategory,selectedObjectType)
         Logger.log("selectedFilter" + FilterState.selectedFilterElementList.size)
     }
 

@@ -80,7 +80,7 @@ public final class ForgotPasswordFragment extends Fragment {
         buttonFieldBinding.setFormState(getViewModel());
         buttonFieldBinding.clearButton.setOnClickListener(new ClickListener(this));
         // Without site settings, the layout's own hint stays. With phone login enabled, the hint
-        // switches to email_or_password.
+        // switches to email_or_phone.
         if(Application.getSiteSettings() != null) {
             SiteSettingsResponse siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
@@ -90,7 +90,7 @@ public final class ForgotPasswordFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                hintBinding.inputField.setHint(this.getString(com.welvomex.androidbase.breeze.R.string.email_or_password));
+                hintBinding.inputField.setHint(this.getString(com.welvomex.androidbase.breeze.R.string.email_or_phone));
             }
 
         }

@@ -571,6 +571,7 @@ public final class ShopViewModel extends ViewModel {
         }, error -> {
             Throwable throwable = (Throwable) error;
             Logger.error(throwable.getLocalizedMessage());
+            favoriteProductsResponseLiveData.setValue(new DataResult(LoadState.ERROR, null, throwable, null));
             return Unit.INSTANCE;
         }, null, 4, null);
     }

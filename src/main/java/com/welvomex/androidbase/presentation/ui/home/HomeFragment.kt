@@ -211,7 +211,7 @@ class HomeFragment : Fragment() {
         notificationSharedViewModel = createViewModel(activity!!, NotificationCountViewModel::class.java) as NotificationCountViewModel
         favoriteGroupSharedViewModel = createViewModel(activity!!, FavoriteGroupSharedViewModel::class.java) as FavoriteGroupSharedViewModel
         // Launcher shortcuts open the matching screen directly
-        val fromShortcutId = when (activity!!.intent.action!!) {
+        val fromShortcutId = when (activity!!.intent.action) {
             "navigate_to_search" -> {
                 Logger.debug("shortcut : Search")
 
@@ -330,15 +330,14 @@ class HomeFragment : Fragment() {
                     if (favoriteProductResponse!!.favoriteProducts != null) {
                         shoppingCartSharedViewModel.setFavoriteProductCount(favoriteProductResponse!!.favoriteProducts.size)
                     }
-                    // Content blocks are requested only after favorite products load successfully,
-                    // so the home list depends on that call. A failed favorites load leaves the
-                    // list empty.
-                    if (contentBlocksResponse == null) {
-                        homeViewModel.getHome()
-                    }
                 } catch (e: Exception) {
                     Logger.error(e.localizedMessage)
                 }
+            }
+            // Content blocks are requested once the favorites have loaded or failed, so the home
+            // list does not depend on that call succeeding.
+            if (contentBlocksResponse == null) {
+                homeViewModel.getHome()
             }
         })
         homeViewModel.shoppingCartLiveData.observe(viewLifecycleOwner, Observer {
@@ -351,10 +350,11 @@ class HomeFragment : Fragment() {
                     // notifyAdapterLiveData reads it and asserts it is non-null.
                     Application.shoppingCartResponse = shoppingCartResponse
                     shoppingCartSharedViewModel.updateShoppingCartBadge(shoppingCartResponse!!.shoppingCart)
-                    // Both product adapters are redrawn so items reflect the new cart. A null
-                    // adapter throws here, and the catch below only logs it.
-                    selectedProductAdapter!!.notifyDataSetChanged()
-                    bestSellerAdapter!!.notifyDataSetChanged()
+                    // The product lists are redrawn so items reflect the new cart. Adapters not
+                    // yet created are skipped.
+                    selectedProductAdapter?.notifyDataSetChanged()
+                    bestSellerAdapter?.notifyDataSetChanged()
+                    homeAdapter?.updateProductListAdapters()
                 } catch (e: Exception) {
                     Logger.error(e.localizedMessage)
                 }
@@ -397,7 +397,7 @@ class HomeFragment : Fragment() {
             EventObserver(FavoriteGroupDialogHandler(this) as (FavoriteGroupDialogItem) -> Unit)
         )
 
-        homeViewModel.notifyAdapterLiveData.observe(this, Observer {
+        homeViewModel.notifyAdapterLiveData.observe(viewLifecycleOwner, Observer {
             if (homeAdapter != null) {
                 // Nothing happens until showHomeItems has created the adapter.
                 homeAdapter!!.bindProductList(it, Application.shoppingCartResponse!!)
@@ -462,6 +462,7 @@ class HomeFragment : Fragment() {
 
 
     override fun onDestroyView() {
+        addToCartErrorDialog?.dismiss()
         super.onDestroyView()
     }
 

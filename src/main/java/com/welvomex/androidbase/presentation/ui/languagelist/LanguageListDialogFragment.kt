@@ -75,10 +75,11 @@ class LanguageListDialogFragment : ThemedBottomSheetFragment(), NumberPicker.OnV
         }
         val currentLanguage = Language.preferences!!.getString("MEW_CURRENT_-- USER_LANGUAGE", Locale.getDefault().language)
 
-        // A non-default language preselects the second picker entry
-        val isNonDefaultLanguageSelected = currentLanguage != Language.defaultLanguage
+        // The saved language preselects its own picker entry, else the default language's entry
+        val currentIndex = languageList.indexOfFirst { it == currentLanguage }
+        val defaultIndex = languageList.indexOfFirst { it == Language.defaultLanguage }
 
-        binding.picker.value = if (isNonDefaultLanguageSelected) 1 else 0
+        binding.picker.value = if (currentIndex >= 0) currentIndex else maxOf(defaultIndex, 0)
         selectedValue = binding.picker.value
 
         // The listener is added after the preselection, so selectedValue changes only when the

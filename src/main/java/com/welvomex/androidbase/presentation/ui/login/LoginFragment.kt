@@ -432,10 +432,9 @@ class LoginFragment : Fragment() {
                         fragment.loginResponse = JsonConverter().fromJson(dataResult.data.toString(), type)
                         Logger.info(fragment.loginResponse.toString())
 
-                        // The token is saved before navigating home, and the member fetch is
-                        // started after the navigation call.
+                        // The token is saved first; the member and cart loads that follow set
+                        // AUTHENTICATED, whose observer takes the user home.
                         fragment.saveLoginToken(fragment.loginResponse!!.accessToken)
-                        AppUtils.findNavController(fragment).navigate(R.id.action_loginFragment_to_homeFragment, null)
                         fragment.loginViewModel.fetchMember()
                         fragment.loginViewModel.fetchPriceAlarms()
 

@@ -195,7 +195,7 @@ class MainActivity : BaseActivity(), OnValueChangedListener, View.OnClickListene
                 val type = object : TypeToken<CartDiscountResponse>() {}.type
                 val cartDiscountResponse: CartDiscountResponse =
                     Gson().fromJson(cartDiscount, type)
-                Logger.log("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns[0]}")
+                Logger.log("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns.firstOrNull()}")
                 Application.cartDiscountResponse = cartDiscountResponse
             }
         }

@@ -228,6 +228,9 @@ class OrderDetailFragment : Fragment() {
         }
 
         fun openOrderAction(fragment: OrderDetailFragment) {
+            if (!fragment::orderDetail.isInitialized) {
+                return
+            }
 
             val bundle: Bundle
             // Completed orders open a return request. Other orders open the screen that completes

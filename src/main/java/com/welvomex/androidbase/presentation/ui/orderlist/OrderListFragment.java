@@ -52,8 +52,7 @@ public final class OrderListFragment extends Fragment {
 
     private OrderListBinding binding;
     /**
-     * Only ever set to true in this class, so once a short page arrives it stays true for this
-     * fragment instance.
+     * Set to true once a short page arrives, and cleared when a new view reloads from page 1.
      */
     private boolean isItLastPage;
     private LinearLayoutManager layoutManager;
@@ -65,8 +64,8 @@ public final class OrderListFragment extends Fragment {
     private boolean isLoading;
     private OrderListAdapter adapter;
     /**
-     * 1-based. Changed from outside through setPage. Kept across view recreation, so a recreated
-     * view reloads the current page rather than page 1.
+     * 1-based. Changed from outside through setPage. Reset to 1 when the view is recreated, since
+     * the new adapter starts empty and must be filled from the first page.
      */
     private int page = 1;
     private final int pageSize = 10;
@@ -152,6 +151,8 @@ public final class OrderListFragment extends Fragment {
             // Must be read before loadOrders below, which uses the flag.
             this.isCompletedOrder = arguments.getBoolean("isCompletedOrder");
         }
+        this.page = 1;
+        this.isItLastPage = false;
         this.getViewModel().fetchOrders(isCompletedOrder, page);
         return binding.getRoot();
     }

@@ -129,6 +129,7 @@ class ProductDetailFragment : Fragment() {
     private var orderDirection = "ASC"
     private var variantTypeList: ArrayList<VariantType> = ArrayList()
     private var isAutheticated: Boolean = false
+    private var observersRegistered = false
 
     /**
      * Returns false only when site settings are loaded, isTwitterLoginActive is set and no user is
@@ -165,9 +166,10 @@ class ProductDetailFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         logDebug("onCreateView")
-        // The binding outlives the view. Everything in this block, including observers, adapters
-        // and the toolbar, is set up only on the first inflation, or again when the previous
-        // screen was region selection, so later view creations reuse the old root.
+        // The binding outlives the view. Everything in this block, including adapters and the
+        // toolbar, is set up only on the first inflation, or again when the previous screen was
+        // region selection, so later view creations reuse the old root. Fragment-scoped observers
+        // are registered only once.
         if (binding == null || Application.previousScreen == getString(R.string.select_region)) {
             binding = DataBindingUtil.inflate(
                 inflater,
@@ -186,6 +188,7 @@ class ProductDetailFragment : Fragment() {
             binding!!.toolbar.setOnMenuItemClickListener { item: MenuItem ->
                 when (item.itemId) {
                     R.id.action_favorite -> {
+                        val wasFavorite = isFavorite
                         // A login and a selected variant are needed
                         if (isAutheticated) {
                             if (selectedVariantId != 0) {
@@ -197,9 +200,10 @@ class ProductDetailFragment : Fragment() {
                             AppUtils.findNavController(this).navigate(R.id.loginFragment)
                         }
 
-                        // Wishlist analytics is logged whenever the detail is loaded, even when
-                        // the tap only redirected to login or to variant selection.
-                        if (productDetailResponse != null) {
+                        // Wishlist analytics is logged whenever the detail is loaded and the
+                        // product was not already a favorite, even when the tap only redirected
+                        // to login or to variant selection.
+                        if (productDetailResponse != null && !wasFavorite) {
                             val product = productDetailResponse!!.productDetail.product
                             facebookEventLogger.logAddToWishlist(
                                 "product",
@@ -222,7 +226,8 @@ class ProductDetailFragment : Fragment() {
                         // The share text is the store base link followed by the product's url
                         // path. This needs a loaded detail response.
                         val storeLink =
-                            "https://www.shop.example/" + productDetailResponse!!.productDetail.product.url
+                            "https://www.shop.example/" + (productDetailResponse?.productDetail?.product?.url
+                                ?: return@setOnMenuItemClickListener true)
 
                         val shareIntent: Intent = Intent().apply {
                             action = Intent.ACTION_SEND
@@ -319,6 +324,8 @@ class ProductDetailFragment : Fragment() {
                         }
                     })
 
+                if (!observersRegistered) {
+                observersRegistered = true
                 variantListViewModel.variantLiveData.observe(
                     this,
                     Observer { variantSelection: VariantSelection ->
@@ -482,6 +489,7 @@ class ProductDetailFragment : Fragment() {
                 favoriteGroupSharedViewModel.selectedButton.observe(
                     this, EventObserver(FavoriteGroupItemHandler(this@ProductDetailFragment) as (FavoriteGroupDialogItem) -> Unit)
                 )
+                }
 
                 binding.similarProducts.layoutManager =
                     LinearLayoutManager(
@@ -808,7 +816,7 @@ class ProductDetailFragment : Fragment() {
         val phone: String = getString(R.string.whatsapp_number)
         val url =
             "https://api.whatsapp.com/send?phone=$phone&text=" +
-                ("Bu ürünü satın almak istiyorum: \nhttps://www.shop.example/" + productDetailResponse!!.productDetail.product.url)
+                ("Bu ürünü satın almak istiyorum: \nhttps://www.shop.example/" + (productDetailResponse?.productDetail?.product?.url ?: return))
 
         // If no app can open the link, startActivity throws and the error is only logged.
         try {

@@ -137,6 +137,7 @@ public final class ProductDetailPagerFragment extends Fragment {
         // The child fragment manager keeps the tab fragments nested under this fragment rather
         // than in the activity's manager.
         this.productDetailPagerAdapter = new ProductDetailPagerAdapter(childFragmentManager);
+        final int requestedPosition = this.position;
         // Each hidden tab shifts the initially selected tab one place to the left
         final Boolean featuresTabVisible = PrefDefaults.productDetailTabsVisibility[0];
         Intrinsics.checkNotNullExpressionValue(featuresTabVisible, "productDetailTabsVisibility[0]");
@@ -179,7 +180,7 @@ public final class ProductDetailPagerFragment extends Fragment {
             commentsFragment.setArguments(commentsArguments);
             productDetailPagerAdapter2.addFragment(commentsTitle, commentsFragment);
         }
-        else if (this.position > 1) {
+        else if (requestedPosition > 1) {
             --this.position;
         }
         final Boolean paymentTabVisible = PrefDefaults.productDetailTabsVisibility[2];
@@ -254,11 +255,11 @@ public final class ProductDetailPagerFragment extends Fragment {
                     productDetailPagerAdapter4.addFragment(paymentOptionsTitle, paymentOptionsFragment);
                 }
             }
-            else if (this.position > 2) {
+            else if (requestedPosition > 2) {
                 --this.position;
             }
         }
-        else if (this.position > 2) {
+        else if (requestedPosition > 2) {
             --this.position;
         }
         final Boolean suggestionsTabVisible = PrefDefaults.productDetailTabsVisibility[3];
@@ -282,7 +283,7 @@ public final class ProductDetailPagerFragment extends Fragment {
             suggestionsFragment.setArguments(suggestionsArguments);
             productDetailPagerAdapter5.addFragment(suggestionsTitle, suggestionsFragment);
         }
-        else if (this.position > 3) {
+        else if (requestedPosition > 3) {
             --this.position;
         }
         final Application defaultInstance2 = Application.defaultInstance;
@@ -307,7 +308,7 @@ public final class ProductDetailPagerFragment extends Fragment {
             storeStockFragment.setArguments(storeStockArguments);
             productDetailPagerAdapter6.addFragment(storeStockTitle, storeStockFragment);
         }
-        else if (this.position > 4) {
+        else if (requestedPosition > 4) {
             --this.position;
         }
         final TabsBinding binding = this.binding;

@@ -149,7 +149,7 @@ public final class ProductListDialogFragment extends DialogFragment {
     public void onResume() {
         super.onResume();
 
-        if (getDialog() != null) {
+        if (getDialog() != null && productImage != null) {
             int deviceWidth = getResources().getDisplayMetrics().widthPixels;
             int deviceHeight = getResources().getDisplayMetrics().heightPixels;
             int width;

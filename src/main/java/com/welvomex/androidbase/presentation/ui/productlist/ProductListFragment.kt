@@ -220,6 +220,7 @@ class ProductListFragment : Fragment() {
                 if (selectedCategory != null)
                     binding!!.stockText.text = selectedCategory!!.categoryName
                 if (arguments?.getSerializable("sortingValue") == null) {
+                    cultureSettings = Application.cultureSettingsResponse?.cultureSettings
                     fetchProducts(page, pageItemCount,false)
                 }
                 // page always holds the next page to request, so after loading page 1 it becomes
@@ -626,7 +627,7 @@ class ProductListFragment : Fragment() {
             // A successful site settings load continues the initial load. If favorite groups are
             // active, it then navigates away to the global favorite group list.
             siteSettingsLiveData.observe(viewLifecycleOwner, Observer {
-                if (it.status == LoadState.SUCCESS) {
+                if (it.status == LoadState.SUCCESS && siteSettingsResponse == null) {
                     val type = object : TypeToken<SiteSettingsResponse>() {}.type
                     siteSettingsResponse = parseResponse(it, Gson(), type) as SiteSettingsResponse
                     Logger.d("siteSettings: $siteSettingsResponse")

@@ -593,6 +593,12 @@ class RegisterFragment : Fragment() {
         mailVerificationDialog!!.show()
     }
 
+    override fun onDestroyView() {
+        mailVerificationDialog?.dismiss()
+        mailVerificationDialog = null
+        super.onDestroyView()
+    }
+
 
 
 }

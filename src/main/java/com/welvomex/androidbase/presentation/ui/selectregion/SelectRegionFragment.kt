@@ -25,6 +25,7 @@ import app.response.DataResult
 import app.response.StoreSaleAreaResponse
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.welvomex.androidbase.breeze.R
 import java.net.URLEncoder
@@ -230,13 +231,14 @@ class SelectRegionFragment : Fragment() {
 
         // Names are written as quoted strings and IDs as bare JSON numbers. restoreSavedRegion
         // reads this same text back as SelectedRegion.
-        val sb = "{\"Ulke\":\"$selectedCountryName\"," +
+        val nameWriter = GsonBuilder().disableHtmlEscaping().create()
+        val sb = "{\"Ulke\":${nameWriter.toJson(selectedCountryName)}," +
                 "\"UlkeID\":$selectedCountryId," +
-                "\"Sehir\":\"$selectedCityName\"," +
+                "\"Sehir\":${nameWriter.toJson(selectedCityName)}," +
                 "\"SehirID\":$selectedCityId," +
-                "\"Ilce\":\"$selectedDistrictName\"," +
+                "\"Ilce\":${nameWriter.toJson(selectedDistrictName)}," +
                 "\"IlceID\":$selectedDistrictId," +
-                "\"Semt\":\"$selectedNeighborhoodName\"," +
+                "\"Semt\":${nameWriter.toJson(selectedNeighborhoodName)}," +
                 "\"SemtID\":$selectedNeighborhoodId" +
                 "}"
 
@@ -349,7 +351,7 @@ class SelectRegionFragment : Fragment() {
                 }
 
                 R.id.ll_country -> {
-                    openRegionList(1)
+                    if (storeSaleAreaResponse != null) openRegionList(1)
                 }
 
                 R.id.ll_city -> {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.Layout;
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -230,10 +231,13 @@ public final class ShoppingCartFragment extends Fragment {
     }
 
     /**
-     * Unlike the other handlers, this parses the data without checking the load status. It then
-     * redraws the cart and resumes a pending checkout.
+     * Like the other handlers, only a SUCCESS status is handled. It then redraws the cart and
+     * resumes a pending checkout.
      */
     public static void onCartStockControlResponse(ShoppingCartFragment fragment, DataResult result) {
+        if (result.getStatus() != LoadState.SUCCESS) {
+            return;
+        }
         try {
             Type type = new CartDeleteTypeToken().getType();
             Gson gson = new Gson();
@@ -249,11 +253,11 @@ public final class ShoppingCartFragment extends Fragment {
     }
 
     /**
-     * A position of -1 takes the second branch. Any other value, null included, is passed on as a
+     * A position of -1 or null takes the second branch. Any other value is passed on as a
      * single position.
      */
     public static void onFavoriteChanged(ShoppingCartFragment fragment, Integer position) {
-        if (position == null || position.intValue() != -1) {
+        if (position != null && position.intValue() != -1) {
             fragment.favoritesAdapter.notifyItemChanged(position);
         } else {
             fragment.favoritesAdapter.notifyDataSetChanged();
@@ -590,7 +594,9 @@ public final class ShoppingCartFragment extends Fragment {
                     ViewUtils.show(giftCampaignsLayout);
                     this.binding.rvGiftCampaigns.setLayoutManager(new LinearLayoutManager(this.getContext()));
                     this.binding.rvGiftCampaigns.setHasFixedSize(false);
-                    this.binding.rvGiftCampaigns.addItemDecoration(new ItemSpacingDecoration(this.requireContext()));
+                    if (this.binding.rvGiftCampaigns.getItemDecorationCount() == 0) {
+                        this.binding.rvGiftCampaigns.addItemDecoration(new ItemSpacingDecoration(this.requireContext()));
+                    }
                     this.giftCampaignAdapter = new GiftCampaignAdapter(giftsArraylist, this.getShoppingCartViewModel());
                     this.binding.rvGiftCampaigns.setAdapter(this.giftCampaignAdapter);
                 } else {
@@ -674,7 +680,14 @@ public final class ShoppingCartFragment extends Fragment {
             @Override
             public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
                 int length = buffer.length();
-                URLSpan[] spans = buffer.getSpans(0, length, URLSpan.class);
+                if (event.getAction() != MotionEvent.ACTION_UP || widget.getLayout() == null) {
+                    return super.onTouchEvent(widget, buffer, event);
+                }
+                int x = (int) event.getX() - widget.getTotalPaddingLeft() + widget.getScrollX();
+                int y = (int) event.getY() - widget.getTotalPaddingTop() + widget.getScrollY();
+                Layout layout = widget.getLayout();
+                int offset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x);
+                URLSpan[] spans = buffer.getSpans(Math.min(offset, length), Math.min(offset, length), URLSpan.class);
 
                 if (spans.length != 0) {
                     String url = spans[0].getURL();

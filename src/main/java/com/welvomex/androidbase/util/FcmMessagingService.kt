@@ -41,6 +41,7 @@ class FcmMessagingService : FirebaseMessagingService() {
 
     private lateinit var notificationManager: NotificationManager
     private lateinit var notificationBuilder: NotificationCompat.Builder
+    private lateinit var imageBuilder: NotificationCompat.Builder
 
     companion object {
         private const val TAG = "MyFirebaseMsgService"
@@ -151,7 +152,9 @@ class FcmMessagingService : FirebaseMessagingService() {
             notificationBuilder.setContentIntent(pendingIntent)
 
             if (notificationData.getValue("imageUrl").isNotEmpty()) {
+                val builder = notificationBuilder
                 Handler(Looper.getMainLooper()).post(Runnable {
+                    imageBuilder = builder
                     loadNotificationImage(notificationData, this@FcmMessagingService)
                 })
             } else {
@@ -227,10 +230,9 @@ class FcmMessagingService : FirebaseMessagingService() {
         }
 
         override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
-            // Uses whatever builder and manager the latest message stored, since both fields are
-            // overwritten on every call.
-            notificationBuilder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap))
-            notificationManager.notify(0, notificationBuilder.build())
+            // Uses the builder of the message whose image load was started last on the main thread.
+            imageBuilder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap))
+            notificationManager.notify(0, imageBuilder.build())
         }
     }
 }

@@ -12,7 +12,7 @@ public final class NoOpNativeCrashBridge implements NativeCrashBridge {
 
     @Override
     public boolean hasNativeSession(String sessionId) {
-        return true;
+        return false;
     }
 
     @Override

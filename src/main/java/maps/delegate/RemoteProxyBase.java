@@ -43,7 +43,7 @@ public class RemoteProxyBase implements IInterface {
       // Rethrows an exception written by the remote side, so a failed call never hands back a
       // response.
       response.readException();
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       response.recycle();
       throw e;
     } finally {

@@ -127,6 +127,7 @@ public final class CommentListFragment extends Fragment {
             CommentAdapter adapter = this.adapter;
             Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
+            isFirstLoad = false;
         } else {
             RatingBaseBinding binding = this.binding;
             Intrinsics.checkNotNull(binding);
@@ -238,6 +239,8 @@ public final class CommentListFragment extends Fragment {
         // A new list for each view. The adapter shares this instance, and loadNextComments appends
         // to it.
         commentList = new ArrayList<>();
+        commentStart = 0;
+        isFirstLoad = true;
         if (viewModel != null) {
             Context context = getContext();
             layoutManager = new LinearLayoutManager(context);

@@ -33,7 +33,7 @@ public class TweetEntities {
     @SerializedName("symbols")
     public final List<Object> symbols;
 
-    // The arguments are not used; every list starts out empty.
+    // Each argument is kept as an unmodifiable list; a null argument becomes an empty list.
     public TweetEntities(
             final List<TweetEntityItem> urls,
             final List<Object> userMentions,
@@ -41,12 +41,12 @@ public class TweetEntities {
             final List<Object> hashtags,
             final List<Object> symbols
     ) {
-        // Every instance built here, EMPTY included, holds the same unmodifiableOrEmpty(null)
-        // lists. Only Gson reading a field can make an instance differ from EMPTY.
-        this.urls = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
-        this.userMentions = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
-        this.media = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
-        this.hashtags = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
-        this.symbols = AppUtils.INSTANCE.unmodifiableOrEmpty(null);
+        // EMPTY is built from null arguments, so it holds unmodifiableOrEmpty(null)
+        // lists. Gson reading a field can also replace it after construction.
+        this.urls = AppUtils.INSTANCE.unmodifiableOrEmpty(urls);
+        this.userMentions = AppUtils.INSTANCE.unmodifiableOrEmpty(userMentions);
+        this.media = AppUtils.INSTANCE.unmodifiableOrEmpty(media);
+        this.hashtags = AppUtils.INSTANCE.unmodifiableOrEmpty(hashtags);
+        this.symbols = AppUtils.INSTANCE.unmodifiableOrEmpty(symbols);
     }
 }

@@ -64,7 +64,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(orderHolder, "holder");
         orderHolder.bindOrderName(orderList.get(position).getOrderDefinition());
 
-        ListItemOrderListDialogBinding binding = this.binding;
+        ListItemOrderListDialogBinding binding = orderHolder.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }

@@ -20,6 +20,10 @@ public final class SocialLoginUseCase extends AsyncBase<JsonObject> {
         this.repository = repository;
     }
 
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
     @Override
     public Observable<JsonObject> getObservable() {
         Intrinsics.checkNotNull(params);

@@ -253,7 +253,7 @@ class HomeProductAdapter(
             if (Application.isUserLoggedIn) {
                 val selectedRegion = PreferenceManager.getDefaultSharedPreferences(parentContext)
                     .getString("selectedRegion", "")
-                if (Application.siteSettings!!.storeModule.storeStockSale.isActive
+                if (Application.siteSettings?.storeModule?.storeStockSale?.isActive == true
                     && (selectedRegion == null || selectedRegion.isEmpty())
                 ) {
                     this@HomeProductAdapter.viewModel.showSelectRegionDialog(true)

@@ -223,11 +223,11 @@ constructor(private val viewModel: ProductViewModel, private val productList: Li
                     PreferenceManager.getDefaultSharedPreferences(parentContext)
                 val selectedRegion: String? = sharedPreferences.getString("selectedRegion", "")
                 // Adding is allowed when region selection is off or a region is already stored.
-                // Otherwise the region dialog opens instead. A null siteSettings throws here.
-                if (!Application
-                        .siteSettings!!
-                        .storeModule.regionSelection
-                        .isActive
+                // Otherwise the region dialog opens instead. A null siteSettings counts as off.
+                if (Application
+                        .siteSettings
+                        ?.storeModule?.regionSelection
+                        ?.isActive != true
                     || (selectedRegion != null && selectedRegion.isNotEmpty())
                 ) {
                     // Inside the holder, this.adapterPosition is the row's own position, not the

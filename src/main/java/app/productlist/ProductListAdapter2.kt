@@ -41,8 +41,8 @@ class ProductListAdapter2(
         get() {
             val pref = PreferenceManager.getDefaultSharedPreferences(parentContext)
             val selectedRegion: String? = pref.getString("selectedRegion", "")
-            return !Application
-                .siteSettings!!.storeModule.storeStockSale.isActive ||
+            return Application
+                .siteSettings?.storeModule?.storeStockSale?.isActive != true ||
                     !(selectedRegion == null || selectedRegion.isEmpty())
         }
 
@@ -307,7 +307,7 @@ class ProductListAdapter2(
             // because the && short-circuits.
             binding.priceLayout.visibility = ViewUtils.toVisibility(
                 (!Application.isUserLoggedIn
-                        && !Application.siteSettings!!.showPriceToMembersOnly
+                        && Application.siteSettings?.showPriceToMembersOnly == false
                         && product.cartPrice != 0.0)
                         || Application.isUserLoggedIn && product.cartPrice != 0.0
             )
@@ -424,7 +424,7 @@ class ProductListAdapter2(
 
             binding.priceLayout.visibility = ViewUtils.toVisibility(
                 (!Application.isUserLoggedIn
-                        && !Application.siteSettings!!.showPriceToMembersOnly
+                        && Application.siteSettings?.showPriceToMembersOnly == false
                         && product.cartPrice != 0.0)
                         || Application.isUserLoggedIn && product.cartPrice != 0.0
             )

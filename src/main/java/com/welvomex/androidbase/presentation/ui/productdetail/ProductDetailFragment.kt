@@ -642,7 +642,7 @@ class ProductDetailFragment : Fragment() {
                     val selectedRegion = sharedPref.getString("selectedRegion", "")
                     // When the store requires a region and none is stored, an empty or missing
                     // value opens the region dialog instead of adding to the cart.
-                    if (Application.siteSettings!!.storeModule.regionSettings.isRegionSelectionRequired && selectedRegion.isNullOrEmpty()) {
+                    if (Application.siteSettings?.storeModule?.regionSettings?.isRegionSelectionRequired == true && selectedRegion.isNullOrEmpty()) {
                         showAddToCartErrorDialog()
                     } else {
                         // Add to cart

@@ -184,6 +184,9 @@ class HomeProductAdapter(
                 binding.cardViewLayout.visibility = View.GONE
                 // Clears text left over from a recycled row that showed an in-cart product.
                 binding.quantity.text = ""
+                binding.btnAdd.setOnClickListener { onAddAmountClicked(adapterPosition, product) }
+                binding.btnDecrease.setOnClickListener(null)
+                binding.deleteFromCart.setOnClickListener(null)
             }
             //Open Quantities.
             binding.batchLyt.setOnClickListener {

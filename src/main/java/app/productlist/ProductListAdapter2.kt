@@ -359,6 +359,9 @@ class ProductListAdapter2(
                 binding.quantityLayout.visibility = View.GONE
                 binding.cartCountText.visibility = View.GONE
                 binding.addToCartButton.visibility = View.VISIBLE
+                binding.increaseButton.setOnClickListener(ProductClickListener(this@ProductListAdapter2, i, product, 0))
+                binding.decreaseButton.setOnClickListener(null)
+                binding.removeButton.setOnClickListener(null)
             }
 
             binding.cartCountText.setOnClickListener { onExpandClick(it) }
@@ -471,6 +474,9 @@ class ProductListAdapter2(
                 binding.quantityLayout.visibility = View.GONE
                 binding.cartCountText.visibility = View.GONE
                 binding.addToCartButton.visibility = View.VISIBLE
+                binding.increaseButton.setOnClickListener(ProductClickListener(this@ProductListAdapter2, i, product, 1))
+                binding.decreaseButton.setOnClickListener(null)
+                binding.removeButton.setOnClickListener(null)
             }
 
             binding.cartCountText.setOnClickListener { onExpandClick(it) }

@@ -168,6 +168,9 @@ class ProductListAdapter(val viewModel: ShoppingCartViewModel) :
                 binding.topBar.visibility = View.GONE
                 binding.countText.visibility = View.GONE
                 binding.logo.visibility = View.VISIBLE
+                binding.nextButton.setOnClickListener(ProductActionClickListener(this@ProductListAdapter, pos, product))
+                binding.backButton.setOnClickListener(null)
+                binding.shareButton.setOnClickListener(null)
             }
 
             // Tapping the count expands the row to its top bar.

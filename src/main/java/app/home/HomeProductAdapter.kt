@@ -159,7 +159,7 @@ class HomeProductAdapter(
                     if (count > step) {
                         this@HomeProductAdapter.viewModel.addToShoppingCart(
                             product.variantId,
-                            count - step,
+                            maxOf(count - step, shopViewModel.productQuantityBoxMinValue),
                             true,
                             positionItem
                         )
@@ -282,14 +282,14 @@ class HomeProductAdapter(
             )
         }
 
-        /** Decrease: sets the cart line one step lower while more than one step is in the cart. */
+        /** Decrease: sets the cart line one step lower (not below its minimum) while more than one step is in the cart. */
         fun onQuantityClick(position: Int, product: Product, shopViewModel: ShoppingCartProduct) {
             setItemPositionAddedToCart(position)
             val count = shopViewModel.count
             val step = product.quantityBoxStepValue
             if (count > step) {
                 this@HomeProductAdapter.viewModel.addToShoppingCart(
-                    product.variantId, count - step, true, homeAdapterPositionItem!!
+                    product.variantId, maxOf(count - step, shopViewModel.productQuantityBoxMinValue), true, homeAdapterPositionItem!!
                 )
             }
         }

@@ -38,12 +38,12 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
                 double stepValue = webProduct.getQuantityBoxStepValue();
                 Objects.requireNonNull(productListViewModel);
                 // The request is sent only while more than one step remains. For example, count 5
-                // and step 2 sends 3. With count 2 and step 2, or less, nothing is sent and no
-                // removal happens.
+                // and step 2 sends 3, or the minimum if higher. With count 2 and step 2, or less,
+                // nothing is sent and no removal happens.
                 if (count > stepValue) {
                     // The true flag marks this as setting a decreased total, unlike the plain
                     // adds, which pass false.
-                    productListViewModel.addToShoppingCart(variantId, count - stepValue, true, position);
+                    productListViewModel.addToShoppingCart(variantId, Math.max(count - stepValue, ((ShoppingCartProduct)shoppingCartProductRef.element).getProductQuantityBoxMinValue()), true, position);
                     return;
                 }
                 return;
@@ -65,7 +65,7 @@ public final class ShoppingCartQuantityClickListener implements View.OnClickList
         double stepValue = webProduct.getQuantityBoxStepValue();
         Objects.requireNonNull(productListViewModel);
         if (count > stepValue) {
-            productListViewModel.addToShoppingCart(variantId, count - stepValue, true, position);
+            productListViewModel.addToShoppingCart(variantId, Math.max(count - stepValue, ((ShoppingCartProduct)shoppingCartProductRef.element).getProductQuantityBoxMinValue()), true, position);
         }
     }
 

@@ -113,9 +113,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(viewModel);
                 // Lower the cart amount by one step while it stays above it
                 if (cartAmount > amountStep) {
-                    // Example: quantity 3 with step 1 gives 2. At quantity 1 nothing happens, so
-                    // this path never takes the amount to zero or below.
-                    viewModel.addToShoppingCart(productId, cartAmount - amountStep, true, clickedPosition);
+                    // Example: quantity 3 with step 1 gives 2, or the minimum if higher. At
+                    // quantity 1 nothing happens, so this path never takes the amount to zero or
+                    // below.
+                    viewModel.addToShoppingCart(productId, Math.max(cartAmount - amountStep, ((ShoppingCartProduct) shoppingCartProduct.element).getProductQuantityBoxMinValue()), true, clickedPosition);
                 }
                 return;
             }

@@ -28,8 +28,8 @@ public final class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.
 	private TextValueBinding binding;
 	
 	/**
-	 * The bundle must hold at least one string-array entry, because areaList and dataKey are only
-	 * set in this method.
+	 * areaList and dataKey are only set in this method, so an empty bundle leaves them null and
+	 * shows no rows.
 	 */
 	@Override
 	public int getItemCount() {
@@ -42,7 +42,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.
 			dataKey = key;
 		}
 		
-		return areaList.length;
+		return areaList == null ? 0 : areaList.length;
 	}
 	
 	@Override

@@ -174,6 +174,8 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
       // Equal sell and cart price strings mean no discount, so the label is hidden.
       if (product.productSellPriceKdvIncludedStr == product.productCartPriceKdvIncludedStr) {
         binding.discountLabel.visibility = View.GONE
+      } else {
+        binding.discountLabel.visibility = View.VISIBLE
       }
     }
   }

@@ -134,7 +134,7 @@ public class ProductDetailBinding extends CheckableItemBinding {
             } else {
                 viewModelSellingUnit = null;
             }
-            if (viewModel != null) {
+            if (viewModel != null && viewModelSellingUnit != null) {
                 // read viewModel.isKilogram(viewModelSellingUnit)
                 viewModelIsKilogram = viewModel.isKilogram(viewModelSellingUnit);
             } else {
@@ -165,7 +165,7 @@ public class ProductDetailBinding extends CheckableItemBinding {
             // A null detail counts as 0.0.
             double viewModelSelectionDetailCount = viewModelSelectionDetail != null ? viewModelSelectionDetail.getCount() : 0.0;
             java.lang.String viewModelAmountText;
-            if (viewModel != null) {
+            if (viewModel != null && viewModelSellingUnit != null) {
                 Intrinsics.checkNotNullParameter(viewModelSellingUnit, "salesUnit");
                 if (viewModel.isKilogram(viewModelSellingUnit)) {
                     viewModelAmountText = Intrinsics.stringPlus(app.navigation.AppUtils.formatNumberTrimmed(viewModelSelectionDetailCount), " ");

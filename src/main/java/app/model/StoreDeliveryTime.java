@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property timeRanges saat aralıkları
  * @property order sırası
  */
-public final class StoreDeliveryTime {
+public final class StoreDeliveryTime implements java.io.Serializable {
 
     @SerializedName("id")
     private int id;

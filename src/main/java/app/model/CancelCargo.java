@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * annotation key for cargoReturnMessage is returnClaimMessage, so the key and the field name
  * differ.
  */
-public final class CancelCargo {
+public final class CancelCargo implements java.io.Serializable {
     @SerializedName(value="id")
     private int id;
     @SerializedName(value="integrationName")

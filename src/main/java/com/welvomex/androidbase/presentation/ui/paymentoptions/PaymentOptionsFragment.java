@@ -166,15 +166,15 @@ public final class PaymentOptionsFragment extends Fragment {
             // most two fraction digits with no trailing zeros, rounded half-even, so 180.125
             // becomes "180.12" and 180 becomes "180". The separator follows the default locale.
             if (Intrinsics.areEqual(currencyCode, "USD")) {
-                decimalFormat = new DecimalFormat("##.##");
+                decimalFormat = new DecimalFormat("#0.##");
                 price = decimalFormat.format(discountedValue);
                 symbol = " USD";
             } else if (Intrinsics.areEqual(currencyCode, "EUR")) {
-                decimalFormat = new DecimalFormat("##.##");
+                decimalFormat = new DecimalFormat("#0.##");
                 price = decimalFormat.format(discountedValue);
                 symbol = " EUR";
             } else {
-                decimalFormat = new DecimalFormat("##.##");
+                decimalFormat = new DecimalFormat("#0.##");
                 price = decimalFormat.format(discountedValue);
                 symbol = " TL";
             }

@@ -157,8 +157,8 @@ class CompleteOrderAddressFragment : Fragment() {
 		addressViewModel.countryListResponse.observe(viewLifecycleOwner, Observer { handleCountryListResponse(it) })
 		addressViewModel.cityListResponse.observe(viewLifecycleOwner, Observer { handleCityListResponse(it) })
 		addressViewModel.districtListResponse.observe(viewLifecycleOwner, Observer { handleDistrictListResponse(it) })
-		// Observed with the fragment itself as owner, not viewLifecycleOwner.
-		addressSelectionViewModel.selectedArea.observe(this, EventObserver(AreaSelectedHandler(this) as (AreaSelection) -> Unit))
+		// Observed with viewLifecycleOwner, so a recreated view does not add a second observer.
+		addressSelectionViewModel.selectedArea.observe(viewLifecycleOwner, EventObserver(AreaSelectedHandler(this) as (AreaSelection) -> Unit))
 		addressViewModel.deleteAddressResponse.observe(viewLifecycleOwner, Observer { handleBaseResponse(it) })
 		addressViewModel.saveAddressResponse.observe(viewLifecycleOwner, Observer { handleSaveAddressResponse(it) })
 

@@ -79,7 +79,7 @@ class SubCategoryFragment : Fragment() {
             adapter = SubCategoryAdapter(subCategoryViewModel)
             it.adapter = adapter
         }
-        subCategoryViewModel.subCategoryEvent.observe(this, EventObserver(CategoryClickLambda(this)))
+        subCategoryViewModel.subCategoryEvent.observe(viewLifecycleOwner, EventObserver(CategoryClickLambda(this)))
 
         // category is only assigned when the "category" argument is present. ShowAllClickHandler
         // reads it, so the argument is required for that click.

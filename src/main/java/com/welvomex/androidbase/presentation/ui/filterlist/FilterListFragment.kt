@@ -156,10 +156,9 @@ class FilterListFragment : Fragment() {
         savedInstanceState: Bundle?
     ) {
         binding.setLifecycleOwner(viewLifecycleOwner)
-        // Observed with the fragment itself as owner, so the observer stays registered across view
-        // recreation.
+        // Observed with the view lifecycle as owner, so the observer is removed with the view.
         filterListViewModel.filterDetailListEvent.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver<Bundle> { launchFilterDetail(this, it) }
         )
         if (binding?.viewModel != null) {

@@ -590,6 +590,12 @@ class ProductDetailFragment : Fragment() {
         logDebug("onResume")
     }
 
+    override fun onDestroyView() {
+        addToCartErrorDialog?.dismiss()
+        orderViaPhoneDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     fun loadProductList(page: Int, pageItemCount: Int) {
         // The similar products query uses the current product's category and id with the
         // isSimilarProduct flag, page 1 and 20 items sorted by orderBy/orderDirection.

@@ -185,7 +185,7 @@ class ContentAdapter(
             contentItemList[position].settings?.countdown?.let {
                 binding.countdown.visibility = visibilityOf(it.enabled)
                 binding.countdown.text = it.endDate
-            }
+            } ?: run { binding.countdown.visibility = visibilityOf(false) }
         }
     }
 

@@ -235,7 +235,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
             contentItemList[position].settings?.let {
                 binding.countdown.visibility = visibilityOf(it.countdown!!.enabled)
                 binding.countdown.text = it.countdown!!.endDate
-            }
+            } ?: run { binding.countdown.visibility = visibilityOf(false) }
 
         }
     }
@@ -270,7 +270,7 @@ class HomeContentAdapter(private val context: Context, private val contentItemLi
             contentItemList[position].settings?.let {
                 binding.countdown.visibility = visibilityOf(it.countdown!!.enabled)
                 binding.countdown.text = it.countdown!!.endDate
-            }
+            } ?: run { binding.countdown.visibility = visibilityOf(false) }
         }
     }
 

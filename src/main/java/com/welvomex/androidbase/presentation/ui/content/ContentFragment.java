@@ -245,12 +245,16 @@ public final class ContentFragment extends Fragment {
                 // Stored globally so adapters outside this handler read the same cart.
                 Application.setShoppingCartResponse(contentFragment.shoppingCartResponse);
 
-                // The badge is updated before the adapters are notified, so it still changes if
-                // either adapter is not set yet and the notify throws.
+                // The badge is updated before the adapters are notified; adapters not set yet are
+                // skipped.
                 contentFragment.shoppingCartSharedViewModel.updateShoppingCartBadge(contentFragment.shoppingCartResponse.getShoppingCart());
 
-                contentFragment.selectedProductAdapter.notifyDataSetChanged();
-                contentFragment.bestSellerAdapter.notifyDataSetChanged();
+                if (contentFragment.selectedProductAdapter != null) {
+                    contentFragment.selectedProductAdapter.notifyDataSetChanged();
+                }
+                if (contentFragment.bestSellerAdapter != null) {
+                    contentFragment.bestSellerAdapter.notifyDataSetChanged();
+                }
 
             } catch (Exception e) {
                 Logger.error(e.getLocalizedMessage());

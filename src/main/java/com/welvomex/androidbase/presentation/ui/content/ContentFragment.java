@@ -173,6 +173,14 @@ public final class ContentFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (addToCartErrorDialog != null) {
+            addToCartErrorDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     public final ProductViewModel getContentViewModel() {
         return (ProductViewModel) contentViewModelDelegate.getValue();
     }

@@ -323,7 +323,7 @@ public final class CheckoutViewModel extends ViewModel {
 
 		// Site settings win: when gift package or bag is off, false is sent whatever the user
 		// picked.
-		if(siteSettings.isGiftPackageActive()){
+		if(siteSettings != null && siteSettings.isGiftPackageActive()){
 			giftPackageWanted = isGiftPackageWanted.getValue();
 		}else{
 			giftPackageWanted = false; // giftPackage desteklenmediği için false olur
@@ -332,7 +332,7 @@ public final class CheckoutViewModel extends ViewModel {
 		siteSettings = Application.getSiteSettings();
 		boolean bagWanted;
 
-		if(siteSettings.isBagActive()){
+		if(siteSettings != null && siteSettings.isBagActive()){
 			bagWanted = isBagWanted.getValue(); // bag için kullanıcı inputu
 		}else{
 			bagWanted = false; // gift bag desteklenmediği için false olur

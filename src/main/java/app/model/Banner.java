@@ -50,13 +50,12 @@ public final class Banner {
     }
 
     /**
-     * redirection.hashCode() is called directly, so a Banner without a redirection cannot be
-     * hashed. imagePath goes through e_2.a instead.
+     * A null redirection or imagePath contributes 0 to the hash.
      */
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.redirection.hashCode() + (idValue * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31;
+        return (this.redirection == null ? 0 : this.redirection.hashCode()) + (idValue * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode())) * 31;
     }
 
     @Override

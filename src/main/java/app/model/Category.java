@@ -99,7 +99,7 @@ public final class Category implements Serializable {
     public int hashCode() {
         int result = this.categoryId;
         result = 31 * result + this.parentCategoryId;
-        result = 31 * result + this.categoryName.hashCode();
+        result = 31 * result + (this.categoryName != null ? this.categoryName.hashCode() : 0);
         // A null categoryUrl hashes as 0.
         result = (31 * result) + (this.categoryUrl != null ? this.categoryUrl.hashCode() : 0);
         result = (31 * result) + (this.subAvailable ? 1 : 0);

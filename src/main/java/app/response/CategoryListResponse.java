@@ -45,7 +45,7 @@ public final class CategoryListResponse {
         // Example step: a running value of 10 with isError true gives 10 * 31 + 1 = 311.
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
         returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

@@ -66,7 +66,7 @@ public final class CommentListResponse {
         // adds 1, giving 2078 in that example.
         returnVal = returnVal + (this.isError ? 1 : 0);
         returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

@@ -48,4 +48,13 @@ public class ProductTabsJobTest extends ProductDetailTestBase {
         waitForText(pager, "Çankaya Mağazası");
         waitForText(pager, "5");
     }
+
+    @Test
+    public void storeStockWhenPricesAreForMembersOnly() throws Exception {
+        useShopWith("\"urunFiyatUyeGoster\": false", "\"urunFiyatUyeGoster\": true");
+        startApp();
+        View detail = openKetenPantolon().getView();
+        View pager = openTab(detail, "In Stock at Store");
+        waitForText(pager, "City");
+    }
 }

@@ -1,11 +1,13 @@
 package com.welvomex.androidbase.presentation.ui.shoppingcart;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.welvomex.androidbase.Application;
 
 import java.util.List;
 
@@ -43,5 +45,16 @@ public class CartDiscountConfigJobTest extends com.welvomex.androidbase.presenta
         // Keten Pantolon (799,00) and Seramik Kupa (119,90) are in other categories
         assertTrue(shown.toString(), shown.contains("Keten Pantolon") && shown.contains("Seramik Kupa"));
         assertFalse(shown.toString(), shown.stream().anyMatch(t -> t.contains("719,10") || t.contains("107,91")));
+    }
+
+    @Test
+    public void aShopWithoutCartDiscountsStarts() throws Exception {
+        FirebaseRemoteConfig.publish("discount_in_cart", "{\"cartDiscountCampaigns\": [], \"showDiscountRate\": false}");
+        View root = startApp();
+        waitForText(root, "Basic Pamuk Tişört");
+        for (int i = 0; i < 400 && Application.getCartDiscountResponse() == null; i++) {
+            settle();
+        }
+        assertNotNull(Application.getCartDiscountResponse());
     }
 }

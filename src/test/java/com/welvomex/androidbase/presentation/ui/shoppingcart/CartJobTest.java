@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,12 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvomex.androidbase.breeze.R;
 
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.cart.CartBadgeViewModel;
+import app.common.Language;
 import app.databinding.ProductDetailBindingBase;
 
 /**
@@ -126,5 +131,28 @@ public class CartJobTest extends MemberCartJobTest {
         }
         assertNull(cartRow("Keten Pantolon"));
         assertEquals(0.0, badgeCount(), 0);
+    }
+
+    @Test
+    public void theFreeShippingHintIsInTheSavedLanguage() throws Exception {
+        Locale deviceLocale = Locale.getDefault();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("MEW_CURRENT_-- USER_LANGUAGE", "ar").commit();
+            View root = startApp();
+            logIn();
+            putInCart(1031, 1);
+            activity.findViewById(R.id.action_shopping_cart).performClick();
+            waitForText(root, "Seramik Kupa");
+            String hint = null;
+            for (int i = 0; i < 400 && hint == null; i++) {
+                settle();
+                hint = texts(root).stream().filter(t -> t.startsWith("أنفق ") || t.startsWith("Ücretsiz kargo")).findFirst().orElse(null);
+            }
+            assertTrue(String.valueOf(hint), hint != null && hint.startsWith("أنفق "));
+        } finally {
+            Language.preferences = null;
+            Locale.setDefault(deviceLocale);
+        }
     }
 }

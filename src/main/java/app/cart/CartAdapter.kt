@@ -33,8 +33,8 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
      */
     @JvmStatic
     fun onRemoveClick(holder: CartViewHolder, adapter: CartAdapter, position: Int, view: View) {
-      val itemContainer = holder.binding.itemContainer
-      itemContainer.animate().alpha(0.0f).translationX(itemContainer.width.toFloat()).setDuration(400L)
+      val deleteContainer = holder.binding.deleteContainer
+      deleteContainer.animate().alpha(0.0f).translationX(deleteContainer.width.toFloat()).setDuration(400L)
       ViewUtils.hideKeyboard(holder.binding.root)
       val product = adapter.productList[position]
       adapter.viewModel.removeFromCart(product.campaingId, product.variantId)
@@ -112,7 +112,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
     p0.binding.imageContainer.setBackgroundResource(0)
 
     // Slide the item out, then ask the view model to delete it
-    p0.binding.itemContainer.setOnClickListener {
+    p0.binding.deleteContainer.setOnClickListener {
       // The delete request goes out right away, not after the 400 ms animation ends.
       onRemoveClick(p0, this, p1, it)
     }

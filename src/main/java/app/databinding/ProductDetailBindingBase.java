@@ -33,7 +33,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final TextView tvPrice;
   public final TextView tvPriceKdv;
   /** Names CartAdapter reads the row's views by. */
-  public final LinearLayout itemContainer;
+  public final LinearLayout deleteContainer;
   public final ImageView imageContainer;
   public final TextView stockWarning;
   public final TextView discountLabel;
@@ -67,7 +67,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPrice = tvPrice;
     this.tvPriceKdv = tvPriceKdv;
-    this.itemContainer = llProductDetail;
+    this.deleteContainer = llProductDetail;
     this.imageContainer = ivProduct;
     this.stockWarning = tvOutOfStock;
     this.discountLabel = tvPriceKdv;

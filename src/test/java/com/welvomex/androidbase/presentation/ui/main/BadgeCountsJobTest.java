@@ -64,7 +64,7 @@ public class BadgeCountsJobTest extends CartScreenJobTest {
         waitFor(R.id.cartDialogFragment);
         activity.onBackPressed();
         openCart("Seramik Kupa");
-        cartRow("Seramik Kupa").itemContainer.performClick();
+        cartRow("Seramik Kupa").deleteContainer.performClick();
         waitForBadge(R.id.action_shopping_cart, "1");
     }
 

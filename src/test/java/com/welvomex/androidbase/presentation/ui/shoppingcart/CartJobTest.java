@@ -94,7 +94,7 @@ public class CartJobTest extends MemberCartJobTest {
         waitForText(root, "918,90 TL");
 
         // a line removed
-        cartRow("Seramik Kupa").itemContainer.performClick();
+        cartRow("Seramik Kupa").deleteContainer.performClick();
         for (int i = 0; i < 400 && (cartRow("Seramik Kupa") != null || badgeCount() != 1.0); i++) {
             settle();
         }

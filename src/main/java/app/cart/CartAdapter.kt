@@ -152,7 +152,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
       binding.setViewModel(viewModel)
       binding.inStock = inStock
       binding.plusButton.setEnabled(inStock)
-      binding.removeButton.setEnabled(inStock)
+      binding.decreaseButton.setEnabled(inStock)
       binding.executePendingBindings()
 
 

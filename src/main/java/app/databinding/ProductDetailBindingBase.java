@@ -38,7 +38,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final TextView stockWarning;
   public final TextView discountLabel;
   public final ImageButton plusButton;
-  public final ImageButton removeButton;
+  public final ImageButton decreaseButton;
   public final ImageButton minusButton;
   public final ImageButton favoriteButton;
 
@@ -72,7 +72,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.stockWarning = tvOutOfStock;
     this.discountLabel = tvPriceKdv;
     this.plusButton = btnIncrease;
-    this.removeButton = btnDecrease;
+    this.decreaseButton = btnDecrease;
     this.minusButton = btnFavorite;
     this.favoriteButton = btnAddToFavorites;
   }

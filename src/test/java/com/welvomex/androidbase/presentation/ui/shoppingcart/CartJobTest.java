@@ -87,9 +87,9 @@ public class CartJobTest extends MemberCartJobTest {
         assertEquals(3.0, badgeCount(), 0);
         cartRow("Keten Pantolon").plusButton.performClick();
         waitForQuantity("Keten Pantolon", "3");
-        cartRow("Keten Pantolon").removeButton.performClick();
+        cartRow("Keten Pantolon").decreaseButton.performClick();
         waitForQuantity("Keten Pantolon", "2");
-        cartRow("Keten Pantolon").removeButton.performClick();
+        cartRow("Keten Pantolon").decreaseButton.performClick();
         waitForQuantity("Keten Pantolon", "1");
         waitForText(root, "918,90 TL");
 

@@ -156,8 +156,8 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
       binding.executePendingBindings()
 
 
-      // Action codes for ProductActionClickListener: 0 minus, 1 plus, 2 favourite.
-      binding.minusButton.setOnClickListener(
+      // Action codes for ProductActionClickListener: 0 favourite, 1 plus, 2 delete.
+      binding.favoriteButton.setOnClickListener(
         app.cart.ProductActionClickListener(viewModel, product, this@CartAdapter, 0)
       )
 
@@ -165,7 +165,7 @@ class CartAdapter(private val viewModel: ShoppingCartViewModel) : RecyclerView.A
         app.cart.ProductActionClickListener(viewModel, product, this@CartAdapter, 1)
       )
 
-      binding.favoriteButton.setOnClickListener(
+      binding.deleteButton.setOnClickListener(
         app.cart.ProductActionClickListener(viewModel, product, this@CartAdapter, 2)
       )
       // A sold-out row's stock alarm entry puts the variant on the member's stock alarm list.

@@ -39,8 +39,8 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public final TextView discountLabel;
   public final ImageButton plusButton;
   public final ImageButton decreaseButton;
-  public final ImageButton minusButton;
   public final ImageButton favoriteButton;
+  public final ImageButton deleteButton;
 
   protected Boolean editable;
   protected ShoppingCartProduct product;
@@ -73,8 +73,8 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.discountLabel = tvPriceKdv;
     this.plusButton = btnIncrease;
     this.decreaseButton = btnDecrease;
-    this.minusButton = btnFavorite;
-    this.favoriteButton = btnAddToFavorites;
+    this.favoriteButton = btnFavorite;
+    this.deleteButton = btnAddToFavorites;
   }
 
   public Boolean getEditable() {

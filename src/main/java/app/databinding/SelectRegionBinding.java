@@ -47,9 +47,9 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
         this.neighborhoodLayout = llNeighborhood;
         // The impl's names for the texts, by the value each one receives: the district, country,
         // city and neighborhood names.
-        this.countryText = tvDistrict;
-        this.cityText = tvCountry;
-        this.districtText = tvCity;
+        this.districtText = tvDistrict;
+        this.countryText = tvCountry;
+        this.cityText = tvCity;
         this.neighborhoodText = tvNeighborhood;
     }
     public final android.widget.Button confirmButton;
@@ -73,9 +73,9 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
     public final android.widget.LinearLayout cityLayout;
     public final android.widget.LinearLayout districtLayout;
     public final android.widget.LinearLayout neighborhoodLayout;
+    public final android.widget.TextView districtText;
     public final android.widget.TextView countryText;
     public final android.widget.TextView cityText;
-    public final android.widget.TextView districtText;
     public final android.widget.TextView neighborhoodText;
 
     /**

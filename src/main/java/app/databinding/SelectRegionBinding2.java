@@ -57,9 +57,9 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.districtText.setTag(null);
         this.countryText.setTag(null);
         this.cityText.setTag(null);
-        this.districtText.setTag(null);
         this.neighborhoodText.setTag(null);
         // Stores this binding on the root view so the view can be mapped back to it.
         root.setTag(R.id.dataBinding, this);
@@ -300,13 +300,13 @@ public class SelectRegionBinding2 extends SelectRegionBinding  {
             this.neighborhoodLayout.setOnClickListener(handlerOnClickListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.countryText, viewModelGetDistrictGetValueGetName1);
+            TextViewBindingAdapter.setText(this.districtText, viewModelGetDistrictGetValueGetName1);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.cityText, viewModelGetCountryGetValueGetName1);
+            TextViewBindingAdapter.setText(this.countryText, viewModelGetCountryGetValueGetName1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.districtText, viewModelGetCityGetValueGetName1);
+            TextViewBindingAdapter.setText(this.cityText, viewModelGetCityGetValueGetName1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             TextViewBindingAdapter.setText(this.neighborhoodText, viewModelGetNeighborhoodGetValueGetName1);

@@ -66,7 +66,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
     @NonNull
     private final LinearLayout summaryLayout;
     @NonNull
-    private final LinearLayout favoriteEmptyLayout;
+    private final LinearLayout favoriteListLayout;
     @NonNull
     private final TextView totalCountView;
     @NonNull
@@ -124,8 +124,8 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
         setContainedBinding(this.aviBinding);
         this.cartTotalView = (TextView) bindings[15];
         this.cartTotalView.setTag(null);
-        this.favoriteEmptyLayout = (LinearLayout) bindings[11];
-        this.favoriteEmptyLayout.setTag(null);
+        this.favoriteListLayout = (LinearLayout) bindings[11];
+        this.favoriteListLayout.setTag(null);
         this.grandTotalView = (TextView) bindings[4];
         this.grandTotalView.setTag(null);
         this.lastButton.setTag(null);
@@ -491,7 +491,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
             this.aviBinding.setLoading(aviBindingGet);
         }
         if ((dirtyFlags & 0x610l) != 0) {
-            this.favoriteEmptyLayout.setVisibility(isFavoriteListEmptyViewVISIBLEViewGONE);
+            this.favoriteListLayout.setVisibility(isFavoriteListEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x680l) != 0) {
             // The same amount is shown in both total views; null passes straight to

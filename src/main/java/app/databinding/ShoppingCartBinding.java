@@ -338,7 +338,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
         }
         int viewModelTotalProductCountViewVISIBLEViewGONE;
         java.lang.String viewModelTotalProductCountGetStringResourcesGetString1;
-        int isFavoriteListEmptyViewVISIBLEViewGONE;
+        int isFavoriteListEmptyViewGONEViewVISIBLE;
         int viewModelIsOrderSummaryExpansedViewGONEViewVISIBLE;
         int viewModelIsListEmptyViewGONEViewVISIBLE;
         int viewModelIsListEmptyViewVISIBLEViewGONE2;
@@ -412,9 +412,9 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
                 if ((dirtyFlags & 0x610l) != 0) {
                     dirtyFlags |= isFavoriteListEmpty ? 0x4000l : 0x2000l;
                 }
-                isFavoriteListEmptyViewVISIBLEViewGONE = ((isFavoriteListEmpty) ? (8) : (0));
+                isFavoriteListEmptyViewGONEViewVISIBLE = ((isFavoriteListEmpty) ? (8) : (0));
             } else {
-                isFavoriteListEmptyViewVISIBLEViewGONE = 0;
+                isFavoriteListEmptyViewGONEViewVISIBLE = 0;
             }
             if ((dirtyFlags & 0x640l) != 0) {
                 LiveData<String> viewModelTotalProductCount = null;
@@ -465,7 +465,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
             viewModelIsListEmptyViewVISIBLEViewGONE2 = 0;
             viewModelIsListEmptyViewGONEViewVISIBLE = 0;
             viewModelIsOrderSummaryExpansedViewGONEViewVISIBLE = 0;
-            isFavoriteListEmptyViewVISIBLEViewGONE = 0;
+            isFavoriteListEmptyViewGONEViewVISIBLE = 0;
         }
         if ((dirtyFlags & 0x500l) != 0) {
             this.firstButton.setOnClickListener(clickListener);
@@ -491,7 +491,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
             this.aviBinding.setLoading(aviBindingGet);
         }
         if ((dirtyFlags & 0x610l) != 0) {
-            this.favoriteListLayout.setVisibility(isFavoriteListEmptyViewVISIBLEViewGONE);
+            this.favoriteListLayout.setVisibility(isFavoriteListEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x680l) != 0) {
             // The same amount is shown in both total views; null passes straight to

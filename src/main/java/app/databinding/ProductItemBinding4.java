@@ -241,8 +241,8 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                 if (productDetailViewModel != null) {
                     // Favourite state is keyed by variant id.
                     favoriteProduct = productDetailViewModel.isFavoriteProduct(variantId);
-                    // The in-cart row follows isProductInCart for the product's category id.
-                    productInCart = productDetailViewModel.isProductInCart(categoryId);
+                    // The in-cart row follows hasCartDiscountForCategory for the product's category id.
+                    productInCart = productDetailViewModel.hasCartDiscountForCategory(categoryId);
                     discountText = Intrinsics.stringPlus("%", discountRate);
                     // A rate of 0 or below counts as no discount, which hides both the sell price
                     // and the rate label.

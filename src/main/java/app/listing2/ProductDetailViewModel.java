@@ -422,7 +422,7 @@ public final class ProductDetailViewModel extends ViewModel {
      * True when a cached cart discount campaign for this category has a rate above zero. Nothing
      * about the cart contents is checked. No cached response or no campaigns gives false.
      */
-    public boolean isProductInCart(int categoryId) {
+    public boolean hasCartDiscountForCategory(int categoryId) {
         int discountRate = 0;
         if (Application.getCartDiscountResponse() != null && Application.getCartDiscountResponse().getCartDiscountCampaigns().size() > 0) {
             for (CartDiscountCampaign campaign : Application.getCartDiscountResponse().getCartDiscountCampaigns()) {
@@ -1078,7 +1078,7 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     public void updateDiscountedInCart(int categoryId, int discountRate) {
-        if (isProductInCart(categoryId)) {
+        if (hasCartDiscountForCategory(categoryId)) {
             this._discountedProduct.setValue(Boolean.FALSE);
             this._discountedInCartLiveData.setValue(Boolean.TRUE);
         } else {

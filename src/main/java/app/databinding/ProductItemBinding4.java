@@ -236,13 +236,13 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
             final long viewModelFlags = mDirtyFlags & 0x34L;
             if (viewModelFlags != 0x0L) {
                 boolean favoriteProduct;
-                boolean productInCart;
+                boolean hasCartDiscount;
                 boolean hasDiscount;
                 if (productDetailViewModel != null) {
                     // Favourite state is keyed by variant id.
                     favoriteProduct = productDetailViewModel.isFavoriteProduct(variantId);
                     // The in-cart row follows hasCartDiscountForCategory for the product's category id.
-                    productInCart = productDetailViewModel.hasCartDiscountForCategory(categoryId);
+                    hasCartDiscount = productDetailViewModel.hasCartDiscountForCategory(categoryId);
                     discountText = Intrinsics.stringPlus("%", discountRate);
                     // A rate of 0 or below counts as no discount, which hides both the sell price
                     // and the rate label.
@@ -254,13 +254,13 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                     cartPriceStr = null;
                     favoriteProduct = false;
                     hasDiscount = false;
-                    productInCart = false;
+                    hasCartDiscount = false;
                 }
                 if (viewModelFlags != 0x0L) {
                     mDirtyFlags |= favoriteProduct ? 0x800000L : 0x400000L;
                 }
                 if ((mDirtyFlags & 0x34L) != 0x0L) {
-                    mDirtyFlags |= productInCart ? 0x80000L : 0x40000L;
+                    mDirtyFlags |= hasCartDiscount ? 0x80000L : 0x40000L;
                 }
                 if ((mDirtyFlags & 0x34L) != 0x0L) {
                     if (hasDiscount) {
@@ -281,7 +281,7 @@ public class ProductItemBinding4 extends ProductDetailListItemBinding implements
                     drawableRes = R.drawable.ic_favorite_general;
                 }
                 drawable = AppCompatResources.getDrawable(context, drawableRes);
-                if (productInCart) {
+                if (hasCartDiscount) {
                     cartDiscountVisibility = 0;
                 }
                 else {

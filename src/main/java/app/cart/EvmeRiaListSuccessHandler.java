@@ -25,7 +25,7 @@ public final class EvmeRiaListSuccessHandler extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke(JsonObject it) {
-        Type type = new VoucherListTypeToken().getType();
+        Type type = new EvmeRiaListResponseTypeToken().getType();
         Application.setEvmeRiaListResponse(((EvmeRiaListResponse) new Gson().fromJson(it.toString(), type)).getStockAlertProducts());
         return Unit.INSTANCE;
     }

@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Type token for parsing a EvmeRiaListResponse from JSON.
  */
-public final class VoucherListTypeToken extends TypeToken<EvmeRiaListResponse> {
+public final class EvmeRiaListResponseTypeToken extends TypeToken<EvmeRiaListResponse> {
 }

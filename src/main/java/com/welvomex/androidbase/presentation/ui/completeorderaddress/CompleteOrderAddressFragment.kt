@@ -31,7 +31,7 @@ import com.google.gson.Gson as JsonConverter
 import logging.Logger
 import addressui.AddressViewModel
 import addressui.AreaSelectedHandler
-import addressui.NeighborhoodListTypeToken as BaseResponseTypeToken
+import addressui.BaseResponseTypeToken
 import addressui.CityListTypeToken
 import addressui.CountryListTypeToken
 import addressui.DistrictListTypeToken

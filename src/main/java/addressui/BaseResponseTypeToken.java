@@ -5,5 +5,5 @@ import app.response.BaseResponse;
 /**
  * Records BaseResponse as the superclass type argument, readable at runtime.
  */
-public final class NeighborhoodListTypeToken extends com.google.gson.reflect.TypeToken<BaseResponse> {
+public final class BaseResponseTypeToken extends com.google.gson.reflect.TypeToken<BaseResponse> {
 }

@@ -35,7 +35,7 @@ import addressui.BaseResponseTypeToken
 import addressui.CityListTypeToken
 import addressui.CountryListTypeToken
 import addressui.DistrictListTypeToken
-import addressui.ItemListTypeToken as SaveMemberAddressTypeToken
+import addressui.SaveMemberAddressResponseTypeToken as SaveMemberAddressTypeToken
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.breeze.R
 import javax.inject.Inject

@@ -5,5 +5,5 @@ import app.response.SaveMemberAddressResponse;
 /**
  * Records SaveMemberAddressResponse as the superclass type argument, readable at runtime.
  */
-public final class ItemListTypeToken extends com.google.gson.reflect.TypeToken<SaveMemberAddressResponse> {
+public final class SaveMemberAddressResponseTypeToken extends com.google.gson.reflect.TypeToken<SaveMemberAddressResponse> {
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #26: the bottom bar's account tab shows the member's hub; signing out forgets the session and goes home. */
+/** The bottom bar's account tab shows the member's hub; signing out forgets the session and goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignOutJobTest extends SignedInJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #27: account hub -> account settings -> account information; edit the name, pick city and district, save. */
+/** Account hub -> account settings -> account information; edit the name, pick city and district, save. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoJobTest extends SignedInJobTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #29: the member's address book, reached from My Account's settings: add an address and see it listed. */
+/** The member's address book, reached from My Account's settings: add an address and see it listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookJobTest extends AddressBookScreens {
 

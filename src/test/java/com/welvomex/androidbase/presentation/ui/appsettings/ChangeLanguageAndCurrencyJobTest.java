@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * Job #31: App Settings from the left menu; choosing another language or currency in its sheet
+ * App Settings from the left menu; choosing another language or currency in its sheet
  * saves the choice under the app's keys and restarts the screen in it; Select alone keeps the current one.
  */
 @RunWith(RobolectricTestRunner.class)

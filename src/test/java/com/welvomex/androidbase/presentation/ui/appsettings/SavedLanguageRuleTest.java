@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Rule of job #31 (the language wrap of attachBaseContext): on a fresh start the saved language,
+ * Rule of the language wrap of attachBaseContext: on a fresh start the saved language,
  * not the device's (English), sets the screens' language.
  */
 @RunWith(RobolectricTestRunner.class)

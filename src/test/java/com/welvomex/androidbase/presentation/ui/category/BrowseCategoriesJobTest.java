@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #5: from home, the bottom bar's Categories shows the shop's categories; tapping one lists its products. */
+/** From home, the bottom bar's Categories shows the shop's categories; tapping one lists its products. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseCategoriesJobTest extends AppJobTest {
 

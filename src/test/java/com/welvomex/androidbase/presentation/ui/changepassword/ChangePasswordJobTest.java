@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #28: account hub -> account settings -> change password; the shop takes the new password. */
+/** Account hub -> account settings -> change password; the shop takes the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobTest extends SignedInJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #18: home delivery by the cargo that offers time slots: a slot picked at checkout is the one the saved order carries. */
+/** Home delivery by the cargo that offers time slots: a slot picked at checkout is the one the saved order carries. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutDeliverySlotJobTest extends CheckoutScreen {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #18: the chosen delivery address edited from checkout (its edit action opens the address form); the order is saved with the edited address. */
+/** The chosen delivery address edited from checkout (its edit action opens the address form); the order is saved with the edited address. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutEditAddressJobTest extends CheckoutScreen {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #18: gift options at checkout: the gift package (priced by the shop) with its note, and a bag; the saved order carries them. */
+/** Gift options at checkout: the gift package (priced by the shop) with its note, and a bag; the saved order carries them. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutGiftOptionsJobTest extends CheckoutScreen {
 

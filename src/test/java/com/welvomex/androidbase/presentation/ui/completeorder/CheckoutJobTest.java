@@ -38,7 +38,7 @@ import shopserver.ShopServer;
 import ui.payment.PaymentWebViewClient;
 
 /**
- * Job #18: from the cart to the payment page: the member's default address is chosen for delivery
+ * From the cart to the payment page: the member's default address is chosen for delivery
  * and billing, an order note and a cargo are picked, the order is saved (SaveOrder) and its payment
  * page opens. The page stays unpaid until the billing stand-in is told the payment went through;
  * then the completed page's order number reaches the app.

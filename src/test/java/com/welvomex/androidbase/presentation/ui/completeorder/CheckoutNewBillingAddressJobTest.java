@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job #18: billing to another address than delivery, that address added inline from checkout
+ * Billing to another address than delivery, that address added inline from checkout
  * (the address form opened from the billing block): the order is saved with the default address
  * for delivery and the new one for the invoice.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import shopserver.ShopServer;
 
 /**
- * Job #19: an order saved but not paid is paid later on the shop's payment page. The screen loads
+ * An order saved but not paid is paid later on the shop's payment page. The screen loads
  * Odeme.aspx with the order's code as token, on the shop's host (the base-URL setting), and hands the session
  * cookies the app keeps (PREF_COOKIES) to the WebView for that page.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job #35: about us and contact from the left menu; the contact rows start the dialer, the mail
+ * About us and contact from the left menu; the contact rows start the dialer, the mail
  * chooser, the maps app (when installed) and WhatsApp's send link, as the fragment builds them.
  */
 @RunWith(RobolectricTestRunner.class)

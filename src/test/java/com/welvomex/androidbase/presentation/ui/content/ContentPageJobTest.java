@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #4: the home slider's campaign banner opens its content page, filled with that page's blocks. */
+/** The home slider's campaign banner opens its content page, filled with that page's blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPageJobTest extends BrowseJobTest {
 

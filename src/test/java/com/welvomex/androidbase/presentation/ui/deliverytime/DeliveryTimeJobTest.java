@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #34: home's delivery-time bar shows the shop's delivery days and their time slots once a region is chosen. */
+/** Home's delivery-time bar shows the shop's delivery days and their time slots once a region is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTimeJobTest extends BrowseJobTest {
 

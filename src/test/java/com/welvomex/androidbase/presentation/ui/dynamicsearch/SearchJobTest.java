@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job #7: home's search bar opens the search; typed text lists products, categories and brands;
+ * Home's search bar opens the search; typed text lists products, categories and brands;
  * a product opens. A barcode read by the scanner searches for its product.
  */
 @RunWith(RobolectricTestRunner.class)

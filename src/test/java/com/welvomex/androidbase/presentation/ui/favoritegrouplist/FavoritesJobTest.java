@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job #14: the bottom bar's Favourites shows the member's favourite lists (the seed's site settings
+ * The bottom bar's Favourites shows the member's favourite lists (the seed's site settings
  * turn lists on); a list is created, renamed and deleted; a list's product goes to the cart and
  * leaves the list.
  */

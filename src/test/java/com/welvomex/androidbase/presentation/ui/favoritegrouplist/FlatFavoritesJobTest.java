@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue #16 (job #14): where the shop has no favourite lists, Favourites is one flat list of the member's favourites; one is removed. */
+/** Where the shop has no favourite lists, Favourites is one flat list of the member's favourites; one is removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FlatFavoritesJobTest extends AppJobTest {
 

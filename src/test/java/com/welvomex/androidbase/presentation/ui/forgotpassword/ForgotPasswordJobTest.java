@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #25: from the log-in screen, ask for a password reset by e-mail; the app confirms the mail was sent. */
+/** From the log-in screen, ask for a password reset by e-mail; the app confirms the mail was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest extends SignedInJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #22: My Account -> My gift codes (active and upcoming tabs); My Account -> Money points:
+ * My Account -> My gift codes (active and upcoming tabs); My Account -> Money points:
  * 50 TL of the member's 2500 points (0.10 TL each) become a gift voucher.
  */
 @RunWith(RobolectricTestRunner.class)

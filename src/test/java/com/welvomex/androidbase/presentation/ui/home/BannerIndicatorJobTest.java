@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue #9: the dots under the home banners follow the banner pager as it cycles, the worm moving to the new page's dot. */
+/** The dots under the home banners follow the banner pager as it cycles, the worm moving to the new page's dot. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerIndicatorJobTest extends AppJobTest {
 

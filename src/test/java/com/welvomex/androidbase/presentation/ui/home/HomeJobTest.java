@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #3: the home storefront's product rows: the heart of a product card asks a guest to log in;
+ * The home storefront's product rows: the heart of a product card asks a guest to log in;
  * a member (favourite groups on in this shop) goes on to pick the favourite group. The launcher's
  * search shortcut.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #3's launcher shortcuts to the cart and to my orders (the latter only for a logged-in member; a guest stays home). */
+/** The launcher shortcuts to the cart and to my orders (the latter only for a logged-in member; a guest stays home). */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherShortcutsJobTest extends BrowseJobTest {
 

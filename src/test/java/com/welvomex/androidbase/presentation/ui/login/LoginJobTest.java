@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #23: log in from the left menu with e-mail and password; the member's name is stored and home is back. */
+/** Log in from the left menu with e-mail and password; the member's name is stored and home is back. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest extends AppJobTest {
 

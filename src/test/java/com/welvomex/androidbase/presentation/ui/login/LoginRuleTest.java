@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #23's rules (issue #11), on the log-in screen opened from the left menu: the shop refusing a
+ * The rules on the log-in screen opened from the left menu: the shop refusing a
  * wrong password shows the app's wrong-credentials message and nobody is logged in; an empty field
  * shows the app's own message and no log-in request goes out.
  */

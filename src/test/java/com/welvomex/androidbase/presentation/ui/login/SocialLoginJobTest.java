@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #23 with Facebook and Google: the shop's settings show their buttons (Twitter's is off); the
+ * Log-in with Facebook and Google: the shop's settings show their buttons (Twitter's is off); the
  * service's sign-in leads to the shop's social log-in (the stand-in names the new member after the
  * Type sent: 1 Facebook, 3 Google) and home with the member signed in.
  */

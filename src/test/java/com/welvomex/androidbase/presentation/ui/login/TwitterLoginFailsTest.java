@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs #23/#24 where the shop turns Twitter log-in on (temporary seed copy): Twitter can't be
+ * Log-in and sign-up where the shop turns Twitter log-in on (temporary seed copy): Twitter can't be
  * reached, its sign-in fails, and the app only logs that: the member stays on the log-in and
  * register screens, logged out, with no message.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #2, badges: signed in, the bottom bar's cart and favourites badges show what the shop holds
+ * Badges: signed in, the bottom bar's cart and favourites badges show what the shop holds
  * for the member and the toolbar bell the unread notifications Room holds; the cart badge follows
  * an add to cart on a product's detail and a line removed on the cart screen.
  */

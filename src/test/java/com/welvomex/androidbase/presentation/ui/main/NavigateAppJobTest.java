@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #2: the bottom bar opens its five screens with the toolbar titles their labels give; the left
+ * The bottom bar opens its five screens with the toolbar titles their labels give; the left
  * menu lists its entries and "Rate the App" sends the store's market intent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #30: a received notification waits in the inbox (toolbar bell); opening it shows its product and removes it. */
+/** A received notification waits in the inbox (toolbar bell); opening it shows its product and removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationListJobTest extends AppJobTest {
 

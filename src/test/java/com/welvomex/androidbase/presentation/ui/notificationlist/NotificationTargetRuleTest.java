@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rule of job #30: in the inbox, a brand notification opens the product list of that brand (a
+ * Rule: in the inbox, a brand notification opens the product list of that brand (a
  * product one opens its detail, NotificationListJobTest); one of an unknown type opens nothing.
  * Either leaves the inbox.
  */

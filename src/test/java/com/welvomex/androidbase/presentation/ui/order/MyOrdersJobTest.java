@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
 
-/** Job #20: My Account -> My orders: completed and active tabs, an order's detail, repeat it, cargo tracking. */
+/** My Account -> My orders: completed and active tabs, an order's detail, repeat it, cargo tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersJobTest extends SignedInJobTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job #15: My Account, My Price Alarms lists the member's price alarm; its product is put into a
+ * My Account, My Price Alarms lists the member's price alarm; its product is put into a
  * favourite list through the list picker; removing the alarm empties the list.
  */
 @RunWith(RobolectricTestRunner.class)

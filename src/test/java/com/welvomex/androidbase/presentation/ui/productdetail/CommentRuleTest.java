@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rule of job #9: a review with a title but no comment is not sent; the comment field shows the app's message. */
+/** Rule: a review with a title but no comment is not sent; the comment field shows the app's message. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentRuleTest extends ProductDetailTestBase {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rule of job #12: with PayTR on and configured in the site settings, the detail's payment tab is
+ * Rule: with PayTR on and configured in the site settings, the detail's payment tab is
  * the PayTR screen: the three payment ways with the price, and the installment table page for the
  * product's amount and installment count.
  */

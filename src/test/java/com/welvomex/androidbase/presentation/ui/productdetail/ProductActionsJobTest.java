@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job #8: a member shares a product, orders it by phone, opens the favourite choice and the
+ * A member shares a product, orders it by phone, opens the favourite choice and the
  * full-screen images, then picks a size, which adds it to the cart and opens the quick-cart sheet, and goes on to the cart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rule of job #8: a member's price alarm on a product switches on, then off again. */
+/** Rule: a member's price alarm on a product switches on, then off again. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductAlarmsRuleTest extends ProductDetailTestBase {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #8, first step: tapping a product of a category's list opens its detail with name and price. */
+/** First step: tapping a product of a category's list opens its detail with name and price. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailJobTest extends ProductDetailTestBase {
 

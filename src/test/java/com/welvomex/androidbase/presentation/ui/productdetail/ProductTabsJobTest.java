@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs #10, #12, #13: a product's features, its installments and its stock in the stores, from the detail's tabs. */
+/** A product's features, its installments and its stock in the stores, from the detail's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTabsJobTest extends ProductDetailTestBase {
 

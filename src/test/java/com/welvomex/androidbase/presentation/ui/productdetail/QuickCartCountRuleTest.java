@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rule of job #8: in the quick-cart sheet, + adds one more of the line to the cart and - takes
+ * Rule: in the quick-cart sheet, + adds one more of the line to the cart and - takes
  * one off, but never below one (the line stays in the cart).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import shopserver.ShopServer;
 
 /**
- * Job #11: recommend a product by e-mail. Its tab is off in the app's settings (the detail's fourth
+ * Recommend a product by e-mail. Its tab is off in the app's settings (the detail's fourth
  * tab); the test shows the tab's screen over the app, as the tab would, for Seramik Kupa.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #9: a member reads a product's reviews on the Comments tab and writes one. */
+/** A member reads a product's reviews on the Comments tab and writes one. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsJobTest extends ProductDetailTestBase {
 

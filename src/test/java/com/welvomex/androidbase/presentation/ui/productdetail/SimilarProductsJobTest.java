@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #8: a product's detail shows the similar products of its category, and tapping one opens that product's detail. */
+/** A product's detail shows the similar products of its category, and tapping one opens that product's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SimilarProductsJobTest extends ProductDetailTestBase {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rule of job #8: the detail offers a stock alarm only for a sold-out product; a member's stock
+ * Rule: the detail offers a stock alarm only for a sold-out product; a member's stock
  * alarm switches on (SaveStockAlert) and off again (RemoveStockAlert).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #13: a store in a product's store-stock list opens the map with that store marked and the camera on it. */
+/** A store in a product's store-stock list opens the map with that store marked and the camera on it. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreStockMapJobTest extends ProductDetailTestBase {
 

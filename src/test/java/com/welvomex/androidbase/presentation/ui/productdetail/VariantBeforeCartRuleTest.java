@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rule of job #8: with the site's variant auto-select off, Add to Cart on a product with several
+ * Rule: with the site's variant auto-select off, Add to Cart on a product with several
  * sizes adds nothing but opens the size choice first; the chosen size then goes to the cart.
  */
 @RunWith(RobolectricTestRunner.class)

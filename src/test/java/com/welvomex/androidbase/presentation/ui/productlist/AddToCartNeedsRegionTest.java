@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Rule of #6/#33: where the store module is on, a member without a region is sent to choose one before adding to the cart. */
+/** Rule: where the store module is on, a member without a region is sent to choose one before adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class AddToCartNeedsRegionTest extends BrowseJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rule of #6: a value chosen in the filter screens is sent with the list's request and narrows it. */
+/** Rule: a value chosen in the filter screens is sent with the list's request and narrows it. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSelectionTest extends BrowseJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #6, image peek: a long press on a listed product's loaded image opens the peek dialog. */
+/** Image peek: a long press on a listed product's loaded image opens the peek dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductImagePeekJobTest extends BrowseJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #6: a brand's product list from the search; list / grid toggle; sorted by price; a row's heart (job #14). */
+/** A brand's product list from the search; list / grid toggle; sorted by price; a row's heart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListJobTest extends BrowseJobTest {
 
@@ -55,7 +55,7 @@ public class ProductListJobTest extends BrowseJobTest {
         assertEquals("cheapest first", List.of("Seramik Kupa", "Keten Pantolon"), productNames(sorted));
     }
 
-    /** Issue #27: with favourite lists off, a member taps a row's heart; the stand-in holds it and the row shows the filled heart. */
+    /** With favourite lists off, a member taps a row's heart; the stand-in holds it and the row shows the filled heart. */
     @Test
     public void memberTapsARowsHeart() throws Exception {
         useShopWith("\"urunFavoriListeAktif\": true", "\"urunFavoriListeAktif\": false");

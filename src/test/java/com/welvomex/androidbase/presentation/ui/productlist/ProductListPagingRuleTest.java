@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Rule of job #6: a category's list loads 20 products a page (a screen tall enough that a row shows whole); scrolling to the end asks for the
+ * Rule: a category's list loads 20 products a page (a screen tall enough that a row shows whole); scrolling to the end asks for the
  * next page, and the list stops at the category's total.
  */
 @RunWith(RobolectricTestRunner.class)

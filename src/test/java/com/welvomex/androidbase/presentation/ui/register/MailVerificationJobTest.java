@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job #24 where the shop asks new members to confirm their e-mail (temporary seed copy): signing up
+ * Sign-up where the shop asks new members to confirm their e-mail (temporary seed copy): signing up
  * shows the mail-verification view instead of logging in, and its button leads to the log-in screen.
  */
 @RunWith(RobolectricTestRunner.class)

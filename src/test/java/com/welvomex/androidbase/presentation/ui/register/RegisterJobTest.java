@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #24: from the log-in screen to the register form; read the agreement, sign up, and be signed in and taken home. */
+/** From the log-in screen to the register form; read the agreement, sign up, and be signed in and taken home. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest extends SignedInJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #24's form rules (issue #11), with the agreement ticked: each check's own message on its
+ * Form rules, with the agreement ticked: each check's own message on its
  * field and nothing sent (an empty required field, an invalid e-mail, a password shorter than the
  * site's minimum of 6, an invalid phone number); an e-mail the shop already knows shows the
  * shop's answer and nobody is logged in.

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #24 with Facebook and Google: signing up through the service signs the new member in and goes home (Type 1 / 3 names the member). */
+/** Sign-up with Facebook and Google: signing up through the service signs the new member in and goes home (Type 1 / 3 names the member). */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignUpJobTest extends SocialSignInTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #21: My Account -> My return requests -> create: pick an order, choose a product, cancel type
+ * My Account -> My return requests -> create: pick an order, choose a product, cancel type
  * and reason, refund IBAN, save; the new request is listed and its detail shows the product.
  */
 @RunWith(RobolectricTestRunner.class)

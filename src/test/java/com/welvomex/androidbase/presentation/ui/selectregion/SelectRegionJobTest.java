@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #33: in a shop with the store module on, home's region bar opens the region choice; city, district and neighbourhood are picked and saved. */
+/** In a shop with the store module on, home's region bar opens the region choice; city, district and neighbourhood are picked and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRegionJobTest extends BrowseJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue #18 (job #17's cart discount): the shop's Remote Config `discount_in_cart` names a cart
+ * The shop's Remote Config `discount_in_cart` names a cart
  * discount per category; the app reads it at start and the product cards of that category show the
  * price in the cart (10% off Basic Pamuk Tişört's cart price 249,90 TL: 224,91); other categories show none.
  */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #17: a cart line put into one of the member's favourite lists (lists are on) from its heart. */
+/** A cart line put into one of the member's favourite lists (lists are on) from its heart. */
 @RunWith(RobolectricTestRunner.class)
 public class CartFavouriteJobTest extends CartScreenJobTest {
 

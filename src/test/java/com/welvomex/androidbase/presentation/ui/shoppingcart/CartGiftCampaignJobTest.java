@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job #17: the gift campaign the cart qualifies for (500 TL and over: a tote bag). A gift-choice
+ * The gift campaign the cart qualifies for (500 TL and over: a tote bag). A gift-choice
  * campaign (type 7) is listed under the cart's opportunities and its gift taken with its button;
  * an auto-apply campaign is applied by the cart screen itself. The gift joins the cart free.
  */

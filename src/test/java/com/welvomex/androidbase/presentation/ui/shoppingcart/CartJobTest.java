@@ -31,7 +31,7 @@ import app.common.Language;
 import app.databinding.ProductDetailBindingBase;
 
 /**
- * Job #17: the member's cart from the bottom bar: a line's quantity up and down, a line removed,
+ * The member's cart from the bottom bar: a line's quantity up and down, a line removed,
  * a gift voucher picked from the member's vouchers and applied, the cart cleared; the bar's cart
  * badge follows each change.
  */

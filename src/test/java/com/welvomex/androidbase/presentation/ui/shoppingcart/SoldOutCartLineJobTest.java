@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.cart.CartBadgeViewModel;
 
 /**
- * Job #17: a cart line whose variant sold out since it was put in the cart (the stock check
+ * A cart line whose variant sold out since it was put in the cart (the stock check
  * flags it): the line offers a stock alarm, and confirming the cart drops it before checkout.
  */
 @RunWith(RobolectricTestRunner.class)

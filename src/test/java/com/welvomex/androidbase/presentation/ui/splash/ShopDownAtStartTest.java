@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import shopserver.ShopServer;
 
 /**
- * Job #1 when the start can't load the shop: with the shop down the settings calls fail, which the
+ * When the start can't load the shop: with the shop down the settings calls fail, which the
  * splash only logs, so it stays (blank) and never hands over to home; with no network at all it
  * warns and its OK closes the app.
  */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #16: My Account, My Stock Alarms lists the member's back-in-stock alarm; removing it empties the list. */
+/** My Account, My Stock Alarms lists the member's back-in-stock alarm; removing it empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class StockAlarmListJobTest extends AppJobTest {
 

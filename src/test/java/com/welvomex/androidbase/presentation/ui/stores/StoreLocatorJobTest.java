@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #32: the left menu's stores, filtered by country and city, then a store on the map. */
+/** The left menu's stores, filtered by country and city, then a store on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLocatorJobTest extends AppJobTest {
 
@@ -50,7 +50,7 @@ public class StoreLocatorJobTest extends AppJobTest {
         assertNull(find(root, "Kadıköy Mağazası"));
         waitForText(root, "Çankaya Mağazası");
 
-        assertNotSame("phone and map told apart (#27)", ((ImageView) activity.findViewById(R.id.fbtn_store_phone)).getDrawable().getConstantState(),
+        assertNotSame("phone and map told apart", ((ImageView) activity.findViewById(R.id.fbtn_store_phone)).getDrawable().getConstantState(),
                 ((ImageView) activity.findViewById(R.id.fbtn_store_map)).getDrawable().getConstantState());
         activity.findViewById(R.id.fbtn_store_map).performClick();
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.mapFragment; i++) {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues #17, #8: a store from the store locator on the map (marker and camera), and the store cards moving the map. */
+/** A store from the store locator on the map (marker and camera), and the store cards moving the map. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreMapJobTest extends AppJobTest {
 

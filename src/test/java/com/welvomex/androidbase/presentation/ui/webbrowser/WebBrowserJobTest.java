@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import shopserver.ShopServer;
 
 /**
- * Job #36 (nothing in the app opens it yet): the in-app browser destination shows the title it is
+ * (Nothing in the app opens it yet.) The in-app browser destination shows the title it is
  * given and loads the URL in its WebView; its back button returns.
  */
 @RunWith(RobolectricTestRunner.class)

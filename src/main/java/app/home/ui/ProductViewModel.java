@@ -238,7 +238,11 @@ public final class ProductViewModel extends ViewModel {
                     handleFavoriteProductListResponse(new DataResult(LoadState.SUCCESS, it, null, null));
                     return Unit.INSTANCE;
                 },
-                FavoriteProductsErrorLogger.INSTANCE,
+                (Function1<Throwable, Unit>) throwable -> {
+                    FavoriteProductsErrorLogger.INSTANCE.invoke(throwable);
+                    favoriteProductsResponseLiveData.setValue(new DataResult(LoadState.ERROR, null, throwable, null));
+                    return Unit.INSTANCE;
+                },
                 null,
                 4,
                 null);

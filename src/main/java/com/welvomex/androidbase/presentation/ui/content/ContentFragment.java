@@ -286,15 +286,14 @@ public final class ContentFragment extends Fragment {
                     contentFragment.shoppingCartSharedViewModel.setFavoriteProductCount(contentFragment.favoriteProductResponse.getFavoriteProducts().size());
                 }
 
-                // Content loading is chained here so it starts only after favorites are known, and
-                // only while no blocks have been parsed.
-                if (contentFragment.contentBlocksResponse == null) {
-                    contentFragment.getContentViewModel().loadContentBlocks(contentFragment.contentId);
-                }
-
             } catch (Exception e) {
                 Logger.error(e.getLocalizedMessage());
             }
+        }
+        // Content loading is chained here so it starts only after favorites have loaded or
+        // failed, and only while no blocks have been parsed.
+        if (contentFragment.contentBlocksResponse == null) {
+            contentFragment.getContentViewModel().loadContentBlocks(contentFragment.contentId);
         }
     }
 

@@ -36,8 +36,8 @@ public final class BaseResponse {
         // passes 0.
         int result = isError ? 1 : 0;
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        // errorMessage must be non-null here, or hashCode throws NullPointerException.
-        result = result + errorMessage.hashCode();
+        // A null errorMessage contributes 0 to the hash.
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

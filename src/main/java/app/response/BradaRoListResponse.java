@@ -44,11 +44,11 @@ public final class BradaRoListResponse {
 
     @Override
     public int hashCode() {
-        // products and errorMessage must be non-null, or hashCode throws NullPointerException.
-        int result = products.hashCode();
+        // A null products or errorMessage contributes 0 to the hash.
+        int result = products == null ? 0 : products.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

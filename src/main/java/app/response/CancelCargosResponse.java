@@ -31,11 +31,11 @@ public final class CancelCargosResponse {
 
     @Override
     public int hashCode() {
-        // cancelCargos and errorMessage must be non-null, or hashCode throws NullPointerException.
-        int result = cancelCargos.hashCode();
+        // A null cancelCargos or errorMessage contributes 0 to the hash.
+        int result = cancelCargos == null ? 0 : cancelCargos.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

@@ -31,12 +31,11 @@ public final class CancelReasonsResponse {
 
     @Override
     public int hashCode() {
-        // cancelReasons and errorMessage must be non-null, or hashCode throws
-        // NullPointerException.
-        int result = cancelReasons.hashCode();
+        // A null cancelReasons or errorMessage contributes 0 to the hash.
+        int result = cancelReasons == null ? 0 : cancelReasons.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

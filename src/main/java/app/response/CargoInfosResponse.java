@@ -40,12 +40,11 @@ public final class CargoInfosResponse {
 
     @Override
     public int hashCode() {
-        // cargoInfoList and errorMessage must be non-null, or hashCode throws
-        // NullPointerException.
-        int result = cargoInfoList.hashCode();
+        // A null cargoInfoList or errorMessage contributes 0 to the hash.
+        int result = cargoInfoList == null ? 0 : cargoInfoList.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

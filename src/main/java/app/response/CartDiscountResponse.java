@@ -29,9 +29,8 @@ public final class CartDiscountResponse {
 
     @Override
     public int hashCode() {
-        // cartDiscountCampaigns must be non-null, or hashCode throws NullPointerException. equals
-        // accepts null.
-        int result = cartDiscountCampaigns.hashCode();
+        // A null cartDiscountCampaigns contributes 0 to the hash. equals accepts null too.
+        int result = cartDiscountCampaigns == null ? 0 : cartDiscountCampaigns.hashCode();
         result = 31 * result + (showDiscountRate ? 1 : 0);
         return result;
     }

@@ -41,7 +41,7 @@ public final class CategoryListResponse {
 
     @Override
     public int hashCode() {
-        int returnVal = this.categoryList.hashCode();
+        int returnVal = this.categoryList == null ? 0 : this.categoryList.hashCode();
         // Example step: a running value of 10 with isError true gives 10 * 31 + 1 = 311.
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
         returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());

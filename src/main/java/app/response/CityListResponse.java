@@ -42,7 +42,7 @@ public final class CityListResponse {
     @Override
     public int hashCode() {
         // The hash chain mirrors equals field for field, so equal objects get equal hashes.
-        int returnVal = this.cityList.hashCode();
+        int returnVal = this.cityList == null ? 0 : this.cityList.hashCode();
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
         returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
         returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());

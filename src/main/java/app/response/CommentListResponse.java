@@ -58,7 +58,7 @@ public final class CommentListResponse {
     @Override
     public int hashCode() {
         int returnVal = Double.valueOf(aggregateRating).hashCode();
-        returnVal = returnVal * 31 + this.aggregateRatingStr.hashCode();
+        returnVal = returnVal * 31 + (this.aggregateRatingStr == null ? 0 : this.aggregateRatingStr.hashCode());
         // combineHash computes (commentsHash + returnVal * 31) * 31, the same as two usual steps.
         // For example, a running value of 2 with list hash 5 gives (5 + 62) * 31 = 2077.
         returnVal = (returnVal * 31 + (this.comments == null ? 0 : this.comments.hashCode())) * 31;

@@ -42,11 +42,11 @@ public final class ContentBlocksResponse {
     }
 
     public final int hashCode() {
-        // blocks and errorMessage are dereferenced directly, so hashCode throws
-        // NullPointerException when either is null. Keep the field order the same as in equals.
-        int hashCode = this.blocks.hashCode() * 31;
+        // A null blocks or errorMessage contributes 0 to the hash. Keep the field order the same
+        // as in equals.
+        int hashCode = (this.blocks == null ? 0 : this.blocks.hashCode()) * 31;
         int i12 = (hashCode + (this.isError ? 1 : 0)) * 31;
-        return this.errorMessage.hashCode() + (i12 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + (i12 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     public final String toString() {

@@ -43,12 +43,11 @@ public final class CountryListResponse {
     }
 
     public final int hashCode() {
-        // countryList and errorMessage are dereferenced directly, so hashCode throws
-        // NullPointerException when either key was absent. Keep the field order the same as in
-        // equals.
-        int hashCode = this.countryList.hashCode() * 31;
+        // A null countryList or errorMessage, such as an absent key, contributes 0 to the hash.
+        // Keep the field order the same as in equals.
+        int hashCode = (this.countryList == null ? 0 : this.countryList.hashCode()) * 31;
         int i12 = (hashCode + (this.isError ? 1 : 0)) * 31;
-        return this.errorMessage.hashCode() + (i12 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + (i12 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     public final String toString() {

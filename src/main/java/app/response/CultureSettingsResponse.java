@@ -43,15 +43,14 @@ public final class CultureSettingsResponse implements Serializable {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.cultureSettings.hashCode() * 31;
+        int result = (this.cultureSettings == null ? 0 : this.cultureSettings.hashCode()) * 31;
         // isError adds 1 or 0 before the multiply, so two responses that differ only in that flag
         // differ by 31 after this step.
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // cultureSettings and errorMessage are dereferenced without a check, so a null in either
-        // makes hashCode throw NullPointerException.
-        return this.errorMessage.hashCode() + result;
+        // A null cultureSettings or errorMessage contributes 0 to the hash.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

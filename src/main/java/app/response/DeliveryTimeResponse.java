@@ -43,13 +43,13 @@ public final class DeliveryTimeResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.deliveryDates.hashCode() * 31;
+        int result = (this.deliveryDates == null ? 0 : this.deliveryDates.hashCode()) * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // Needs deliveryDates and errorMessage non-null. With an empty list and isError false, 1 *
-        // 31 = 31, then (31 + 0) * 31 = 961 before errorCode is combined.
-        return this.errorMessage.hashCode() + result;
+        // A null deliveryDates or errorMessage counts as 0. With an empty list and isError false,
+        // 1 * 31 = 31, then (31 + 0) * 31 = 961 before errorCode is combined.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

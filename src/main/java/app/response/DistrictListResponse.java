@@ -43,13 +43,12 @@ public final class DistrictListResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.districtList.hashCode() * 31;
+        int result = (this.districtList == null ? 0 : this.districtList.hashCode()) * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // districtList and errorMessage are read without a null check, so either being null makes
-        // hashCode throw.
-        return this.errorMessage.hashCode() + result;
+        // A null districtList or errorMessage contributes 0 to the hash.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

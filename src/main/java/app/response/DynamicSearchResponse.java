@@ -74,13 +74,13 @@ public final class DynamicSearchResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.products.hashCode() * 31;
+        int result = (this.products == null ? 0 : this.products.hashCode()) * 31;
         result = (result + (this.categories == null ? 0 : this.categories.hashCode())) * 31;
         result = (result + (this.brands == null ? 0 : this.brands.hashCode())) * 31;
         result = (result + (this.suppliers == null ? 0 : this.suppliers.hashCode())) * 31;
 
-        // products and labels are dereferenced directly, so hashCode needs both non-null.
-        return this.labels.hashCode() + result;
+        // A null products or labels list contributes 0 to the hash.
+        return (this.labels == null ? 0 : this.labels.hashCode()) + result;
     }
 
     @Override

@@ -42,15 +42,15 @@ public final class EvmeRiaListResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.stockAlertProducts.hashCode() * 31;
+        int result = (this.stockAlertProducts == null ? 0 : this.stockAlertProducts.hashCode()) * 31;
         int errorFlag = this.isError ? 1 : 0;
         // Int arithmetic wraps on overflow, which keeps the hash in range and still gives equal
         // objects equal results.
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // stockAlertProducts and errorMessage must be non-null for hashCode, while toString
+        // A null stockAlertProducts or errorMessage contributes 0 to the hash, and toString
         // accepts null in every field.
-        return this.errorMessage.hashCode() + result;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

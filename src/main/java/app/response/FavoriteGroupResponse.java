@@ -38,11 +38,11 @@ public final class FavoriteGroupResponse {
 
     @Override
     public int hashCode() {
-        // favoriteGroups and errorMessage must be non-null here, unlike in equals. An empty list
+        // A null favoriteGroups or errorMessage counts as 0, as in equals. An empty list
         // (hash 1) with isError true gives (31 + 1) * 31 = 992 before errorCode is combined.
-        int hashCode = this.favoriteGroups.hashCode() * 31;
+        int hashCode = (this.favoriteGroups == null ? 0 : this.favoriteGroups.hashCode()) * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

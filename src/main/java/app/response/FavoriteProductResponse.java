@@ -38,11 +38,11 @@ public final class FavoriteProductResponse {
 
     @Override
     public int hashCode() {
-        // favoriteProducts and errorMessage must be non-null here, though equals accepts null. An
+        // A null favoriteProducts or errorMessage counts as 0, as equals accepts null. An
         // empty list with isError false gives (31 + 0) * 31 = 961 before errorCode is combined.
-        int hashCode = this.favoriteProducts.hashCode() * 31;
+        int hashCode = (this.favoriteProducts == null ? 0 : this.favoriteProducts.hashCode()) * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

@@ -55,14 +55,14 @@ public final class FenvaRenResponse {
     @Override
     public int hashCode() {
         // fenvaRen, currencyEquivalent and minFenvaRenDescription fold through
-        // HashHelper.combine, then giftVoucherMinAmount, each step times 31. fenvaRen and
-        // errorMessage must be non-null.
-        int combine = (((this.fenvaRen.hashCode() * 31 + (this.currencyEquivalent == null ? 0 : this.currencyEquivalent.hashCode())) * 31 + (this.minFenvaRenDescription == null ? 0 : this.minFenvaRenDescription.hashCode())) * 31 + this.giftVoucherMinAmount) * 31;
+        // HashHelper.combine, then giftVoucherMinAmount, each step times 31. A null fenvaRen or
+        // errorMessage counts as 0.
+        int combine = ((((this.fenvaRen == null ? 0 : this.fenvaRen.hashCode()) * 31 + (this.currencyEquivalent == null ? 0 : this.currencyEquivalent.hashCode())) * 31 + (this.minFenvaRenDescription == null ? 0 : this.minFenvaRenDescription.hashCode())) * 31 + this.giftVoucherMinAmount) * 31;
         int i10 = this.giftVoucherMaxAmount;
         int i11 = this.isError ? 1 : 0;
         // With combine = 310, max 500 and isError false, this gives ((310 + 500) * 31 + 0) * 31 =
         // 778,410 before errorCode.
-        return this.errorMessage.hashCode() + ((((combine + i10) * 31) + i11) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((((combine + i10) * 31) + i11) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class FilterListResponse {
 
     @Override
     public int hashCode() {
-        // Throws if filters or errorMessage is null, though equals allows null. A list hashing to
+        // A null filters or errorMessage counts as 0, as equals allows null. A list hashing to
         // 10 with isError false gives (310 + 0) * 31 = 9,610 before errorCode.
-        int hashCode = this.filters.hashCode() * 31;
+        int hashCode = (this.filters == null ? 0 : this.filters.hashCode()) * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

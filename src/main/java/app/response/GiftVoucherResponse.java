@@ -40,11 +40,11 @@ public final class GiftVoucherResponse {
 
     @Override
     public int hashCode() {
-        // voucherList and errorMessage must be non-null here, while equals accepts null. An empty
+        // A null voucherList or errorMessage counts as 0, as equals accepts null. An empty
         // list with isError true gives (31 + 1) * 31 = 992 before errorCode.
-        int hashCode = this.voucherList.hashCode() * 31;
+        int hashCode = (this.voucherList == null ? 0 : this.voucherList.hashCode()) * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class LoginResponse {
 
     @Override
     public int hashCode() {
-        // accessToken and expiresIn must be non-null here because both are dereferenced directly.
-        return this.expiresIn.hashCode() + (this.accessToken.hashCode() * 31 + (this.tokenType == null ? 0 : this.tokenType.hashCode())) * 31;
+        // A null accessToken or expiresIn contributes 0 to the hash.
+        return (this.expiresIn == null ? 0 : this.expiresIn.hashCode()) + ((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31 + (this.tokenType == null ? 0 : this.tokenType.hashCode())) * 31;
     }
 
     @Override

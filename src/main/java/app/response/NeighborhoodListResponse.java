@@ -41,12 +41,12 @@ public final class NeighborhoodListResponse {
 
     @Override
     public int hashCode() {
-        // hashCode needs neighborhoodList and errorMessage to be non-null or it throws
-        // NullPointerException, even though equals accepts nulls.
-        int result = neighborhoodList.hashCode();
+        // A null neighborhoodList or errorMessage contributes 0 to the hash, as equals accepts
+        // nulls.
+        int result = neighborhoodList == null ? 0 : neighborhoodList.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

@@ -41,15 +41,14 @@ public final class OrderListResponse {
 
     @Override
     public int hashCode() {
-        int result = orderList.hashCode();
+        int result = orderList == null ? 0 : orderList.hashCode();
         // With an orderList hash of 2 and totalCount 5 this gives 67. An isError of true then
         // gives 31*67+1 = 2078.
         result = 31 * result + totalCount;
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        // orderList and errorMessage must be non-null here, or hashCode throws
-        // NullPointerException.
-        result = result + errorMessage.hashCode();
+        // A null orderList or errorMessage contributes 0 to the hash.
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

@@ -40,12 +40,12 @@ public final class OrderProductNoteResponse {
 
     @Override
     public int hashCode() {
-        // hashCode needs orderProductNotes and errorMessage non-null, while equals tolerates nulls
-        // in every field.
-        int result = orderProductNotes.hashCode();
+        // A null orderProductNotes or errorMessage contributes 0 to the hash, as equals tolerates
+        // nulls in every field.
+        int result = orderProductNotes == null ? 0 : orderProductNotes.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

@@ -41,12 +41,11 @@ public final class PaymentOptionsResponse {
 
     @Override
     public int hashCode() {
-        // bankInstallment and errorMessage must be non-null, or hashCode throws
-        // NullPointerException.
-        int result = bankInstallment.hashCode();
+        // A null bankInstallment or errorMessage contributes 0 to the hash.
+        int result = bankInstallment == null ? 0 : bankInstallment.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

@@ -36,12 +36,12 @@ public final class ProductDetailResponse {
 
     @Override
     public int hashCode() {
-        // A null productDetail or errorMessage makes hashCode throw NullPointerException, though
-        // equals and toString handle nulls.
-        int result = productDetail.hashCode();
+        // A null productDetail or errorMessage contributes 0 to the hash, as equals and toString
+        // handle nulls.
+        int result = productDetail == null ? 0 : productDetail.hashCode();
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

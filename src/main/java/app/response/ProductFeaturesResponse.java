@@ -30,10 +30,9 @@ public final class ProductFeaturesResponse {
 
     @Override
     public int hashCode() {
-        // description and technicalDetails must be non-null here, or hashCode throws
-        // NullPointerException. equals accepts nulls.
-        int result = description.hashCode();
-        return 31 * result + technicalDetails.hashCode();
+        // A null description or technicalDetails contributes 0 to the hash. equals accepts nulls.
+        int result = description == null ? 0 : description.hashCode();
+        return 31 * result + (technicalDetails == null ? 0 : technicalDetails.hashCode());
     }
 
     @Override

@@ -57,17 +57,16 @@ public final class ProductListResponse {
 
     @Override
     public int hashCode() {
-        // products, pageObject and errorMessage must be non-null, or hashCode throws
-        // NullPointerException.
-        int result = products.hashCode();
+        // A null products, pageObject or errorMessage contributes 0 to the hash.
+        int result = products == null ? 0 : products.hashCode();
         result = 31 * result + totalProductCount;
         // With a products hash of 1, totalProductCount 40 and productCountPerPage 20, this step
         // gives 31*71+20 = 2221.
         result = 31 * result + productCountPerPage;
-        result = 31 * result + pageObject.hashCode();
+        result = 31 * result + (pageObject == null ? 0 : pageObject.hashCode());
         result = 31 * result + (isError ? 1 : 0);
         result = (result * 31 + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
-        result = result + errorMessage.hashCode();
+        result = result + (errorMessage == null ? 0 : errorMessage.hashCode());
         return result;
     }
 

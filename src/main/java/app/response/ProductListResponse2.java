@@ -50,12 +50,12 @@ public final class ProductListResponse2 {
     public int hashCode() {
         // Fields fold in declaration order, each step times 31. With empty products (hash 1),
         // totalProductCount 40 and productCountPerPage 20, the result is ((31 + 40) * 31 + 20) *
-        // 31 = 68,851 before pageObject is added. products, pageObject and errorMessage must be
-        // non-null here.
-        int hashCode = ((((this.products.hashCode() * 31) + this.totalProductCount) * 31) + this.productCountPerPage) * 31;
-        int hashCode2 = this.pageObject.hashCode();
+        // 31 = 68,851 before pageObject is added. A null products, pageObject or
+        // errorMessage counts as 0.
+        int hashCode = (((((this.products == null ? 0 : this.products.hashCode()) * 31) + this.totalProductCount) * 31) + this.productCountPerPage) * 31;
+        int hashCode2 = this.pageObject == null ? 0 : this.pageObject.hashCode();
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + ((((hashCode + hashCode2) * 31) + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((((hashCode + hashCode2) * 31) + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

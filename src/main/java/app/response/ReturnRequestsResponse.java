@@ -41,12 +41,12 @@ public final class ReturnRequestsResponse {
 
     @Override
     public int hashCode() {
-        int returnVal = this.returnRequests.hashCode();
+        int returnVal = this.returnRequests == null ? 0 : this.returnRequests.hashCode();
         // Each step multiplies by 31 before adding the next field, so reordering the fields
         // changes the hash.
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

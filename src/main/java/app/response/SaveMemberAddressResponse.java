@@ -40,10 +40,10 @@ public final class SaveMemberAddressResponse {
 
     @Override
     public int hashCode() {
-        int returnVal = this.addressID.hashCode();
+        int returnVal = this.addressID == null ? 0 : this.addressID.hashCode();
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

@@ -45,10 +45,10 @@ public final class SaveOrderResponse {
     public int hashCode() {
         // Integer.valueOf(n).hashCode() is n itself, so the hash starts at the raw orderId.
         int returnVal = Integer.valueOf(this.orderId).hashCode();
-        returnVal = returnVal * 31 + this.paymentUrl.hashCode();
+        returnVal = returnVal * 31 + (this.paymentUrl == null ? 0 : this.paymentUrl.hashCode());
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

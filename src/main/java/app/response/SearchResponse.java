@@ -23,7 +23,7 @@ public final class SearchResponse {
 
     @Override
     public int hashCode() {
-        int returnVal = this.searchItems.hashCode();
+        int returnVal = this.searchItems == null ? 0 : this.searchItems.hashCode();
         return returnVal;
     }
 

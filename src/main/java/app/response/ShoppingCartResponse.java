@@ -45,10 +45,10 @@ public final class ShoppingCartResponse implements Serializable {
     @Override
     public int hashCode() {
         // Hash order matches equals: cart, isError, errorCode, errorMessage.
-        int returnVal = this.shoppingCart.hashCode();
+        int returnVal = this.shoppingCart == null ? 0 : this.shoppingCart.hashCode();
         returnVal = returnVal * 31 + (this.isError ? 1 : 0);
-        returnVal = returnVal * 31 + this.errorCode.hashCode();
-        returnVal = returnVal * 31 + this.errorMessage.hashCode();
+        returnVal = returnVal * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        returnVal = returnVal * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
         return returnVal;
     }
 

@@ -43,15 +43,15 @@ public final class SortingVariablesResponse implements Serializable {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.sortingVariables.hashCode() * 31;
+        int result = (this.sortingVariables == null ? 0 : this.sortingVariables.hashCode()) * 31;
         // With an empty list (list hash 1) the total is 31 before this step. isError true then
         // gives (31 + 1) * 31 = 992.
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // hashCode reads sortingVariables and errorMessage directly, so both must be non-null
-        // here. toString prints a null field as "null" instead.
-        return this.errorMessage.hashCode() + result;
+        // A null sortingVariables or errorMessage contributes 0 to the hash. toString prints a null
+        // field as "null".
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

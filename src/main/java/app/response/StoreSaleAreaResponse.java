@@ -66,8 +66,8 @@ public final class StoreSaleAreaResponse {
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // errorMessage must be non-null here, or hashCode throws.
-        return this.errorMessage.hashCode() + result;
+        // A null errorMessage contributes 0 to the hash.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

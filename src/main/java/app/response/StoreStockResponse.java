@@ -47,14 +47,14 @@ public final class StoreStockResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.stores.hashCode() * 31;
+        int result = (this.stores == null ? 0 : this.stores.hashCode()) * 31;
         result = (result + (this.variantGroup == null ? 0 : this.variantGroup.hashCode())) * 31;
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
-        // stores and errorMessage are dereferenced directly, so both must be non-null. With an
+        // A null stores or errorMessage contributes 0 to the hash. With an
         // empty stores list the total starts at 31.
-        return this.errorMessage.hashCode() + result;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

@@ -44,15 +44,15 @@ public final class StoresResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.stores.hashCode() * 31;
+        int result = (this.stores == null ? 0 : this.stores.hashCode()) * 31;
         // An empty stores list hashes to 1, so the total is 31 here. isError true then gives (31 +
         // 1) * 31 = 992.
         int errorFlag = this.isError ? 1 : 0;
         result = (result + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
 
-        // stores and errorMessage must both be non-null for this method.
-        return this.errorMessage.hashCode() + result;
+        // A null stores or errorMessage contributes 0 to the hash.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

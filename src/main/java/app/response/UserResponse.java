@@ -112,7 +112,7 @@ public final class UserResponse {
     @Override
     public int hashCode() {
         // Each field is folded into the running total with a factor of 31.
-        int result = this.name.hashCode() * 31;
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
         result = (result + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
         result = (result + (this.eMail == null ? 0 : this.eMail.hashCode())) * 31;
         result = (result + (this.telephone == null ? 0 : this.telephone.hashCode())) * 31;
@@ -142,8 +142,8 @@ public final class UserResponse {
                 + (int) (availableCreditBits ^ availableCreditBits >>> 32)) * 31 + errorFlag) * 31;
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
 
-        // name and errorMessage are dereferenced directly, so both must be non-null for hashCode.
-        return this.errorMessage.hashCode() + result;
+        // A null name or errorMessage contributes 0 to the hash.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override

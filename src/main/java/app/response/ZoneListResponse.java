@@ -40,11 +40,11 @@ public final class ZoneListResponse {
 
     @Override
     public int hashCode() {
-        // zoneList and errorMessage must be non-null here, while equals tolerates null. An empty
+        // A null zoneList or errorMessage counts as 0, as equals tolerates null. An empty
         // list with isError true gives (31 + 1) * 31 = 992 before errorCode.
-        int hashCode = this.zoneList.hashCode() * 31;
+        int hashCode = (this.zoneList == null ? 0 : this.zoneList.hashCode()) * 31;
         int i10 = this.isError ? 1 : 0;
-        return this.errorMessage.hashCode() + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((hashCode + i10) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
     }
 
     @Override

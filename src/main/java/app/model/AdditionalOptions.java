@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Name and value pair. hashCode calls hashCode() on both fields directly, so both must be non-null
- * before an instance is hashed.
+ * Name and value pair. A null field contributes 0 to the hash.
  */
 public final class AdditionalOptions {
 
@@ -34,7 +33,7 @@ public final class AdditionalOptions {
     }
 
     public int hashCode() {
-        return this.optionValue.hashCode() + (this.optionName.hashCode() * 31);
+        return (this.optionValue == null ? 0 : this.optionValue.hashCode()) + ((this.optionName == null ? 0 : this.optionName.hashCode()) * 31);
     }
 
     public String toString() {

@@ -48,13 +48,13 @@ public final class Bank {
     }
 
     /**
-     * installments is dereferenced directly and must be non-null. ArrayList hashing depends on
+     * A null installments list contributes 0. ArrayList hashing depends on
      * order, so the same installments in another order hash differently.
      */
     @Override
     public int hashCode() {
         int bankIdValue = this.bankId;
-        return this.installments.hashCode() + (bankIdValue * 31 + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
+        return (this.installments == null ? 0 : this.installments.hashCode()) + (bankIdValue * 31 + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
     }
 
     @Override

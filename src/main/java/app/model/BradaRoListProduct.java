@@ -201,20 +201,19 @@ public final class BradaRoListProduct {
     }
 
     public int hashCode() {
-        // The string fields are dereferenced directly, so they must be non-null for hashCode even
-        // though equals tolerates nulls.
-        int result = ((this.id * 31 + this.memberId) * 31 + this.productOrjinalPriceStr.hashCode()) * 31;
+        // A null string field contributes 0, as equals also tolerates nulls.
+        int result = ((this.id * 31 + this.memberId) * 31 + (this.productOrjinalPriceStr == null ? 0 : this.productOrjinalPriceStr.hashCode())) * 31;
         long notificationPriceBits = Double.doubleToLongBits(this.notificationPrice);
         // Folds the 64-bit pattern into an int the same way Double.hashCode does. Equal boxed
         // doubles therefore always hash alike.
         result = (result + (int) (notificationPriceBits ^ notificationPriceBits >>> 32)) * 31;
-        result = (result + this.notificationPriceStr.hashCode()) * 31;
-        result = (result + this.dateAdded.hashCode()) * 31;
+        result = (result + (this.notificationPriceStr == null ? 0 : this.notificationPriceStr.hashCode())) * 31;
+        result = (result + (this.dateAdded == null ? 0 : this.dateAdded.hashCode())) * 31;
         result = ((result + this.productId) * 31 + this.variantId) * 31;
-        result = (result + this.productCode.hashCode()) * 31;
-        result = (result + this.productName.hashCode()) * 31;
-        result = (result + this.imageThumbPath.hashCode()) * 31;
-        result = (result + this.productUrl.hashCode()) * 31;
+        result = (result + (this.productCode == null ? 0 : this.productCode.hashCode())) * 31;
+        result = (result + (this.productName == null ? 0 : this.productName.hashCode())) * 31;
+        result = (result + (this.imageThumbPath == null ? 0 : this.imageThumbPath.hashCode())) * 31;
+        result = (result + (this.productUrl == null ? 0 : this.productUrl.hashCode())) * 31;
         result = (result + this.variantCount) * 31;
         // The four prices use the same bit-fold as notificationPrice. Keep the order of the terms
         // stable so hashes stay reproducible.
@@ -226,10 +225,10 @@ public final class BradaRoListProduct {
         result = (result + (int) (productPriceKDVBits ^ productPriceKDVBits >>> 32)) * 31;
         result = (result + (int) (productCartPriceBits ^ productCartPriceBits >>> 32)) * 31;
         result = (result + (int) (productCartPriceKDVBits ^ productCartPriceKDVBits >>> 32)) * 31;
-        result = (result + this.currency.hashCode()) * 31;
+        result = (result + (this.currency == null ? 0 : this.currency.hashCode())) * 31;
         result = (result + (this.kdvIncluded ? 1 : 0)) * 31;
         result = (result + this.totalStockCount) * 31;
-        result = (result + this.productCartPriceKDVIncludedStr.hashCode()) * 31;
+        result = (result + (this.productCartPriceKDVIncludedStr == null ? 0 : this.productCartPriceKDVIncludedStr.hashCode())) * 31;
         result = (result + (this.redirectToDetail ? 1 : 0)) * 31;
         // The last term is added without a trailing *31, matching the usual 31-multiplier chain.
         return result + this.memberSalesMinValue;

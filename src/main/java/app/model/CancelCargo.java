@@ -57,13 +57,13 @@ public final class CancelCargo implements java.io.Serializable {
     }
 
     /**
-     * cargoReturnMessage is dereferenced directly and must be non-null; the other two strings go
-     * through e_2.a. cargoCompanyId is added before the final multiply by 31.
+     * A null cargoReturnMessage contributes 0, like the other two strings. cargoCompanyId is added
+     * before the final multiply by 31.
      */
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.cargoReturnMessage.hashCode() + (((idValue * 31 + (this.integrationName == null ? 0 : this.integrationName.hashCode())) * 31 + (this.cargoCode == null ? 0 : this.cargoCode.hashCode())) * 31 + this.cargoCompanyId) * 31;
+        return (this.cargoReturnMessage == null ? 0 : this.cargoReturnMessage.hashCode()) + (((idValue * 31 + (this.integrationName == null ? 0 : this.integrationName.hashCode())) * 31 + (this.cargoCode == null ? 0 : this.cargoCode.hashCode())) * 31 + this.cargoCompanyId) * 31;
     }
 
     @Override

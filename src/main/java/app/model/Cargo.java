@@ -54,8 +54,7 @@ public final class Cargo {
     }
 
     /**
-     * payAtTheDoorDescription is the one text field that hashCode treats as possibly null, so it
-     * can reach this call as null.
+     * payAtTheDoorDescription may be null, so it can reach this call as null.
      */
     public final String getFormattedPayAtTheDoorDescription() {
         return Intrinsics.stringPlus("* ", payAtTheDoorDescription);
@@ -95,24 +94,24 @@ public final class Cargo {
         // harmless for hashing. For example, id 2, companyId 3, type 4 gives ((2*31+3)*31+4)*31 =
         // 62589 before name is added.
         int result = ((this.id * 31 + this.companyId) * 31 + this.type) * 31;
-        // name, priceStr, payAtTheDoorPriceStr, payCreditAtTheDoorPriceStr and deliveryTimes are
-        // dereferenced without a null check, so they must be non-null when an instance is hashed.
-        result = (this.name.hashCode() + result) * 31;
+        // A null name, priceStr, payAtTheDoorPriceStr, payCreditAtTheDoorPriceStr or deliveryTimes
+        // contributes 0.
+        result = ((this.name == null ? 0 : this.name.hashCode()) + result) * 31;
         long priceBits = Double.doubleToLongBits(this.price);
         // A double is folded by XOR of its high and low 32 bits, the same value Double.hashCode
         // gives. For 1.0 the bits are 0x3FF0000000000000, which folds to 0x3FF00000 (1072693248).
         // 0.0 folds to 0, but -0.0 folds to 0x80000000, so the two hash differently.
-        result = (this.priceStr.hashCode() + (result + (int) (priceBits ^ (priceBits >>> 32))) * 31) * 31;
+        result = ((this.priceStr == null ? 0 : this.priceStr.hashCode()) + (result + (int) (priceBits ^ (priceBits >>> 32))) * 31) * 31;
         result = (result + (this.isPayAtTheDoor ? 1 : 0)) * 31;
         long payAtTheDoorPriceBits = Double.doubleToLongBits(this.payAtTheDoorPrice);
-        result = (this.payAtTheDoorPriceStr.hashCode()
+        result = ((this.payAtTheDoorPriceStr == null ? 0 : this.payAtTheDoorPriceStr.hashCode())
                 + (result + (int) (payAtTheDoorPriceBits ^ (payAtTheDoorPriceBits >>> 32))) * 31) * 31;
         String description = this.payAtTheDoorDescription;
         // Null description contributes 0 instead of throwing.
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         result = (result + (this.isPayCreditAtTheDoor ? 1 : 0)) * 31;
         long payCreditAtTheDoorPriceBits = Double.doubleToLongBits(this.payCreditAtTheDoorPrice);
-        result = (this.payCreditAtTheDoorPriceStr.hashCode()
+        result = ((this.payCreditAtTheDoorPriceStr == null ? 0 : this.payCreditAtTheDoorPriceStr.hashCode())
                 + (result + (int) (payCreditAtTheDoorPriceBits ^ (payCreditAtTheDoorPriceBits >>> 32))) * 31) * 31;
         result = (((result + (this.showDeliveryTime ? 1 : 0)) * 31 + this.deliveryTimeDayLimit) * 31
                 + this.deliveryTimeDayCount) * 31;
@@ -120,7 +119,7 @@ public final class Cargo {
         result = (result + (this.isAvailable ? 1 : 0)) * 31;
         // ArrayList hashing depends on element order and on CargoDeliveryTime.hashCode. The same
         // times in a different order give a different hash.
-        return this.deliveryTimes.hashCode() + result;
+        return (this.deliveryTimes == null ? 0 : this.deliveryTimes.hashCode()) + result;
     }
 
     @Override // java.lang.Object

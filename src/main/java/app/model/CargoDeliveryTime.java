@@ -56,8 +56,8 @@ public final class CargoDeliveryTime {
 		// The seed is date's hash times 31. dateStr and deliveryTimes are folded in after it, and
 		// dayStr's hash is added last with no multiplier. A field added to equals needs a matching
 		// step here.
-		return this.dayStr.hashCode()
-				+ ((this.date.hashCode() * 31 + (this.dateStr == null ? 0 : this.dateStr.hashCode())) * 31 + (this.deliveryTimes == null ? 0 : this.deliveryTimes.hashCode())) * 31;
+		return (this.dayStr == null ? 0 : this.dayStr.hashCode())
+				+ (((this.date == null ? 0 : this.date.hashCode()) * 31 + (this.dateStr == null ? 0 : this.dateStr.hashCode())) * 31 + (this.deliveryTimes == null ? 0 : this.deliveryTimes.hashCode())) * 31;
 	}
 
 	@Override

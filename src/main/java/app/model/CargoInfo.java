@@ -42,9 +42,9 @@ public final class CargoInfo {
     public int hashCode() {
         int typeHash = this.type * 31;
         int productsHash = HashHelper.combineHash(this.products, typeHash, 31);
-        // Hash order is type, products, then cargos, the same fields equals uses. cargos is
-        // dereferenced directly, so it must be non-null when this object is hashed.
-        return this.cargos.hashCode() + productsHash;
+        // Hash order is type, products, then cargos, the same fields equals uses. A null list
+        // contributes 0.
+        return (this.cargos == null ? 0 : this.cargos.hashCode()) + productsHash;
     }
 
     @Override

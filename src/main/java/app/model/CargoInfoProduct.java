@@ -76,15 +76,14 @@ public final class CargoInfoProduct {
     long cartTotalPriceBits = Double.doubleToLongBits(cartTotalPrice);
     long quantityBits = Double.doubleToLongBits(quantity);
     int result = productId;
-    // name and imageUrl are dereferenced without a null check, so hashCode requires both to be
-    // non-null.
-    result = result * 31 + name.hashCode();
+    // A null name or imageUrl contributes 0.
+    result = result * 31 + (name == null ? 0 : name.hashCode());
     result = result * 31 + (int) (saleUnitPriceBits ^ saleUnitPriceBits >>> 32);
     result = result * 31 + (int) (saleTotalPriceBits ^ saleTotalPriceBits >>> 32);
     result = result * 31 + (int) (cartUnitPriceBits ^ cartUnitPriceBits >>> 32);
     result = result * 31 + (int) (cartTotalPriceBits ^ cartTotalPriceBits >>> 32);
     result = result * 31 + (int) (quantityBits ^ quantityBits >>> 32);
-    result = result * 31 + imageUrl.hashCode();
+    result = result * 31 + (imageUrl == null ? 0 : imageUrl.hashCode());
     return result;
   }
 

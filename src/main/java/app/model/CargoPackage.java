@@ -44,7 +44,7 @@ public final class CargoPackage implements Serializable {
     @Override
     public int hashCode() {
         // The list hash depends on element order: [1, 2] and [2, 1] hash to 994 and 1024.
-        return (this.id * 31) + this.productIdList.hashCode();
+        return (this.id * 31) + (this.productIdList == null ? 0 : this.productIdList.hashCode());
     }
 
     @Override

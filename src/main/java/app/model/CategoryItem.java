@@ -72,11 +72,10 @@ public final class CategoryItem implements Serializable {
     @Override
     public int hashCode() {
         int result = this.categoryId;
-        // categoryName and redirection are dereferenced, so either being null throws
-        // NullPointerException. Only imagePath is null-guarded.
-        result = 31 * result + this.categoryName.hashCode();
+        // A null categoryName, imagePath or redirection contributes 0.
+        result = 31 * result + (this.categoryName == null ? 0 : this.categoryName.hashCode());
         result = 31 * result + (this.imagePath == null ? 0 : this.imagePath.hashCode());
-        result = 31 * result + this.redirection.hashCode();
+        result = 31 * result + (this.redirection == null ? 0 : this.redirection.hashCode());
         return result;
     }
 

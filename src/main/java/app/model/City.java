@@ -15,11 +15,11 @@ public final class City {
 
     @Override
     public int hashCode() {
-        // The seed is cityId * 31, so cityId 6 gives 186 before cityName is mixed in. countryId is
-        // hashed by a direct call and must be non-null whenever a City is hashed.
+        // The seed is cityId * 31, so cityId 6 gives 186 before cityName is mixed in. A null
+        // countryId contributes 0.
         int result = this.cityId * 31;
         result = (result + (this.cityName == null ? 0 : this.cityName.hashCode())) * 31;
-        return this.countryId.hashCode() + result;
+        return (this.countryId == null ? 0 : this.countryId.hashCode()) + result;
     }
 
     /**

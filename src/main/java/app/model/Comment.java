@@ -127,21 +127,21 @@ public final class Comment {
     }
 
     /**
-     * Expects the string fields to be non-null. Only answer is null-checked here, while equals
-     * accepts nulls everywhere. Any field added to hashCode must also be compared in equals.
+     * A null string field or answer contributes 0, as equals accepts nulls everywhere. Any field
+     * added to hashCode must also be compared in equals.
      */
     public int hashCode() {
-        int result = (this.id * 31 + this.memberName.hashCode()) * 31;
-        result = (result + this.createdDate.hashCode()) * 31;
-        result = (result + this.formattedDate.hashCode()) * 31;
-        result = (result + this.message.hashCode()) * 31;
+        int result = (this.id * 31 + (this.memberName == null ? 0 : this.memberName.hashCode())) * 31;
+        result = (result + (this.createdDate == null ? 0 : this.createdDate.hashCode())) * 31;
+        result = (result + (this.formattedDate == null ? 0 : this.formattedDate.hashCode())) * 31;
+        result = (result + (this.message == null ? 0 : this.message.hashCode())) * 31;
         result = (result + (this.purchased ? 1 : 0)) * 31;
         result = (result + (this.isAnswered ? 1 : 0)) * 31;
         Comment comment = this.answer;
         // A missing answer contributes 0. A present one adds its own recursive hash.
         result = (result + (comment == null ? 0 : comment.hashCode())) * 31;
-        result = (result + this.title.hashCode()) * 31;
-        result = (result + this.age.hashCode()) * 31;
+        result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        result = (result + (this.age == null ? 0 : this.age.hashCode())) * 31;
         result = (result + (this.recommended ? 1 : 0)) * 31;
         // The int arithmetic may overflow and wrap, which is harmless for a hash.
         return ((result + this.rating) * 31 + this.useful) * 31 + this.notUseful;

@@ -56,11 +56,11 @@ public final class DeliveryDate implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Dereferences every field, so hashing throws NullPointerException if any field is null.
-		int result = this.date.hashCode();
-		result = result * 31 + this.deliveryTimes.hashCode();
-		result = result * 31 + this.dateStr.hashCode();
-		return result * 31 + this.dayStr.hashCode();
+		// A null field contributes 0.
+		int result = this.date == null ? 0 : this.date.hashCode();
+		result = result * 31 + (this.deliveryTimes == null ? 0 : this.deliveryTimes.hashCode());
+		result = result * 31 + (this.dateStr == null ? 0 : this.dateStr.hashCode());
+		return result * 31 + (this.dayStr == null ? 0 : this.dayStr.hashCode());
 	}
 
 	@Override

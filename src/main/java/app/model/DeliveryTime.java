@@ -129,17 +129,16 @@ public final class DeliveryTime implements java.io.Serializable {
 		// 1.0 is 0x3FF0000000000000 and gives 0x3FF00000.
 		long priceBits = Double.doubleToLongBits(this.price);
 		int priceHash = (int)(priceBits ^ priceBits >>> 32);
-		// priceStr, hour, hourLimit, time, dayStr and dateStr are dereferenced here, so hashing
-		// throws if any is null.
-		int priceStrHash = this.priceStr.hashCode();
+		// A null priceStr, hour, hourLimit, time, dayStr or dateStr contributes 0.
+		int priceStrHash = this.priceStr == null ? 0 : this.priceStr.hashCode();
 		int orderCountValue = this.currentOrderCount;
 		int availableHash = this.isAvailable ? 1 : 0;
-		int hourHash = this.hour.hashCode();
-		int hourLimitHash = this.hourLimit.hashCode();
+		int hourHash = this.hour == null ? 0 : this.hour.hashCode();
+		int hourLimitHash = this.hourLimit == null ? 0 : this.hourLimit.hashCode();
 		int dayOfWeekValue = this.dayOfWeek;
 		int timeIdValue = this.timeId;
-		int timeHash = this.time.hashCode();
-		return ((((((((((idValue * 31 + orderLimitValue) * 31 + priceHash) * 31 + priceStrHash) * 31 + orderCountValue) * 31 + availableHash) * 31 + hourHash) * 31 + hourLimitHash) * 31 + dayOfWeekValue) * 31 + timeIdValue) * 31 + timeHash) * 31 + this.dayStr.hashCode() * 31 + this.dateStr.hashCode();
+		int timeHash = this.time == null ? 0 : this.time.hashCode();
+		return ((((((((((idValue * 31 + orderLimitValue) * 31 + priceHash) * 31 + priceStrHash) * 31 + orderCountValue) * 31 + availableHash) * 31 + hourHash) * 31 + hourLimitHash) * 31 + dayOfWeekValue) * 31 + timeIdValue) * 31 + timeHash) * 31 + (this.dayStr == null ? 0 : this.dayStr.hashCode()) * 31 + (this.dateStr == null ? 0 : this.dateStr.hashCode());
 	}
 
 	@Override

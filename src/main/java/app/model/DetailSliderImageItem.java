@@ -94,16 +94,16 @@ public final class DetailSliderImageItem {
     public int hashCode() {
 
         // The three int ids are folded first, then the four strings and order, each step
-        // multiplied by 31. All four string fields are dereferenced and must be non-null. Example
+        // multiplied by 31. A null string field contributes 0. Example
         // with the ints only, id 1, variantId 2, productId 3: (1 * 31 + 2) * 31 + 3 = 1026, before
         // the strings are mixed in.
         int result = this.id;
         result = this.variantId + result * 31;
         result = this.productId + result * 31;
-        result = (this.imageName.hashCode() + result * 31) * 31;
-        result = (this.bigImagePath.hashCode() + result) * 31;
-        result = (this.thumbImagePath.hashCode() + result) * 31;
-        result = (this.imagePath.hashCode() + result) * 31;
+        result = ((this.imageName == null ? 0 : this.imageName.hashCode()) + result * 31) * 31;
+        result = ((this.bigImagePath == null ? 0 : this.bigImagePath.hashCode()) + result) * 31;
+        result = ((this.thumbImagePath == null ? 0 : this.thumbImagePath.hashCode()) + result) * 31;
+        result = ((this.imagePath == null ? 0 : this.imagePath.hashCode()) + result) * 31;
         result = this.order + result;
 
         return result;

@@ -57,10 +57,10 @@ public final class District {
     public int hashCode() {
 
         // Example: districtId 2, districtName "A" (65) and cityId "B" (66) give (65 + 2 * 31) * 31
-        // + 66 = 4003. Both strings must be non-null.
+        // + 66 = 4003. A null string contributes 0.
         int result = this.districtId;
-        result = (this.districtName.hashCode() + result * 31) * 31;
-        result = this.cityId.hashCode() + result;
+        result = ((this.districtName == null ? 0 : this.districtName.hashCode()) + result * 31) * 31;
+        result = (this.cityId == null ? 0 : this.cityId.hashCode()) + result;
 
         return result;
     }

@@ -69,13 +69,13 @@ public final class DynamicSearchCategory implements TypedItem {
     }
 
     /**
-     * Fields are folded in declaration order with multiplier 31. Only products is dereferenced
-     * directly, so it must be non-null, and its element order affects the result.
+     * Fields are folded in declaration order with multiplier 31. A null products list
+     * contributes 0, and its element order affects the result.
      */
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.products.hashCode() + (((idValue * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + (this.hierarchy == null ? 0 : this.hierarchy.hashCode())) * 31 + (this.url == null ? 0 : this.url.hashCode())) * 31;
+        return (this.products == null ? 0 : this.products.hashCode()) + (((idValue * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + (this.hierarchy == null ? 0 : this.hierarchy.hashCode())) * 31 + (this.url == null ? 0 : this.url.hashCode())) * 31;
     }
 
     @Override

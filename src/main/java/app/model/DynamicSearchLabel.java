@@ -47,12 +47,12 @@ public final class DynamicSearchLabel implements TypedItem {
     }
 
     /**
-     * url.hashCode() is called directly, so url must be non-null before an instance is hashed.
+     * A null url contributes 0 to the hash.
      */
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return (idValue * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + this.url.hashCode();
+        return (idValue * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31 + (this.url == null ? 0 : this.url.hashCode());
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DynamicSearchSupplier implements TypedItem {
     public int hashCode() {
         // The url hash is added to the combined definition and id*31 rather than multiplied in;
         // e.g. id 2 seeds 62. All three fields match those equals compares.
-        return this.url.hashCode() + (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
+        return (this.url == null ? 0 : this.url.hashCode()) + (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
     }
 
     public String toString() {

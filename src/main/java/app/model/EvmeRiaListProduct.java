@@ -142,13 +142,12 @@ public final class EvmeRiaListProduct {
       // Int fields are mixed in directly, since an int is its own hash. Overflow wraps, which does
       // not affect hashing.
       int result = ((this.variantOptionId * 31 + this.stockAlertId) * 31 + this.memberId) * 31;
-      // dateAdded and every String field after it are dereferenced, so any null String makes
-      // hashCode throw NullPointerException.
-      result = (((result + this.dateAdded.hashCode()) * 31 + this.productId) * 31 + this.variantId) * 31;
-      result = (result + this.productCode.hashCode()) * 31;
-      result = (result + this.productName.hashCode()) * 31;
-      result = (result + this.imageThumbPath.hashCode()) * 31;
-      result = ((result + this.productUrl.hashCode()) * 31 + this.variantCount) * 31;
+      // A null dateAdded or later String field contributes 0.
+      result = (((result + (this.dateAdded == null ? 0 : this.dateAdded.hashCode())) * 31 + this.productId) * 31 + this.variantId) * 31;
+      result = (result + (this.productCode == null ? 0 : this.productCode.hashCode())) * 31;
+      result = (result + (this.productName == null ? 0 : this.productName.hashCode())) * 31;
+      result = (result + (this.imageThumbPath == null ? 0 : this.imageThumbPath.hashCode())) * 31;
+      result = ((result + (this.productUrl == null ? 0 : this.productUrl.hashCode())) * 31 + this.variantCount) * 31;
       // Each price goes through Double.hashCode, which folds the 64-bit pattern into an int; 1.0
       // gives 1072693248. 0.0 and -0.0 have different bit patterns, so they hash differently.
       int priceHash = Double.valueOf(this.productPrice).hashCode();
@@ -156,14 +155,14 @@ public final class EvmeRiaListProduct {
       int cartPriceHash = Double.valueOf(this.productCartPrice).hashCode();
       int cartPriceKdvHash = Double.valueOf(this.productCartPriceKDV).hashCode();
       result = ((((result + priceHash) * 31 + priceKdvHash) * 31 + cartPriceHash) * 31 + cartPriceKdvHash) * 31;
-      result = (result + this.currency.hashCode()) * 31;
+      result = (result + (this.currency == null ? 0 : this.currency.hashCode())) * 31;
       // Booleans add 1 or 0. With kdvIncluded true, this step adds 1 before the next multiply by
       // 31.
       result = (result + (this.kdvIncluded ? 1 : 0)) * 31;
       int stockHash = Double.valueOf(this.totalStockCount).hashCode();
       // totalStockCount is a double, so a fractional count hashes by its bit pattern, the same way
       // as the prices.
-      result = ((result + stockHash) * 31 + this.productCartPriceKDVIncludedStr.hashCode()) * 31;
+      result = ((result + stockHash) * 31 + (this.productCartPriceKDVIncludedStr == null ? 0 : this.productCartPriceKDVIncludedStr.hashCode())) * 31;
       result = (result + (this.redirectToDetail ? 1 : 0)) * 31;
       int minValueHash = Double.valueOf(this.memberSalesMinValue).hashCode();
       // memberSalesMinValue ends the chain with no trailing multiply.

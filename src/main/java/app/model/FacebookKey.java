@@ -14,9 +14,9 @@ public final class FacebookKey {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Both fields must be non-null here. With "a" and "b" the result is 97*31+98 = 3105.
+        // A null field contributes 0. With "a" and "b" the result is 97*31+98 = 3105.
         // Swapping the two values changes the hash.
-        return this.facebookSecret.hashCode() + (this.facebookAppID.hashCode() * 31);
+        return (this.facebookSecret == null ? 0 : this.facebookSecret.hashCode()) + ((this.facebookAppID == null ? 0 : this.facebookAppID.hashCode()) * 31);
     }
 
     @Override // java.lang.Object

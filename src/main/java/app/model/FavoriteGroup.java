@@ -78,7 +78,7 @@ public final class FavoriteGroup {
 		}
 		// The default flag adds 1 or 0 before the last multiply by 31. favoriteProducts' hash is
 		// added unscaled at the end, so every field compared in equals reaches the hash.
-		return this.favoriteProducts.hashCode()
+		return (this.favoriteProducts == null ? 0 : this.favoriteProducts.hashCode())
 				+ ((combineHash + (defaultGroup ? 1 : 0)) * 31 + (this.createdDate == null ? 0 : this.createdDate.hashCode())) * 31;
 	}
 

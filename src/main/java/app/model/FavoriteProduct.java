@@ -109,15 +109,14 @@ public final class FavoriteProduct {
     int result = favoriteProductId;
     int next = result * 31 + memberId;
     result = next * 31 + groupId;
-    // groupName, memberName, createdDate and productData are dereferenced without null checks, so
-    // hashCode requires all four to be non-null.
-    next = result * 31 + groupName.hashCode();
-    result = next * 31 + memberName.hashCode();
+    // A null groupName, memberName, createdDate or productData contributes 0.
+    next = result * 31 + (groupName == null ? 0 : groupName.hashCode());
+    result = next * 31 + (memberName == null ? 0 : memberName.hashCode());
     result = result * 31 + productId;
     result = result * 31 + variantId;
-    result = result * 31 + createdDate.hashCode();
+    result = result * 31 + (createdDate == null ? 0 : createdDate.hashCode());
     result = result * 31 + quantity;
-    result = result * 31 + productData.hashCode();
+    result = result * 31 + (productData == null ? 0 : productData.hashCode());
     return result;
   }
 

@@ -119,16 +119,15 @@ public final class FilterElementItem implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// type, filterName, name, value, color and image must all be non-null, or this throws
-		// NullPointerException. Only elements is null-guarded, and it hashes as 0 when null.
-		int result = this.type.hashCode();
-		result = 31 * result + this.filterName.hashCode();
-		result = (31 * result) + this.name.hashCode();
+		// Every reference field, elements included, hashes as 0 when null.
+		int result = this.type == null ? 0 : this.type.hashCode();
+		result = 31 * result + (this.filterName == null ? 0 : this.filterName.hashCode());
+		result = (31 * result) + (this.name == null ? 0 : this.name.hashCode());
 		result = (31 * result) + this.id;
-		result = (31 * result) + this.value.hashCode();
+		result = (31 * result) + (this.value == null ? 0 : this.value.hashCode());
 		result = (31 * result) + (this.isSelected ? 1 : 0);
-		result = 31 * result + this.color.hashCode();
-		result = 31 * result + this.image.hashCode();
+		result = 31 * result + (this.color == null ? 0 : this.color.hashCode());
+		result = 31 * result + (this.image == null ? 0 : this.image.hashCode());
 		result = 31 * result + (this.elements != null ? this.elements.hashCode() : 0);
 		return result;
 	}

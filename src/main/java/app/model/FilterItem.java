@@ -29,15 +29,15 @@ public final class FilterItem {
 
     @Override
     public int hashCode() {
-        // name is hashed by a direct call and must be non-null. With type 2 the seed is
+        // A null name contributes 0. With type 2 the seed is
         // (name.hashCode() * 31 + 2) * 31.
-        int result = (this.name.hashCode() * 31 + this.type) * 31;
+        int result = ((this.name == null ? 0 : this.name.hashCode()) * 31 + this.type) * 31;
         result = (result + (this.filterType == null ? 0 : this.filterType.hashCode())) * 31;
         result = (result + (this.order == null ? 0 : this.order.hashCode())) * 31;
         result = (result + (this.canSearch ? 1 : 0)) * 31;
-        // elements is also hashed directly and must be non-null. List hashing and equality depend
+        // A null elements list also contributes 0. List hashing and equality depend
         // on item order, so the same elements in another order make a different FilterItem.
-        return this.elements.hashCode() + result;
+        return (this.elements == null ? 0 : this.elements.hashCode()) + result;
     }
 
     public final ArrayList<FilterElementItem> getElements() {

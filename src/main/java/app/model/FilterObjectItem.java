@@ -46,8 +46,8 @@ public final class FilterObjectItem implements Serializable {
     }
 
     public int hashCode() {
-        // Needs filterType and filterValueList to be non-null, unlike equals.
-        return this.filterValueList.hashCode() + (this.filterId * 31 + this.filterType.hashCode()) * 31;
+        // A null filterType or filterValueList contributes 0, as equals also accepts null.
+        return (this.filterValueList == null ? 0 : this.filterValueList.hashCode()) + (this.filterId * 31 + (this.filterType == null ? 0 : this.filterType.hashCode())) * 31;
     }
 
     public String toString() {

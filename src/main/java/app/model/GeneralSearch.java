@@ -43,10 +43,9 @@ public final class GeneralSearch {
 
     @Override
     public int hashCode() {
-        // design and structural must both be non-null, since hashCode is called on each directly.
-        // equals compares them in the same order.
-        int result = design.hashCode();
-        result = (31 * result) + structural.hashCode();
+        // A null design or structural contributes 0. equals compares them in the same order.
+        int result = design == null ? 0 : design.hashCode();
+        result = (31 * result) + (structural == null ? 0 : structural.hashCode());
         return result;
     }
 

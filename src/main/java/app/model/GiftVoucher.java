@@ -38,8 +38,8 @@ public final class GiftVoucher {
    private String memberName;
 
    /**
-    * The no-argument constructor leaves numbers at zero and strings null, so hashCode throws until
-    * every String field is set.
+    * The no-argument constructor leaves numbers at zero and strings null; hashCode counts a null
+    * String as 0.
     */
    public GiftVoucher() {
 
@@ -107,16 +107,15 @@ public final class GiftVoucher {
 
    @Override
    public int hashCode() {
-      // This is a 31-multiplier chain, and int overflow simply wraps. Every String field is
-      // dereferenced, so a null giftCode, dateStart, dateExpiration, dateAdded or memberName makes
-      // hashCode throw NullPointerException.
+      // This is a 31-multiplier chain, and int overflow simply wraps. A null giftCode,
+      // dateStart, dateExpiration, dateAdded or memberName contributes 0.
       int result = this.giftVoucherId * 31;
       String value = this.giftCode;
-      int hash = (result + value.hashCode()) * 31;
+      int hash = (result + (value == null ? 0 : value.hashCode())) * 31;
       value = this.dateStart;
-      hash = (hash + value.hashCode()) * 31;
+      hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
       value = this.dateExpiration;
-      hash = (hash + value.hashCode()) * 31;
+      hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
       // Folding the 64 bits into an int gives the same value as Double.hashCode. For 1.0 the bits
       // are 0x3FF0000000000000, which gives 0x3FF00000 = 1072693248.
       long minCartBits = Double.doubleToLongBits(this.minCartAmount);
@@ -124,9 +123,9 @@ public final class GiftVoucher {
       // manual fold used for minCartAmount.
       hash = ((((((((hash + (int)(minCartBits ^ minCartBits >>> 32)) * 31 + this.categoryId) * 31 + this.brandId) * 31 + this.memberId) * 31 + this.discountType) * 31 + Double.valueOf(this.discountAmount).hashCode()) * 31 + this.firstUseCount) * 31 + this.useCountLeft) * 31;
       value = this.dateAdded;
-      hash = (hash + value.hashCode()) * 31;
+      hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
       value = this.memberName;
-      return hash + value.hashCode();
+      return hash + (value == null ? 0 : value.hashCode());
    }
 
    @Override

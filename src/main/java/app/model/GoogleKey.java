@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use the two fields. The hash is 31 × hash(googleClientID) +
- * hash(googleClientSecret), and either field being null makes hashCode throw.
+ * hash(googleClientSecret), where a null field hashes as 0.
  */
 public final class GoogleKey {
    @SerializedName("googleClientID")
@@ -36,9 +36,9 @@ public final class GoogleKey {
    @Override
    public int hashCode() {
       String value = this.googleClientID;
-      int result = value.hashCode() * 31;
+      int result = (value == null ? 0 : value.hashCode()) * 31;
       value = this.googleClientSecret;
-      return result + value.hashCode();
+      return result + (value == null ? 0 : value.hashCode());
    }
 
    @Override

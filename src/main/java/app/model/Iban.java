@@ -27,11 +27,11 @@ public final class Iban implements Serializable {
     }
 
     /**
-     * hashCode calls hashCode() on both fullName and iban directly, so both must be non-null here.
+     * A null fullName or iban contributes 0 to the hash.
      * The result is fullName * 31 + iban.
      */
     public int hashCode() {
-        return this.iban.hashCode() + (this.fullName.hashCode() * 31);
+        return (this.iban == null ? 0 : this.iban.hashCode()) + ((this.fullName == null ? 0 : this.fullName.hashCode()) * 31);
     }
 
     public String toString() {

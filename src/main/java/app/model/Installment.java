@@ -85,10 +85,9 @@ public final class Installment {
 
     @Override
     public int hashCode() {
-        // definition, installmentAmountStr and totalAmountStr are dereferenced and must be
-        // non-null before hashing.
+        // A null definition, installmentAmountStr or totalAmountStr contributes 0.
         int result = this.bankId;
-        result = (this.definition.hashCode() + result * 31) * 31;
+        result = ((this.definition == null ? 0 : this.definition.hashCode()) + result * 31) * 31;
         result = (this.installment + result) * 31;
 
         // Doubles are hashed through their IEEE 754 bit pattern rather than cast to int, so
@@ -98,11 +97,11 @@ public final class Installment {
         // ">>>" binds tighter than "^", so the 64 bits fold as bits ^ (bits >>> 32), the usual
         // Double hash. For 1.0 the bits are 0x3FF0000000000000, giving 0x3FF00000, that is
         // 1072693248.
-        result = (this.installmentAmountStr.hashCode() + (result + (int) (installmentAmount ^ installmentAmount >>> 32)) * 31) * 31;
+        result = ((this.installmentAmountStr == null ? 0 : this.installmentAmountStr.hashCode()) + (result + (int) (installmentAmount ^ installmentAmount >>> 32)) * 31) * 31;
 
         long totalAmount = Double.doubleToLongBits(this.totalAmount);
 
-        result = this.totalAmountStr.hashCode() + (result + (int) (totalAmount ^ totalAmount >>> 32)) * 31;
+        result = (this.totalAmountStr == null ? 0 : this.totalAmountStr.hashCode()) + (result + (int) (totalAmount ^ totalAmount >>> 32)) * 31;
 
         return result;
     }

@@ -26,12 +26,12 @@ public final class MembershipPageSettings {
     }
 
     /**
-     * The hash is exactly the list's hash, so parameters must be non-null, and reordering the
+     * The hash is exactly the list's hash, or 0 for a null list, and reordering the
      * parameters changes the hash.
      */
     @Override
     public int hashCode() {
-        return this.parameters.hashCode();
+        return this.parameters == null ? 0 : this.parameters.hashCode();
     }
 
     @Override

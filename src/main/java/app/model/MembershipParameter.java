@@ -52,11 +52,11 @@ public final class MembershipParameter {
 
     /**
      * With h = name.hashCode(), isActive=true, isRequired=false and value=null, the result is
-     * ((h*31+1)*31+0)*31+0. name must be non-null, and a null value adds 0.
+     * ((h*31+1)*31+0)*31+0. A null name or value adds 0.
      */
     @Override
     public int hashCode() {
-        int result = this.name.hashCode() * 31;
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
         boolean flagValue = this.isActive;
         boolean flag = flagValue;
         if (flagValue) {

@@ -545,21 +545,20 @@ public final class Order implements Serializable {
    }
 
    /**
-    * Every String, nested object and list field is dereferenced with no null check. If any of them
-    * is null, this throws NullPointerException, even though equals and toString can still run on
-    * the same object. Equal orders give equal hashes only because this walks the same field set
+    * A null String, nested object or list field contributes 0, as equals and toString also accept
+    * nulls. Equal orders give equal hashes only because this walks the same field set
     * that equals compares. Keep the two lists of fields in step.
     */
    @Override
    public int hashCode() {
       // Booleans contribute 1 or 0, doubles their folded bit pattern.
-      int result = this.bank.hashCode();
+      int result = this.bank == null ? 0 : this.bank.hashCode();
       // Ints are added as they are. When result * 31 exceeds the int range it wraps silently,
       // which is expected in a hash and never throws.
       result = result * 31 + this.status;
-      result = result * 31 + this.shipmentAddress.hashCode();
-      result = result * 31 + this.billingAddress.hashCode();
-      result = result * 31 + this.giftVoucher.hashCode();
+      result = result * 31 + (this.shipmentAddress == null ? 0 : this.shipmentAddress.hashCode());
+      result = result * 31 + (this.billingAddress == null ? 0 : this.billingAddress.hashCode());
+      result = result * 31 + (this.giftVoucher == null ? 0 : this.giftVoucher.hashCode());
       result = result * 31 + this.giftVoucherId;
       // Folds the 64-bit pattern into 32 bits by XOR-ing the high half onto the low half. Example:
       // 1.0 has bits 0x3FF0000000000000, and the fold gives 0x3FF00000 = 1072693248. For 0.0 the
@@ -568,98 +567,98 @@ public final class Order implements Serializable {
       // doubleToRawLongBits.
       result = result * 31 + (int) (Double.doubleToLongBits(this.giftVoucherAmount) ^ (Double.doubleToLongBits(this.giftVoucherAmount) >>> 32));
       result = result * 31 + (this.isThereGiftVoucher ? 1 : 0);
-      result = result * 31 + this.name.hashCode();
+      result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
       result = result * 31 + (int) (Double.doubleToLongBits(this.paymentAtTheDoor) ^ (Double.doubleToLongBits(this.paymentAtTheDoor) >>> 32));
       result = result * 31 + this.shipmentAddressId;
-      result = result * 31 + this.cargoCompany.hashCode();
+      result = result * 31 + (this.cargoCompany == null ? 0 : this.cargoCompany.hashCode());
       result = result * 31 + this.shipmentTracking;
       result = result * 31 + (int) (Double.doubleToLongBits(this.shipmentAmount) ^ (Double.doubleToLongBits(this.shipmentAmount) >>> 32));
-      result = result * 31 + this.paymentType.hashCode();
+      result = result * 31 + (this.paymentType == null ? 0 : this.paymentType.hashCode());
       result = result * 31 + this.paymentTypeId;
-      result = result * 31 + this.orderStates.hashCode();
-      result = result * 31 + this.orderStatus.hashCode();
+      result = result * 31 + (this.orderStates == null ? 0 : this.orderStates.hashCode());
+      result = result * 31 + (this.orderStatus == null ? 0 : this.orderStatus.hashCode());
       result = result * 31 + this.orderId;
-      result = result * 31 + this.orderNumber.hashCode();
-      result = result * 31 + this.orderNote.hashCode();
-      result = result * 31 + this.orderDate.hashCode();
+      result = result * 31 + (this.orderNumber == null ? 0 : this.orderNumber.hashCode());
+      result = result * 31 + (this.orderNote == null ? 0 : this.orderNote.hashCode());
+      result = result * 31 + (this.orderDate == null ? 0 : this.orderDate.hashCode());
       // stokDustu is an int and is hashed as its raw value like the other int fields.
       result = result * 31 + this.stokDustu;
-      result = result * 31 + this.phone.hashCode();
-      result = result * 31 + this.deliveryAddress.hashCode();
-      result = result * 31 + this.deliveryAddressDetail.hashCode();
-      result = result * 31 + this.deliveryReceiverName.hashCode();
-      result = result * 31 + this.deliveryDay.hashCode();
-      result = result * 31 + this.deliveryDistrict.hashCode();
-      result = result * 31 + this.deliveryTime.hashCode();
-      result = result * 31 + this.deliveryCity.hashCode();
-      result = result * 31 + this.deliveryPhone.hashCode();
-      result = result * 31 + this.totalKdv.hashCode();
-      result = result * 31 + this.extraTax.hashCode();
+      result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+      result = result * 31 + (this.deliveryAddress == null ? 0 : this.deliveryAddress.hashCode());
+      result = result * 31 + (this.deliveryAddressDetail == null ? 0 : this.deliveryAddressDetail.hashCode());
+      result = result * 31 + (this.deliveryReceiverName == null ? 0 : this.deliveryReceiverName.hashCode());
+      result = result * 31 + (this.deliveryDay == null ? 0 : this.deliveryDay.hashCode());
+      result = result * 31 + (this.deliveryDistrict == null ? 0 : this.deliveryDistrict.hashCode());
+      result = result * 31 + (this.deliveryTime == null ? 0 : this.deliveryTime.hashCode());
+      result = result * 31 + (this.deliveryCity == null ? 0 : this.deliveryCity.hashCode());
+      result = result * 31 + (this.deliveryPhone == null ? 0 : this.deliveryPhone.hashCode());
+      result = result * 31 + (this.totalKdv == null ? 0 : this.totalKdv.hashCode());
+      result = result * 31 + (this.extraTax == null ? 0 : this.extraTax.hashCode());
       result = result * 31 + (int) (Double.doubleToLongBits(this.totalPayment) ^ (Double.doubleToLongBits(this.totalPayment) >>> 32));
       result = result * 31 + (int) (Double.doubleToLongBits(this.totalAmount) ^ (Double.doubleToLongBits(this.totalAmount) >>> 32));
       result = result * 31 + (int) (Double.doubleToLongBits(this.amount) ^ (Double.doubleToLongBits(this.amount) >>> 32));
       result = result * 31 + (int) (Double.doubleToLongBits(this.balance) ^ (Double.doubleToLongBits(this.balance) >>> 32));
-      result = result * 31 + this.productName.hashCode();
-      result = result * 31 + this.memberMail.hashCode();
-      result = result * 31 + this.stockCode.hashCode();
-      result = result * 31 + this.barcode.hashCode();
+      result = result * 31 + (this.productName == null ? 0 : this.productName.hashCode());
+      result = result * 31 + (this.memberMail == null ? 0 : this.memberMail.hashCode());
+      result = result * 31 + (this.stockCode == null ? 0 : this.stockCode.hashCode());
+      result = result * 31 + (this.barcode == null ? 0 : this.barcode.hashCode());
       result = result * 31 + this.count;
       result = result * 31 + (int) (Double.doubleToLongBits(this.productAmount) ^ (Double.doubleToLongBits(this.productAmount) >>> 32));
       result = result * 31 + this.kdv;
       result = result * 31 + (int) (Double.doubleToLongBits(this.totalProductAmount) ^ (Double.doubleToLongBits(this.totalProductAmount) >>> 32));
-      result = result * 31 + this.currency.hashCode();
-      result = result * 31 + this.currencyCultureCode.hashCode();
-      result = result * 31 + this.orderSource.hashCode();
-      result = result * 31 + this.orderCode.hashCode();
-      result = result * 31 + this.orderSummarySubtotal.hashCode();
-      result = result * 31 + this.orderSummaryTotalKdv.hashCode();
-      result = result * 31 + this.orderSummaryShipmentAmount.hashCode();
-      result = result * 31 + this.orderSummaryPayAtTheDoor.hashCode();
-      result = result * 31 + this.orderSummaryVoucherAmount.hashCode();
-      result = result * 31 + this.orderSummaryTotalAmount.hashCode();
-      result = result * 31 + this.orderSummaryExtraTaxAmount.hashCode();
-      result = result * 31 + this.orderSummaryGiftPackageAmount.hashCode();
-      result = result * 31 + this.orderSummaryDiscountAmount.hashCode();
-      result = result * 31 + this.orderSummaryPointDiscount.hashCode();
-      result = result * 31 + this.orderSummaryBankComission.hashCode();
-      result = result * 31 + this.totalAmountDefaultCurrency.hashCode();
-      result = result * 31 + this.dueDate.hashCode();
+      result = result * 31 + (this.currency == null ? 0 : this.currency.hashCode());
+      result = result * 31 + (this.currencyCultureCode == null ? 0 : this.currencyCultureCode.hashCode());
+      result = result * 31 + (this.orderSource == null ? 0 : this.orderSource.hashCode());
+      result = result * 31 + (this.orderCode == null ? 0 : this.orderCode.hashCode());
+      result = result * 31 + (this.orderSummarySubtotal == null ? 0 : this.orderSummarySubtotal.hashCode());
+      result = result * 31 + (this.orderSummaryTotalKdv == null ? 0 : this.orderSummaryTotalKdv.hashCode());
+      result = result * 31 + (this.orderSummaryShipmentAmount == null ? 0 : this.orderSummaryShipmentAmount.hashCode());
+      result = result * 31 + (this.orderSummaryPayAtTheDoor == null ? 0 : this.orderSummaryPayAtTheDoor.hashCode());
+      result = result * 31 + (this.orderSummaryVoucherAmount == null ? 0 : this.orderSummaryVoucherAmount.hashCode());
+      result = result * 31 + (this.orderSummaryTotalAmount == null ? 0 : this.orderSummaryTotalAmount.hashCode());
+      result = result * 31 + (this.orderSummaryExtraTaxAmount == null ? 0 : this.orderSummaryExtraTaxAmount.hashCode());
+      result = result * 31 + (this.orderSummaryGiftPackageAmount == null ? 0 : this.orderSummaryGiftPackageAmount.hashCode());
+      result = result * 31 + (this.orderSummaryDiscountAmount == null ? 0 : this.orderSummaryDiscountAmount.hashCode());
+      result = result * 31 + (this.orderSummaryPointDiscount == null ? 0 : this.orderSummaryPointDiscount.hashCode());
+      result = result * 31 + (this.orderSummaryBankComission == null ? 0 : this.orderSummaryBankComission.hashCode());
+      result = result * 31 + (this.totalAmountDefaultCurrency == null ? 0 : this.totalAmountDefaultCurrency.hashCode());
+      result = result * 31 + (this.dueDate == null ? 0 : this.dueDate.hashCode());
       // Each boolean adds 0 or 1. This differs from Boolean.hashCode's 1231/1237 but is consistent
       // within this class.
       result = result * 31 + (this.paymentDateValid ? 1 : 0);
-      result = result * 31 + this.invoiceNumber.hashCode();
-      result = result * 31 + this.invoiceDate.hashCode();
-      result = result * 31 + this.referenceNumber.hashCode();
-      result = result * 31 + this.orderPanelNote.hashCode();
-      result = result * 31 + this.orderProductCount.hashCode();
+      result = result * 31 + (this.invoiceNumber == null ? 0 : this.invoiceNumber.hashCode());
+      result = result * 31 + (this.invoiceDate == null ? 0 : this.invoiceDate.hashCode());
+      result = result * 31 + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode());
+      result = result * 31 + (this.orderPanelNote == null ? 0 : this.orderPanelNote.hashCode());
+      result = result * 31 + (this.orderProductCount == null ? 0 : this.orderProductCount.hashCode());
       result = result * 31 + (this.isThereGiftPackage ? 1 : 0);
       result = result * 31 + (int) (Double.doubleToLongBits(this.giftPackageAmount) ^ (Double.doubleToLongBits(this.giftPackageAmount) >>> 32));
-      result = result * 31 + this.giftPackageNote.hashCode();
-      result = result * 31 + this.productInfo.hashCode();
+      result = result * 31 + (this.giftPackageNote == null ? 0 : this.giftPackageNote.hashCode());
+      result = result * 31 + (this.productInfo == null ? 0 : this.productInfo.hashCode());
       result = result * 31 + (int) (Double.doubleToLongBits(this.discountRate) ^ (Double.doubleToLongBits(this.discountRate) >>> 32));
       result = result * 31 + (this.payguruPayment ? 1 : 0);
       result = result * 31 + this.numberOfInstallment;
       result = result * 31 + (this.cancelable ? 1 : 0);
       result = result * 31 + this.eArchiveResultId;
-      result = result * 31 + this.personalization.hashCode();
-      result = result * 31 + this.formData.hashCode();
+      result = result * 31 + (this.personalization == null ? 0 : this.personalization.hashCode());
+      result = result * 31 + (this.formData == null ? 0 : this.formData.hashCode());
       result = result * 31 + (this.isActiveConfirmViaSms ? 1 : 0);
       result = result * 31 + (int) (Double.doubleToLongBits(this.bankComission) ^ (Double.doubleToLongBits(this.bankComission) >>> 32));
       result = result * 31 + (this.isMemberDeleted ? 1 : 0);
-      result = result * 31 + this.productStatus.hashCode();
+      result = result * 31 + (this.productStatus == null ? 0 : this.productStatus.hashCode());
       result = result * 31 + (int) (Double.doubleToLongBits(this.customsDuty) ^ (Double.doubleToLongBits(this.customsDuty) >>> 32));
-      result = result * 31 + this.orderSummaryCustomsDuty.hashCode();
+      result = result * 31 + (this.orderSummaryCustomsDuty == null ? 0 : this.orderSummaryCustomsDuty.hashCode());
       result = result * 31 + (this.isThereCampaign ? 1 : 0);
       result = result * 31 + this.pointDiscount;
-      result = result * 31 + this.packagingStatus.hashCode();
+      result = result * 31 + (this.packagingStatus == null ? 0 : this.packagingStatus.hashCode());
       result = result * 31 + (int) (Double.doubleToLongBits(this.paymentDiscount) ^ (Double.doubleToLongBits(this.paymentDiscount) >>> 32));
       // The nested objects contribute through their own hashCode, so a change to those classes'
       // hashing changes every Order hash.
-      result = result * 31 + this.orderExtraInfo.hashCode();
+      result = result * 31 + (this.orderExtraInfo == null ? 0 : this.orderExtraInfo.hashCode());
       // ArrayList.hashCode follows the List rule: 31 * h + element hash over the elements in
       // order, with a null element counting as 0 and an empty list hashing to 1.
-      result = result * 31 + this.cargoPackageList.hashCode();
-      result = result * 31 + this.orderProducts.hashCode();
+      result = result * 31 + (this.cargoPackageList == null ? 0 : this.cargoPackageList.hashCode());
+      result = result * 31 + (this.orderProducts == null ? 0 : this.orderProducts.hashCode());
       return result;
    }
 
@@ -693,8 +692,8 @@ public final class Order implements Serializable {
 
    /**
     * Prints every field in declaration order, each as "name=value", wrapped in "Order(...)".
-    * StringBuilder.append writes a null field as the text "null", so unlike hashCode this never
-    * fails on null fields. Nested objects and lists appear through their own toString. The output
+    * StringBuilder.append writes a null field as the text "null", so this never fails on null
+    * fields. Nested objects and lists appear through their own toString. The output
     * carries phone numbers, mail, names and full addresses as they are, so anywhere it is logged
     * receives that data.
     */

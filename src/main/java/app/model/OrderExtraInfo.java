@@ -21,12 +21,12 @@ public final class OrderExtraInfo implements Serializable {
     @Override // java.lang.Object
     public int hashCode() {
         // Hash order is isThereBag, returnRefNo, marketPlaceCampaignCode, iban, not declaration
-        // order. equals and toString follow the same order. returnRefNo, marketPlaceCampaignCode
-        // and iban must be non-null when hashed.
+        // order. equals and toString follow the same order. A null returnRefNo,
+        // marketPlaceCampaignCode or iban contributes 0.
         int result = (this.isThereBag ? 1 : 0) * 31;
-        result = (this.returnRefNo.hashCode() + result) * 31;
-        result = (this.marketPlaceCampaignCode.hashCode() + result) * 31;
-        return this.iban.hashCode() + result;
+        result = ((this.returnRefNo == null ? 0 : this.returnRefNo.hashCode()) + result) * 31;
+        result = ((this.marketPlaceCampaignCode == null ? 0 : this.marketPlaceCampaignCode.hashCode()) + result) * 31;
+        return (this.iban == null ? 0 : this.iban.hashCode()) + result;
     }
 
     @Override // java.lang.Object

@@ -22,11 +22,10 @@ public final class ProductFilterSettings {
     }
 
     /**
-     * filterCategorySettings must be non-null before hashing, since its hashCode() is called
-     * directly. toString still prints a null value as "null".
+     * A null filterCategorySettings hashes as 0. toString prints a null value as "null".
      */
     public int hashCode() {
-        return this.filterCategorySettings.hashCode();
+        return this.filterCategorySettings == null ? 0 : this.filterCategorySettings.hashCode();
     }
 
     public String toString() {

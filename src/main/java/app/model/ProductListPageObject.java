@@ -41,13 +41,12 @@ public final class ProductListPageObject {
     }
 
     /**
-     * definition and description are dereferenced directly, so both must be non-null when hashing.
-     * breadcrumb goes through e_2.a instead.
+     * A null definition, breadcrumb or description contributes 0.
      */
     @Override
     public int hashCode() {
-        int definitionHash = this.definition.hashCode();
-        return this.description.hashCode() + (definitionHash * 31 + (this.breadcrumb == null ? 0 : this.breadcrumb.hashCode())) * 31;
+        int definitionHash = this.definition == null ? 0 : this.definition.hashCode();
+        return (this.description == null ? 0 : this.description.hashCode()) + (definitionHash * 31 + (this.breadcrumb == null ? 0 : this.breadcrumb.hashCode())) * 31;
     }
 
     @Override

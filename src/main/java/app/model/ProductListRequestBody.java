@@ -45,14 +45,13 @@ public final class ProductListRequestBody {
     }
 
     /**
-     * cultureSettings may be null and then adds 0. paging is dereferenced directly, so a body
-     * built with null paging fails when hashed. The result is (filterHash*31 + pagingHash)*31 +
-     * cultureHash.
+     * cultureSettings and paging may be null and then add 0. The result is
+     * (filterHash*31 + pagingHash)*31 + cultureHash.
      */
     @Override
     public int hashCode() {
         int result = this.productFilter.hashCode();
-        int partial = (this.paging.hashCode() + result * 31) * 31;
+        int partial = ((this.paging == null ? 0 : this.paging.hashCode()) + result * 31) * 31;
         CultureSettings cultureSettings = this.cultureSettings;
         result = cultureSettings == null ? 0 : cultureSettings.hashCode();
         return partial + result;

@@ -91,13 +91,13 @@ public final class ProductSettings {
     }
 
     /**
-     * productDetailSettings is dereferenced directly and must be non-null. Each flag is multiplied
+     * A null productDetailSettings contributes 0. Each flag is multiplied
      * in by 31 and then adds 1 or 0. With detail hash d and flags true, false, true, the result is
      * d*29791 + 962.
      */
     @Override
     public int hashCode() {
-        int result = this.productDetailSettings.hashCode() * 31;
+        int result = (this.productDetailSettings == null ? 0 : this.productDetailSettings.hashCode()) * 31;
         boolean flagValue = this.productVATIncluded;
         boolean flag = flagValue;
         if (flagValue) {

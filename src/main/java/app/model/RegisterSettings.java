@@ -31,7 +31,7 @@ public final class RegisterSettings {
     }
 
     public int hashCode() {
-        return this.passwordSettings.hashCode();
+        return this.passwordSettings == null ? 0 : this.passwordSettings.hashCode();
     }
 
     public String toString() {

@@ -48,11 +48,10 @@ public final class SocialMedia {
 
     @Override
     public int hashCode() {
-        // All three keys must be non-null. hashCode is called on each directly, and a null throws
-        // NullPointerException.
-        int result = facebookKey.hashCode();
-        result = (31 * result) + twitterKey.hashCode();
-        result = (31 * result) + googleKey.hashCode();
+        // A null key contributes 0.
+        int result = facebookKey == null ? 0 : facebookKey.hashCode();
+        result = (31 * result) + (twitterKey == null ? 0 : twitterKey.hashCode());
+        result = (31 * result) + (googleKey == null ? 0 : googleKey.hashCode());
         return result;
     }
 

@@ -37,8 +37,8 @@ public final class StockMessage {
 
 	@Override
 	public int hashCode() {
-		// Throws NullPointerException if text is null, although equals accepts null.
-		return this.text.hashCode() * 31 + this.value;
+		// A null text contributes 0, as equals also accepts null.
+		return (this.text == null ? 0 : this.text.hashCode()) * 31 + this.value;
 	}
 
 	@Override

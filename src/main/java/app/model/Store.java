@@ -189,8 +189,7 @@ public final class Store implements Serializable {
     }
 
     /**
-     * The last step calls deliveryTimes.hashCode() directly, so deliveryTimes must be non-null
-     * before a Store is hashed or placed in a hash-based collection.
+     * The last step adds the deliveryTimes hash, or 0 for a null list.
      */
     public int hashCode() {
         int hash = (this.id * 31 + (this.definition == null ? 0 : this.definition.hashCode())) * 31;
@@ -210,7 +209,7 @@ public final class Store implements Serializable {
         hash = (hash + (this.isActive ? 1 : 0)) * 31;
         hash = (hash + (this.showAtOrder ? 1 : 0)) * 31;
         hash = (hash + (this.isDeliveryTimeActive ? 1 : 0)) * 31;
-        return this.deliveryTimes.hashCode() + hash;
+        return (this.deliveryTimes == null ? 0 : this.deliveryTimes.hashCode()) + hash;
     }
 
     public final String getDistrictName() {

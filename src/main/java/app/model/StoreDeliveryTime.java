@@ -75,13 +75,13 @@ public final class StoreDeliveryTime implements java.io.Serializable {
     @Override
     public int hashCode() {
 
-        // Fields are folded in declaration order with multiplier 31. date, day and timeRanges are
-        // dereferenced, so all must be non-null before hashing. A list hash depends on element
+        // Fields are folded in declaration order with multiplier 31. A null date, day or
+        // timeRanges contributes 0. A list hash depends on element
         // order, so reordering the time ranges changes the result.
         int result = this.id;
-        result = (this.date.hashCode() + result * 31) * 31;
-        result = (this.day.hashCode() + result) * 31;
-        result = (this.timeRanges.hashCode() + result) * 31;
+        result = ((this.date == null ? 0 : this.date.hashCode()) + result * 31) * 31;
+        result = ((this.day == null ? 0 : this.day.hashCode()) + result) * 31;
+        result = ((this.timeRanges == null ? 0 : this.timeRanges.hashCode()) + result) * 31;
         result = this.order + result;
 
         return result;

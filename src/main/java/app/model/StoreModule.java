@@ -45,9 +45,9 @@ public final class StoreModule {
 
     @Override
     public int hashCode() {
-        // The hash combines both fields, so storeStockSale must be non-null, and
+        // The hash combines both fields, a null one counting as 0, and
         // this hash changes whenever either field's hash does.
-        return this.storeStockSale.hashCode() * 31
+        return (this.storeStockSale == null ? 0 : this.storeStockSale.hashCode()) * 31
                 + (this.regionSettings == null ? 0 : this.regionSettings.hashCode());
     }
 

@@ -56,12 +56,12 @@ public final class StoreSaleArea {
     }
 
     /**
-     * subList must be non-null here, and its hash depends on the order of its elements.
+     * A null subList contributes 0; otherwise its hash depends on the order of its elements.
      */
     @Override
     public int hashCode() {
         int idValue = this.id;
-        return this.subList.hashCode() + ((idValue * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.type) * 31;
+        return (this.subList == null ? 0 : this.subList.hashCode()) + ((idValue * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.type) * 31;
     }
 
     @Override

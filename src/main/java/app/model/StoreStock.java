@@ -75,7 +75,7 @@ implements Serializable {
     /**
      * Each double is hashed by XOR-ing the high and low halves of its bit pattern. For 1.0 the
      * bits are 0x3FF0000000000000, which gives 0x3FF00000 = 1072693248. 0.0 and -0.0 hash
-     * differently. variantDefinition must be non-null.
+     * differently. A null variantDefinition contributes 0.
      */
     @Override
     public int hashCode() {
@@ -85,7 +85,7 @@ implements Serializable {
         long bits = Double.doubleToLongBits(this.unitInStock);
         int unitInStockHash = (int)(bits ^ bits >>> 32);
         bits = Double.doubleToLongBits(this.stockLimit);
-        return this.variantDefinition.hashCode() + (((unitInStockHash + ((storeIdValue * 31 + variantIdValue) * 31 + productIdValue) * 31) * 31 + (int)(bits ^ bits >>> 32)) * 31 + (this.storeName == null ? 0 : this.storeName.hashCode())) * 31;
+        return (this.variantDefinition == null ? 0 : this.variantDefinition.hashCode()) + (((unitInStockHash + ((storeIdValue * 31 + variantIdValue) * 31 + productIdValue) * 31) * 31 + (int)(bits ^ bits >>> 32)) * 31 + (this.storeName == null ? 0 : this.storeName.hashCode())) * 31;
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class TimeRange implements Serializable {
     }
 
     public int hashCode() {
-        int hash = (this.timeRange.hashCode() * 31 + (this.hourLimit == null ? 0 : this.hourLimit.hashCode())) * 31;
+        int hash = ((this.timeRange == null ? 0 : this.timeRange.hashCode()) * 31 + (this.hourLimit == null ? 0 : this.hourLimit.hashCode())) * 31;
         boolean available = this.isAvailable;
         // dateStr's hash is added last rather than multiplied in, after date is folded over (hash
         // + availability bit) * 31.

@@ -14,10 +14,10 @@ public final class TwitterKey {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Both fields must be non-null here. The key is weighted by 31 and the secret is added
+        // A null field contributes 0. The key is weighted by 31 and the secret is added
         // last, so swapping the two values changes the hash, for example 3105 versus 3134 for "a"
         // and "b".
-        return this.twitterApiSecret.hashCode() + (this.twitterApiKey.hashCode() * 31);
+        return (this.twitterApiSecret == null ? 0 : this.twitterApiSecret.hashCode()) + ((this.twitterApiKey == null ? 0 : this.twitterApiKey.hashCode()) * 31);
     }
 
     @Override // java.lang.Object

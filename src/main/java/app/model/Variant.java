@@ -163,10 +163,9 @@ public final class Variant {
         int sellPriceStrHash = (discountRateHash + (this.sellPriceStr == null ? 0 : this.sellPriceStr.hashCode())) * 31;
         int discountedPriceStrHash = (sellPriceStrHash + (this.discountedPriceStr == null ? 0 : this.discountedPriceStr.hashCode())) * 31;
         int cartPriceStrHash = (discountedPriceStrHash + (this.cartPriceStr == null ? 0 : this.cartPriceStr.hashCode())) * 31;
-        // The last field is added without a final multiply. It is dereferenced directly, so
-        // priceOriginalStr must be non-null whenever this object is hashed, for example as a
-        // HashMap key or a HashSet member.
-        return this.priceOriginalStr.hashCode() + cartPriceStrHash;
+        // The last field is added without a final multiply. A null
+        // priceOriginalStr contributes 0.
+        return (this.priceOriginalStr == null ? 0 : this.priceOriginalStr.hashCode()) + cartPriceStrHash;
     }
 
     @Override

@@ -193,20 +193,20 @@ public final class VariantType implements Serializable {
   @Override
   public int hashCode() {
     int result = variantTypeValueId;
-    result = result * 31 + name.hashCode();
+    result = result * 31 + (name == null ? 0 : name.hashCode());
     result = result * 31 + variantTypeId;
     result = result * 31 + (active ? 1 : 0);
     result = result * 31 + order;
-    result = result * 31 + image.hashCode();
-    result = result * 31 + imagePath.hashCode();
-    result = result * 31 + colorCode.hashCode();
-    result = result * 31 + typeName.hashCode();
+    result = result * 31 + (image == null ? 0 : image.hashCode());
+    result = result * 31 + (imagePath == null ? 0 : imagePath.hashCode());
+    result = result * 31 + (colorCode == null ? 0 : colorCode.hashCode());
+    result = result * 31 + (typeName == null ? 0 : typeName.hashCode());
     result = result * 31 + typeOrder;
     result = result * 31 + listType;
     result = result * 31 + stockAmount;
     result = result * 31 + variantId;
     result = result * 31 + productId;
-    result = result * 31 + subVariantValues.hashCode();
+    result = result * 31 + (subVariantValues == null ? 0 : subVariantValues.hashCode());
     return result;
   }
 

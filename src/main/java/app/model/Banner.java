@@ -16,6 +16,9 @@ public final class Banner {
 
     // Relative image paths are resolved against the site root.
     public final String getFullImagePath() {
+        if (this.imagePath == null) {
+            return null;
+        }
         String path;
         // The labeled block lets a passing check break out with imagePath unchanged. The fixed
         // site prefix is applied only when the check fails.

@@ -64,6 +64,9 @@ public final class BradaRoListProduct {
 
     // Absolute URLs are kept; site-relative paths get the shop host, anything else gets a scheme
     public final String getImageThumbUrl() {
+        if (this.imageThumbPath == null) {
+            return null;
+        }
         String str;
         // Case-sensitive check, so "HTTP..." falls through to the other branches. "https" URLs
         // also match because they begin with "http".

@@ -46,6 +46,9 @@ public final class DetailSliderImageItem {
      * @return [String]
      */
     public final String getBigImageUrl() {
+        if (this.bigImagePath == null) {
+            return null;
+        }
         if (StringsKt.startsWith(this.bigImagePath, "http", false)) {
             return Intrinsics.stringPlus(this.bigImagePath, this.imageName);
         }

@@ -49,6 +49,9 @@ public final class DynamicSearchProduct implements TypedItem {
     }
 
     public String getFullImagePath() {
+        if (this.imagePath == null) {
+            return null;
+        }
         String prefix;
         String fullPath;
         // The "http" check runs first, so a path that passes it is never prefixed, whatever the

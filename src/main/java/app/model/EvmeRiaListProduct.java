@@ -59,6 +59,9 @@ public final class EvmeRiaListProduct {
     * is tried, and only a path failing both reaches the last branch.
     */
    public final String getImageThumbUrl() {
+      if (this.imageThumbPath == null) {
+         return null;
+      }
       String path = this.imageThumbPath;
       return StringsKt.startsWith(path, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? Intrinsics.stringPlus(ShopHost.url("https://www.shop.example/"), this.imageThumbPath) : Intrinsics.stringPlus("http://", this.imageThumbPath));
    }

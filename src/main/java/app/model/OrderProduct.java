@@ -357,6 +357,9 @@ public final class OrderProduct {
 	}
 
 	public final  String getProductImageUrl() {
+		if (this.productImage == null) {
+			return null;
+		}
 		if (!StringsKt.startsWith(this.productImage, "http", false)) {
 			String prefix;
 			// relative paths are served from the shop's own host

@@ -454,6 +454,9 @@ public final class Product {
 
     // Absolute URLs are kept, root-relative paths go to the shop host, anything else gets "http://".
     public final String getImageThumbUrl() {
+            if (this.imageThumbPath == null) {
+                return null;
+            }
             if (!StringsKt.startsWith(imageThumbPath, "http", false)) {
                 String prefix = "http://";
 

@@ -133,6 +133,9 @@ public final class ReturnRequestProduct implements Serializable {
 	}
 
 	public final  String getImageUrl() {
+		if (this.image == null) {
+			return null;
+		}
 		if (StringsKt.startsWith(this.image, "http", false)) {
 			return this.image;
 		}

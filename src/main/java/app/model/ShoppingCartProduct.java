@@ -281,6 +281,9 @@ public final class ShoppingCartProduct implements Serializable {
 
     // Absolute URLs are used as they are; site-relative paths get the shop host, anything else gets "http://".
     public final String getSpotImageUrl() {
+        if (this.spotImage == null) {
+            return null;
+        }
         String url;
         if (!StringsKt.startsWith(this.spotImage, "http", false)) {
             String prefix;

@@ -14,62 +14,62 @@ import android.widget.TextView;
 
 /**
  * Base of the binding ShoppingCartBinding (fragment_shopping_cart): the views it exposes and its variables.
- * Slot 7 (the cart product list) is exposed both as suggestionsLayout (the impl toggles its visibility)
+ * Slot 7 (the cart product list) is exposed both as cartProductsLayout (the impl toggles its visibility)
  * and as rvCartProducts.
  */
 public abstract class FragmentShoppingCartBinding extends ViewDataBinding {
-  public final Button thirdButton;
+  public final Button btnConfirmShoppingCart;
   public final Button cartEmptyLayout;
-  public final Button closeButton;
+  public final Button btnUseGiftCode;
   public final MaterialEditText etGiftCode;
-  public final ImageButton evmeRiaLayout;
+  public final ImageButton infoButton;
   public final ImageView ivOrderSummaryArrow;
-  public final LinearLayout llStockMessages;
-  public final LinearLayout favoritesLayout;
+  public final LinearLayout llCampaignInfo;
+  public final LinearLayout btnClearShoppingCart;
   public final LinearLayout llShippingThreshold;
   public final LinearLayout llGiftCampaigns;
   public final LinearLayout llShadow;
-  public final LinearLayout firstButton;
-  public final LinearLayout lastButton;
+  public final LinearLayout llTotalCartPrice;
+  public final LinearLayout ibtnShoppingCartBack;
   public final RecyclerView rvFavorites;
   public final RecyclerView rvGiftCampaigns;
   public final RecyclerView rvCartProducts;
-  public final RecyclerView suggestionsLayout;
+  public final RecyclerView cartProductsLayout;
   public final RecyclerView rvSuggestions;
-  public final TextView tvStockMessages;
+  public final TextView tvCampaignInfo;
   public final TextView tvCartOpportunities;
   public final TextView tvShippingThreshold;
-  public final TextView secondButton;
+  public final TextView tvMyGiftCodes;
   public final ThreeRowBinding orderSummaryBinding;
   public final ShoppingCartBinding2 cartBinding;
 
   protected ShoppingCartFragment.ClickHandler clickHandler;
   protected ShoppingCartViewModel viewModel;
 
-  protected FragmentShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount, Button thirdButton, Button cartEmptyLayout, Button closeButton, MaterialEditText etGiftCode, ImageButton evmeRiaLayout, ImageView ivOrderSummaryArrow, LinearLayout llStockMessages, LinearLayout favoritesLayout, LinearLayout llShippingThreshold, LinearLayout llGiftCampaigns, LinearLayout llShadow, LinearLayout firstButton, LinearLayout lastButton, RecyclerView rvFavorites, RecyclerView rvGiftCampaigns, RecyclerView suggestionsLayout, RecyclerView rvSuggestions, TextView tvStockMessages, TextView tvCartOpportunities, TextView tvShippingThreshold, TextView secondButton, ThreeRowBinding orderSummaryBinding, ShoppingCartBinding2 cartBinding) {
+  protected FragmentShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirmShoppingCart, Button cartEmptyLayout, Button btnUseGiftCode, MaterialEditText etGiftCode, ImageButton infoButton, ImageView ivOrderSummaryArrow, LinearLayout llCampaignInfo, LinearLayout btnClearShoppingCart, LinearLayout llShippingThreshold, LinearLayout llGiftCampaigns, LinearLayout llShadow, LinearLayout llTotalCartPrice, LinearLayout ibtnShoppingCartBack, RecyclerView rvFavorites, RecyclerView rvGiftCampaigns, RecyclerView cartProductsLayout, RecyclerView rvSuggestions, TextView tvCampaignInfo, TextView tvCartOpportunities, TextView tvShippingThreshold, TextView tvMyGiftCodes, ThreeRowBinding orderSummaryBinding, ShoppingCartBinding2 cartBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.thirdButton = thirdButton;
+    this.btnConfirmShoppingCart = btnConfirmShoppingCart;
     this.cartEmptyLayout = cartEmptyLayout;
-    this.closeButton = closeButton;
+    this.btnUseGiftCode = btnUseGiftCode;
     this.etGiftCode = etGiftCode;
-    this.evmeRiaLayout = evmeRiaLayout;
+    this.infoButton = infoButton;
     this.ivOrderSummaryArrow = ivOrderSummaryArrow;
-    this.llStockMessages = llStockMessages;
-    this.favoritesLayout = favoritesLayout;
+    this.llCampaignInfo = llCampaignInfo;
+    this.btnClearShoppingCart = btnClearShoppingCart;
     this.llShippingThreshold = llShippingThreshold;
     this.llGiftCampaigns = llGiftCampaigns;
     this.llShadow = llShadow;
-    this.firstButton = firstButton;
-    this.lastButton = lastButton;
+    this.llTotalCartPrice = llTotalCartPrice;
+    this.ibtnShoppingCartBack = ibtnShoppingCartBack;
     this.rvFavorites = rvFavorites;
     this.rvGiftCampaigns = rvGiftCampaigns;
-    this.suggestionsLayout = suggestionsLayout;
-    this.rvCartProducts = suggestionsLayout;
+    this.cartProductsLayout = cartProductsLayout;
+    this.rvCartProducts = cartProductsLayout;
     this.rvSuggestions = rvSuggestions;
-    this.tvStockMessages = tvStockMessages;
+    this.tvCampaignInfo = tvCampaignInfo;
     this.tvCartOpportunities = tvCartOpportunities;
     this.tvShippingThreshold = tvShippingThreshold;
-    this.secondButton = secondButton;
+    this.tvMyGiftCodes = tvMyGiftCodes;
     this.orderSummaryBinding = orderSummaryBinding;
     setContainedBinding(this.orderSummaryBinding);
     this.cartBinding = cartBinding;

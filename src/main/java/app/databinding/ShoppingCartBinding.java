@@ -114,10 +114,10 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
             , (ThreeRowBinding) bindings[19]
             , (ShoppingCartBinding2) bindings[18]
             );
-        this.favoritesLayout.setTag(null);
+        this.btnClearShoppingCart.setTag(null);
         this.cartEmptyLayout.setTag(null);
-        this.closeButton.setTag(null);
-        this.firstButton.setTag(null);
+        this.btnUseGiftCode.setTag(null);
+        this.llTotalCartPrice.setTag(null);
         this.aviBinding = (AviBindingBase) bindings[17];
         // Slots 17, 18 and 19 are all registered as contained bindings, so their pending state and
         // rebinds run through this one.
@@ -128,18 +128,18 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
         this.favoriteListLayout.setTag(null);
         this.grandTotalView = (TextView) bindings[4];
         this.grandTotalView.setTag(null);
-        this.lastButton.setTag(null);
+        this.ibtnShoppingCartBack.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondButton.setTag(null);
+        this.tvMyGiftCodes.setTag(null);
         this.secondaryLayout = (LinearLayout) bindings[12];
         this.secondaryLayout.setTag(null);
-        this.evmeRiaLayout.setTag(null);
-        this.suggestionsLayout.setTag(null);
+        this.infoButton.setTag(null);
+        this.cartProductsLayout.setTag(null);
         this.summaryLayout = (LinearLayout) bindings[8];
         this.summaryLayout.setTag(null);
         setContainedBinding(this.orderSummaryBinding);
-        this.thirdButton.setTag(null);
+        this.btnConfirmShoppingCart.setTag(null);
         this.totalCountView = (TextView) bindings[2];
         this.totalCountView.setTag(null);
         this.transparentOverlay = (FrameLayout) bindings[5];
@@ -379,7 +379,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
                     }
                 }
                 // For example, an empty cart gives cartEmptyLayout 0 (visible) and 8 (gone) for
-                // the favorites, secondary, summary and suggestions layouts.
+                // the clear-cart button and the secondary, summary and cart product layouts.
                 viewModelIsListEmptyViewVISIBLEViewGONE2 = ((isListEmpty) ? (0) : (8));
                 viewModelIsListEmptyViewGONEViewVISIBLE = ((isListEmpty) ? (8) : (0));
             } else {
@@ -396,7 +396,7 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
                 if ((dirtyFlags & 0x608l) != 0) {
                     dirtyFlags |= isOrderSummaryExpanded ? 0x100000l : 0x80000l;
                 }
-                // isOrderSummaryExpanded true hides evmeRiaLayout; false or null shows it.
+                // isOrderSummaryExpanded true hides infoButton; false or null shows it.
                 viewModelIsOrderSummaryExpansedViewGONEViewVISIBLE = ((isOrderSummaryExpanded) ? (8) : (0));
             } else {
                 viewModelIsOrderSummaryExpansedViewGONEViewVISIBLE = 0;
@@ -468,24 +468,24 @@ public class ShoppingCartBinding extends FragmentShoppingCartBinding  {
             isFavoriteListEmptyViewGONEViewVISIBLE = 0;
         }
         if ((dirtyFlags & 0x500l) != 0) {
-            this.firstButton.setOnClickListener(clickListener);
-            this.secondButton.setOnClickListener(clickListener);
-            this.thirdButton.setOnClickListener(clickListener);
-            this.closeButton.setOnClickListener(clickListener);
-            this.favoritesLayout.setOnClickListener(clickListener);
-            this.lastButton.setOnClickListener(clickListener);
+            this.llTotalCartPrice.setOnClickListener(clickListener);
+            this.tvMyGiftCodes.setOnClickListener(clickListener);
+            this.btnConfirmShoppingCart.setOnClickListener(clickListener);
+            this.btnUseGiftCode.setOnClickListener(clickListener);
+            this.btnClearShoppingCart.setOnClickListener(clickListener);
+            this.ibtnShoppingCartBack.setOnClickListener(clickListener);
             // cartBinding receives the raw handler, null included, not the shared listener.
             this.cartBinding.setShoppingListener(clickHandler);
         }
         if ((dirtyFlags & 0x604l) != 0) {
             this.cartEmptyLayout.setVisibility(viewModelIsListEmptyViewVISIBLEViewGONE2);
-            this.favoritesLayout.setVisibility(viewModelIsListEmptyViewGONEViewVISIBLE);
+            this.btnClearShoppingCart.setVisibility(viewModelIsListEmptyViewGONEViewVISIBLE);
             this.secondaryLayout.setVisibility(viewModelIsListEmptyViewGONEViewVISIBLE);
             this.summaryLayout.setVisibility(viewModelIsListEmptyViewGONEViewVISIBLE);
-            this.suggestionsLayout.setVisibility(viewModelIsListEmptyViewGONEViewVISIBLE);
+            this.cartProductsLayout.setVisibility(viewModelIsListEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x608l) != 0) {
-            this.evmeRiaLayout.setVisibility(viewModelIsOrderSummaryExpansedViewGONEViewVISIBLE);
+            this.infoButton.setVisibility(viewModelIsOrderSummaryExpansedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x602l) != 0) {
             this.aviBinding.setLoading(aviBindingGet);

@@ -571,12 +571,12 @@ public final class ShoppingCartFragment extends Fragment {
 
             // With no messages the HTML is empty and the block is hidden just below. The custom
             // movement method makes links in these messages clickable.
-            this.binding.tvStockMessages.setText(Html.fromHtml(htmlString));
-            this.binding.tvStockMessages.setMovementMethod(this.linkMovementMethod);
+            this.binding.tvCampaignInfo.setText(Html.fromHtml(htmlString));
+            this.binding.tvCampaignInfo.setMovementMethod(this.linkMovementMethod);
             if (size == 0) {
-                this.binding.llStockMessages.setVisibility(8);
+                this.binding.llCampaignInfo.setVisibility(8);
             } else {
-                this.binding.llStockMessages.setVisibility(0);
+                this.binding.llCampaignInfo.setVisibility(0);
             }
 
             if (this.shoppingCartResponse.getShoppingCart().getGiftCampaignList() != null) {

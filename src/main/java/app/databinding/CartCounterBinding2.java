@@ -17,7 +17,7 @@ import app.bradaro.ui.FavoritesViewModel;
 public abstract class CartCounterBinding2 extends ViewDataBinding {
 
 
-    public final ImageButton minusButton;
+    public final ImageButton favoriteButton;
     public final ImageButton plusButton;
     public final ImageView icon;
     public final LinearLayout row;
@@ -36,7 +36,7 @@ public abstract class CartCounterBinding2 extends ViewDataBinding {
      */
     public CartCounterBinding2(Object obj, View view, int i, ImageButton imageButton, ImageButton imageButton2, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView quantityText, TextView quantityLabel, TextView priceText) {
         super(obj, view, i);
-        this.minusButton = imageButton;
+        this.favoriteButton = imageButton;
         this.plusButton = imageButton2;
         this.icon = imageView;
         this.row = linearLayout;

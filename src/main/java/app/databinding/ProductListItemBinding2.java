@@ -49,7 +49,7 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
         super(bindingComponent, root, 1, (ImageButton) bindings[6], (ImageButton) bindings[4], (ImageView) bindings[1],
                 (LinearLayout) bindings[5], (LinearLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[7],
                 (TextView) bindings[2]);
-        this.minusButton.setTag(null);
+        this.favoriteButton.setTag(null);
         this.plusButton.setTag(null);
         this.icon.setTag(null);
         this.row.setTag(null);
@@ -58,7 +58,7 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
         this.priceText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source ids 1 to 4 must match the cases in _internalCallbackOnItemClick: 1 container, 2
-        // plus button, 3 row, 4 minus button.
+        // plus button, 3 row, 4 favorite button.
         this.mCallback74 = new ItemClickListener(this, 3);
         this.mCallback72 = new ItemClickListener(this, 1);
         this.mCallback75 = new ItemClickListener(this, 4);
@@ -148,7 +148,7 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
         FavoritesViewModel viewModel = this.viewModel;
         int itemStockId = 0;
         LiveData<Boolean> viewModelIsFavoriteButtonVisible1 = null;
-        Drawable viewModelIsFavoriteProductItemStockIdMinusButtonAndroidDrawableIcFavoriteGeneralFillMinusButtonAndroidDrawableIcFavoriteGeneral = null;
+        Drawable viewModelIsFavoriteProductItemStockIdFavoriteButtonAndroidDrawableIcFavoriteGeneralFillFavoriteButtonAndroidDrawableIcFavoriteGeneral = null;
         BradaRoListProduct item = this.item;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsFavoriteButtonVisible1GetViewsvsView = false;
 
@@ -193,7 +193,7 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
                 }
 
                 // 즐겨찾기 여부에 따라 채워진 아이콘 또는 빈 아이콘
-                viewModelIsFavoriteProductItemStockIdMinusButtonAndroidDrawableIcFavoriteGeneralFillMinusButtonAndroidDrawableIcFavoriteGeneral = viewModelIsFavoriteProductItemStockId ? AppCompatResources.getDrawable(minusButton.getContext(), R.drawable.ic_favorite_general_fill) : AppCompatResources.getDrawable(minusButton.getContext(), R.drawable.ic_favorite_general);
+                viewModelIsFavoriteProductItemStockIdFavoriteButtonAndroidDrawableIcFavoriteGeneralFillFavoriteButtonAndroidDrawableIcFavoriteGeneral = viewModelIsFavoriteProductItemStockId ? AppCompatResources.getDrawable(favoriteButton.getContext(), R.drawable.ic_favorite_general_fill) : AppCompatResources.getDrawable(favoriteButton.getContext(), R.drawable.ic_favorite_general);
             }
             // Mask 0xd leaves out the item bit: visibility depends only on the viewModel and its
             // LiveData.
@@ -222,16 +222,16 @@ public class ProductListItemBinding2 extends CartCounterBinding2 implements Item
         }
         // Listeners do not depend on data, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.minusButton.setOnClickListener(mCallback75);
+            this.favoriteButton.setOnClickListener(mCallback75);
             this.plusButton.setOnClickListener(mCallback73);
             this.row.setOnClickListener(mCallback74);
             this.container.setOnClickListener(mCallback72);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.minusButton.setImageDrawable(viewModelIsFavoriteProductItemStockIdMinusButtonAndroidDrawableIcFavoriteGeneralFillMinusButtonAndroidDrawableIcFavoriteGeneral);
+            this.favoriteButton.setImageDrawable(viewModelIsFavoriteProductItemStockIdFavoriteButtonAndroidDrawableIcFavoriteGeneralFillFavoriteButtonAndroidDrawableIcFavoriteGeneral);
         }
 		if ((dirtyFlags & 0xdL) != 0) {
-			this.minusButton.setVisibility(viewModelIsFavoriteButtonVisible);
+			this.favoriteButton.setVisibility(viewModelIsFavoriteButtonVisible);
 		}
         if ((dirtyFlags & 0xaL) != 0) {
             ImageLoaderKt.loadImageWithPlaceholder(this.icon, itemImageUrl);

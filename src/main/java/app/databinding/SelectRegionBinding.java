@@ -12,35 +12,35 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
 
     public SelectRegionBinding(Object bindingComponent, android.view.View root_, int localFieldCount
         , android.widget.Button confirmButton
+        , android.widget.LinearLayout layoutCity
         , android.widget.LinearLayout layoutCountry
         , android.widget.LinearLayout layoutDistrict
         , android.widget.LinearLayout layoutNeighborhood
-        , android.widget.LinearLayout layoutProvince
+        , android.widget.TextView textCity
         , android.widget.TextView textCountry
         , android.widget.TextView textDistrict
         , android.widget.TextView textNeighborhood
-        , android.widget.TextView textProvince
         ) {
         super(bindingComponent, root_, localFieldCount);
         this.confirmButton = confirmButton;
+        this.layoutCity = layoutCity;
         this.layoutCountry = layoutCountry;
         this.layoutDistrict = layoutDistrict;
         this.layoutNeighborhood = layoutNeighborhood;
-        this.layoutProvince = layoutProvince;
+        this.textCity = textCity;
         this.textCountry = textCountry;
         this.textDistrict = textDistrict;
         this.textNeighborhood = textNeighborhood;
-        this.textProvince = textProvince;
         // The rows and texts in layout order (slots 2/3 country, 4/5 city, 6/7 district,
         // 8/9 neighborhood): the parameters above take them in alphabetical order of their ids.
-        this.llCity = layoutCountry;
-        this.llCountry = layoutDistrict;
-        this.llDistrict = layoutNeighborhood;
-        this.llNeighborhood = layoutProvince;
-        this.tvCity = textCountry;
-        this.tvCountry = textDistrict;
-        this.tvDistrict = textNeighborhood;
-        this.tvNeighborhood = textProvince;
+        this.llCity = layoutCity;
+        this.llCountry = layoutCountry;
+        this.llDistrict = layoutDistrict;
+        this.llNeighborhood = layoutNeighborhood;
+        this.tvCity = textCity;
+        this.tvCountry = textCountry;
+        this.tvDistrict = textDistrict;
+        this.tvNeighborhood = textNeighborhood;
         this.countryLayout = llCountry;
         this.cityLayout = llCity;
         this.districtLayout = llDistrict;
@@ -53,14 +53,14 @@ public abstract class SelectRegionBinding extends ViewDataBinding {
         this.neighborhoodText = tvNeighborhood;
     }
     public final android.widget.Button confirmButton;
+    public final android.widget.LinearLayout layoutCity;
     public final android.widget.LinearLayout layoutCountry;
     public final android.widget.LinearLayout layoutDistrict;
     public final android.widget.LinearLayout layoutNeighborhood;
-    public final android.widget.LinearLayout layoutProvince;
+    public final android.widget.TextView textCity;
     public final android.widget.TextView textCountry;
     public final android.widget.TextView textDistrict;
     public final android.widget.TextView textNeighborhood;
-    public final android.widget.TextView textProvince;
     public final android.widget.LinearLayout llCountry;
     public final android.widget.LinearLayout llCity;
     public final android.widget.LinearLayout llDistrict;

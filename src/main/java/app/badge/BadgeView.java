@@ -173,7 +173,7 @@ public class BadgeView extends View {
         targetParent.removeView(target);
         BadgeContainer container = new BadgeContainer(getContext());
         targetParent.addView(container, index, params);
-        container.addView(target);
+        container.addView(target, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.addView(this);
     }
 

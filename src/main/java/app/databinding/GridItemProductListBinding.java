@@ -168,9 +168,9 @@ public class GridItemProductListBinding extends GridProductListItemBinding {
             this.oldPriceText.setVisibility(discounted ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0xBL) != 0) {
-            // android:onClick="@{() -> viewModel.postProductDetail(item.id)}" on the row's root.
+            // android:onClick="@{() -> viewModel.postProductDetail(item.id)}" on ll_product, which the row's long press also takes.
             final ProductListViewModel viewModel = this.mViewModel;
-            getRoot().setOnClickListener(product == null || viewModel == null ? null
+            this.productLayout.setOnClickListener(product == null || viewModel == null ? null
                 : v -> viewModel.postProductDetail(product.getId()));
             // android:src="@{viewModel.isFavoriteProduct(item.variantId) ? @drawable/ic_favorite_general_fill : @drawable/ic_favorite_general}"
             if (product != null && viewModel != null) {

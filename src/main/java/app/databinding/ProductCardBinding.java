@@ -146,6 +146,8 @@ public class ProductCardBinding extends FrameTextBinding implements app.click.It
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.title, categoryName);
+            // The arrow to the subcategories shows only for a category that has them.
+            this.frame.setVisibility(category != null && category.getSubCategoryList() != null ? View.VISIBLE : View.GONE);
         }
     }
 

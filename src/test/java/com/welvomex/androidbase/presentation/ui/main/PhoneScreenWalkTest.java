@@ -29,6 +29,9 @@ public class PhoneScreenWalkTest extends AppJobTest {
 
     @Test
     public void aNewUserReachesEachScreenByTouch() throws Exception {
+        // Tişört gets a subcategory, so its row shows the arrow to its subcategories.
+        useShopWith("{\"id\": 3, \"name\": \"Pantolon\"", "{\"id\": 6, \"name\": \"Basic\", \"parentId\": 2, \"url\": \"giyim/tisort/basic\", \"image\": \"/Kategori/tisort.jpg\"},\n"
+                + "    {\"id\": 3, \"name\": \"Pantolon\"");
         View root = startApp();
         waitFor(R.id.homeFragment);
         touch(activity.findViewById(R.id.ll_ibtn_menu));
@@ -38,6 +41,12 @@ public class PhoneScreenWalkTest extends AppJobTest {
         touch(activity.findViewById(R.id.action_categories), R.id.categoryFragment);
         touch(waitForText(root, "Tişört"), R.id.productListFragment);
         touch(waitForText(root, "Basic Pamuk Tişört"), R.id.productDetailFragment);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        // the arrow at the end of a category row
+        touch(((ViewGroup) waitForText(root, "Tişört").getParent()).getChildAt(1), R.id.subCategoryFragment);
+        touch(waitForText(root, "Basic"), R.id.productListFragment);
+        activity.onBackPressed();
         activity.onBackPressed();
         touch(activity.findViewById(R.id.action_shopping_cart), R.id.shoppingCartFragment);
         touch(activity.findViewById(R.id.action_favorites), R.id.favoriteGroupListFragment);

@@ -3,8 +3,8 @@ package maps.fragment;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
- * State 4: onDestroy without a delegate (threshold 5) keeps it, while onStart, onResume and onStop
- * drop it from the tail.
+ * State 4: onPause without a delegate (threshold 5) keeps it, while onDestroy, onDestroyView and
+ * onStop drop it from the tail.
  */
 public final class DestroyAction implements MapLifecycleDelegate.PendingAction {
 

@@ -102,7 +102,7 @@ public abstract class MapLifecycleDelegate<T extends LifecycleDelegate> {
         return delegate;
     }
 
-    public void onStart() {
+    public void onDestroy() {
         T delegate = this.delegate;
         if (delegate != null) {
             delegate.onDestroy();
@@ -113,7 +113,7 @@ public abstract class MapLifecycleDelegate<T extends LifecycleDelegate> {
         }
     }
 
-    public void onResume() {
+    public void onDestroyView() {
         T delegate = this.delegate;
         if (delegate != null) {
             delegate.onDestroyView();
@@ -122,14 +122,14 @@ public abstract class MapLifecycleDelegate<T extends LifecycleDelegate> {
         }
     }
 
-    public void onPause() {
+    public void onLowMemory() {
         T delegate = this.delegate;
         if (delegate != null) {
             delegate.onLowMemory();
         }
     }
 
-    public void onDestroy() {
+    public void onPause() {
         T delegate = this.delegate;
         if (delegate != null) {
             delegate.onPause();

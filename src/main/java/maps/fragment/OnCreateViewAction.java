@@ -8,7 +8,8 @@ import android.widget.FrameLayout;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
- * State 2: if it sits at the tail, onStart or onResume without a delegate drops it from the queue.
+ * State 2: if it sits at the tail, onDestroy or onDestroyView without a delegate drops it from the
+ * queue.
  */
 public final class OnCreateViewAction implements MapLifecycleDelegate.PendingAction {
 

@@ -3,8 +3,8 @@ package maps.fragment;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
- * State 5, the highest, so onStart, onResume, onStop or onDestroy without a delegate drops it from
- * the tail.
+ * State 5, the highest, so onDestroy, onDestroyView, onStop or onPause without a delegate drops
+ * it from the tail.
  */
 public final class StopAction implements MapLifecycleDelegate.PendingAction {
 

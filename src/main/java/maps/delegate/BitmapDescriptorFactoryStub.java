@@ -7,6 +7,6 @@ public abstract class BitmapDescriptorFactoryStub
     extends RemoteStubBase implements BitmapDescriptorFactoryDelegate {
   public static final int interfaceCode = 0;
   protected BitmapDescriptorFactoryStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
   }
 }

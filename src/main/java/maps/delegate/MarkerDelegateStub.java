@@ -7,6 +7,6 @@ public abstract class MarkerDelegateStub extends RemoteStubBase implements Marke
     public static final int interfaceCode = 0;
 
     protected MarkerDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 }

@@ -63,7 +63,7 @@ public class ListItemGiftCampaignBinding extends ProductActionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (53 == variableId) {
             setPresenter((GiftCampaign) variable);
         }
         else if (73 == variableId) {
@@ -81,7 +81,7 @@ public class ListItemGiftCampaignBinding extends ProductActionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(53);
         super.requestRebind();
     }
 

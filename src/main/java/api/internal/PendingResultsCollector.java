@@ -31,6 +31,19 @@ public final class PendingResultsCollector {
   private TaskCompletionSource<Map<ApiKey<?>, String>> taskSource;
 
   /**
+   * Expects one result for each of the given keys.
+   */
+  public PendingResultsCollector(Iterable<ApiKey<?>> keys) {
+    this.results = new ArrayMap<>();
+    this.tags = new ArrayMap<>();
+    this.taskSource = new TaskCompletionSource<>();
+    for (ApiKey<?> key : keys) {
+      this.results.put(key, null);
+    }
+    this.pending = this.results.size();
+  }
+
+  /**
    * Returns list of APIs that will be resolved.
    */
   public final Set<ApiKey<?>> getKeys() {

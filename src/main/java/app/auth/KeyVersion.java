@@ -8,7 +8,7 @@ public final class KeyVersion extends LiteMessage<KeyVersion, KeyVersionBuilder>
     }
 
     public final int getVersion() {
-        return this.bitField;
+        return this.version;
     }
 
     public static KeyVersion parseFrom(ImmutableBytes bytes, ExtensionLookup extensionLookup) throws ProtoParseException {

@@ -118,12 +118,12 @@ public final class CyreLinViewModel extends ViewModel {
     }
 
     public final void loadStores() {
-        // The loading flag is set before subscribing, and only the success handler clears it. On
-        // error only the message is logged: the flag stays true and no result is posted.
+        // The loading flag is set before subscribing, and the success and error handlers clear it.
+        // On error the message is logged and no result is posted.
         this.isDataLoading.setValue(Boolean.TRUE);
         // In the Kotlin default mask, 4 is bit 2, so the third argument (the null) takes its
         // default.
-        AsyncBase.subscribe(this.storesUseCase, new StoresSuccessHandler(), ErrorLogHandler.INSTANCE, null, 4, null);
+        AsyncBase.subscribe(this.storesUseCase, new StoresSuccessHandler(), new ErrorLogHandler(this), null, 4, null);
     }
 
     /**

@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * A single stateless instance. It logs only the localized message, which can be null, and drops
- * the stack trace.
+ * Error callback of the stores request. It logs only the localized message, which can be null,
+ * drops the stack trace, and clears the view model's loading flag.
  */
 public final class ErrorLogHandler extends Lambda implements Function1 {
-    public static final ErrorLogHandler INSTANCE = new ErrorLogHandler();
+    public final CyreLinViewModel viewModel;
 
-    public ErrorLogHandler() {
+    public ErrorLogHandler(CyreLinViewModel viewModel) {
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,5 +29,6 @@ public final class ErrorLogHandler extends Lambda implements Function1 {
     public final void invoke(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "it");
         logging.Logger.d(th.getLocalizedMessage());
+        viewModel.setDataLoading(false);
     }
 }

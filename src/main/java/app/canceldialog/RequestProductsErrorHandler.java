@@ -7,16 +7,17 @@ import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
- * Error callback for loading request products. It only logs the localized message and does not
- * reset dataLoading.
+ * Error callback for loading request products. It logs the localized message and resets
+ * dataLoading, so the loading view goes away.
  */
 public final class RequestProductsErrorHandler extends Lambda implements Function1 {
 
-   public static final RequestProductsErrorHandler INSTANCE = new RequestProductsErrorHandler();
+   public final ReturnRequestViewModel viewModel;
 
 
-   public RequestProductsErrorHandler(){
+   public RequestProductsErrorHandler(ReturnRequestViewModel viewModel){
       super(1);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -24,6 +25,7 @@ public final class RequestProductsErrorHandler extends Lambda implements Functio
       Throwable it = (Throwable)p1;
       Intrinsics.checkNotNullParameter(it, "it");
       Logger.logError(it.getLocalizedMessage());
+      ReturnRequestViewModel.dataLoadingOf(this.viewModel).setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

@@ -168,8 +168,8 @@ public final class ReturnRequestViewModel extends ViewModel {
    }
 
    /**
-    * Loading is set to true before the request, and only RequestProductsSuccess sets it back to
-    * false.
+    * Loading is set to true before the request; RequestProductsSuccess and
+    * RequestProductsErrorHandler set it back to false.
     */
    public void loadRequestProducts(int orderId) {
       HashMap<String, Object> parameters = new HashMap();
@@ -177,7 +177,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       this._dataLoading.setValue(true);
       // The order ID is stored on the use case as "OrderID" before the subscription that runs it.
       this.returnRequestProductUseCase.setParams(parameters);
-      AsyncBase.subscribe(this.returnRequestProductUseCase, new RequestProductsSuccess(), RequestProductsErrorHandler.INSTANCE, null, 4, null);
+      AsyncBase.subscribe(this.returnRequestProductUseCase, new RequestProductsSuccess(), new RequestProductsErrorHandler(this), null, 4, null);
    }
 
    /**
@@ -190,6 +190,10 @@ public final class ReturnRequestViewModel extends ViewModel {
 
    public LiveData<Boolean> getDataLoading() {
       return this.dataLoading;
+   }
+
+   public static MutableLiveData<Boolean> dataLoadingOf(ReturnRequestViewModel viewModel) {
+      return viewModel._dataLoading;
    }
 
    public LiveData<Event<Integer>> getSnackbarText() {

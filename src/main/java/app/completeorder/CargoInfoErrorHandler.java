@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Error callback for the cargo options request. It only logs, so observers receive no error
- * result.
+ * Error callback for the cargo options request. It logs and clears loading; observers receive no
+ * error result.
  */
 public final class CargoInfoErrorHandler extends Lambda implements Function1 {
-   public static final CargoInfoErrorHandler INSTANCE = new CargoInfoErrorHandler();
+   public final CheckoutViewModel viewModel;
 
-   public CargoInfoErrorHandler() {
+   public CargoInfoErrorHandler(CheckoutViewModel viewModel) {
       super(1);
+      this.viewModel = viewModel;
    }
 
    public Object invoke(Object value) {
@@ -24,5 +25,6 @@ public final class CargoInfoErrorHandler extends Lambda implements Function1 {
 
    public final void invoke(Throwable it) {
       Logger.error(it.getLocalizedMessage());
+      CheckoutViewModel.dataLoadingOf(this.viewModel).setValue(false);
    }
 }

@@ -304,7 +304,7 @@ public final class CheckoutViewModel extends ViewModel {
 			params.put("cityId", Integer.valueOf(cityId));
 			params.put("districtId", Integer.valueOf(districtId));
 			cargoInfoUseCase.setParams(params);
-			AsyncBase.subscribe(cargoInfoUseCase, new CargoInfoResponseHandler(this), CargoInfoErrorHandler.INSTANCE, null, 4, null);
+			AsyncBase.subscribe(cargoInfoUseCase, new CargoInfoResponseHandler(this), new CargoInfoErrorHandler(this), null, 4, null);
 		}
 	}
 

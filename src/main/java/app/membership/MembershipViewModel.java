@@ -247,12 +247,12 @@ public final class MembershipViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(bodyParam, "body");
 
                 // Loading is set before the request starts. RegisterSuccessHandler clears it when
-                // the call succeeds.
+                // the call succeeds, RegisterErrorHandler when it fails.
                 this._dataLoading.setValue(true);
                 // The body must be set on the use case before subscribing, because the use case
                 // sends what it holds when it runs.
                 this.registerUseCase.setBody(bodyParam);
-                AsyncBase.subscribe(this.registerUseCase, new RegisterSuccessHandler(this), RegisterErrorHandler.INSTANCE, null, 4, null);
+                AsyncBase.subscribe(this.registerUseCase, new RegisterSuccessHandler(this), new RegisterErrorHandler(this), null, 4, null);
             }
         }
     }

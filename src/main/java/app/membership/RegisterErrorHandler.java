@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless handler for registration failures. It logs only, so loading stays true and no
- * snackbar is shown.
+ * Handler for registration failures. It logs and clears loading; no snackbar is shown.
  */
 public final class RegisterErrorHandler  extends Lambda implements Function1 {
-    public static final RegisterErrorHandler INSTANCE;
+    public final MembershipViewModel viewModel;
 
-    public RegisterErrorHandler() {
+    public RegisterErrorHandler(MembershipViewModel viewModel) {
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,11 +22,7 @@ public final class RegisterErrorHandler  extends Lambda implements Function1 {
         Throwable error = (Throwable)throwable;
         Intrinsics.checkNotNullParameter(error, "it");
         Logger.logError(error.getLocalizedMessage());
+        MembershipViewModel.access$getMutableDataLoading(this.viewModel).setValue(false);
         return Unit.INSTANCE;
-    }
-
-    static {
-        RegisterErrorHandler instance = new RegisterErrorHandler();
-        INSTANCE = instance;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Unlike the error handler, this one is created per request because it must hold the view model
+ * Like the error handler, this one is created per request because it must hold the view model
  * whose LiveData it sets.
  */
 public final class RegisterSuccessHandler extends Lambda implements Function1 {

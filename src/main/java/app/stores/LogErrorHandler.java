@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared stateless error callback. It only logs the localized message, which may be null, and does
- * not rethrow.
+ * Error callback of the stores request. It logs the localized message, which may be null, does
+ * not rethrow, and clears the view model's loading flag.
  */
 public final class LogErrorHandler extends Lambda implements Function1 {
-    public static final LogErrorHandler INSTANCE = new LogErrorHandler();
+    public final StoresViewModel viewModel;
 
-    public LogErrorHandler() {
+    public LogErrorHandler(StoresViewModel viewModel) {
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,6 +28,7 @@ public final class LogErrorHandler extends Lambda implements Function1 {
         );
 
         Logger.d(th.getLocalizedMessage());
+        viewModel.setDataLoading(false);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class StoresViewModel extends ViewModel {
 
     public final
     void loadStores() {
-        // Loading is set before subscribing. Only the success handler sets it back to false.
+        // Loading is set before subscribing. The success and error handlers set it back to false.
         this.isDataLoading.setValue(Boolean.TRUE);
         StoresUseCase useCase = this.storesUseCase;
 
@@ -121,7 +121,7 @@ public final class StoresViewModel extends ViewModel {
         AsyncBase.subscribe(
                 useCase,
                 new LoadStoresHandler(),
-                LogErrorHandler.INSTANCE,
+                new LogErrorHandler(this),
                 null,
                 4,
                 null

@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -237,6 +238,21 @@ public abstract class AppJobTest {
             }
         }
         return null;
+    }
+
+    /** Whether a progress bar under the view is shown. */
+    protected static boolean progressShown(View view) {
+        if (view instanceof ProgressBar) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (progressShown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The texts shown under the view. */

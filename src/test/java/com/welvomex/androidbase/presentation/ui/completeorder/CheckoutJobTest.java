@@ -118,6 +118,18 @@ public class CheckoutJobTest extends CheckoutScreen {
                 .anyMatch(l -> l.msg.equals("order completed: " + orderNo.group(1))));
     }
 
+    /** With the shop down, choosing the delivery address again ends the cargo options' loading. */
+    @Test
+    public void withTheShopDownTheCargoLoadingStops() throws Exception {
+        openCheckout(1021, "799,00 TL");
+        ShopServer.stop();
+        pick(R.id.iv_arrow_down_delivery_address, 0);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        assertFalse(progressShown(shown().getView()));
+    }
+
     /** With the site setting that makes the order note required, no note stops the order with the app's message. */
     @Test
     public void anOrderNoteIsRequiredWhenTheShopSaysSo() throws Exception {

@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import shopserver.ShopServer;
+
 /**
  * Form rules, with the agreement ticked: each check's own message on its
  * field and nothing sent (an empty required field, an invalid e-mail, a password shorter than the
  * site's minimum of 6, an invalid phone number); an e-mail the shop already knows shows the
- * shop's answer and nobody is logged in.
+ * shop's answer and nobody is logged in; with the shop down the sign-up stops loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterRuleTest extends SignedInJobTest {
@@ -74,5 +76,14 @@ public class RegisterRuleTest extends SignedInJobTest {
         assertFalse(prefs().contains("userName"));
         assertTrue(shopAcceptsPassword("test@shop.example", "Test1234"));
         assertEquals(R.id.registerFragment, navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void withTheShopDownSigningUpStopsLoading() throws Exception {
+        openRegister();
+        activity.findViewById(R.id.cb_register_agreement).performClick();
+        ShopServer.stop();
+        send("Ayşe", "ayse.yeni@shop.example", "Gizli123", "5321234567");
+        assertEquals(Boolean.FALSE, ((RegisterFragment) shown()).getViewModel().getDataLoading().getValue());
     }
 }

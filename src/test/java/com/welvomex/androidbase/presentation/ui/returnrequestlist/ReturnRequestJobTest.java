@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.returnrequestlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,9 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import shopserver.ShopServer;
+
 /**
  * My Account -> My return requests -> create: pick an order, choose a product, cancel type
  * and reason, refund IBAN, save; the new request is listed and its detail shows the product.
+ * With the shop down the create screen stops loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnRequestJobTest extends SignedInJobTest {
@@ -32,6 +36,11 @@ public class ReturnRequestJobTest extends SignedInJobTest {
 
     /** Opens the create screen for the order whose definition starts with orderNo. */
     protected View openCreateScreen(View root, String orderNo) throws InterruptedException {
+        return openCreateScreen(root, orderNo, false);
+    }
+
+    /** As above; with shopDown the shop stops just before the order is tapped. */
+    protected View openCreateScreen(View root, String orderNo, boolean shopDown) throws InterruptedException {
         for (int i = 0; i < 400 && navController.getCurrentDestination().getId() != R.id.orderListDialogFragment; i++) {
             settle();
             if (i % 20 == 19) {
@@ -47,6 +56,9 @@ public class ReturnRequestJobTest extends SignedInJobTest {
             }
         }
         assertTrue(texts(sheet).toString(), order != null);
+        if (shopDown) {
+            ShopServer.stop();
+        }
         clickRow(order);
         waitFor(R.id.createReturnRequestFragment);
         return currentFragment().getView();
@@ -83,5 +95,17 @@ public class ReturnRequestJobTest extends SignedInJobTest {
         clickRow(waitForText(root, "SP5001"));
         waitFor(R.id.returnRequestDetailFragment);
         waitForText(currentFragment().getView(), "Basic Pamuk Tişört");
+    }
+
+    @Test
+    public void withTheShopDownTheFormStopsLoading() throws Exception {
+        View root = signIn();
+        openFromAccount(R.id.ll_return_requests);
+        waitFor(R.id.returnRequestListFragment);
+        View form = openCreateScreen(root, "SP5001", true);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        assertFalse(progressShown(form));
     }
 }

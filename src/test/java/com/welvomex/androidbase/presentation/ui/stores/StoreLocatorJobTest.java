@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.stores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The left menu's stores, filtered by country and city, then a store on the map. */
+import shopserver.ShopServer;
+
+/** The left menu's stores, filtered by country and city, then a store on the map; with the shop down the loading bar goes away. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLocatorJobTest extends AppJobTest {
 
@@ -64,5 +67,18 @@ public class StoreLocatorJobTest extends AppJobTest {
         // The map's store carousel shows the chosen store's address.
         waitForText(root, "Atatürk Bulv. No:2");
         System.out.println("MAP " + texts(root));
+    }
+
+    @Test
+    public void withTheShopDownTheLoadingStops() throws InterruptedException {
+        startApp();
+        waitFor(R.id.homeFragment);
+        ShopServer.stop();
+        activity.findViewById(R.id.ll_stores).performClick();
+        waitFor(R.id.storesFragment);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        assertFalse(progressShown(shown().getView()));
     }
 }

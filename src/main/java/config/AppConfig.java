@@ -11,7 +11,7 @@ public final class AppConfig {
     /** Product list: the favourite button on each product. */
     public static final boolean IS_FAVORITE_BUTTON_VISIBLE = true;
 
-    /** Contact us: the WhatsApp row's status (null: no WhatsApp contact, the row stays hidden). */
+    /** Contact us: the WhatsApp row's status (1: the row shows; null: no WhatsApp contact, the row stays hidden). */
     public static final Integer whatsappStatus = null;
 
     private AppConfig() {

@@ -96,7 +96,7 @@ public class ContactUsBinding2 extends ContactUsBinding {
 		if ((((dirtyFlags) & (2))) != 0) {
 			if ((((dirtyFlags) & (2))) != 0) {
 				Integer whatsappStatus = AppConfig.whatsappStatus;
-				dirtyFlags |= ViewDataBinding.safeUnbox(Boolean.FALSE) ? 8L : 4L;
+				dirtyFlags |= ViewDataBinding.safeUnbox(whatsappStatus) == 1 ? 8L : 4L;
 			}
 		}
 		if ((((dirtyFlags) & (3))) != 0) {
@@ -109,7 +109,7 @@ public class ContactUsBinding2 extends ContactUsBinding {
 		}
 		if ((((dirtyFlags) & (2))) != 0) {
 			Integer whatsappStatus = AppConfig.whatsappStatus;
-			fourthRow.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? 0 : 8);
+			fourthRow.setVisibility(ViewDataBinding.safeUnbox(whatsappStatus) == 1 ? 0 : 8);
 			// Caption is the two string resources joined with no separator.
 			TextViewBindingAdapter.setText(captionText, (((captionText.getResources()).getString(R.string.contuct_us_from_whatsapp))) + (((captionText.getResources()).getString(R.string.whatsapp_number))));
 		}

@@ -19,11 +19,11 @@ class ProductListScrollListener(
 ) : EndlessScrollListener(layoutManager!!) {
     public override fun isLoading(): Boolean {
         Logger.debug("isLastPage" + fragment.isLastPage.toString())
-        return fragment.isLastPage
+        return fragment.isLoadingNow()
     }
 
     public override fun isLastPage(): Boolean {
-        return fragment.isLoadingNow()
+        return fragment.isLastPage
     }
 
     public override fun onScrollingUp() {

@@ -8,11 +8,15 @@ import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a params field like its sibling queries, but this class has no setter for it.
+ * Sends the params set through setParams to getOrderProduct, like its sibling queries.
  */
 public final class GetOrderProductQuery extends AsyncBase<JsonObject> {
    private HashMap<String, Object> params;
    private final ApiRepository repository;
+
+   public final void setParams(HashMap<String, Object> params) {
+      this.params = params;
+   }
 
    @Override
    public Observable<JsonObject> getObservable() {

@@ -8,8 +8,7 @@ import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sends the params field to getOrderList; unlike its sibling classes, this one declares no
- * setParams.
+ * Sends the params set through setParams to getOrderList.
  */
 public final class ParamQueryO extends AsyncBase<JsonObject> {
     private final ApiRepository repository;
@@ -18,6 +17,10 @@ public final class ParamQueryO extends AsyncBase<JsonObject> {
     public ParamQueryO(ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
     }
 
     @Override // app.executor.AsyncBase

@@ -72,9 +72,6 @@ public final class CompleteIncompletedOrderFragment extends Fragment {
          throw null;
       }
 
-      WebView loadingView = binding.webView;
-      Intrinsics.checkNotNull(loadingView);
-      loadingView.loadUrl(this.url);
       // Hands the stored session cookies over to the WebView.
       CookieManager cookieManager = CookieManager.getInstance();
       // An absent key yields an empty set, so no cookies are added. Each stored cookie is set for
@@ -87,6 +84,10 @@ public final class CompleteIncompletedOrderFragment extends Fragment {
       }
 
       cookieManager.setAcceptCookie(true);
+      WebView loadingView = binding.webView;
+      Intrinsics.checkNotNull(loadingView);
+      // Loaded only now, so the page request carries the session cookies set above.
+      loadingView.loadUrl(this.url);
    }
 
    @Override

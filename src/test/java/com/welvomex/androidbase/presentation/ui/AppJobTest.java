@@ -74,6 +74,9 @@ public abstract class AppJobTest {
         Application.getHomeBannerHeight().clear();
         Language.preferences = null;
         ReflectionHelpers.setStaticField(CurrencyPrefs.class, "sharedPreference", null);
+        // Material's snackbar queue is process-wide; a previous test's snackbar left in it holds back this test's first one.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppJobTest.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.welvomex.androidbase.breeze.firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.welvomex.androidbase.breeze.com.squareup.picasso");
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.welvomex.androidbase.breeze.FacebookInitProvider");

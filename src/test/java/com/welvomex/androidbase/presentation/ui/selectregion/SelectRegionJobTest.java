@@ -26,7 +26,10 @@ public class SelectRegionJobTest extends BrowseJobTest {
         waitForText(root, "Basic Pamuk Tişört");
         activity.findViewById(R.id.ll_delivery_region).performClick();
         waitForDestination(R.id.selectRegionFragment);
-        settle();
+        // The shop's area list has come once the hidden country row goes; until then a city tap does nothing.
+        for (int i = 0; i < 400 && currentScreen().getView().findViewById(R.id.ll_country).getVisibility() != View.GONE; i++) {
+            settle();
+        }
 
         pick(R.id.ll_city, "İstanbul");
         pick(R.id.ll_district, "Kadıköy");
